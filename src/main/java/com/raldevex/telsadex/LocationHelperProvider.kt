@@ -1,0 +1,28 @@
+package com.raldevex.telsadex
+
+import com.raldevex.telsadex.shared.tracking.LocationHelper
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves LocationHelper lazily on each call, from the component's own scope when it has one,
+ * otherwise from Koin's root scope.
+ */
+class LocationHelperProvider(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> LocationHelper {
+    override fun invoke(): LocationHelper {
+        // Scoped components resolve from their scope so scope-bound definitions are found; the
+        // root scope would miss them.
+        val scope =
+            when (component) {
+                is KoinScopeComponent -> component.scope
+                else -> component.getKoin().scopeRegistry.rootScope
+            }
+        return scope.get(LocationHelper::class, qualifier, parameters)
+    }
+}

@@ -1,0 +1,25 @@
+package com.raldevex.telsadex
+
+import com.raldevex.telsadex.shared.repository.content.TFPolygonRepository
+import kotlin.jvm.functions.Function0
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves a TFPolygonRepository lazily: from the component's own scope when it has one, otherwise
+ * from the root scope of its Koin instance.
+ */
+class PolygonRepositoryProvider(
+    private val component: KoinComponent, private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : Function0<TFPolygonRepository> {
+    override fun invoke(): TFPolygonRepository {
+        // The qualifier and parameters are forwarded unchanged, so a null qualifier resolves the
+        // default definition for polygons.
+        @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
+        return (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope).get(
+            clazz = TFPolygonRepository::class, qualifier = qualifier, parameters = parameters)
+    }
+}

@@ -1,0 +1,24 @@
+package com.raldevex.telsadex
+
+import com.raldevex.telsadex.ui.screen.map.RecordingViewModel
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves RecordingViewModel on every invoke, from the component's scope if it is a
+ * KoinScopeComponent, else the root scope, passing qualifier and parameters through.
+ */
+class RecordingViewModelLookup(
+  private val component: KoinComponent,
+  private val qualifier: Qualifier?,
+  private val function: ParametersDefinition?,
+) : () -> RecordingViewModel {
+  override fun invoke(): RecordingViewModel =
+    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    else component.getKoin().scopeRegistry.rootScope).get<RecordingViewModel>(
+      qualifier = qualifier,
+      parameters = function,
+    )
+}

@@ -1,0 +1,25 @@
+package com.raldevex.telsadex
+
+import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves TFRegionsRepository on each call, from the component's own scope when it has one,
+ * otherwise from the root scope. Qualifier and parameters pass through unchanged, null included.
+ */
+class RegionTapRepositoryLookup(
+  private val component: KoinComponent,
+  private val qualifier: Qualifier?,
+  private val function: ParametersDefinition?,
+) : () -> TFRegionsRepository {
+  override fun invoke(): TFRegionsRepository =
+    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    else
+      component.getKoin().scopeRegistry.rootScope).get<TFRegionsRepository>(
+    qualifier = qualifier,
+    parameters = function,
+  )
+}

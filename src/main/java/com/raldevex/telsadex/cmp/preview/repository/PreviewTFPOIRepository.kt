@@ -1,0 +1,25 @@
+package com.raldevex.telsadex.cmp.preview.repository
+
+import com.raldevex.telsadex.shared.database.model.LocalLocation
+import com.raldevex.telsadex.shared.repository.content.TFPOIRepository
+import com.raldevex.telsadex.sqldelight.data.SelectDataExtended
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * No locations are kept; both getItem overloads return null whether or not a type is given.
+ */
+class PreviewTFPOIRepository : TFPOIRepository {
+    override fun getItemFlow(id: Long): Flow<LocalLocation?> = flowOf(null)
+    override fun getAllFlow(): Flow<List<LocalLocation>> = flowOf(emptyList())
+    override suspend fun getAll(): List<LocalLocation> = emptyList()
+    override suspend fun add(item: LocalLocation) {}
+    override suspend fun add(items: List<LocalLocation>) {}
+    override suspend fun getItem(id: Long, type: String): LocalLocation? = null
+    override suspend fun getItem(id: Long): LocalLocation? = null
+    /**
+     * Always null, so extended data is never available for any location.
+     */
+    override suspend fun getLocationExtended(item: LocalLocation): SelectDataExtended? = null
+    override suspend fun getLocationExtended(id: String): SelectDataExtended? = null
+}

@@ -1,0 +1,8 @@
+package com.raldevex.telsadex.components.exception
+
+import android.database.sqlite.SQLiteException
+
+/**
+ * Extends SQLiteException, so existing SQLiteException handlers also catch it.
+ */
+class SQLiteDatabaseInvalidException(message: String) : SQLiteException(message)

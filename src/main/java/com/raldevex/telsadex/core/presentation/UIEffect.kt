@@ -1,0 +1,4 @@
+package com.raldevex.telsadex.core.presentation
+
+// ───── Effect ───── //
+interface UIEffect

@@ -1,0 +1,4 @@
+package com.raldevex.telsadex.core.presentation
+
+// ───── State ───── //
+interface UIState

@@ -1,0 +1,88 @@
+package com.raldevex.telsadex.feature.badge.presentation.detail.preview
+
+import com.raldevex.telsadex.core.presentation.MVILoadingState
+import com.raldevex.telsadex.feature.badge.presentation.detail.BadgeDetailContract
+
+/**
+ * Preview states for the badge detail screen.
+ */
+object BadgeDetailPreviewStates {
+
+    /**
+     * Every state shares this id; the preview states set no differing badge ids.
+     */
+    private const val SAMPLE_ID = 1L
+
+    /** First load — no contents on screen yet. */
+    val loading = BadgeDetailContract.State(
+        badgeId = SAMPLE_ID,
+        loadingState = MVILoadingState.Loading,
+    )
+
+    /** Cold-start failure with no cached badge. */
+    val error = BadgeDetailContract.State(
+        badgeId = SAMPLE_ID,
+        loadingState = MVILoadingState.Idle,
+        errorMessage = "Network unavailable",
+    )
+
+    /** Happy path — badge loaded, no contest. */
+    val loaded = BadgeDetailContract.State(
+        badgeId = SAMPLE_ID,
+        loadingState = MVILoadingState.Idle,
+        badge = BadgeDetailSampleData.badge,
+        canContribute = true,
+    )
+
+    /** Badge already awarded to the user. */
+    val loadedAwarded = loaded.copy(
+        badge = BadgeDetailSampleData.badgeAwarded,
+    )
+
+    /** Pull-to-refresh in progress; cached badge preserved underneath. */
+    val refreshing = loaded.copy(
+        loadingState = MVILoadingState.Refreshing,
+    )
+
+    /** Badge with a contest the user hasn't joined. */
+    val withContest = loaded.copy(
+        badge = BadgeDetailSampleData.badgeWithContest,
+    )
+
+    /** Badge with a contest the user has already joined. */
+    val withContestJoined = loaded.copy(
+        badge = BadgeDetailSampleData.badgeWithContestJoined,
+    )
+
+    /** Contest join request in-flight. */
+    val contestJoining = loaded.copy(
+        badge = BadgeDetailSampleData.badgeWithContest,
+        isJoiningContest = true,
+    )
+
+    /** Badge with trail criteria and its trail list. */
+    val withTrails = loaded.copy(
+        badge = BadgeDetailSampleData.badgeWithTrailCriteria,
+        trails = BadgeDetailSampleData.trails,
+    )
+
+    /** Awarded badge with trail criteria, contest and trails. */
+    val fullyLoaded = loaded.copy(
+        badge = BadgeDetailSampleData.badgeAwarded.copy(
+            criteria = BadgeDetailSampleData.badgeWithTrailCriteria.criteria,
+            contest = BadgeDetailSampleData.badgeWithContest.contest,
+            isSaved = true,
+        ),
+        trails = BadgeDetailSampleData.trails,
+    )
+
+    /** Badge saved to wishlist. */
+    val wishlistSaved = loaded.copy(
+        badge = BadgeDetailSampleData.badgeSavedToWishlist,
+    )
+
+    /** Wishlist toggle request in-flight. */
+    val wishlistToggling = loaded.copy(
+        isTogglingWishlist = true,
+    )
+}

@@ -1,0 +1,7 @@
+package com.raldevex.telsadex.feature.chart
+
+/**
+ * Marks the chart DSL so nested lambdas cannot implicitly call an outer ChartScope's members.
+ */
+@DslMarker
+internal annotation class ChartScopeDsl

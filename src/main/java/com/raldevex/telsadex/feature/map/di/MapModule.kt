@@ -1,0 +1,19 @@
+package com.raldevex.telsadex.feature.map.di
+
+import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
+import com.raldevex.telsadex.feature.map.service.MapLayerStyleService
+import com.raldevex.telsadex.shared.repository.map.AppMapRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
+import org.koin.dsl.module
+
+val mapModule = module {
+    // One style service is shared across the whole app.
+    single<MapLayerStyleService> { MapLayerStyleService() }
+    // factory gives every injection a new view model, so menu state is not shared between screens.
+    factory<MapMenuViewModel> {
+        MapMenuViewModel(
+            appMapRepository = get<AppMapRepository>(),
+            settingRepository = get<TFSettingRepository>()
+        )
+    }
+}

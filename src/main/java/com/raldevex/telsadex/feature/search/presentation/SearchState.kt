@@ -1,0 +1,8 @@
+package com.raldevex.telsadex.feature.search.presentation
+
+/**
+ * paramOne starts as "default".
+ */
+data class SearchState (
+    val paramOne: String = "default"
+)

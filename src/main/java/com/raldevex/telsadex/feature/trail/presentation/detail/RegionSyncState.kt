@@ -1,0 +1,13 @@
+/*
+ * Lists the three states that RegionSyncStatus reports for a region's sync.
+ */
+package com.raldevex.telsadex.feature.trail.presentation.detail
+
+/** Where the region's sync stands. */
+enum class RegionSyncState {
+    IDLE,
+    /** Sync in progress. */
+    SYNCING,
+    /** The last attempt failed. */
+    FAILED,
+}

@@ -1,0 +1,7 @@
+package com.raldevex.telsadex.features.badge.ui.screens
+
+import androidx.compose.runtime.Composable
+import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
+
+// Empty slot content; both callbacks are ignored.
+internal val badgesScreenSlot: @Composable ((TFSearchRepository.SearchItemWrapper) -> Unit, () -> Unit) -> Unit = { _, _ -> }

@@ -1,0 +1,612 @@
+/*
+ * Renders a trail's reviews as one lazy list built from ReviewsContract.State. From top to bottom
+ * it shows an optional rating overview, a filter bar and results row, and the in-flight pending
+ * review cards. After those comes exactly one of: a loader, an error, a filtered-empty view, an
+ * empty view, or the review cards with an optional pro banner and paging footer. User actions
+ * leave only as ReviewsContract.Event values through onEvent, while translation toggles and pro
+ * paywall calls use their own callbacks. A scroll-to-top request owned by the parent is run once
+ * and acknowledged through onScrollToTopConsumed, and the private previews feed fixed states
+ * through ReviewsListPreview with no-op callbacks.
+ */
+package com.raldevex.telsadex.features.detailsheet
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.raldevex.telsadex.cmp.theme.TFPreview
+import com.raldevex.telsadex.core.presentation.filter.FilterEvent
+import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
+import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
+import com.raldevex.telsadex.feature.trail.presentation.reviews.ReviewsContract
+import com.raldevex.telsadex.features.trail.ui.views.TrailTabPagingFooter
+import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.shared.model.TextTranslationState
+import com.raldevex.telsadex.ui.base.AppPreviewWrapper
+import com.raldevex.telsadex.ui.base.views.Empty
+import com.raldevex.telsadex.ui.base.views.Error
+import com.raldevex.telsadex.ui.components.filter.FilteredEmptyState
+import com.raldevex.telsadex.ui.components.filter.FilterStateBar
+import com.raldevex.telsadex.ui.components.filter.FilterStateResultsRow
+import com.raldevex.telsadex.ui.components.filter.ScrollToTopOnFilterChange
+import com.raldevex.telsadex.ui.components.helpers.rating.RatingDistributionRow
+import com.raldevex.telsadex.ui.components.helpers.rating.RatingScoreSize
+import com.raldevex.telsadex.ui.components.helpers.rating.RatingSummary
+import com.raldevex.telsadex.ui.components.pro.ProBanner
+
+/**
+ * The list's scroll position stays inside this function, so a caller scrolls it only by setting
+ * scrollToTopRequested to true. The caller must set the flag back to false after
+ * onScrollToTopConsumed fires, because the effect below restarts only when its key changes. A flag
+ * left at true never triggers a second scroll.
+ */
+@Composable
+fun DetailReviewsList(
+    state: ReviewsContract.State,
+    onEvent: (ReviewsContract.Event) -> Unit,
+    translations: Map<String, TextTranslationState>,
+    onToggleTranslation: (String, String) -> Unit,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(vertical = 0.dp, horizontal = 0.dp),
+    scrollToTopRequested: Boolean = false,
+    onScrollToTopConsumed: () -> Unit = {},
+    emptyMessage: String = stringResource(R.string.trail_reviews_empty_message),
+    onGetPro: ((TrailDetailContract.ProFeature) -> Unit)? = null,
+    onPaywallShown: (TrailDetailContract.ProFeature) -> Unit = {},
+) {
+    // One list state is shared by the requested scroll, ScrollToTopOnFilterChange and the
+    // LazyColumn, so every scroll path moves the same list.
+    val listState = rememberLazyListState()
+    // The request is reported as consumed even when the scroll fails or is cancelled.
+    LaunchedEffect(scrollToTopRequested) {
+        // The effect also restarts when the flag is cleared back to false, and that pass must do
+        // nothing.
+        if (!scrollToTopRequested) return@LaunchedEffect
+        try {
+            listState.scrollToTopOverFling()
+        } finally {
+            onScrollToTopConsumed()
+        }
+    }
+    // Receives the same listState as the explicit request above, keyed to the current
+    // state.filter.
+    ScrollToTopOnFilterChange(state.filter, listState)
+    LazyColumn(
+        state = listState,
+        contentPadding = contentPadding,
+        modifier = modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.surface)
+    ) {
+        // The whole summary block is a single item keyed "summary", so it scrolls away with the
+        // list instead of staying pinned.
+        if (state.showsRatingOverview) {
+            item(key = "summary") {
+                Column(
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalArrangement = Arrangement.spacedBy(16.dp),
+                ) {
+                    // LaunchedEffect(Unit) runs each time this item enters composition. The RATING
+                    // paywall can therefore be reported again after the summary scrolls out of
+                    // view and back, and it is reported only when a pro callback exists.
+                    if (onGetPro != null) {
+                        LaunchedEffect(Unit) { onPaywallShown(TrailDetailContract.ProFeature.RATING) }
+                    }
+                    // With onGetPro null, ratingClick is null and the summary gets no click
+                    // handler. Otherwise a tap forwards ProFeature.RATING to onGetPro.
+                    val ratingClick: (() -> Unit)? =
+                        onGetPro?.let { { it(TrailDetailContract.ProFeature.RATING) } }
+                    RatingSummary(
+                        averageRating = state.averageRating.toFloat(),
+                        ratingsCount = state.totalRatings,
+                        size = RatingScoreSize.Lg,
+                        onClick = ratingClick,
+                    )
+                    // Skipped for an empty ratingLevels list, so no empty spaced column is laid
+                    // out under the summary.
+                    if (state.ratingLevels.isNotEmpty()) {
+                        Column(
+                            modifier = Modifier.fillMaxWidth(),
+                            verticalArrangement = Arrangement.spacedBy(LocalAppTheme.current.space.sm),
+                        ) {
+                            state.ratingLevels.forEach { level ->
+                                RatingDistributionRow(
+                                    level = level.level,
+                                    share = level.share.toFloat(),
+                                )
+                            }
+                        }
+                    }
+                    // The prompt needs both flags, and showsRatingCard alone is not enough. Start
+                    // and edit both send ReviewTrailTapped, so the event does not say which one
+                    // was tapped.
+                    if (state.showsRatingCard && state.showsRatingSummary) {
+                        DetailRatingPrompt(
+                            selectedRating = state.myRating,
+                            onRatingSelected = { rating ->
+                                onEvent(ReviewsContract.Event.RatingStarTapped(rating))
+                            },
+                            onStartReview = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                            onEditReview = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                        )
+                    }
+                }
+            }
+        }
+
+        if (state.showsFilterBar) {
+            // A distinct contentType keeps the filter bar's composition from being reused for
+            // other kinds of items.
+            item(key = "filter-bar", contentType = "filter-bar") {
+                FilterStateBar(
+                    filter = state.filter,
+                    onEvent = { onEvent(ReviewsContract.Event.Filter(it)) },
+                )
+            }
+        }
+
+        // The results row is left out while initial loading, in error or empty, but it is added
+        // before the when below, so it appears above any of the other branches it allows.
+        if (!state.isInitialLoading && !state.isInErrorState && !state.isEmpty) {
+            item(key = "results", contentType = "results") {
+                FilterStateResultsRow(
+                    filter = state.filter,
+                    onEvent = { onEvent(ReviewsContract.Event.Filter(it)) },
+                )
+            }
+        }
+
+        // Pending reviews are emitted before the when, so they show in every branch, including
+        // loading, error and empty, as the error-with-pending preview exercises.
+        val pendingReviews = state.visiblePendingReviews
+        // Keys are prefixed with "pending-" so a task id can't equal one of the fixed string keys
+        // such as "summary" or "loading".
+        itemsIndexed(pendingReviews, key = { _, p -> "pending-${p.taskId}" }) { index, p ->
+            val signalKey = review_pendingReviewCardSignalKey(p)
+            // When the signal key changes, everything the card remembered is dropped and rebuilt,
+            // while the lazy item keeps its place under its taskId key.
+            key(signalKey) {
+                // The first pending card gets 8dp vertical padding and later ones 6dp, so only the
+                // top of the stack has the larger gap.
+                review_PendingReviewCard(
+                    title = p.title,
+                    statusMessage = p.statusMessage,
+                    isFinished = p.isFinished,
+                    isFailed = p.isFailed,
+                    progressPercent = p.progressPercent,
+                    onDismiss = { onEvent(ReviewsContract.Event.DismissPendingReview(p.taskId)) },
+                    onRetry = { onEvent(ReviewsContract.Event.RetryPendingReview(p.taskId)) },
+                    modifier = Modifier.padding(
+                        horizontal = 16.dp,
+                        vertical = if (index == 0) 8.dp else 6.dp,
+                    ),
+                )
+            }
+        }
+
+        when {
+            // Branch order sets priority: loading beats error, error beats filtered-empty, and
+            // filtered-empty beats plain empty. A state that is both filtered-empty and empty
+            // shows the clear-all view.
+            state.isInitialLoading -> item(key = "loading") {
+                Loader()
+            }
+            state.isInErrorState -> item(key = "error") {
+                // A null errorMessage falls back to the generic string, and retry sends Refresh
+                // instead of RetryLoadMore.
+                Error(
+                    message = state.errorMessage ?: stringResource(R.string.something_went_wrong),
+                    onRetry = { onEvent(ReviewsContract.Event.Refresh) },
+                    modifier = Modifier.padding(16.dp),
+                )
+            }
+            // Clearing all goes through the same Filter event wrapper that the filter bar and
+            // results row use.
+            state.isFilteredEmpty -> item(key = "empty-filtered") {
+                FilteredEmptyState(
+                    onClearAll = { onEvent(ReviewsContract.Event.Filter(FilterEvent.FiltersCleared)) },
+                )
+            }
+            // The button sends the same ReviewTrailTapped event as the rating prompt, and the
+            // message defaults to the reviews-empty string unless the caller passes emptyMessage.
+            state.isEmpty -> item(key = "empty") {
+                Empty(
+                    title = stringResource(R.string.trail_reviews_empty_title),
+                    message = emptyMessage,
+                    buttonText = stringResource(R.string.review_write),
+                    onButtonClick = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                    modifier = Modifier.padding(16.dp),
+                )
+            }
+            else -> {
+                val shownReviews = state.shownReviews
+                // Cards are keyed by review.id, so a reorder such as a sort change carries each
+                // card's state with its review instead of its position.
+                itemsIndexed(shownReviews, key = { _, review -> review.id }) { index, review ->
+                    val pendingCount = pendingReviews.size
+                    DetailReviewCard(
+                        review = review,
+                        innerPadding = when (index) {
+                            // The when takes the first match, so with one review index 0 wins over
+                            // lastIndex. Example with three reviews and no pending: index 0 gets
+                            // top 8/bottom 16, index 1 gets 6/16, and index 2 gets 6/6. With
+                            // pending cards present, index 0 gets 6/6 so it lines up under them.
+                            0 -> if (pendingCount == 0) {
+                                PaddingValues(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp)
+                            } else {
+                                PaddingValues(horizontal = 16.dp, vertical = 6.dp)
+                            }
+                            shownReviews.lastIndex -> PaddingValues(
+                                horizontal = 16.dp,
+                                vertical = 6.dp,
+                            )
+                            else -> PaddingValues(
+                                start = 16.dp,
+                                top = 6.dp,
+                                end = 16.dp,
+                                bottom = 16.dp,
+                            )
+                        },
+                        translationState = translations[review.id],
+                        onToggleTranslation = { onToggleTranslation(review.id, review.text) },
+                    )
+                    // A divider follows every review but the last. The banner flag matters only
+                    // when index 1 is the last review, which means exactly two reviews and no
+                    // pending cards; then a divider after the second review separates it from the
+                    // banner.
+                    val showsProBanner = index == 1 && pendingCount == 0 && state.showsProBanner
+                    if (index < shownReviews.lastIndex || showsProBanner) {
+                        HorizontalDivider(
+                            modifier = Modifier.padding(horizontal = 16.dp),
+                            color = MaterialTheme.colorScheme.outlineVariant,
+                        )
+                    }
+                }
+                // The banner comes after all review items and needs both the state flag and a
+                // non-null onGetPro. Its effect reports the REVIEWS paywall each time the item
+                // composes.
+                if (state.showsProBanner && onGetPro != null) {
+                    item(key = "pro-banner", contentType = "pro-paywall") {
+                        LaunchedEffect(Unit) { onPaywallShown(TrailDetailContract.ProFeature.REVIEWS) }
+                        ProBanner(
+                            onClick = { onGetPro(TrailDetailContract.ProFeature.REVIEWS) },
+                            modifier = Modifier.padding(16.dp),
+                        )
+                    }
+                }
+                // The footer exists only in this branch, so it never appears next to the loader,
+                // error or empty views. Retry sends RetryLoadMore, not Refresh.
+                if (state.isLoadingMore || state.hasLoadMoreError) {
+                    item(key = "paging-footer") {
+                        TrailTabPagingFooter(
+                            isLoadingMore = state.isLoadingMore,
+                            errorMessage = state.loadMoreErrorMessage,
+                            onRetry = { onEvent(ReviewsContract.Event.RetryLoadMore) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A loaded list with sample reviews, an average of 4.3 and a signed-in user.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListLoadedPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                shownReviews = ReviewsContract.SampleShownReviews,
+                hasLoadedOnce = true,
+                averageRating = 4.3,
+                totalReviews = 22,
+                isSignedIn = true,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+            ),
+        )
+    }
+}
+
+/**
+ * The same loaded list with a non-default sort and one activity id in the filter, which feeds the
+ * filter bar, the results row and ScrollToTopOnFilterChange.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListFilteredPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                shownReviews = ReviewsContract.SampleShownReviews,
+                hasLoadedOnce = true,
+                averageRating = 4.3,
+                totalReviews = 22,
+                isSignedIn = true,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+                filter = FilterState(sort = SortOption.MOST_RECENT, activityIds = listOf("53")),
+            ),
+        )
+    }
+}
+
+/**
+ * Uses a prepared sample state from ReviewsContract instead of building one here.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsList_FilteredWithMorePages() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.SampleLoadingMoreFilteredReviewsState,
+        )
+    }
+}
+
+/**
+ * Combines a quick filter, an activity id and a sort, with filterSheetOpen set on the state.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsList_FiltersSheet() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                shownReviews = ReviewsContract.SampleShownReviews,
+                hasLoadedOnce = true,
+                averageRating = 4.3,
+                totalReviews = 22,
+                isSignedIn = true,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+                filter = FilterState(
+                    quickFilter = QuickFilter.FRIENDS,
+                    activityIds = listOf("53"),
+                    sort = SortOption.NEWEST,
+                ),
+                filterSheetOpen = true,
+            ),
+        )
+    }
+}
+
+/**
+ * myRating 4 and showsRatingCard true. The prompt still renders only if showsRatingSummary is also
+ * true for this state.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListRatedPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                shownReviews = ReviewsContract.SampleShownReviews,
+                hasLoadedOnce = true,
+                myRating = 4,
+                showsRatingCard = true,
+                isSignedIn = true,
+                averageRating = 4.3,
+                totalReviews = 22,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+            ),
+        )
+    }
+}
+
+/**
+ * One pending review with taskId 42 above sample reviews. This exercises the 6dp padding for the
+ * first review and keeps the divider after index 1 from depending on the banner flag.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListWithPendingReviewsPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                shownReviews = ReviewsContract.SampleShownReviews,
+                hasLoadedOnce = true,
+                isSignedIn = true,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+                pendingReviews = listOf(
+                    ReviewsContract.PendingReview(taskId = 42L),
+                ),
+            ),
+        )
+    }
+}
+
+/**
+ * An error state plus a pending review, showing that the pending card stays above whichever when
+ * branch is chosen.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListErrorWithPendingReviewsPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                error = "Could not load reviews",
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+                pendingReviews = listOf(ReviewsContract.PendingReview(taskId = 42L)),
+            ),
+        )
+    }
+}
+
+/**
+ * Reverses the sample list while setting the oldest sort, so the cards appear in the opposite
+ * order to the loaded preview.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListSortedByOldestPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                shownReviews = ReviewsContract.SampleShownReviews.asReversed(),
+                hasLoadedOnce = true,
+                averageRating = 4.3,
+                totalReviews = 22,
+                isSignedIn = true,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+                filter = FilterState(sort = SortOption.OLDEST),
+            ),
+        )
+    }
+}
+
+/**
+ * Sets isLoading with no reviews.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListLoadingPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                isLoading = true,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+            ),
+        )
+    }
+}
+
+/**
+ * Two reviews with isLoadingMore, which satisfies the footer condition inside the review branch.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListLoadingMorePreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                shownReviews = ReviewsContract.SampleShownReviews.take(2),
+                hasLoadedOnce = true,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+                isLoadingMore = true,
+            ),
+        )
+    }
+}
+
+/**
+ * Two reviews with a load-more error message, passed to the footer as errorMessage.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListLoadMoreFailedPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                shownReviews = ReviewsContract.SampleShownReviews.take(2),
+                hasLoadedOnce = true,
+                loadMoreErrorMessage = "Failed to load more reviews",
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+            ),
+        )
+    }
+}
+
+/**
+ * No reviews but a rating average and total, for the plain empty view under the summary.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListEmptyPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                hasLoadedOnce = true,
+                averageRating = 4.3,
+                totalReviews = 22,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+            ),
+        )
+    }
+}
+
+/**
+ * No reviews with an active quick filter and activity id, for the filtered-empty case.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListFilteredEmptyPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                hasLoadedOnce = true,
+                averageRating = 4.3,
+                totalReviews = 22,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+                filter = FilterState(quickFilter = QuickFilter.FRIENDS, activityIds = listOf("53")),
+            ),
+        )
+    }
+}
+
+/**
+ * The user's own rating is set but there are no reviews.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListRatedButNoReviewsPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                hasLoadedOnce = true,
+                myRating = 4,
+                showsRatingCard = true,
+                isSignedIn = true,
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+            ),
+        )
+    }
+}
+
+/**
+ * Only an error message is set.
+ */
+@TFPreview
+@Composable
+private fun DetailReviewsListErrorPreview() {
+    AppPreviewWrapper {
+        ReviewsListPreview(
+            state = ReviewsContract.State(
+                error = "Could not load reviews",
+                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+            ),
+        )
+    }
+}
+
+/**
+ * Passes no onGetPro, so every preview shows no pro banner, reports no paywall and leaves the
+ * rating summary without a click handler.
+ */
+@Composable
+private fun ReviewsListPreview(
+    state: ReviewsContract.State,
+) {
+    DetailReviewsList(
+        state = state,
+        onEvent = {},
+        translations = emptyMap(),
+        onToggleTranslation = { _, _ -> },
+    )
+}

@@ -1,0 +1,13 @@
+/*
+ * A private ViewModelStoreOwner that creates one ViewModelStore per instance, so each owner keeps
+ * its own ViewModels.
+ */
+package com.raldevex.telsadex.features.poi.ui.views
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/** Own [ViewModelStore] for hosting ViewModels inside a sheet. */
+private class SheetViewModelStoreOwner : ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+}

@@ -1,0 +1,15 @@
+/*
+ * Turns a tapped detail list into a DetailListToggled event sent through the stored callback,
+ * giving rows a one-argument toggle.
+ */
+package com.raldevex.telsadex.features.trail.ui.screens.details
+
+import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
+
+internal class TrailDetailListToggleHandler(
+    private val onEvent: (TrailDetailContract.Event) -> Unit,
+) : (TrailDetailContract.DetailList) -> Unit {
+    override fun invoke(it: TrailDetailContract.DetailList) {
+        onEvent(TrailDetailContract.Event.DetailListToggled(it))
+    }
+}

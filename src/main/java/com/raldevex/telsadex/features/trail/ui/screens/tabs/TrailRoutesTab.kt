@@ -1,0 +1,743 @@
+/*
+ * Renders a trail's routes-and-activities tab as one lazy list driven by a view model's state,
+ * events and one-shot effects. TrailRoutesTabScreen gets a per-trail TrailRoutesViewModel and
+ * turns the caller's flags (region downloaded, refresh requested) into events. It collects effects
+ * into navigation callbacks, app actions and snackbars, then draws the stateless
+ * TrailRoutesTabContent and the filter sheets. TrailRoutesTabContent builds the list from state
+ * flags in a fixed order of precedence: scope chips, an optional scope paywall that ends the list,
+ * the filter bar, one loading/error/empty item, or the routes, activities, paging footer and pro
+ * banner. The previews render the content alone with fixed states.
+ */
+package com.raldevex.telsadex.features.trail.ui.screens.tabs
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+import com.raldevex.telsadex.cmp.theme.TFPreview
+import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
+import com.raldevex.telsadex.core.units.TFUnit
+import com.raldevex.telsadex.feature.trail.presentation.routes.TrailRoutesContract
+import com.raldevex.telsadex.feature.trail.presentation.routes.TrailRoutesViewModel
+import com.raldevex.telsadex.features.activity.ui.units.rememberCurrentUnit
+import com.raldevex.telsadex.features.trail.ui.views.TrailDetailTabListHeaderRow
+import com.raldevex.telsadex.features.trail.ui.views.TrailTabPagingFooter
+import com.raldevex.telsadex.shared.database.model.LocalActivity
+import com.raldevex.telsadex.shared.database.model.LocalRoute
+import com.raldevex.telsadex.shared.model.TrailActivityScope
+import com.raldevex.telsadex.ui.base.LocalAppActions
+import com.raldevex.telsadex.ui.base.views.Empty
+import com.raldevex.telsadex.ui.base.views.Error
+import com.raldevex.telsadex.ui.components.pro.ProPaywallCardStyle
+import com.raldevex.telsadex.ui.components.pro.ProBanner
+import com.raldevex.telsadex.ui.components.pro.ProFeaturePaywallCard
+import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.features.R as FeaturesR
+import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
+
+/**
+ * Fraction of the list viewport that the scope paywall block fills.
+ */
+private const val SCOPE_BLOCK_HEIGHT_FRACTION = 0.85f
+
+/**
+ * Floor for the scope paywall height. Because the block is 0.85 of the viewport, the fraction only
+ * wins once the usable viewport is taller than 440 / 0.85 ≈ 517.6dp. Below that, including the
+ * first frame where the height is 0, the block is 440dp tall.
+ */
+private val ScopeBlockMinHeight = 440.dp
+
+/**
+ * Stateful entry point. scrollToTopRequested and refreshRequested are one-shot flags: the caller
+ * sets one to true, this code acts once and calls the matching consumed callback so the caller can
+ * reset it. If a flag is never reset it stays true, the effect key never changes and later
+ * requests are ignored. The route and activity callbacks receive the view model's effects, and
+ * unit is passed through for formatting.
+ */
+@Composable
+fun TrailRoutesTabScreen(
+    modifier: Modifier = Modifier,
+    trailId: Long,
+    contentPadding: PaddingValues = PaddingValues(),
+    scrollToTopRequested: Boolean = false,
+    onScrollToTopConsumed: () -> Unit = {},
+    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
+    refreshRequested: Boolean = false,
+    onRefreshConsumed: () -> Unit = {},
+    regionDownloaded: Boolean = true,
+    onOpenRouteOnMap: (Long) -> Unit = {},
+    onOpenRouteDetails: (Long) -> Unit = {},
+    onShareRoute: (LocalRoute) -> Unit = {},
+    onSaveGpx: (String, String) -> Unit = { _, _ -> },
+    onOpenActivityOnMap: (LocalActivity) -> Unit = {},
+    unit: TFUnit = rememberCurrentUnit(),
+) {
+    // The key includes trailId, so different trails under the same owner get separate view model
+    // instances. parametersOf hands trailId to the Koin definition that builds the view model.
+    val viewModel = koinViewModel<TrailRoutesViewModel>(
+        key = "trail-routes-$trailId",
+        parameters = { parametersOf(trailId) },
+    )
+    // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED, so state
+    // is not read while the screen is in the background.
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    val actions = LocalAppActions.current
+    // Strings are resolved here during composition because stringResource is composable and cannot
+    // be called inside the effect coroutine below.
+    val errorMessage = stringResource(R.string.something_went_wrong)
+    val retryError = stringResource(R.string.retry)
+    val wishlistAddedMessage = stringResource(R.string.added_to_wishlist)
+    val wishlistRemovedMessage = stringResource(R.string.removed_from_wishlist)
+    val wishlistFailedMessage = stringResource(R.string.wishlist_update_failed)
+    // Keyed on regionDownloaded, so this runs on first composition and again on every change, but
+    // it only sends a reload when the value is true. With the default true, the first composition
+    // sends ReloadRoutes in addition to the initial load below.
+    LaunchedEffect(regionDownloaded) { if (regionDownloaded) viewModel.setEvent(TrailRoutesContract.Event.ReloadRoutes) }
+
+    // Sends LoadInitial and then Appeared, in that order, each time the screen enters composition.
+    // Recompositions do not repeat them because the key is Unit.
+    LaunchedEffect(Unit) {
+        viewModel.setEvent(TrailRoutesContract.Event.LoadInitial)
+        viewModel.setEvent(TrailRoutesContract.Event.Appeared)
+    }
+    // When the flag turns true, this sends Refresh and reports the flag consumed. When the caller
+    // resets the flag to false, the effect restarts but does nothing.
+    LaunchedEffect(refreshRequested) {
+        if (refreshRequested) {
+            viewModel.setEvent(TrailRoutesContract.Event.Refresh)
+            onRefreshConsumed()
+        }
+    }
+    // A single collector that lives as long as the composition. showSnackbar suspends until the
+    // snackbar is dismissed, so snack launches it in the remembered scope instead of awaiting it,
+    // and collection continues while the snackbar is on screen.
+    LaunchedEffect(Unit) {
+        // Shows a short snackbar without blocking effect collection.
+        fun snack(message: String) {
+            scope.launch {
+                snackbarHostState.showSnackbar(
+                    message = message,
+                    duration = SnackbarDuration.Short,
+                )
+            }
+        }
+        // Each effect maps to exactly one reaction. Navigation, share and GPX effects go to the
+        // caller's callbacks. Clipboard and Strava go through the app actions read from
+        // LocalAppActions. OpenPaywall is answered at once by sending PaywallDismissed back to the
+        // view model; nothing is opened from here.
+        viewModel.effect.collect { effect ->
+            when (effect) {
+                is TrailRoutesContract.Effect.OpenRouteOnMap -> onOpenRouteOnMap(effect.routeId)
+                is TrailRoutesContract.Effect.OpenRouteDetails -> onOpenRouteDetails(effect.routeId)
+                is TrailRoutesContract.Effect.ShareRoute -> onShareRoute(effect.route)
+                is TrailRoutesContract.Effect.SaveGpx -> onSaveGpx(effect.fileName, effect.gpx)
+                is TrailRoutesContract.Effect.OpenActivityOnMap -> onOpenActivityOnMap(effect.activity)
+                is TrailRoutesContract.Effect.OpenPaywall ->
+                    viewModel.setEvent(TrailRoutesContract.Event.PaywallDismissed)
+                is TrailRoutesContract.Effect.CopyToClipboard ->
+                    actions.onCopyToClipboard(effect.text)
+                is TrailRoutesContract.Effect.OpenStravaRequest ->
+                    actions.onOpenStrava()
+                // A failed add shows the generic error text, not the wishlist-specific failure
+                // text used below.
+                TrailRoutesContract.Effect.ShowWishlistAddFailed -> snack(errorMessage)
+                is TrailRoutesContract.Effect.ShowWishlistAdded -> scope.launch {
+                    // A long snackbar with an action label. SnackbarHostState shows one snackbar
+                    // at a time, so this waits behind any current one. The call returns only when
+                    // the snackbar is dismissed or its action is tapped.
+                    val feedback = snackbarHostState.showSnackbar(
+                        message = wishlistAddedMessage,
+                        actionLabel = retryError,
+                        duration = SnackbarDuration.Long,
+                    )
+                    // ActionPerformed means the user tapped the action. A timeout or swipe returns
+                    // Dismissed and sends nothing. A tap sends AddToWishlist again for the same
+                    // route id carried by the effect.
+                    if (feedback == SnackbarResult.ActionPerformed)
+                        viewModel.setEvent(TrailRoutesContract.Event.AddToWishlist(effect.routeId))
+                }
+                is TrailRoutesContract.Effect.ShowWishlistRemoved -> scope.launch {
+                    // Mirrors the added case: a long snackbar whose action can send one follow-up
+                    // event.
+                    val feedback = snackbarHostState.showSnackbar(
+                        message = wishlistRemovedMessage,
+                        actionLabel = retryError,
+                        duration = SnackbarDuration.Long,
+                    )
+                    // On an action tap, RemoveFromWishlist is sent again for the same route id.
+                    if (feedback == SnackbarResult.ActionPerformed)
+                        viewModel.setEvent(TrailRoutesContract.Event.RemoveFromWishlist(effect.routeId))
+                }
+                // The wishlist-specific failure text, shown as a short snackbar without an action.
+                TrailRoutesContract.Effect.ShowWishlistFailed -> snack(wishlistFailedMessage)
+            }
+        }
+    }
+
+    // Every UI event from the content goes straight to the view model, so the content holds no
+    // business state of its own.
+    TrailRoutesTabContent(
+        state = state,
+        onEvent = { viewModel.setEvent(it) },
+        unit = unit,
+        modifier = modifier,
+        contentPadding = contentPadding,
+        scrollToTopRequested = scrollToTopRequested,
+        onScrollToTopConsumed = onScrollToTopConsumed,
+    )
+
+    // Filter sheet events are wrapped in Event.Filter, so they reach the view model through the
+    // same setEvent path as list events.
+    com.raldevex.telsadex.ui.components.filter.FilterStateSheets(
+        state = state.filter,
+        onEvent = { viewModel.setEvent(TrailRoutesContract.Event.Filter(it)) },
+    )
+}
+
+/**
+ * Stateless body of the tab, used by the screen and by the previews. It reads only the given state
+ * and reports every interaction through onEvent. Its own state is limited to scrolling and the
+ * paywall height measurement.
+ */
+@Composable
+internal fun TrailRoutesTabContent(
+    state: TrailRoutesContract.State,
+    onEvent: (TrailRoutesContract.Event) -> Unit,
+    unit: TFUnit,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(),
+    scrollToTopRequested: Boolean = false,
+    onScrollToTopConsumed: () -> Unit = {},
+) {
+    // One list state is shared by the scroll-to-top effect, ScrollToTopOnFilterChange and the
+    // paywall height calculation, so all three see the same list.
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    LaunchedEffect(scrollToTopRequested) {
+        if (scrollToTopRequested) {
+            // The finally block reports the request consumed even if the scroll is cancelled, for
+            // example when the flag changes or the list leaves composition. Without it the
+            // caller's flag could stay true and block later requests.
+            try {
+                com.raldevex.telsadex.features.detailsheet.scrollToTopOverFling(listState)
+            } finally {
+                onScrollToTopConsumed()
+            }
+        }
+    }
+    // Receives the current filter state and the same list state used by the scroll-to-top effect
+    // above.
+    com.raldevex.telsadex.ui.components.filter.ScrollToTopOnFilterChange(
+        filter = state.filter,
+        listState = listState,
+    )
+    // Every item has a fixed string key, so Compose keeps item identity and scroll position steady
+    // when the state switches branches. The contentType values let paywall and filter bar items
+    // reuse compositions of the same type.
+    LazyColumn(
+        state = listState,
+        modifier = modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface),
+        contentPadding = contentPadding,
+    ) {
+        // The scope chips are always the first item, even when the paywall hides everything else,
+        // so the user can still switch scope.
+        item(key = "scope") {
+            ScopeChips(selected = state.scope, onSelect = { onEvent(TrailRoutesContract.Event.ScopeSelected(it)) })
+        }
+        // When showsScopeBlock is set, the list holds only the chips and this paywall card.
+        if (state.showsScopeBlock) {
+            item(key = "scope-block", contentType = "pro-paywall") {
+                // Runs each time the paywall item enters composition. Lazy items leave composition
+                // when scrolled away, so the shown event can be sent more than once.
+                LaunchedEffect(Unit) {
+                    onEvent(TrailRoutesContract.Event.ScopeBlockShown)
+                }
+                val density = LocalDensity.current
+                // derivedStateOf reads layoutInfo but only triggers recomposition when the
+                // computed height changes, not on every layout pass or scroll. It is remembered
+                // per listState.
+                val viewportHeight by remember(listState) {
+                    derivedStateOf {
+                        val layout = listState.layoutInfo
+                        // The usable height is the viewport minus the list's top and bottom
+                        // content padding. Example at density 2.75: a 2200px viewport with 200px
+                        // of padding gives 2000px, times 0.85 is 1700px ≈ 618.2dp, which beats the
+                        // 440dp floor. At density 2 with an 800px viewport, 680px = 340dp, so
+                        // 440dp is used instead.
+                        layout.viewportSize.height -
+                            layout.beforeContentPadding -
+                            layout.afterContentPadding
+                    }
+                }
+                // before first layout the viewport height is 0, so the minimum height applies
+                val blockHeight = with(density) { (viewportHeight * SCOPE_BLOCK_HEIGHT_FRACTION).toDp() }
+                // The FILLS_HEIGHT style is given an explicit height. Because padding follows
+                // height in the modifier chain, the 16dp inset is taken from inside that height,
+                // not added to it.
+                ProFeaturePaywallCard(
+                    title = stringResource(R.string.paywall_ridelog_list_title),
+                    body = stringResource(R.string.paywall_ridelog_list),
+                    onGetPro = { onEvent(TrailRoutesContract.Event.ScopeBlockGetProTapped) },
+                    style = ProPaywallCardStyle.FILLS_HEIGHT,
+                    image = painterResource(FeaturesR.drawable.paywall_routes),
+                    modifier =
+                        androidx.compose.ui.Modifier
+                            .height(maxOf(blockHeight, ScopeBlockMinHeight))
+                            .padding(16.dp),
+                )
+            }
+            // The scope paywall replaces the rest of the list.
+            return@LazyColumn
+        }
+        // The filter bar is shown whenever the scope paywall is not.
+        item(key = "filter-bar", contentType = "filter-bar") {
+            com.raldevex.telsadex.ui.components.filter.FilterStateBar(
+                state = state.filter,
+                onEvent = { onEvent(TrailRoutesContract.Event.Filter(it)) },
+            )
+        }
+        when {
+            // Only the first true condition adds an item, so initial loading outranks error, error
+            // outranks filtered-empty, and filtered-empty outranks plain empty. The routes and
+            // activities content appears only when none of them hold.
+            state.isInitialLoading -> loadingItem("loading")
+            // Falls back to the generic message when the state has none. Retry sends a full
+            // Refresh.
+            state.isInErrorState -> item(key = "error") {
+                Error(
+                    message = state.errorMessage ?: stringResource(R.string.something_went_wrong),
+                    onRetry = { onEvent(TrailRoutesContract.Event.Refresh) },
+                    modifier = Modifier.padding(16.dp),
+                )
+            }
+            // A filter that matches nothing offers to clear all filters, which the view model
+            // receives as FilterEvent.FiltersCleared.
+            state.isFilteredEmpty -> item(key = "empty-filtered") {
+                com.raldevex.telsadex.ui.components.filter.FilteredEmptyState(
+                    onClear = { onEvent(TrailRoutesContract.Event.Filter(com.raldevex.telsadex.core.presentation.filter.FilterEvent.FiltersCleared)) },
+                )
+            }
+            // The empty message depends on showsRoutes: routes mode gets the routes text,
+            // otherwise the no-ridelogs text.
+            state.isEmpty -> item(key = "empty") {
+                Empty(
+                    title = stringResource(R.string.trail_routes_empty_title),
+                    message = stringResource(
+                        if (state.showsRoutes)
+                            R.string.trail_routes_empty_message
+                        else
+                            R.string.no_trail_ridelogs,
+                    ),
+                    modifier = Modifier.padding(16.dp),
+                )
+            }
+
+            else -> {
+                // The routes section exists only when showsRoutes is set. If the routes filter
+                // matches nothing, the inline empty row replaces the results row, and the
+                // activities section below still renders.
+                if (state.showsRoutes) {
+                    if (state.isRoutesFilteredEmpty) {
+                        item(key = "routes-empty-filtered") {
+                            RoutesFilteredEmptyRow(onClear = { onEvent(TrailRoutesContract.Event.Filter(com.raldevex.telsadex.core.presentation.filter.FilterEvent.FiltersCleared)) })
+                        }
+                    } else {
+                        item(key = "results", contentType = "results") {
+                            com.raldevex.telsadex.ui.components.filter.FilterStateResultsRow(
+                                state = state.filter,
+                                onEvent = { onEvent(TrailRoutesContract.Event.Filter(it)) },
+                            )
+                        }
+                    }
+                    // Keys are built from route ids, so two routes with the same id would produce
+                    // a duplicate key, which LazyColumn rejects at runtime.
+                    items(
+                        items = state.shownRoutes,
+                        key = { "route-${it.id}" },
+                    ) { route ->
+                        TrailRoutesRouteItemContent(
+                            route = route,
+                            state = state,
+                            onEvent = onEvent,
+                            unit = unit,
+                        )
+                    }
+                }
+                // The activities section appears when it is loading, has failed, or has items. An
+                // empty, idle activities list adds nothing.
+                val activities = state.shownActivities
+                val showActivitiesSection = state.isLoadingActivities || state.showsActivitiesError || activities.isNotEmpty()
+                // The header appears only in routes mode. Without routes, activities follow the
+                // filter bar directly with no header.
+                if (state.showsRoutes && showActivitiesSection) {
+                    item(key = "activities-header") {
+                        TrailDetailTabListHeaderRow(
+                            modifier = Modifier.padding(top = 8.dp),
+                            title = stringResource(R.string.activities),
+                            count = state.activitiesCount,
+                        )
+                    }
+                }
+                when {
+                    // A second, independent precedence: activities loading beats the activities
+                    // error, which beats the list itself.
+                    state.isLoadingActivities -> loadingItem("activities-loading")
+                    // Reuses the state-wide errorMessage. Retry sends the same full Refresh as the
+                    // main error item.
+                    state.showsActivitiesError -> item(key = "activities-error") {
+                        Error(
+                            message = state.errorMessage ?: stringResource(R.string.something_went_wrong),
+                            onRetry = { onEvent(TrailRoutesContract.Event.Refresh) },
+                            modifier = Modifier.padding(16.dp),
+                        )
+                    }
+
+                    else -> {
+                        // The index is ignored. Keys come from activity ids, so they must be
+                        // unique, and each row is drawn by TrailRoutesActivityItemContent with the
+                        // shared state.
+                        itemsIndexed(
+                            items = activities,
+                            key = { _, activity -> "activity-${activity.id}" },
+                        ) { _, activity ->
+                            TrailRoutesActivityItemContent(
+                                activity = activity,
+                                state = state,
+                                unit = unit,
+                                onEvent = onEvent,
+                            )
+                        }
+                        // The footer appears only while the next page is loading or after that
+                        // load failed. Its retry sends RetryLoadMoreActivities rather than a full
+                        // refresh.
+                        if (state.isLoadingMoreActivities || state.hasActivitiesLoadMoreError) {
+                            item(key = "paging-footer") {
+                                TrailTabPagingFooter(
+                                    isLoadingNextPage = state.isLoadingMoreActivities,
+                                    errorMessage = state.activitiesLoadMoreErrorMessage,
+                                    onRetryNextPage = { onEvent(TrailRoutesContract.Event.RetryLoadMoreActivities) },
+                                )
+                            }
+                        }
+                    }
+                }
+                // The pro banner is always the last item. Like the paywall, its shown event fires
+                // whenever the item enters composition.
+                if (state.showsProBanner) {
+                    item(key = "pro-banner", contentType = "pro-paywall") {
+                        LaunchedEffect(Unit) {
+                            onEvent(TrailRoutesContract.Event.ProBannerShown)
+                        }
+                        ProBanner(
+                            onGetPro = { onEvent(TrailRoutesContract.Event.GetProTapped) },
+                            modifier = Modifier.padding(16.dp),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Adds a centred spinner item. The key parameter lets the main and activities spinners use
+ * distinct keys, "loading" and "activities-loading".
+ */
+private fun LazyListScope.loadingItem(key: String) {
+    item(key = key) {
+        Box(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            CircularProgressIndicator()
+        }
+    }
+}
+
+/**
+ * Draws one chip per TrailActivityScope entry, in declaration order, inside a horizontally
+ * scrolling row. The selected chip is found by equality. Tapping the already selected chip still
+ * calls onSelect.
+ */
+@androidx.compose.runtime.Composable
+private fun ScopeChips(
+    selected: TrailActivityScope,
+    onSelect: (TrailActivityScope) -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .horizontalScroll(rememberScrollState())
+            .padding(horizontal = 16.dp)
+            .padding(bottom = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        TrailActivityScope.entries.forEach { scope ->
+            FilterChip(
+                selected = scope == selected,
+                onClick = { onSelect(scope) },
+                label = { Text(scopeTitle(scope)) },
+            )
+        }
+    }
+}
+
+/**
+ * The when is an exhaustive expression over the enum, so adding a TrailActivityScope entry fails
+ * compilation here until it is given a title.
+ */
+@androidx.compose.runtime.Composable
+private fun scopeTitle(scope: TrailActivityScope): String =
+    stringResource(
+        when (scope) {
+            TrailActivityScope.ALL -> R.string.all
+            TrailActivityScope.MINE -> R.string.my_activities
+            TrailActivityScope.FRIENDS -> R.string.friends
+        },
+    )
+
+/**
+ * The routes-section empty row for a routes filter that matches nothing.
+ * Same affordance as the global
+ * [com.raldevex.telsadex.ui.components.filter.FilteredEmptyState] but inline
+ * within the results row, so the activities section keeps rendering beneath.
+ */
+@androidx.compose.runtime.Composable
+private fun RoutesFilteredEmptyRow(onClear: () -> Unit) {
+    // Height, padding, gap, colours and fonts all come from the theme's resultsRow tokens, so this
+    // row lines up with the results row it replaces.
+    val row = LocalAppTheme.current.resultsRow
+    androidx.compose.foundation.layout.Row(
+        modifier =
+            androidx.compose.ui.Modifier
+                .fillMaxWidth()
+                .heightIn(min = row.minHeight)
+                .padding(horizontal = row.padding.x),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(row.gap),
+    ) {
+        // weight(1f) gives the message all remaining width, which pushes the clear control to the
+        // end of the row.
+        Text(
+            text = stringResource(R.string.trail_routes_filtered_empty),
+            modifier = androidx.compose.ui.Modifier.weight(1f),
+            color = row.label.color,
+            style = row.label.font,
+        )
+        // The clickable box keeps the row's minimum height as its touch area and is announced as a
+        // button to accessibility services.
+        androidx.compose.foundation.layout.Box(
+            modifier =
+                androidx.compose.ui.Modifier
+                    .heightIn(min = row.minHeight)
+                    .clickable(role = androidx.compose.ui.semantics.Role.Button, onClick = onClear),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            // The colour comes from the sort label token while the font comes from the row label
+            // token.
+            Text(
+                text = stringResource(R.string.clear),
+                color = row.sort.label.color,
+                style = row.label.font,
+            )
+        }
+    }
+}
+
+/**
+ * Each preview drives the stateless content directly with a fixed state from
+ * PreviewStates.TrailRoutes, a no-op onEvent and imperial units, so no view model or Koin setup is
+ * involved.
+ */
+@TFPreview
+@Composable
+private fun TrailRoutesTabLoadedPreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.Loaded,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+@TFPreview
+@Composable
+private fun TrailRoutesTabRoutesLoadedActivitiesLoadingPreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.RoutesLoadedActivitiesLoading,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+@TFPreview
+@Composable
+private fun TrailRoutesTabActivitiesFailedPreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.ActivitiesFailed,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+@TFPreview
+@Composable
+private fun TrailRoutesTab_Filtered() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.Filtered,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+@TFPreview
+@Composable
+private fun TrailRoutesTab_RoutesFilteredEmpty() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.RoutesFilteredEmpty,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+@TFPreview
+@Composable
+private fun TrailRoutesTab_FilteredEmpty() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.FilteredEmpty,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+/**
+ * Only TrailRoutesTabContent is rendered here, so nothing that the screen draws through
+ * FilterStateSheets appears in this or any other preview.
+ */
+@TFPreview
+@Composable
+private fun TrailRoutesTab_DistancePicker() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.DistancePicker,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+/**
+ * Scope variants: state.scope decides which chip is highlighted, and showsRoutes decides whether
+ * the routes section and the activities header appear.
+ */
+@TFPreview
+@Composable
+private fun TrailRoutesTabMinePreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.Mine,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+@TFPreview
+@Composable
+private fun TrailRoutesTabMineEmptyPreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.MineEmpty,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+@TFPreview
+@Composable
+private fun TrailRoutesTabLoadingPreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.Loading,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+/**
+ * LoadingMore and LoadMoreFailed exercise the paging footer branch, which needs the activities
+ * list to be neither loading nor failed.
+ */
+@TFPreview
+@Composable
+private fun TrailRoutesTabLoadingMorePreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.LoadingMore,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+@TFPreview
+@Composable
+private fun TrailRoutesTabLoadMoreFailedPreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.LoadMoreFailed,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+@TFPreview
+@Composable
+private fun TrailRoutesTabEmptyPreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.Empty,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}
+
+/**
+ * Exercises the isInErrorState branch, which is drawn below the filter bar with the generic
+ * message when the state carries none.
+ */
+@TFPreview
+@Composable
+private fun TrailRoutesTabErrorPreview() = TFPreviewWrapper {
+    TrailRoutesTabContent(
+        state = PreviewStates.TrailRoutes.Error,
+        onEvent = {},
+        unit = TFUnit.IMPERIAL,
+    )
+}

@@ -1,0 +1,14 @@
+/*
+ * Gives a sheet its own fresh ViewModelStore, separate from any enclosing owner's store.
+ */
+package com.raldevex.telsadex.features.trail.ui.views
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * [ViewModelStoreOwner] holding its own [ViewModelStore].
+ */
+private class SheetViewModelStoreOwner : ViewModelStoreOwner {
+    override val viewModelStore: ViewModelStore = ViewModelStore()
+}

@@ -1,0 +1,62 @@
+/*
+ * Routes effects from the regions tab of the wishlist to AppActions for navigation and to
+ * snackbars for feedback. Region detail and region download both take the effect's regionId. The
+ * map view passes the selected region and every listed region as info-bar entries, without
+ * atomicZoom, unlike the routes and trails tabs. Undo on a removal snackbar sends UndoRemoveTapped
+ * with the removed item back to regionsViewModel through showRemoved.
+ */
+package com.raldevex.telsadex.features.wishlist.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import com.raldevex.telsadex.feature.wishlist.presentation.WishlistContract
+import com.raldevex.telsadex.feature.wishlist.presentation.regions.WishlistRegionsContract
+import com.raldevex.telsadex.feature.wishlist.presentation.regions.WishlistRegionsViewModel
+import com.raldevex.telsadex.features.wishlist.ui.getInfoBarType
+import com.raldevex.telsadex.features.wishlist.ui.getSubRoute
+import com.raldevex.telsadex.ui.base.AppActions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * loadMoreFailedMessage is used here only as the fallback text when a refresh fails without a
+ * message.
+ */
+internal class WishlistRegionsEffectCollector(
+    private val appActions: AppActions,
+    private val removedMessage: String,
+    private val removeFailedMessage: String,
+    private val loadMoreFailedMessage: String,
+    private val regionsViewModel: WishlistRegionsViewModel,
+    private val scope: CoroutineScope,
+    private val snackbarHostState: SnackbarHostState,
+    private val undoLabel: String,
+) : FlowCollector<WishlistRegionsContract.Effect> {
+    override suspend fun emit(effect: WishlistRegionsContract.Effect) {
+        // The when is exhaustive over the effect type, so every regions effect must appear here.
+        when (effect) {
+            is WishlistRegionsContract.Effect.OpenRegionDetail -> appActions.openRegionDetail(effect.regionId)
+            is WishlistRegionsContract.Effect.OpenRegionDownload -> appActions.downloadRegion(effect.regionId)
+            is WishlistRegionsContract.Effect.ShowOnMap -> appActions.openFeature(
+                selected = effect.selected.region,
+                collectionItems = effect.items.map { it.region.toInfoBarEntry() },
+                infoBarType = getInfoBarType(WishlistContract.Tab.REGIONS),
+                isWishlist = true,
+            )
+            // getSubRoute(REGIONS) lets the paywall know the regions tab opened it.
+            WishlistRegionsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(getSubRoute(WishlistContract.Tab.REGIONS))
+            // Purchase and login both pass the entry point "wishlist".
+            WishlistRegionsContract.Effect.OpenPurchase -> appActions.openProPurchase(entryPoint = "wishlist")
+            WishlistRegionsContract.Effect.OpenLogin -> appActions.openLoginModal(entryPoint = "wishlist")
+            is WishlistRegionsContract.Effect.ShowRemovedToast -> {
+                showRemoved(scope, snackbarHostState, undoLabel, removedMessage) {
+                    // The removed item is captured from the effect, so the undo event restores
+                    // that same region.
+                    regionsViewModel.setEvent(WishlistRegionsContract.Event.UndoRemoveTapped(effect.item))
+                }
+            }
+            is WishlistRegionsContract.Effect.RefreshFailed -> showError(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
+            // RemoveFailed has no payload, so its snackbar is always removeFailedMessage.
+            WishlistRegionsContract.Effect.RemoveFailed -> showError(scope, snackbarHostState, removeFailedMessage)
+        }
+    }
+}

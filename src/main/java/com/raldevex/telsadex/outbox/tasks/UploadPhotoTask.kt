@@ -1,0 +1,104 @@
+/*
+ * Uploads one locally stored photo through MediaApi as an outbox task, keyed by the photo's uuid.
+ * execute ties the photo row to the outbox entry, reads the row for its relative path and linked
+ * ids, then posts the file found under photoUploadDirectory. A success with data, or a 406 reply,
+ * marks the row uploaded, and any other outcome throws. onPermanentFailure marks the same row as
+ * errored.
+ */
+package com.raldevex.telsadex.outbox.tasks
+
+import com.raldevex.telsadex.outbox.BaseOutboxTask
+import com.raldevex.telsadex.outbox.NetworkRequirement
+import com.raldevex.telsadex.outbox.OutboxEntryMetadata
+import com.raldevex.telsadex.outbox.OutboxFailureReason
+import com.raldevex.telsadex.outbox.OutboxTaskException
+import com.raldevex.telsadex.outbox.asOutboxException
+import com.raldevex.telsadex.shared.database.dao.user.TFPhotoDao
+import com.raldevex.telsadex.shared.network.APIResult
+import com.raldevex.telsadex.shared.network.media.MediaApi
+
+import io.ktor.http.HttpStatusCode
+
+class UploadPhotoTask(
+    private val dao: TFPhotoDao,
+    private val api: MediaApi,
+    private val photoUploadDirectory: String
+) : BaseOutboxTask<UploadPhotoInput, UploadPhotoOutput>(
+    UploadPhotoInput.serializer(),
+    UploadPhotoOutput.serializer()
+) {
+    /**
+     * Task settings: needs an unconstrained network, allows 5 retries and is retried after a
+     * restart.
+     */
+    override val taskType = "upload_photo"
+    override val networkRequirement = NetworkRequirement.REQUIRED_UNCONSTRAINED
+    override val maxRetries = 5
+    override val retryOnRestart = true
+
+    override suspend fun execute(input: UploadPhotoInput, metadata: OutboxEntryMetadata): UploadPhotoOutput {
+        // Runs before the lookup, so the row carries this entry id even if a later step throws.
+        dao.updateOutboxTaskId(input.photoUuid, metadata.entryId)
+
+        val item = dao.getItem(input.photoUuid)
+            ?: throw Exception("Photo not found: ${input.photoUuid}")
+        // A row without a path has no file to send, so it throws instead of posting.
+        val path = item.path ?: throw Exception("Photo has no file path: ${input.photoUuid}")
+
+        val filePath = "$photoUploadDirectory/$path"
+        // split always yields at least one part, so "trips/x.jpg" gives "x.jpg" and a path without
+        // slashes is used whole.
+        val fileName = path.split("/").lastOrNull() ?: path
+
+        // Numeric ids are sent as strings; a ridelogid of 0 is sent as an empty string, while null
+        // stays null.
+        val response = api.postImageFromFile(
+            poiid = item.poiid?.toString(),
+            trailid = item.trailid?.toString(),
+            clientuuid = item.uuid,
+            reportid = item.reportid?.toString(),
+            reportuuid = item.reportuuid,
+            ridelogid = if (item.ridelogid == 0L) "" else (item.ridelogid)?.toString(),
+            rideloguuid = item.rideloguuid,
+            activity_type = item.activityType?.toString(),
+            filename = fileName,
+            filePath = filePath,
+            sort_order = item.sort_order?.toInt()
+        )
+        when (response) {
+            is APIResult.Success -> {
+                val data = response.data
+                // A success without data counts as a failure and is reported as INVALID_DATA.
+                if (data != null) {
+                    dao.setUploaded(input.photoUuid)
+                } else {
+                    throw OutboxTaskException(
+                        reason = OutboxFailureReason.INVALID_DATA,
+                        message = "Upload failed for photo ${input.photoUuid}: API returned success with null data",
+                    )
+                }
+            }
+            is APIResult.Error -> {
+                // A 406 response is treated as an already uploaded photo
+                if (response is APIResult.Error.HttpError && response.responseCode == HttpStatusCode.NotAcceptable) {
+                    dao.setUploaded(input.photoUuid)
+                } else {
+                    // Other errors, including HTTP codes other than 406, become outbox exceptions
+                    // carrying this message prefix.
+                    throw response.asOutboxException(
+                        messagePrefix = "API error uploading photo ${input.photoUuid}",
+                    )
+                }
+            }
+        }
+
+        return UploadPhotoOutput(input.photoUuid)
+    }
+
+    /**
+     * Marks the photo row as errored; errorMessage and metadata are not used here.
+     */
+    override suspend fun onPermanentFailure(input: UploadPhotoInput, errorMessage: String, metadata: OutboxEntryMetadata) {
+        dao.setError(input.photoUuid)
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Declares two plural string resources as lazily built values, exposed as extension properties on
+ * Res.plurals. Each one points at a byte range inside the shared commonMain strings file. A
+ * collector function adds both to a map that the caller passes in, keyed by resource key.
+ */
+package com.raldevex.telsadex.resources.strings
+
+import kotlin.collections.setOf
+import kotlin.Lazy
+import kotlin.lazy
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.ResourceItem
+
+private const val MD = "composeResources/com.raldevex.telsadex.resources.strings/"
+
+/**
+ * The resource is built on first access only. Its single item has an empty qualifier set, so it is
+ * the one unqualified variant.
+ */
+private val plural_test_2: Lazy<PluralStringResource> = lazy { PluralStringResource(
+    id = "plurals:plural_test_2",
+    key = "plural_test_2",
+    items = setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10, 105),
+    )
+) }
+@OptIn(InternalResourceApi::class)
+public val Res.plurals.plural_test_2: PluralStringResource by plural_test_2
+
+private val plural_test_basic: Lazy<PluralStringResource> = lazy { PluralStringResource(
+    id = "plurals:plural_test_basic",
+    key = "plural_test_basic",
+    items = setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 116, 65),
+    )
+) }
+@OptIn(InternalResourceApi::class)
+public val Res.plurals.plural_test_basic: PluralStringResource by plural_test_basic
+
+/**
+ * The map keys must match each resource's key field, and an existing entry under the same key is
+ * overwritten.
+ */
+@InternalResourceApi
+internal fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralStringResource>) {
+  // Reading the property here forces its lazy value to be built.
+  map.put("plural_test_2", Res.plurals.plural_test_2)
+  map.put("plural_test_basic", Res.plurals.plural_test_basic)
+}

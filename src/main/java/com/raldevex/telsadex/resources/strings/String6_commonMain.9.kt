@@ -1,0 +1,889 @@
+@file:OptIn(InternalResourceApi::class)
+
+package com.raldevex.telsadex.resources.strings
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Each string resource is built lazily from its per-language items: qualifiers,
+// the .cvr file path, then the byte offset and size of the entry in that file.
+
+private val feed_content_delegate by lazy(::feed_content_delegate_lambda_0)
+
+/**
+ * Each delegate is built on first read of its property, not at class load. Kotlin's default lazy
+ * is synchronized, so concurrent first reads still build a single instance.
+ */
+private val feed_settings_delegate by lazy(::feed_settings_delegate_lambda_0)
+
+/**
+ * The value is fixed after the first read; changing an offset or size below only takes effect in a
+ * fresh process.
+ */
+private val feet_delegate by lazy(::feet_delegate_lambda_0)
+
+/**
+ * The female entry has no "nl" item. A Dutch locale therefore matches no language-specific item
+ * and gets the unqualified default entry.
+ */
+private val female_delegate by lazy(::female_delegate_lambda_0)
+
+/**
+ * The getter for fetching reads this delegate, so its builder must stay in this file under this
+ * exact name.
+ */
+private val fetching_delegate by lazy(::fetching_delegate_lambda_0)
+
+/**
+ * Builds the "feed" resource. In each language file the entries sit back to back in key order, one
+ * byte apart. In values-cs, feed_settings starts at 40785 with size 45 and ends at 40830, so feed
+ * starts at 40831. Feed's size of 20 then ends at 40851, and feet starts at 40852. Resizing one
+ * entry shifts the offsets of every later entry in that file.
+ */
+private fun feed_delegate_lambda_0(): StringResource = StringResource(
+    "string:feed",
+    "feed",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "cs",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            40831,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "de",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            42079,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "es",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            40579,
+            56,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "fr",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            43278,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "hu",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            43527,
+            28,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "it",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            41924,
+            24,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "iw",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            46497,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ja",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            47510,
+            28,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "nl",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+            23813,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "no",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            39197,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pl",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            33679,
+            24,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pt",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            41715,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ru",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            59559,
+            28,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "sv",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            29117,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "zh",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            35743,
+            20,
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            37179,
+            20,
+        ),
+    )
+)
+
+/**
+ * Public accessor. Repeated reads return the same cached instance from feed_content_delegate.
+ */
+public val Res.string.feed_content: StringResource
+  get() = feed_content_delegate
+
+/**
+ * In every file, feed_content is the first of this run of keys: cs 40744 plus 40 ends at 40784,
+ * and feed_settings follows at 40785. There is no "nl" item, so Dutch resolves to the default at
+ * offset 37100. The first string is the resource id "string:feed_content" and the second is the
+ * key. Both must match the entry name in the .cvr files.
+ */
+private fun feed_content_delegate_lambda_0(): StringResource = StringResource(
+    "string:feed_content",
+    "feed_content",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "cs",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            40744,
+            40,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "de",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            41996,
+            36,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "es",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            40468,
+            44,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "fr",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            43187,
+            40,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "hu",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            43420,
+            48,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "it",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            41821,
+            44,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "iw",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            46402,
+            44,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ja",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            47407,
+            56,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "no",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            39114,
+            36,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pl",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            33584,
+            48,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pt",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            41616,
+            44,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ru",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            59440,
+            56,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "sv",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            29018,
+            40,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "zh",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            35668,
+            36,
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            37100,
+            36,
+        ),
+    )
+)
+
+/**
+ * Public accessor backed by the lazily built feed_settings_delegate.
+ */
+public val Res.string.feed_settings: StringResource
+  get() = feed_settings_delegate
+
+/**
+ * Sizes vary by language for the same key because each entry stores that language's own text. For
+ * es the entry is 65 bytes at 40513, ending at 40578, and es feed starts at 40579. An item that
+ * uses the wrong file path reads bytes belonging to another key or another language.
+ */
+private fun feed_settings_delegate_lambda_0(): StringResource = StringResource(
+    "string:feed_settings",
+    "feed_settings",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "cs",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            40785,
+            45,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "de",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            42033,
+            45,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "es",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            40513,
+            65,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "fr",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            43228,
+            49,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "hu",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            43469,
+            57,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "it",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            41866,
+            57,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "iw",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            46447,
+            49,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ja",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            47464,
+            45,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "nl",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+            23767,
+            45,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "no",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            39151,
+            45,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pl",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            33633,
+            45,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pt",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            41661,
+            53,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ru",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            59497,
+            61,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "sv",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            29059,
+            57,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "zh",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            35705,
+            37,
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            37137,
+            41,
+        ),
+    )
+)
+
+/**
+ * Public accessor backed by the lazily built feet_delegate.
+ */
+public val Res.string.feet: StringResource
+  get() = feet_delegate
+
+/**
+ * The last item has an empty qualifier set and points at values/ with no suffix. It is the
+ * fallback used when no listed language matches the current locale. For no, feet is 16 bytes at
+ * 39218, ending at 39234, and female starts at 39235.
+ */
+private fun feet_delegate_lambda_0(): StringResource = StringResource(
+    "string:feet",
+    "feet",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "cs",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            40852,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "de",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            42100,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "es",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            40636,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "fr",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            43299,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "hu",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            43556,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "it",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            41949,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "iw",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            46518,
+            28,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ja",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            47539,
+            28,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "nl",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+            23834,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "no",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            39218,
+            16,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pl",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            33704,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pt",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            41736,
+            20,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ru",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            59588,
+            28,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "sv",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            29138,
+            16,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "zh",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            35764,
+            20,
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            37200,
+            20,
+        ),
+    )
+)
+
+/**
+ * Public accessor backed by the lazily built female_delegate.
+ */
+public val Res.string.female: StringResource
+  get() = female_delegate
+
+/**
+ * Like feed_content, this has no "nl" item, so Dutch falls back to the default at 37221. For cs,
+ * female is 22 bytes starting at 40873, which is one byte past the end of feet (40852 plus 20).
+ */
+private fun female_delegate_lambda_0(): StringResource = StringResource(
+    "string:female",
+    "female",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "cs",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            40873,
+            22,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "de",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            42121,
+            26,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "es",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            40657,
+            22,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "fr",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            43320,
+            26,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "hu",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            43577,
+            18,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "it",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            41970,
+            22,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "iw",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            46547,
+            26,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ja",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            47568,
+            22,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "no",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            39235,
+            22,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pl",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            33725,
+            26,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "pt",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            41757,
+            26,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "ru",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            59617,
+            34,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "sv",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            29155,
+            22,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier(
+                    "zh",
+                )
+            ),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            35785,
+            18,
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            37221,
+            22,
+        ),
+    )
+)
+
+/**
+ * Public accessor. Like the others, it yields a StringResource descriptor; the text itself is read
+ * from the .cvr file when the string is resolved.
+ */
+public val Res.string.fetching: StringResource
+  get() = fetching_delegate

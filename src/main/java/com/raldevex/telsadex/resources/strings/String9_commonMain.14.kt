@@ -1,0 +1,593 @@
+package com.raldevex.telsadex.resources.strings
+
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily built string resources for the location share list, each with its per-language
+// resource items, exposed as extension properties on Res.string.
+internal val Res.string.location_share_list_group_placeholder: org.jetbrains.compose.resources.StringResource by lazy {
+    // Each item pairs a set of language qualifiers with a file path, then an offset and a size
+    // within that file. Consecutive entries for the same language follow on from one another: in
+    // the cs file this entry starts at 67510 and is 57 long, and the next key starts at 67568,
+    // which leaves a gap of one. So these numbers must be regenerated together with the .cvr
+    // files. If one file changes alone, the entry would read the wrong span.
+    org.jetbrains.compose.resources.StringResource(
+            id = "string:location_share_list_group_placeholder", 
+            key = "location_share_list_group_placeholder",
+            items = setOf(
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                        67510,
+                        57
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                        70358,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                        67810,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                        72019,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                        72494,
+                        57
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                        69859,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                        76896,
+                        61
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                        78909,
+                        61
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                        64560,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                        56679,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                        69357,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                        99598,
+                        61
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                        59583,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        emptySet(),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                        61594,
+                        53
+                    )
+                ),
+        )
+}
+
+/**
+ * Only the singular and plural keys are shown here. The shown code never chooses between them from
+ * a count, so whichever code reads them picks one.
+ */
+internal val Res.string.location_share_list_group_sharing_count_plural: StringResource by lazy {
+    // The item sizes differ by language for the same key: 102 for cs against 70 for the default.
+    // Each item therefore carries its own size rather than sharing one.
+    org.jetbrains.compose.resources.StringResource(
+            id = "string:location_share_list_group_sharing_count_plural", 
+            key = "location_share_list_group_sharing_count_plural",
+            items = setOf(
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                        67568,
+                        102
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                        70412,
+                        82
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                        67864,
+                        70
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                        72073,
+                        74
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                        72552,
+                        74
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                        69913,
+                        82
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                        76958,
+                        78
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                        78971,
+                        82
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                        64614,
+                        70
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                        56733,
+                        86
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                        69411,
+                        82
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                        99660,
+                        82
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                        59637,
+                        82
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        emptySet(),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                        61648,
+                        70
+                    )
+                ),
+        )
+}
+
+/**
+ * Offsets continue from the plural entry in each file. In cs the plural entry is 67568 plus 102,
+ * so it ends at 67670, and this entry begins at 67671. The same pattern holds in the default file,
+ * where 61648 plus 70 ends at 61718 and this entry begins at 61719.
+ */
+internal val Res.string.location_share_list_group_sharing_count_singular: StringResource by lazy {
+    // Because the delegate is lazy, the set of items is built only on first access, and later
+    // reads get back that same instance.
+    org.jetbrains.compose.resources.StringResource(
+            id = "string:location_share_list_group_sharing_count_singular", 
+            key = "location_share_list_group_sharing_count_singular",
+            items = setOf(
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                        67671,
+                        68
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                        70495,
+                        80
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                        67935,
+                        76
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                        72148,
+                        68
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                        72627,
+                        72
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                        69996,
+                        80
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                        77037,
+                        72
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                        79054,
+                        80
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                        64685,
+                        68
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                        56820,
+                        80
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                        69494,
+                        80
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                        99743,
+                        80
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                        59720,
+                        80
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        emptySet(),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                        61719,
+                        68
+                    )
+                ),
+        )
+}
+
+/**
+ * In cs, the singular entry is 67671 plus 68, which ends at 67739, so this entry begins at 67740.
+ * The order of keys within each file therefore matches the order of the properties here.
+ */
+internal val Res.string.location_share_list_invite_button: StringResource by lazy {
+    org.jetbrains.compose.resources.StringResource(
+            id = "string:location_share_list_invite_button", 
+            key = "location_share_list_invite_button",
+            items = setOf(
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                        67740,
+                        49
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                        70576,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                        68012,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                        72217,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                        72700,
+                        57
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                        70077,
+                        49
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                        77110,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                        79135,
+                        57
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                        64754,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                        56901,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                        69575,
+                        53
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                        99824,
+                        69
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                        59801,
+                        49
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        emptySet(),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                        61788,
+                        49
+                    )
+                ),
+        )
+}
+
+/**
+ * The ru entry is 121 long against 77 for the default. The spans depend on the length of the
+ * translated text, so they cannot be copied from one language to another.
+ */
+internal val Res.string.location_share_list_loading_group_details: StringResource by lazy {
+    org.jetbrains.compose.resources.StringResource(
+            id = "string:location_share_list_loading_group_details", 
+            key = "location_share_list_loading_group_details",
+            items = setOf(
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                        67790,
+                        97
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                        70630,
+                        89
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                        68066,
+                        89
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                        72271,
+                        93
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                        72758,
+                        85
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                        70127,
+                        85
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                        77164,
+                        89
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                        79193,
+                        97
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                        64808,
+                        77
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                        56955,
+                        89
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                        69629,
+                        89
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                        99894,
+                        121
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                        59851,
+                        81
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        emptySet(),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                        61838,
+                        77
+                    )
+                ),
+        )
+}
+
+/**
+ * In ru, the previous entry is 99894 plus 121, which ends at 100015, and this one starts at
+ * 100016. Offsets can grow past 99999, so they should not be treated as values of fixed width.
+ */
+internal val Res.string.location_share_list_loading_placeholder: StringResource by lazy {
+    org.jetbrains.compose.resources.StringResource(
+            id = "string:location_share_list_loading_placeholder", 
+            key = "location_share_list_loading_placeholder",
+            items = setOf(
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                        67888,
+                        63
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                        70720,
+                        63
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                        68156,
+                        63
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                        72365,
+                        63
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                        72844,
+                        63
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                        70213,
+                        67
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                        77254,
+                        59
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                        79291,
+                        67
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                        64886,
+                        55
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                        57045,
+                        63
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                        69719,
+                        63
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                        100016,
+                        71
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                        59933,
+                        63
+                    ),
+                    org.jetbrains.compose.resources.ResourceItem(
+                        emptySet(),
+                        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                        61916,
+                        59
+                    )
+                ),
+        )
+}

@@ -1,0 +1,219 @@
+package com.raldevex.telsadex.shared
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.os.Build
+import android.provider.Settings
+import android.text.format.DateUtils
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+
+import com.raldevex.telsadex.BuildKonfig
+import com.raldevex.telsadex.db.main.TFDatabase
+import com.raldevex.telsadex.extensions.isOffline
+import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.tracking.SharedLocation
+
+import io.ktor.client.request.forms.ChannelProvider
+import io.ktor.util.cio.readChannel
+import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory
+
+import java.io.File
+import java.security.MessageDigest
+import java.text.DateFormat
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
+
+import org.koin.core.error.NoDefinitionFoundException
+
+actual object Platform {
+    actual val platform: String = "android"
+    actual val source: String = "telsadex"
+    actual val deviceName = "Android ${Build.MANUFACTURER} ${Build.MODEL}"
+    actual val appSecret = BuildKonfig.APP_SECRET
+    actual val scope = "app"
+
+    actual fun hashString(type: String, input: String): String {
+        val HEX_CHARS = "0123456789ABCDEF"
+        val bytes = MessageDigest
+            .getInstance(type)
+            .digest(input.toByteArray())
+        val result = StringBuilder(bytes.size * 2)
+
+        bytes.forEach {
+            val i = it.toInt()
+            // Shifting the signed byte right by 4 and masking with 0x0f yields the high nibble;
+            // for -1 (0xFF) both nibbles index 'F'.
+            result.append(HEX_CHARS[i shr 4 and 0x0f])
+            result.append(HEX_CHARS[i and 0x0f])
+        }
+
+        // The hex digits are emitted uppercase and then lowercased, so callers always receive a
+        // lowercase digest, two characters per byte.
+        return result.toString().lowercase(Locale.getDefault())
+    }
+
+    actual fun currentTime(): Long {
+        return System.currentTimeMillis()
+    }
+
+    actual fun forceTimeZone(tz: String) {
+        // This changes the shared formatter, so every later formatTime call without a format
+        // string uses this zone.
+        dateFormatter.timeZone = TimeZone.getTimeZone(tz)
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    actual fun formatTime(time: Long, format: String?): String {
+        // A caller-supplied pattern gets a fresh formatter in the default locale; null falls back
+        // to the shared US-locale formatter.
+        val formatter = format?.let { SimpleDateFormat(it, Locale.getDefault()) } ?: dateFormatter
+        return formatter.format(Date(time))
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    private val dateFormatter by lazy {
+        SimpleDateFormat(
+            "EEE MMM dd yyyy HH:mm:ss z (zzzz)", Locale.US
+        )
+    }
+
+    actual fun formatDateTime(time: Long): String {
+        val formatted = try {
+            getKoinApp()?.get<Context>()?.let {
+                DateUtils.formatDateTime(
+                    it,
+                    time,
+                    DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_SHOW_YEAR or DateUtils.FORMAT_SHOW_DATE
+                )
+            }
+        } catch (e: NoDefinitionFoundException) {
+            KLog.e("error", throwable = e)
+            null
+        }
+        // Without a Koin app or a Context, this falls back to a locale-based medium date and short
+        // time instead of the system date settings.
+        return formatted ?: DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault()).format(Date(time))
+    }
+
+    actual fun parseDate(date: String, format: String): Long {
+        return try {
+            // Both an unparseable string and a null parse result come back as 0, which callers
+            // cannot tell apart from the epoch.
+            SimpleDateFormat(format, Locale.getDefault()).parse(date)?.time ?: 0
+        } catch (e: ParseException) {
+            KLog.e("error", throwable = e)
+            0L
+        }
+    }
+
+    actual fun generateUUID() = UUID.randomUUID().toString()
+
+    actual fun distanceBetween(
+        location1: SharedLocation,
+        location2: SharedLocation,
+    ) = distanceBetween(
+        location1.latitude,
+        location1.longitude,
+        location2.latitude,
+        location2.longitude
+    )
+
+    actual fun distanceBetween(
+        lat1: Double,
+        lng1: Double,
+        lat2: Double,
+        lng2: Double
+    ): Double {
+        // Location.distanceBetween writes the distance in metres to index 0; the array is sized 3
+        // so it can also hold the initial and final bearings.
+        val results = FloatArray(3)
+        Location.distanceBetween(
+            lat1,
+            lng1,
+            lat2,
+            lng2,
+            results
+        )
+
+        return results[0].toDouble()
+    }
+
+    actual fun getVersion(): String {
+        return try {
+            getKoinApp()?.get<Context>()?.let {
+                it.packageManager
+                    ?.getPackageInfo(it.packageName, 0)
+                    ?.versionName
+            } ?: ""
+        } catch (e: PackageManager.NameNotFoundException) {
+            ""
+        } catch (noDef: NoDefinitionFoundException) {
+            KLog.e("error", throwable = noDef)
+            "2025.12-TEST"
+        }
+    }
+
+    actual fun getKMMVersion(): String {
+        return BuildKonfig.KMM_VERSION
+    }
+
+    actual fun getDeviceId(): String {
+        return try {
+            // The !! throws if the ANDROID_ID lookup returns null; only a missing Koin definition
+            // falls back to the placeholder ID.
+            Settings.Secure.getString(getKoinApp()?.get<Context>()?.contentResolver, Settings.Secure.ANDROID_ID)!!
+        } catch (noDef: NoDefinitionFoundException) {
+            KLog.e("error", throwable = noDef)
+            "fakeDeviceId"
+        }
+    }
+
+    actual fun isOffline(): Boolean {
+        return try {
+            // With no Koin app the device is reported as online, so offline-only paths are not
+            // taken.
+            getKoinApp()?.get<Context>()?.isOffline() ?: false
+        } catch (noDef: NoDefinitionFoundException) {
+            KLog.e("error", throwable = noDef)
+            false
+        }
+    }
+
+    actual fun getRegionCode(): String {
+        return Locale.getDefault().country
+    }
+
+    actual fun testException() {
+        throw RuntimeException("Test exception report")
+    }
+
+    actual fun getDbDriverFromPath(path: String): SqlDriver {
+        return RequerySQLiteOpenHelperFactory().let { factory ->
+            val context = getKoinApp()?.get<Context>()
+            // Throws NullPointerException if Koin holds no Context; the driver cannot be opened
+            // without one.
+            val config = SupportSQLiteOpenHelper.Configuration.builder(context!!)
+                .callback(object : AndroidSqliteDriver.Callback(TFDatabase.Schema) {})
+                .name(path)
+                .build()
+            AndroidSqliteDriver(factory.create(config))
+        }
+    }
+
+    actual fun channelProviderFromFile(filepath: String): ChannelProvider {
+        val file = File(filepath)
+
+        return ChannelProvider { file.readChannel() }
+    }
+
+}

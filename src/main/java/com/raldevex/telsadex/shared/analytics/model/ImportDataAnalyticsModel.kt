@@ -1,0 +1,61 @@
+package com.raldevex.telsadex.shared.analytics.model
+
+import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * routeParams is one map for the whole instance, so any key written to it stays in place for every
+ * later event.
+ */
+class ImportDataAnalyticsModel : KoinComponent {
+    private val dispatcher: AnalyticsDispatcher by inject()
+    private val routeParams: MutableMap<String, String> by lazy {
+        mutableMapOf(
+            "category" to "import-route-gpx",
+            "location" to "import-route-gpx",
+            "path" to "/import-route-gpx"
+        )
+    }
+
+    /**
+     * The generic import screen uses its own inline map, so it never picks up a "fileSource" left
+     * in routeParams.
+     */
+    fun importDataScreen() {
+        dispatcher.screen(
+            name = "ImportData",
+            properties = mapOf(
+                "category" to "import",
+                "location" to "import",
+                "path" to "/import"
+            )
+        )
+    }
+
+    fun importGPXRouteScreen() {
+        dispatcher.screen(
+            name = "ImportRouteFromGPX",
+            properties = routeParams
+        )
+    }
+
+    fun saveGPXRouteFromDocumentPickerButtonTapped() {
+        // This writes into the shared map and does not copy it, so importGPXRouteScreen called
+        // later on the same instance also sends "fileSource".
+        routeParams["fileSource"] = "documentPicker"
+        dispatcher.trackElementClick(
+            elementId = "SaveImportedRouteFromGPX",
+            properties = routeParams
+        )
+    }
+
+    fun saveGPXRouteFromDeeplinkButtonTapped() {
+        // Overwrites the same key, so the last save tap decides which source later events report.
+        routeParams["fileSource"] = "deeplink"
+        dispatcher.trackElementClick(
+            elementId = "SaveImportedRouteFromGPX",
+            properties = routeParams
+        )
+    }
+}

@@ -1,0 +1,83 @@
+package com.raldevex.telsadex.shared.analytics.model
+
+import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class MyBadgeListScreenAnalyticsModelImpl : KoinComponent, MyBadgeListScreenAnalyticsModel {
+
+    private val dispatcher by inject<AnalyticsDispatcher>()
+    private val analyticsEvent by lazy { "app.badges.my" }
+    /**
+     * The map is mutable and shared. The filter-change methods write into it directly, so their
+     * values stay on every later event from this instance.
+     */
+    private val analyticsParams by lazy {
+        mutableMapOf(
+            "category" to "badges",
+            "location" to "badges_my",
+        )
+    }
+
+    override fun screen() {
+        dispatcher.screen(analyticsEvent, analyticsParams)
+    }
+
+    override fun refresh() {
+        dispatcher.trackElementSwipe("refresh_badge_list", analyticsParams)
+    }
+
+    /**
+     * The badge id goes into a copy, so it does not leak into later events. Compare this with
+     * regionFilterChanged.
+     */
+    override fun badgeTapped(badgeId: Long) {
+        dispatcher.trackElementClick("view_badge", analyticsParams.toMutableMap().apply {
+            put("content_id", badgeId.toString())
+        })
+    }
+
+    override fun activityTypeFilterClick() {
+        dispatcher.trackElementClick("open-select-activityType", analyticsParams)
+    }
+
+    /**
+     * Stores "value" in the shared map. For example, after a change to 3, screen() and refresh()
+     * also send value=3, and clearing the filter does not remove it.
+     */
+    override fun activityTypeFilterChanged(activityType: Int) {
+        analyticsParams["value"] = activityType.toString()
+        dispatcher.trackElementClick("activity-select", analyticsParams)
+    }
+
+    override fun regionFilterClick() {
+        dispatcher.trackElementClick("open-select-region", analyticsParams)
+    }
+
+    /**
+     * Writes "content_id" into the shared map and reuses the event name "open-select-region". A
+     * change is therefore recorded under the same name as opening the picker, with content_id as
+     * the only difference.
+     */
+    override fun regionFilterChanged(regionId: Long) {
+        analyticsParams["content_id"] =  regionId.toString()
+        dispatcher.trackElementClick("open-select-region", analyticsParams)
+    }
+
+    /**
+     * Sends the params as they are, so a "value" set earlier still goes out after the clear.
+     */
+    override fun filterActivityTypeCleared() {
+        dispatcher.trackElementClick("filter-clear-activity", analyticsParams)
+    }
+
+    override fun filterRegionCleared() {
+        dispatcher.trackElementClick("filter-clear-region", analyticsParams)
+    }
+
+    override fun contestBannerTapped(contestId: Long) {
+        dispatcher.trackElementClick("badge_list_contest_banner_tapped", analyticsParams.toMutableMap().apply {
+            put("content_id", contestId.toString())
+        })
+    }
+}

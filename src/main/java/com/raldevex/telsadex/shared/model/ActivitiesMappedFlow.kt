@@ -1,0 +1,18 @@
+package com.raldevex.telsadex.shared.model
+
+import com.raldevex.telsadex.shared.database.model.LocalActivity
+import com.raldevex.telsadex.shared.repository.loading.LoadingState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Exposes only the data of each loading state, one emission per upstream emission, so states
+ * without data reach collectors as null.
+ */
+class ActivitiesMappedFlow(
+    private val upstream: Flow<LoadingState<List<LocalActivity>>>
+) : Flow<List<LocalActivity>?> {
+    override suspend fun collect(collector: FlowCollector<List<LocalActivity>?>) {
+        upstream.collect(ActivitiesMappedCollector(collector))
+    }
+}

@@ -1,0 +1,11 @@
+package com.raldevex.telsadex.shared.network.account.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Top-level wrapper; updates is nullable, so callers must check it before use.
+ */
+@Serializable
+internal data class APIProfileCompleted(
+    val updates: APIProfileCompletedItems?,
+)

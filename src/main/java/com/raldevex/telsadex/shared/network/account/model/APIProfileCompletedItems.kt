@@ -1,0 +1,11 @@
+package com.raldevex.telsadex.shared.network.account.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only a trail entry is modeled here, and it may be null.
+ */
+@Serializable
+internal data class APIProfileCompletedItems(
+    val trail : APIProfileCompletedItemsObj?,
+)

@@ -1,0 +1,62 @@
+/*
+ * Declares the server media calls: uploading an image linked to one of several optional targets,
+ * recording a photo view, deleting an image, and saving an offline map area. Every call suspends
+ * and wraps its reply in APIResult, which is JSON except for the offline map call, which returns a
+ * String. The constants name the action strings photo, content view and offline map save.
+ */
+package com.raldevex.telsadex.shared.network.media
+
+import com.raldevex.telsadex.shared.network.APIResult
+import kotlinx.serialization.json.JsonElement
+
+const val ACTION_PHOTO: String = "photo"
+const val ACTION_CONTENT_VIEW = "content_view"
+const val ACTION_OFFLINE_MAP_DATA = "save_app_offline_map"
+
+interface MediaApi {
+
+    /**
+     * All target ids default to null, so a caller passes only the ones that fit the upload, while
+     * imageName and image bytes are always required.
+     */
+    suspend fun postImage(
+        poiid: String? = null,
+        trailid: String? = null,
+        photouid: String? = null,
+        reportid: String? = null,
+        reportuuid: String? = null,
+        ridelogid: String? = null,
+        rideloguuid: String? = null,
+        activitytype: String? = null,
+        imageName: String,
+        image: ByteArray
+    ): APIResult<JsonElement>
+
+    suspend fun postPhotoView(
+        id: Long
+    ): APIResult<JsonElement>
+
+    suspend fun deleteImage(
+        id: Long
+    ): APIResult<JsonElement>
+
+
+    /**
+     * The area is given as a center point plus its north and south latitudes and east and west
+     * longitudes, together with the zoom and the chosen layers, basemaps and quality.
+     */
+    suspend fun postOfflineMapData(
+        title: String,
+        uuid: String,
+        latCenter: Double,
+        lngCenter: Double,
+        latNorth: Double,
+        latSouth: Double,
+        lngEast: Double,
+        lngWest: Double,
+        zoom: Double,
+        layers: List<String>,
+        basemaps: List<String>,
+        quality: String
+    ): APIResult<String>
+}

@@ -1,0 +1,21 @@
+package com.raldevex.telsadex.shared.network.search
+
+import com.raldevex.telsadex.shared.KLog
+import io.ktor.client.content.ProgressListener
+
+@Suppress("PropertyName")
+class LoadSearchDatabaseProgressListener(
+    private val progress: (progress: Int) -> Unit
+) : ProgressListener {
+    override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
+        // Percentage scaled by 1000; reported on every 2% step
+        val percentage = 100 * 1000L * bytesSentTotal / (contentLength ?: 1)
+        // Fires only when the scaled value lands exactly on a multiple of 2000, so progress sees
+        // even percentages only.
+        if (percentage.toInt() % (2 * 1000) == 0) {
+            progress((percentage / 1000).toInt())
+            KLog.w("Ktor Received ${percentage / 1000}%")
+            KLog.d("Ktor Received $bytesSentTotal bytes from $contentLength")
+        }
+    }
+}

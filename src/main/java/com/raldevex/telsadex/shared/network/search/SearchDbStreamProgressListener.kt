@@ -1,0 +1,19 @@
+package com.raldevex.telsadex.shared.network.search
+
+import com.raldevex.telsadex.shared.KLog
+import io.ktor.client.content.ProgressListener
+
+class SearchDbStreamProgressListener(
+    private val progress: (progress: Int) -> Unit
+): ProgressListener {
+    override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
+        // Percentage scaled by 1000; reported on every 2% step
+        val percentage = 100 * 1000L * bytesSentTotal / (contentLength ?: 1)
+        // Odd percentages and values between whole steps never reach progress or the log.
+        if (percentage.toInt() % (2 * 1000) == 0) {
+            progress((percentage / 1000).toInt())
+            KLog.w("Ktor Received ${percentage / 1000}%")
+            KLog.d("Ktor Received $bytesSentTotal bytes from $contentLength")
+        }
+    }
+}

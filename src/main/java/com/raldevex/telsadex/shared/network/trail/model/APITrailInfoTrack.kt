@@ -1,0 +1,11 @@
+package com.raldevex.telsadex.shared.network.trail.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A response without encodedPath decodes to an empty path, not an error.
+ */
+@Serializable
+internal data class APITrailInfoTrack(
+  val encodedPath: String = ""
+)

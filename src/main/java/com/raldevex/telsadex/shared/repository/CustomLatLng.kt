@@ -1,0 +1,3 @@
+package com.raldevex.telsadex.shared.repository
+
+data class CustomLatLng(val lat: Double, val lng: Double)

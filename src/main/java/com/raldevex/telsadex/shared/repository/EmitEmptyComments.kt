@@ -1,0 +1,11 @@
+package com.raldevex.telsadex.shared.repository
+
+import com.raldevex.telsadex.shared.network.model.APIReportComment
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits an empty list, not null, so collectors can tell "no comments" apart from a missing result.
+ */
+internal suspend fun FlowCollector<List<APIReportComment>?>.emitEmptyComments() {
+    emit(emptyList())
+}

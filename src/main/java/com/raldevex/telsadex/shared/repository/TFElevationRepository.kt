@@ -1,0 +1,10 @@
+package com.raldevex.telsadex.shared.repository
+
+import com.raldevex.telsadex.shared.network.model.APIElevation
+
+/**
+ * Looks up elevation for a single coordinate.
+ */
+interface TFElevationRepository {
+    suspend fun at(latitude: Double, longitude: Double): APIElevation
+}

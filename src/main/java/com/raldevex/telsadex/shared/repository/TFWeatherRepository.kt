@@ -1,0 +1,10 @@
+package com.raldevex.telsadex.shared.repository
+
+import com.raldevex.telsadex.shared.network.model.APIWeather
+
+/**
+ * Weather lookup for a coordinate.
+ */
+public interface TFWeatherRepository {
+    public suspend fun at(latitude: Double, longitude: Double): APIWeather
+}

@@ -1,0 +1,35 @@
+package com.raldevex.telsadex.shared.repository.content
+
+import com.raldevex.telsadex.shared.config.model.RemoteConfigTooltip
+import com.raldevex.telsadex.shared.network.APIResult
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Serves tooltips from remote config and tracks which ones the user has viewed.
+ */
+interface TFTooltipsRepository {
+    fun enabled(): Boolean
+    @Deprecated("Avoid query tooltip with raw string", ReplaceWith("getTooltip"))
+    fun getTooltipById(tooltipId: String): RemoteConfigTooltip
+    fun getTooltip(tooltip: TOOLTIPS_IDS): RemoteConfigTooltip
+    @Deprecated("Avoid query tooltip with raw string", ReplaceWith("getNonViewedTooltip"))
+    fun getNonViewedTooltipById(tooltipId: String): RemoteConfigTooltip?
+    fun getNonViewedTooltip(tooltip: TOOLTIPS_IDS): RemoteConfigTooltip?
+    fun getNonViewedTooltipForRoute(route: String): RemoteConfigTooltip?
+    fun getNextTooltipForRoute(route: String): RemoteConfigTooltip?
+    suspend fun clearTooltips()
+    /**
+     * Clears only the local cache of viewed tooltips; clearTooltips and resetAllTooltips are
+     * suspend calls.
+     */
+    fun resetViewedTooltipsCache()
+    /**
+     * The ReplaceWith text "markTooltipViewed(tooltip:" is not a full call expression, so the IDE
+     * quick fix gives broken code and call sites need editing by hand.
+     */
+    @Deprecated("Avoid query tooltip with raw string", ReplaceWith("markTooltipViewed(tooltip:"))
+    suspend fun markTooltipViewed(tooltipId: String): APIResult<JsonElement>
+    suspend fun markTooltipViewed(tooltip: TOOLTIPS_IDS): APIResult<JsonElement>
+    suspend fun resetAllTooltips()
+    suspend fun toggleTooltips(): APIResult<JsonElement>
+}

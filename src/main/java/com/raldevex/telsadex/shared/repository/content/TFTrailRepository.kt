@@ -1,0 +1,73 @@
+package com.raldevex.telsadex.shared.repository.content
+
+import com.raldevex.telsadex.shared.database.model.LocalBasicTrail
+import com.raldevex.telsadex.shared.database.model.LocalTrail
+import com.raldevex.telsadex.shared.network.APIResult
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
+import com.raldevex.telsadex.shared.network.wishlist.model.APIWishlistTrail
+import com.raldevex.telsadex.sqldelight.data.SelectFeaturesForBounds
+import com.raldevex.telsadex.sqldelight.data.SelectTrailData
+import com.raldevex.telsadex.sqldelight.data.Trails_info
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Trail queries; the bounds methods take the north-east and south-west corners of a box.
+ */
+interface TFTrailRepository {
+    /**
+     * Trail ids are Strings in the comment calls but Longs in the local lookups.
+     */
+    fun getCommentsFlow(trailId: String): Flow<List<APIReportComment>>
+    /**
+     * The argument order is ne latitude, sw latitude, ne longitude, sw longitude, which mixes the
+     * axes, so match it exactly.
+     */
+    suspend fun getAllFeaturesForBounds(activityType: Int, neLatitude: Double, swLatitude: Double, neLongitude: Double, swLongitude: Double): List<SelectFeaturesForBounds>
+    suspend fun getBasicByIds(ids: List<Long>): List<LocalBasicTrail>
+    /**
+     * Has the same signature as getAllFeaturesForBounds, so keep the two apart by name.
+     */
+    suspend fun getFeaturesForBounds(activityType: Int, neLatitude: Double, swLatitude: Double, neLongitude: Double, swLongitude: Double): List<SelectFeaturesForBounds>
+    /**
+     * Takes no activity type, unlike the feature queries.
+     */
+    suspend fun getExcludedForBounds(neLatitude: Double, swLatitude: Double, neLongitude: Double, swLongitude: Double): List<Long>
+    fun getAllFlow(): Flow<List<Trails_info>>
+    suspend fun getAll(): List<Trails_info>
+    suspend fun getLocalItem(id: Long): LocalTrail?
+    suspend fun getItem(id: Long): Trails_info?
+    fun getItemFlow(id: Long): Flow<Trails_info?>
+    /**
+     * Emits the local row and may also trigger a refresh.
+     */
+    fun getItemRefreshing(id: Long): Flow<Trails_info?>
+    suspend fun refresh(): APIResult<List<APIWishlistTrail>>
+    suspend fun add(items: List<Trails_info>)
+    suspend fun add(item: Trails_info)
+    /**
+     * Ids here are Int, while the other trail lookups take Long.
+     */
+    suspend fun getData(ids: List<Int>, activityType: Int): List<SelectTrailData>
+    fun getFavedFlow(): Flow<List<LocalTrail>>
+    fun getWishlistedFlow(): Flow<List<LocalTrail>>
+    /**
+     * Returns Any?, so callers get no typed result to check.
+     */
+    suspend fun addToWishlist(id: Long): Any?
+    suspend fun deleteFromFavorites(id: Long)
+    suspend fun deleteFromWishlist(id: Long)
+    suspend fun isWishlisted(id: Long): Boolean
+    suspend fun isFaved(id: Long): Boolean
+    fun isWishlistedFlow(id: Long): Flow<Boolean>
+    fun isFavedFlow(id: Long): Flow<Boolean>
+    /**
+     * Returns null when nothing updated comes back for the existing row.
+     */
+    suspend fun fetchAndUpdateFromApi(existing: Trails_info): Trails_info?
+    suspend fun refreshFlow(): Flow<Boolean>
+    suspend fun hasDownloadedTrail(id: Long): Boolean
+    suspend fun removeFromWishlist(trail: LocalTrail)
+    suspend fun restoreToWishlist(id: Long)
+    suspend fun refreshComments(trailId: String): List<APIReportComment>
+    suspend fun postComment(trailId: String, comment: String, activityType: Int)
+}

@@ -1,0 +1,27 @@
+package com.raldevex.telsadex.shared.repository.content.impl
+
+import com.raldevex.telsadex.shared.network.APIInterface
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/** Instance Factory */
+internal class DeleteFromFavoritesApiInjector(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?,
+) : Function0<APIInterface> {
+    override operator fun invoke(): APIInterface {
+
+        // A scoped component resolves from its own scope, so scoped definitions win; any other
+        // component falls back to the root scope.
+        val scope = when (component) {
+            is KoinScopeComponent -> component.scope
+            else -> component.getKoin().scopeRegistry.rootScope
+        }
+        // Resolved anew on each invoke, so the qualifier and parameters lambda are applied per
+        // call rather than cached.
+        return scope.get(APIInterface::class, qualifier, parameters)
+    }
+}

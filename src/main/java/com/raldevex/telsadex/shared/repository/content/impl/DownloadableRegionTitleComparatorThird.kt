@@ -1,0 +1,12 @@
+package com.raldevex.telsadex.shared.repository.content.impl
+
+import com.raldevex.telsadex.shared.model.DownloadableRegion
+
+class DownloadableRegionTitleComparatorThird<T> : Comparator<DownloadableRegion> {
+  /**
+   * Title ordering as above, with null titles placed before others.
+   */
+  override fun compare(o: DownloadableRegion, o1: DownloadableRegion): Int {
+    return compareValues(o.title, o1.title)
+  }
+}

@@ -1,0 +1,22 @@
+package com.raldevex.telsadex.shared.repository.content.impl
+
+import com.raldevex.telsadex.shared.network.APIInterface
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves APIInterface lazily from Koin each time it is invoked, so callers can hold this before
+ * the binding exists.
+ */
+class InjectFavoritesApi(
+    val component: KoinComponent,
+    val qualifier: Qualifier?,
+    val parameters: (() -> ParametersHolder)?
+) : Function0<APIInterface> {
+    override fun invoke() = component.let { target ->
+        val scope = if (target is KoinScopeComponent) target.scope else target.getKoin().scopeRegistry.rootScope
+        return@let scope.get<APIInterface>(APIInterface::class, qualifier, parameters)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Orders activity points by ascending timestamp, delegating to compareValues, so equal timestamps
+ * compare as zero.
+ */
+package com.raldevex.telsadex.shared.repository.content.impl
+
+import com.raldevex.telsadex.sqldelightUser.data.ActivityPoint
+
+private class TFActivityRepositoryImplUploadTimestampComparator
+  : Comparator<ActivityPoint> {
+  override fun compare(p0: ActivityPoint, p1: ActivityPoint) =
+      compareValues(p0.timestamp, p1.timestamp)
+}

@@ -1,0 +1,236 @@
+package com.raldevex.telsadex.shared.repository.content.impl
+
+import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.database.dao.main.TFLegacyReportDao
+import com.raldevex.telsadex.shared.database.dao.user.TFReportDao
+import com.raldevex.telsadex.shared.network.APIInterface
+import com.raldevex.telsadex.shared.network.APIResult
+import com.raldevex.telsadex.shared.network.report.model.APIPostReportResponse
+import com.raldevex.telsadex.shared.network.report.model.APIReport
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
+import com.raldevex.telsadex.shared.repository.common.TFCommonRepository
+import com.raldevex.telsadex.shared.repository.content.TFReportRepository
+import com.raldevex.telsadex.sqldelight.data.Reports
+import com.raldevex.telsadex.sqldelightUser.data.Report
+import kotlin.time.Clock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.JsonElement
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class TFReportRepositoryImpl: TFCommonRepository(), TFReportRepository, KoinComponent {
+
+    private val dao by inject<TFReportDao>()
+    private val legacyDao by inject<TFLegacyReportDao>()
+    private val api by inject<APIInterface>()
+
+    /**
+     * Local ids are stored as strings, so numeric ids are converted before the lookup.
+     */
+    override suspend fun getItem(id: Long): Report? = withContext(ioContext) {
+        dao.getItem(id.toString())
+    }
+
+    override suspend fun getLegacyItem(id: Long): Reports? = withContext(ioContext) {
+        legacyDao.getItem(id.toString())
+    }
+
+    override fun getItemFlow(id: Long): Flow<Report?> = dao.getItemFlow(id.toString())
+
+    override suspend fun getAll(): List<Report> = withContext(ioContext) {
+        dao.getAll()
+    }
+
+    override fun getAllFlow(): Flow<List<Report>> = dao.getAllFlow()
+
+    override suspend fun add(item: Report) = withContext(ioContext) {
+        dao.insertItem(item)
+    }
+
+    override suspend fun add(items: List<Report>) = withContext(ioContext) {
+        dao.insertItems(items)
+    }
+
+    override suspend fun getQueued(uuid: String): Report? = withContext(ioContext){
+        dao.getItem(uuid)
+    }
+
+    override suspend fun getQueued(): List<Report> = withContext(ioContext){
+        dao.getQueued()
+    }
+
+    /**
+     * This watches only rows in state 0, the queued state used by the count below.
+     */
+    override fun getQueuedFlow(): Flow<List<Report>> = dao.getStateQueryFlow(0L)
+
+    override suspend fun upload(
+        uuid: String,
+    ): APIResult<APIPostReportResponse> = withContext(ioContext) {
+        val localReport = dao.getItem(uuid)
+        // An unknown uuid returns an error without making any network call.
+        val certainReport = localReport ?: return@withContext APIResult.Error.UnknownError(
+            IllegalStateException("Report not found $uuid")
+        )
+
+        // Missing numeric fields are sent with fixed defaults: status and condition become 0, and
+        // activityType becomes 1. Missing ids and the marker are sent as empty strings, while the
+        // work fields stay null.
+        val result = api.postReport(
+            status = certainReport.status?.toInt() ?: 0,
+            condition = certainReport.condition?.toInt() ?: 0,
+            description = certainReport.description,
+            activityType = certainReport.activityType?.toInt() ?: 1,
+            private = certainReport.private_,
+            marker_style = certainReport.marker ?: "",
+            trail_work = certainReport.trail_work,
+            work_hours = certainReport.work_hours?.toInt(),
+            work_attendance = certainReport.work_attendance?.toInt(),
+            work_hours_paid = certainReport.work_hours_paid?.toInt(),
+            work_attendance_paid = certainReport.work_attendance_paid?.toInt(),
+            lat = certainReport.lat,
+            lon = certainReport.lng,
+            report_id = certainReport.uuid.orEmpty(),
+            trail_id = certainReport.trailid.orEmpty(),
+            poi_id = certainReport.poiid.orEmpty()
+        )
+
+        when(result){
+            is APIResult.Success -> {
+                val reportData = result.data
+                // Only a response marked published == 1 counts as a finished upload; a null body
+                // or any other value turns a transport-level success into an UnknownError, and the
+                // report stays queued locally.
+                if (reportData?.published == 1) {
+                    // This marks the user-table row as uploaded before the legacy copy is written,
+                    // so getNotUploadedCount stops counting it even if the legacy insert fails.
+                    dao.setUploaded(uuid)
+                    // After the server accepts the report, a copy goes into the legacy table with
+                    // state 1 and a fresh server_ts, so counts taken from that table see it as
+                    // uploaded. Booleans are stored there as 0/1 longs, and likes and dislikes
+                    // start at zero.
+                    legacyDao.insertItem(
+                        Reports(
+                            id = certainReport.id.toString(),
+                            uuid = certainReport.uuid,
+                            trailid = certainReport.trailid,
+                            poiid = certainReport.poiid,
+                            ts = certainReport.ts,
+                            status = certainReport.status,
+                            condition = certainReport.condition,
+                            description = certainReport.description,
+                            lat = certainReport.lat,
+                            lng = certainReport.lng,
+                            marker = certainReport.marker,
+                            userid = certainReport.userid,
+                            trail_work = (if (certainReport.trail_work) 1L else 0L as Long?),
+                            work_hours = certainReport.work_hours,
+                            work_attendance = certainReport.work_attendance,
+                            work_hours_paid = certainReport.work_hours_paid,
+                            work_attendance_paid = certainReport.work_attendance_paid,
+                            state = 1L,
+                            server_ts = Clock.System.now().toEpochMilliseconds(),
+                            likes = 0,
+                            dislikes = 0,
+                            private_ = if (!certainReport.private_) 0L else 1L,
+                            activityType = certainReport.activityType
+                        )
+                    )
+                } else {
+                    return@withContext APIResult.Error.UnknownError(
+                        IllegalStateException("Upload failed for $uuid")
+                    )
+                }
+            }
+            is APIResult.Error.Unauthorized -> {}
+            else -> {
+                // Every other error is collapsed into UnknownError with a "Report not found"
+                // message, so the original error detail is not passed back to the caller.
+                return@withContext APIResult.Error.UnknownError(
+                    IllegalStateException("Report not found $uuid")
+                )
+            }
+        }
+        result
+    }
+
+    override suspend fun getAllForTrail(
+        trailId: Long
+    ): APIReport? = withContext(ioContext) {
+        // Only the first report returned for the trail is kept. An empty or null result gives
+        // null.
+        api.getReports(
+            id = trailId.toString(),
+            type = "trail"
+        ).data?.firstOrNull()
+    }
+
+    override suspend fun getAllForPOI(poiId: Long): APIReport? = withContext(ioContext) {
+        api.getReports(
+            id = poiId.toString(),
+            type = "poi"
+        ).data?.firstOrNull()
+    }
+
+    override suspend fun refreshItem(id: String): APIReport? = withContext(ioContext){
+        api.getReport(id).data
+    }
+
+    override suspend fun getReports(trailId: Long): List<APIReport>? = withContext(ioContext) {
+        api.getReports(id = trailId.toString()).data
+    }
+
+    override suspend fun refreshComments(reportId: String): List<APIReportComment>? = withContext(ioContext){
+        api.getComments(
+            entityId = reportId,
+            entityType = "report"
+        ).data
+    }
+
+    override suspend fun postComment(
+        reportId: String,
+        comment: String,
+        activityType: Int
+    ): APIResult<JsonElement?>  = withContext(ioContext){
+        api.postComment(reportId, "report", comment, activityType)
+    }
+
+    override suspend fun deleteLocally(id: Long) {
+        withContext(ioContext){
+            dao.delete(id)
+        }
+    }
+
+    override suspend fun delete(localId: Long?, reportId: String): APIResult<String> = withContext(ioContext){
+
+        val result = api.deleteReport(reportId)
+
+        // The local row is removed only after the server confirms the delete. A null localId means
+        // there is no local copy, and only the server delete happens.
+        if (result is APIResult.Success && localId != null) {
+            dao.delete(localId)
+        }
+
+        result
+    }
+
+    override suspend fun getNotUploadedCount(): Long = withContext(ioContext) {
+        // This counts every row whose state is not 1, so it includes the queued states as well as
+        // any others.
+        dao.countNotStateQuery(1L).executeAsOne()
+    }
+
+    override suspend fun getQueuedCount(): Long = withContext(ioContext) {
+        // The queued count adds up the rows in states 0, 5 and 6, one query per state.
+        // getQueuedFlow, by contrast, only watches state 0.
+        dao.countStateQuery(0L).executeAsOne() +
+        dao.countStateQuery(5L).executeAsOne() +
+        dao.countStateQuery(6L).executeAsOne()
+    }
+
+    override suspend fun getLegacyNotUploadedCount(): Long = withContext(ioContext) {
+        legacyDao.countNotStateQuery(1L).executeAsOne()
+    }
+
+}

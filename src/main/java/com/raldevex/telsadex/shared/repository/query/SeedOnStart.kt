@@ -1,0 +1,11 @@
+/*
+ * Asks the store to seed one key's data via seedFromPersistence.
+ */
+package com.raldevex.telsadex.shared.repository.query
+
+internal suspend fun <K : Any, T> seedOnStart(
+    store: PagedQueryStore<K, T>,
+    key: K,
+) {
+    store.seedFromPersistence(key)
+}

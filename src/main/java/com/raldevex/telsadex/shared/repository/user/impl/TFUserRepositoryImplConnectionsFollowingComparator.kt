@@ -1,0 +1,16 @@
+package com.raldevex.telsadex.shared.repository.user.impl
+
+import com.raldevex.telsadex.shared.network.social.model.APIAccountFollow
+
+import java.util.Comparator
+
+class TFUserRepositoryImplConnectionsFollowingComparator :
+    Comparator<APIAccountFollow> {
+    /**
+     * Sorts by display name ignoring case, so "alice" and "Alice" compare equal and keep list
+     * order under a stable sort.
+     */
+    override fun compare(p0: APIAccountFollow, p1: APIAccountFollow): Int {
+        return compareValues(p0.displayname.lowercase(), p1.displayname.lowercase())
+    }
+}

@@ -1,0 +1,1 @@
+package com.raldevex.telsadex.shared.repository.user.impl

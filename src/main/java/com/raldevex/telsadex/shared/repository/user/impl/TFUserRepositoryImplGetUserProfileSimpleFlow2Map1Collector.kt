@@ -1,0 +1,15 @@
+package com.raldevex.telsadex.shared.repository.user.impl
+
+import com.raldevex.telsadex.shared.repository.loading.LoadingState
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards only the data of each loading state, so loading and done states both reach the
+ * collector as their payload or null.
+ */
+class TFUserRepositoryImplGetUserProfileSimpleFlow2Map1Collector<T>(
+    private val `$this_unsafeFlow`: FlowCollector<T?>
+) : FlowCollector<LoadingState<T>> {
+    override suspend fun emit(value: LoadingState<T>) = this.`$this_unsafeFlow`.emit(value.data)
+}

@@ -1,0 +1,56 @@
+package com.raldevex.telsadex.sqldelight.data
+
+/**
+ * One row of list data with every column non-null, so callers must supply defaults for absent
+ * values. Being a data class, equality and copy() cover all fields. Flags such as featured and
+ * faved are Long while the act_ activity flags are Boolean, and trailids holds several trail ids
+ * in one String.
+ */
+data class Lists_info(
+    val id: Long,
+    val title: String,
+    val changed: Long,
+    val created: Long,
+    val acronym: String,
+    val routeid: Long,
+    val featured: Long,
+    val official_route: Long,
+    val color: String,
+    val map_highlight: Long,
+    val rating: Long,
+    val votes: Long,
+    val total_trails: Long,
+    val difficulty: Long,
+    val faved: Long,
+    val icon: Long,
+    val user_order: Long,
+    val cover_photo: Long,
+    val description: String,
+    val trailids: String,
+    val index_bottom: String,
+    val index_country: Long,
+    val index_prov: Long,
+    val index_region2: Long,
+    val index_region3: Long,
+    val index_city: Long,
+    val index_ridingarea: Long,
+    val act_mtb: Boolean,
+    val act_ebike: Boolean,
+    val act_hike: Boolean,
+    val act_trailrun: Boolean,
+    val act_moto: Boolean,
+    val act_atv: Boolean,
+    val act_horse: Boolean,
+    val act_snowshoe: Boolean,
+    val act_skialpine: Boolean,
+    val act_skibc: Boolean,
+    val act_skixc: Boolean,
+    val act_snowmobile: Boolean,
+    val act_mototrials: Boolean,
+    val act_gravel: Boolean,
+    val act_fatbike: Boolean,
+    val act_amtb: Boolean,
+    val stat_distance: Long,
+    val stat_climb: Long,
+    val stat_max_elevation: Long,
+)

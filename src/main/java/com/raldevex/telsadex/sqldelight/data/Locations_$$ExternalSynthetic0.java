@@ -1,0 +1,6 @@
+package com.raldevex.telsadex.sqldelight.data;
+
+/**
+ * Empty class with no members; nothing in this package refers to it.
+ */
+public class Locations_$$ExternalSynthetic0 {}

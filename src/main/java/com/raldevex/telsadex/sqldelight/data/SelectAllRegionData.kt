@@ -1,0 +1,63 @@
+package com.raldevex.telsadex.sqldelight.data
+
+/**
+ * Only the last four properties are nullable, so code reading ad_global_rank, marker_size,
+ * ad_status or ad_total_trails must handle null, while every other field must be supplied. As a
+ * data class, equality and hashCode cover all fields, so two regions with the same id but
+ * different text or flags compare unequal.
+ */
+data class SelectAllRegionData (
+    val id: Long,
+    val downloadrid : Int,
+    val title: String,
+    val alias: String,
+    val description : String,
+    val disclaimer : String,
+    val bikepark : Long,
+    val total_routes : Int,
+    val total_trails : Int,
+    val trail_counts : String,
+    val popularity : Long,
+    val showonmap : Boolean,
+    val unsanctioned : Long,
+    val total_supporters : Long,
+    val logo : Long,
+    val cover_photo : Long,
+    val index_bottom : String,
+    val index_country : Int,
+    val index_prov : Int,
+    val index_region2 : Int,
+    val index_region3 : Int,
+    val index_city : Int,
+    val bounding_box : String,
+    val trail_association : String,
+    val trail_association_did : Long,
+    val trail_association_logo : Long,
+    val karma_paypal : String,
+    val karma_disable : Long,
+    val act_mtb : Boolean,
+    val act_ebike : Boolean,
+    val act_hike : Boolean,
+    val act_trailrun : Boolean,
+    val act_moto : Boolean,
+    val act_atv : Boolean,
+    val act_horse : Boolean,
+    val act_snowshoe : Boolean,
+    val act_skialpine : Boolean,
+    val act_skibc : Boolean,
+    val act_skixc : Boolean,
+    val act_snowmobile : Boolean,
+    val act_mototrials : Boolean,
+    val act_gravel : Boolean,
+    val act_fatbike : Boolean,
+    val act_amtb : Boolean,
+    val parking_poi : Long,
+    val imba_level  : Int,
+    val lat : Double,
+    val lng : Double,
+
+    val ad_global_rank : Long?,
+    val marker_size : Int?,
+    val ad_status : Int?,
+    val ad_total_trails: Int?
+)

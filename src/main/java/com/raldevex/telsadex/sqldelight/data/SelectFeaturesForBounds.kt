@@ -1,0 +1,58 @@
+package com.raldevex.telsadex.sqldelight.data
+
+/**
+ * One row of the features-for-bounds query, its fields in column order. Snake_case names mirror
+ * the columns. The nullable fields (ad_difficulty, ad_status, ad_condition, ad_popularity,
+ * official_route, last_ridden_ts) can come back null, so callers must handle null there. Every
+ * other field is always non-null.
+ */
+data class SelectFeaturesForBounds (
+  val id: Long,
+  val encodedPath: String,
+  val season_type: Int,
+  val title: String,
+  val refnum: String,
+  val direction: Int,
+  val wet_weather: Boolean,
+  val ebike: Int,
+  val difficulty: Int,
+  val condition: Int,
+  val status: Int,
+  val popularity: Int,
+  val planned: Boolean,
+  val restricted_access: Boolean,
+  val family_friendly: Boolean,
+  val dogs_allowed: Boolean,
+  val hidden: Int,
+  val closed: Boolean,
+  val biketype: String,
+  val trailtype: Int,
+  val snow_grooming: Int,
+  val color: String,
+  val direction_forward: Int,
+  val direction_backward: Int,
+  val act_mtb: Boolean,
+  val act_ebike: Boolean,
+  val act_hike: Boolean,
+  val act_trailrun: Boolean,
+  val act_moto: Boolean,
+  val act_atv: Boolean,
+  val act_horse: Boolean,
+  val act_snowshoe: Boolean,
+  val act_skialpine: Boolean,
+  val act_skibc: Boolean,
+  val act_skixc: Boolean,
+  val act_snowmobile: Boolean,
+  val act_mototrials: Boolean,
+  val act_gravel: Boolean,
+  val act_fatbike: Boolean,
+  val act_amtb: Boolean,
+  val activitytype: Int,
+  val elevation_chart: String,
+  val ad_difficulty: Int?,
+  val ad_status: Int?,
+  val ad_condition: Int?,
+  val ad_popularity: Int?,
+  val official_route: String?,
+  val last_ridden_ts: Long?
+)

@@ -1,0 +1,105 @@
+/*
+ * Produces an Activity from forty-two column values by forwarding each one untouched, in order, to
+ * the Activity constructor. The method adds no logic of its own. Nullability follows the parameter
+ * types, so rideDetailViewCount or checked_in may arrive null, while fields like sid and enableGpx
+ * always carry a value.
+ */
+package com.raldevex.telsadex.sqldelightUser.data
+
+/**
+ * A stateless singleton, so any caller can use it at any time without setup.
+ */
+internal object ActivityQueriesSelectQueuedWithoutOutboxTaskMapper {
+  /**
+   * Calling the object by name triggers this operator invoke. Because arguments bind by position,
+   * keeping this list in step with the Activity constructor is essential: for instance, exchanging
+   * comment and resorts, both String?, would compile but store each value in the wrong field.
+   */
+  public operator fun invoke(
+    aid: Long,
+    syncStatus: String?,
+    queuedAt: Long?,
+    images: String?,
+    comment: String?,
+    resorts: String?,
+    ridePrivacy: String?,
+    trackFileFull: String?,
+    trackFileReduced: String?,
+    activityDate: Long,
+    tripDuration: Long,
+    altitudeGain: Long,
+    trackDistance: Long,
+    rideType: Int,
+    attemptCount: Int,
+    laps: Int,
+    recordId: Int,
+    sid: Int,
+    originActivityId: Int,
+    statisticDate: Long,
+    name: String?,
+    distanceUnits: Int,
+    heightUnits: Int,
+    enableGpx: Boolean,
+    presetTag: Int,
+    mirrorStrava: Boolean,
+    mirrorTFRides: Boolean,
+    mirrorTFStats: Boolean,
+    isRecalulate: Boolean,
+    outboxTaskId: String?,
+    images_: List<Int>,
+    pictures: List<Int>,
+    checkSum: String?,
+    route_metadata: String?,
+    remoteGPSFile: String,
+    guid: String?,
+    remoteImages: List<Int>?,
+    checkInComment: Int?,
+    rideDetailViewCount: Int?,
+    shareOutsideCrew: Int?,
+    checked_in: Int?,
+    kioskid: String?,
+  ): Activity = Activity(
+    aid,
+    syncStatus,
+    queuedAt,
+    images,
+    comment,
+    resorts,
+    ridePrivacy,
+    trackFileFull,
+    trackFileReduced,
+    activityDate,
+    tripDuration,
+    altitudeGain,
+    trackDistance,
+    rideType,
+    attemptCount,
+    laps,
+    recordId,
+    sid,
+    originActivityId,
+    statisticDate,
+    name,
+    distanceUnits,
+    heightUnits,
+    enableGpx,
+    presetTag,
+    mirrorStrava,
+    mirrorTFRides,
+    mirrorTFStats,
+    isRecalulate,
+    outboxTaskId,
+    images_,
+    pictures,
+    checkSum,
+    route_metadata,
+    remoteGPSFile,
+    guid,
+    remoteImages,
+    checkInComment,
+    rideDetailViewCount,
+    shareOutsideCrew,
+    checked_in,
+    kioskid,
+  )
+}

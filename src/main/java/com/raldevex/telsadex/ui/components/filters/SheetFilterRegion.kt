@@ -1,0 +1,29 @@
+package com.raldevex.telsadex.ui.components.filters
+
+import androidx.compose.runtime.Composable
+import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
+import com.raldevex.telsadex.ui.screen.search.SearchContent
+
+/**
+ * addAllRegionItem is passed through to SearchContent unchanged.
+ */
+@Composable
+fun RegionFilterModalSheet(
+    addAllRegionItem: Boolean = false,
+    onItemSelected: ((TFSearchRepository.SearchItemWrapper?) -> Unit)? = null,
+    onDismiss: () -> Unit,
+) {
+    // The search body is fixed to region search with an empty initial query; only the selected
+    // item is forwarded.
+    CommonFilterModalSheet(onItemSelected, onDismiss)
+    { onSelected ->
+        SearchContent(
+            null,
+            addAllRegionItem,
+            true,
+            TFSearchRepository.SearchType.REGION.toString(),
+            "",
+            itemClicked = { _, _, selected, _ -> onSelected(selected) }
+        )
+    }
+}

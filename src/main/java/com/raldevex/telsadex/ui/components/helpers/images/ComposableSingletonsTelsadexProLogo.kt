@@ -1,0 +1,12 @@
+package com.raldevex.telsadex.ui.components.helpers.images
+
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsTelsadexProLogoKt {
+    /**
+     * Held once as a stable lambda so callers receive the same instance on every recomposition.
+     */
+    val lambda_1077500018: @Composable () -> Unit = @Composable {
+        TelsadexProLogo()
+    }
+}

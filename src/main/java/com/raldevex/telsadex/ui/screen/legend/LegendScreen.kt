@@ -1,0 +1,22 @@
+package com.raldevex.telsadex.ui.screen.legend
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+
+import com.raldevex.telsadex.R
+import com.raldevex.telsadex.ui.screen.main.RootJsScreen
+
+@Composable
+fun LegendScreen(
+    navController: NavHostController,
+) {
+    // Same RootJsScreen host as the karma screen, but with the bottom bar hidden for the legend
+    // module.
+    RootJsScreen(
+        navController = navController,
+        moduleCode = "app.legend",
+        bottomBarTitle = stringResource(R.string.legend),
+        bottomBarVisible = false,
+        )
+}

@@ -1,0 +1,189 @@
+package com.raldevex.telsadex.ui.screen.main
+
+import androidx.navigation.NavController
+import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.extensions.openWebPage
+import com.raldevex.telsadex.features.gallery.model.GalleryItem
+import com.raldevex.telsadex.features.gallery.model.GalleryList
+import com.raldevex.telsadex.shared.database.model.LocalActivity
+import com.raldevex.telsadex.shared.database.model.LocalReport
+import com.raldevex.telsadex.shared.database.model.common.InfoBarEntry
+import com.raldevex.telsadex.shared.database.model.common.InfoBarFeature
+import com.raldevex.telsadex.shared.database.model.common.InfoBarType
+import com.raldevex.telsadex.ui.base.AppActions
+import com.raldevex.telsadex.ui.base.GalleryEntry
+import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.components.navigation.navigateSafely
+import com.raldevex.telsadex.ui.components.navigation.openAddPhoto
+import com.raldevex.telsadex.ui.components.navigation.openFeature
+import com.raldevex.telsadex.ui.components.navigation.openGallery
+import com.raldevex.telsadex.ui.components.navigation.openProfile
+import com.raldevex.telsadex.ui.components.navigation.openReportOnMap
+import com.raldevex.telsadex.ui.components.navigation.openSaveActivity
+import com.raldevex.telsadex.ui.components.navigation.openTrailDetail
+import com.raldevex.telsadex.ui.components.navigation.openWebview
+import com.raldevex.telsadex.ui.screen.main.nav.activityGraphRoute as navActivityGraphRoute
+
+/** Implementation of AppActions using MainActivity */
+class MainActivityAppActions(
+    private val activity: MainActivity,
+    private val navController: NavController?
+) : AppActions {
+
+    override fun openProfile(userId: Long) {
+        activity.openProfile(userId)
+    }
+
+    override fun openTrailDetail(trailId: Long) {
+        activity.openTrailDetail(trailId)
+    }
+
+    override fun openTrailLeaderboard(trailId: Long) {
+        // Opens the web leaderboard rather than a native screen; the trail id goes into the path.
+        activity.openWebPage("https://www.telsadex.com/goto/t/$trailId/leaderboard/?source=app")
+    }
+
+    override fun openSummit(id: Long) {
+        activity.openWebPage("https://www.telsadex.com/summits/view/$id?source=app")
+    }
+
+    override fun openAddPhoto(trailId: Long?, poiId: Long?) {
+        activity.openAddPhoto(trailId, poiId)
+    }
+
+    override fun openSaveActivity(uuid: String?, logId: Long?) {
+        activity.openSaveActivity(uuid, logId)
+    }
+
+    override fun openFeature(
+        feature: InfoBarFeature,
+        features: List<InfoBarEntry>,
+        type: InfoBarType?,
+        restoreMap: Boolean,
+        delay: Boolean,
+        title: String?,
+        backRoute: String?,
+        center: Boolean
+    ) {
+        activity.openFeature(feature, features, type, restoreMap, delay, title, backRoute, center)
+    }
+
+    override fun openWebPage(url: String, title: String?, forceExternal: Boolean) {
+        activity.openWebPage(url, title, forceExternal)
+    }
+
+    override fun openActivityOnMap(activity: LocalActivity) {
+        // Always shows the ride log with the map restored and centred, reusing the objects
+        // currently selected in the map controls as the feature list.
+        this.activity.openFeature(
+            feature = activity as InfoBarFeature,
+            dataList = this.activity.mapControlsViewModel.viewState.value.selectedObjects,
+            type = InfoBarType.RIDELOG,
+            restoreMap = true,
+            center = true
+        )
+    }
+
+    override fun openReportOnMap(report: LocalReport) {
+        activity.openReportOnMap(report)
+    }
+
+    override fun openGallery(items: List<GalleryEntry>, currentIndex: Int) {
+        val galleryItems = items.map { GalleryItem(id = it.id, url = it.url) }
+        // Only id and url carry over; currentIndex is passed through unchecked against the list
+        // size.
+        activity.openGallery(GalleryList(galleryItems, currentIndex))
+    }
+
+    override fun runJSMethod(method: String) {
+        activity.runJSMethod(method)
+    }
+
+    // Activity List Navigation
+    override fun navigateToActivityAccomplishments(activityId: Long) {
+        // All activity sub-screens use "route/id"; with no NavController the call silently does
+        // nothing.
+        navController?.navigateSafely("${NavItem.ActivityAccomplishments.route}/$activityId")
+    }
+
+    override fun navigateToActivityReports(activityId: Long) {
+        navController?.navigateSafely("${NavItem.ActivityReports.route}/$activityId")
+    }
+
+    override fun navigateToActivityTrails(activityId: Long) {
+        navController?.navigateSafely("${NavItem.ActivityTrails.route}/$activityId")
+    }
+
+    override fun navigateToActivityLifts(activityId: Long) {
+        navController?.navigateSafely("${NavItem.ActivityLifts.route}/$activityId")
+    }
+
+    override fun navigateToActivityJumps(activityId: Long) {
+        navController?.navigateSafely("${NavItem.ActivityJumps.route}/$activityId")
+    }
+
+    override fun navigateToActivityPOIs(activityId: Long) {
+        navController?.navigateSafely("${NavItem.ActivityPOIs.route}/$activityId")
+    }
+
+    override fun navigateToActivityAthletes(activityId: Long) {
+        navController?.navigateSafely("${NavItem.ActivityAthletes.route}/$activityId")
+    }
+
+    override fun navigateToActivityMetrics(activityId: Long) {
+        navController?.navigateSafely("${NavItem.ActivityMetrics.route}/$activityId")
+    }
+
+    override fun navigateToActivityPaceSplits(activityId: Long) {
+        navController?.navigateSafely("${NavItem.ActivityPaceSplits.route}/$activityId")
+    }
+
+    override fun navigateToActivityBestEfforts(activityId: Long) {
+        navController?.navigateSafely("${NavItem.ActivityBestEfforts.route}/$activityId")
+    }
+
+    // Report Navigation
+    override fun navigateToReportDetail(reportId: Long) {
+        // Report detail follows the same "route/id" pattern as the activity screens.
+        navController?.navigateSafely("${NavItem.ReportDetail.route}/$reportId")
+    }
+
+    override fun navigateToMapPOIInfo(poiId: Long?, catId: Int?) {
+        // A null poiId or catId becomes an empty path segment or query value, e.g. null and 3 give
+        // "app.map-poi-info/?type=3".
+        navController?.navigateSafely("app.map-poi-info/${poiId ?: ""}?type=${catId ?: ""}")
+    }
+
+    // Badge Navigation
+    override fun openBadgeDetail(badgeId: Long) {
+        // Goes through the activity's native navigation rather than navController, so it works
+        // even when navController is null.
+        activity.navigateToNative("app.badge-info/$badgeId")
+    }
+
+    // Contest Navigation
+    override fun openContestDetail(contestId: Long) {
+        activity.navigateToNative("app.contest-info/$contestId")
+    }
+
+    override fun openLoginModal(source: String) {
+        // The source is inserted as-is into the query string without encoding.
+        activity.navigateToNative("${NavItem.AccountModal.route}?source=$source")
+    }
+
+    override fun openInAppWebview(url: String, title: String?) {
+        activity.openWebview(url, title)
+    }
+
+    /**
+     * Builds the route string only; callers perform the navigation.
+     */
+    override fun activityDetailRoute(activityId: Long): String =
+        "${NavItem.ActivityDetail.route}/$activityId"
+
+    /**
+     * Delegates to the nav package helper so the graph route format lives in one place.
+     */
+    override fun activityGraphRoute(activityId: Long): String =
+        navActivityGraphRoute(activityId)
+}

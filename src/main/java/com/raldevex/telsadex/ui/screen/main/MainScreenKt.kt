@@ -1,0 +1,494 @@
+package com.raldevex.telsadex.ui.screen.main
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.R
+import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
+import com.raldevex.telsadex.extensions.isNetworkAvailable
+import com.raldevex.telsadex.extensions.statusBarLightForMap
+import com.raldevex.telsadex.shared.KLog
+import com.raldevex.telsadex.shared.analytics.Analytics
+import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
+import com.raldevex.telsadex.shared.analytics.model.HomeFeedAnalyticsModel
+import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.repository.content.ActivityType
+import com.raldevex.telsadex.shared.repository.map.AppMapRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.UISettingsRepository
+import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import com.raldevex.telsadex.ui.base.BarTheme
+import com.raldevex.telsadex.ui.base.LocalBarsController
+import com.raldevex.telsadex.ui.common.sheets.ActivityTypeModalSheet
+import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetScaffold
+import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetValue
+import com.raldevex.telsadex.ui.components.helpers.sheet.rememberHideableBottomSheetState
+import com.raldevex.telsadex.ui.components.helpers.sheet.toPixel
+import com.raldevex.telsadex.ui.components.navigation.BottomNavItem
+import com.raldevex.telsadex.ui.components.navigation.Drawer
+import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
+import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.components.navigation.TabNavItem
+import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
+import com.raldevex.telsadex.ui.components.navigation.collectUIEventsAsStateWithLifecycle
+import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
+import com.raldevex.telsadex.ui.components.navigation.uiEvents
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+@Composable
+fun MainScreen(
+    navController: NavHostController,
+    subNavController: NavHostController,
+    settings: TFSettingRepository = koinInject(),
+    userRepository: TFUserRepository = koinInject(),
+    analytics: AnalyticsDispatcher = koinInject(),
+    appMapRepository: AppMapRepository = koinInject(),
+    uiSettings: UISettingsRepository = koinInject()
+) {
+    KLog.w("navigate recomposition $navController $subNavController")
+    val context = LocalContext.current
+    val barsController = LocalBarsController.current
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val coroutineScope = rememberCoroutineScope()
+    val currentDestination by subNavController.currentBackStackEntryAsState()
+    val currentRoute = currentDestination?.destination?.route
+
+    // Screens hosted in the JS web view expose their own route through the "jsRoute" argument
+    val jsRoute = currentDestination?.arguments?.getString("jsRoute", "app.map") ?: ""
+    // Web-view screens report their own route through the "jsRoute" argument, falling back to
+    // "app.map" when the argument is missing. With no back-stack entry at all the value is "", but
+    // then currentRoute is null and the null route is used instead.
+    val currentRouteOrRoot = if (currentRoute.orEmpty().startsWith("jsScreen")) jsRoute else currentRoute
+
+    val currentDestinationMain by navController.currentBackStackEntryAsState()
+    val currentMainRoute = currentDestinationMain?.destination?.route
+    // True whenever the outer graph is on any route other than Main. It stays false while that
+    // graph has no destination yet.
+    val map = currentMainRoute != null && currentMainRoute != NavItem.Main.route
+
+    // Starts empty. While it is empty, every sub-route `when` below takes its else branch.
+    var bnbSubRoute by remember {
+        mutableStateOf("")
+    }
+    // Seeded with the stored setting so the picker has a selection before the flow first emits.
+    val activityTypes by settings.currentActivityTypeFlow.collectAsStateWithLifecycle(
+        settings.currentActivityType,
+        context = ioContext
+    )
+
+    val homeFeedInfos by userRepository.feedInfos.collectAsStateWithLifecycle(context = ioContext)
+
+    // Refreshes once each time this screen enters composition, not on recomposition.
+    LaunchedEffect(Unit) {
+        userRepository.refreshFeedInfos()
+    }
+
+    // Only the first path segment picks the title, so "x/{subRoute}" and "x" share one title. The
+    // checks below compare the full route, which is why they list the "/{subRoute}" forms
+    // separately.
+    val currentScreenRootNav = currentRouteOrRoot?.split("/")?.firstOrNull()
+
+    // The "{jsRoute}" placeholder, a missing route and Home get no title. Any route not listed
+    // falls back to "Telsadex".
+    val screenTitle: String? = when (currentScreenRootNav) {
+        "{jsRoute}", null -> null
+
+        NavDrawerItem.Home.route -> null
+
+        NavDrawerItem.Discover.route -> stringResource(R.string.discover)
+
+        NavDrawerItem.Wishlist.route -> {
+            when (bnbSubRoute) {
+                BottomNavItem.Wishlist.Routes.route -> stringResource(R.string.my_wishlist) + " " + stringResource(R.string.routes)
+                BottomNavItem.Wishlist.Trails.route -> stringResource(R.string.my_wishlist) + " " + stringResource(R.string.trails)
+                BottomNavItem.Wishlist.Regions.route -> stringResource(R.string.my_wishlist) + " " + stringResource(R.string.regions)
+                BottomNavItem.Wishlist.Waypoints.route -> stringResource(R.string.waypoints)
+                else -> stringResource(R.string.wishlist)
+            }
+        }
+
+        NavDrawerItem.Activities.route -> {
+            when (bnbSubRoute) {
+                BottomNavItem.Activities.Following.route -> stringResource(R.string.following_activities)
+                BottomNavItem.Activities.My.route -> stringResource(R.string.my_ridelogs)
+                BottomNavItem.Activities.Stats.route -> stringResource(R.string.my_stats)
+                BottomNavItem.Activities.History.route -> stringResource(R.string.tracking_history)
+                else -> "Activities"
+            }
+        }
+
+        NavDrawerItem.Reports.route -> {
+            when (bnbSubRoute) {
+                BottomNavItem.Reports.Nearby.route -> stringResource(R.string.nearby_reports)
+                BottomNavItem.Reports.OpenIssues.route -> stringResource(R.string.openissue)
+                BottomNavItem.Reports.Status.route -> stringResource(R.string.status_board)
+                BottomNavItem.Reports.History.route -> stringResource(R.string.history)
+                else -> stringResource(R.string.reports)
+            }
+        }
+
+        NavDrawerItem.Events.route -> {
+            when (bnbSubRoute) {
+                BottomNavItem.Events.Events.route -> stringResource(R.string.events)
+                BottomNavItem.Events.All.route -> stringResource(R.string.all_events)
+                BottomNavItem.Events.My.route -> stringResource(R.string.my_events)
+                BottomNavItem.Events.Nearby.route -> stringResource(R.string.nearby_events)
+                else -> stringResource(R.string.events)
+            }
+        }
+
+        NavDrawerItem.Badges.route -> {
+            when (bnbSubRoute) {
+                BottomNavItem.Badges.All.route -> stringResource(R.string.badges)
+                BottomNavItem.Badges.My.route -> stringResource(R.string.my_badges)
+                else -> stringResource(R.string.badges)
+            }
+        }
+
+        NavDrawerItem.Account.route -> stringResource(R.string.account)
+
+        NavDrawerItem.Settings.route -> stringResource(R.string.settings)
+
+        NavDrawerItem.Help.route -> stringResource(R.string.app_feedback)
+
+        NavDrawerItem.NativeSettings.route -> stringResource(R.string.menu_native_settings)
+
+        NavDrawerItem.NativeInfos.route -> stringResource(R.string.menu_native_infos)
+
+        NavDrawerItem.Changelog.route -> stringResource(R.string.menu_changelog)
+
+        NavItem.About.route -> stringResource(R.string.about)
+
+        NavItem.Emergency.route -> stringResource(R.string.emergency)
+
+        NavDrawerItem.Feed.route -> stringResource(R.string.feed)
+
+        NavDrawerItem.Profile.route -> "Profile"
+
+        NavDrawerItem.FeedTabs.route -> {
+            when (bnbSubRoute) {
+                BottomNavItem.Feed.World.route -> stringResource(R.string.worldwide)
+                BottomNavItem.Feed.Country.route -> stringResource(R.string.country)
+                BottomNavItem.Feed.Nearby.route -> stringResource(R.string.nearby)
+                BottomNavItem.Feed.Following.route -> stringResource(R.string.following)
+                else -> stringResource(R.string.feed)
+            }
+        }
+
+        else -> "Telsadex"
+    }
+
+    // These flags compare the full route, so a route with a sub-path does not count as the bare
+    // route.
+    val isProfile = currentRouteOrRoot == NavDrawerItem.Profile.route
+
+    val topLevelRoute = currentRouteOrRoot == null || currentRouteOrRoot == NavDrawerItem.Home.route || currentRouteOrRoot == "{jsRoute}"
+    // The top bar is hidden only on a top-level route while the outer graph is on Main.
+    val hideTopBar = topLevelRoute && !map
+
+    val appState = LocalAppState.current
+    val user = appState.user
+    val isLoggedIn = user?.isLoggedIn() == true
+    val showFeedButton = currentRouteOrRoot == NavDrawerItem.FeedTabs.route && isLoggedIn
+
+    val activityControls =
+        currentRouteOrRoot == NavDrawerItem.Activities.route
+
+    // Only the listed sub-tabs qualify. Reports History and Activities Stats and History are left
+    // out, as are Wishlist, Activities and Reports when no sub-tab matches.
+    val bOLike = currentRouteOrRoot == NavDrawerItem.Discover.route
+            || currentRouteOrRoot == NavDrawerItem.Events.route
+            || currentRouteOrRoot == NavDrawerItem.Badges.route
+            || ((currentRouteOrRoot == NavDrawerItem.Wishlist.route || currentRouteOrRoot == NavDrawerItem.Wishlist.route + "/{subRoute}")
+            && bnbSubRoute in listOf(BottomNavItem.Wishlist.Routes.route, BottomNavItem.Wishlist.Trails.route, BottomNavItem.Wishlist.Regions.route, BottomNavItem.Wishlist.Waypoints.route))
+            || ((currentRouteOrRoot == NavDrawerItem.Activities.route || currentRouteOrRoot == NavDrawerItem.Activities.route + "/{subRoute}")
+            && bnbSubRoute in listOf(BottomNavItem.Activities.Following.route, BottomNavItem.Activities.My.route))
+            || ((currentRouteOrRoot == NavDrawerItem.Reports.route || currentRouteOrRoot == NavDrawerItem.Reports.route + "/{subRoute}")
+            && bnbSubRoute in listOf(BottomNavItem.Reports.Nearby.route, BottomNavItem.Reports.OpenIssues.route,BottomNavItem.Reports.Status.route))
+
+    val isEmergency = currentRouteOrRoot == NavItem.Emergency.route
+
+    var showImportDialog by remember {
+        mutableStateOf(false)
+    }
+
+    val isLoginStuck by userRepository.isLoginStuckFlow().collectAsStateWithLifecycle(false, context = ioContext)
+
+    // Gestures stay on while the drawer is open so it can always be swiped shut. Otherwise swiping
+    // is allowed only on the listed routes, and Activities allows it on every tab except Stats.
+    val drawerGesturesEnabled = drawerState.isOpen
+            || (currentRouteOrRoot == NavDrawerItem.Activities.route && bnbSubRoute != BottomNavItem.Activities.Stats.route)
+            || currentRouteOrRoot == NavDrawerItem.Wishlist.route
+            || currentRouteOrRoot == NavDrawerItem.Account.route
+            || currentRouteOrRoot == NavDrawerItem.Settings.route
+            || currentRouteOrRoot == NavDrawerItem.Help.route
+            || currentRouteOrRoot == NavItem.About.route
+            || currentRouteOrRoot == NavDrawerItem.AppStorage.route
+            || currentRouteOrRoot == NavDrawerItem.NativeSettings.route
+            || currentRouteOrRoot == NavDrawerItem.NativeInfos.route
+            || currentRouteOrRoot == NavDrawerItem.Changelog.route
+            || (currentRouteOrRoot == NavDrawerItem.Profile.route && bnbSubRoute != TabNavItem.Profile.Feed.toString())
+
+    var selectActivity by remember {
+        mutableStateOf(false)
+    }
+
+    // Runs once on first composition, because `remember` has no keys. Later network, login or
+    // route changes never reopen the sheet. The cast requires this screen to be hosted by
+    // MainActivity and throws otherwise.
+    val openInfoSheetByDefault = remember {
+        isNetworkAvailable(context)
+                && userRepository.hasUserCookieSet()
+                && uiSettings.homeFeedOpenedByDefault
+                && (context as MainActivity).trackingHelper?.isRecording != true
+                && (topLevelRoute || currentRouteOrRoot == null)
+    }
+
+    // The peek height is zero, so the sheet starts either half-expanded or fully hidden, depending
+    // on openInfoSheetByDefault.
+    val sheetStateNewer = rememberHideableBottomSheetState(
+        if (openInfoSheetByDefault) HideableBottomSheetValue.HalfExpanded else HideableBottomSheetValue.Hidden,
+        peekHeight = 0.dp.toPixel,
+    )
+
+    // Saveable, so it survives configuration changes, unlike sheetPrev, which is reseeded from the
+    // sheet state.
+    var sheetExtended by rememberSaveable { mutableStateOf(false) }
+    val keyboardController = LocalSoftwareKeyboardController.current
+    // Seeded with the initial sheet value so the first effect run reports no position change to
+    // analytics.
+    var sheetPrev by remember { mutableStateOf(sheetStateNewer.currentValue) }
+    // Analytics fire only on a real change of the settled value. The keyboard is hidden whenever
+    // the sheet settles anywhere but Expanded.
+    LaunchedEffect(sheetStateNewer.currentValue) {
+        if (sheetPrev != sheetStateNewer.currentValue) {
+            val analyticsPos = when (sheetStateNewer.currentValue) {
+                HideableBottomSheetValue.HalfExpanded -> {
+                    keyboardController?.hide()
+                    HomeFeedAnalyticsModel.Position.MIDDLE
+                }
+
+                HideableBottomSheetValue.Expanded -> {
+                    HomeFeedAnalyticsModel.Position.FULL
+                }
+
+                else -> {
+                    keyboardController?.hide()
+                    HomeFeedAnalyticsModel.Position.HIDDEN
+                }
+            }
+            Analytics.homeFeedAnalyticsModel.changedPosition(analyticsPos)
+        }
+        // Sent on every run, including the first, so listeners learn the sheet's initial open or
+        // closed state.
+        if (sheetStateNewer.currentValue == HideableBottomSheetValue.Hidden) {
+            notifyUIEvent(TopBarEvent.HomeFeed.HomeFeedStatus.isClosed)
+        } else {
+            notifyUIEvent(TopBarEvent.HomeFeed.HomeFeedStatus.isOpen)
+        }
+        sheetPrev = sheetStateNewer.currentValue
+    }
+
+    // Follows targetValue rather than currentValue, so it flips as soon as a drag or animation
+    // heads toward or away from Expanded.
+    LaunchedEffect(sheetStateNewer.targetValue, topLevelRoute) {
+        sheetExtended = sheetStateNewer.targetValue == HideableBottomSheetValue.Expanded
+    }
+
+    // An open or opening drawer always forces the dark theme. Otherwise a hidden top bar uses the
+    // map-dependent theme. Keying on targetValue switches the theme when the drawer animation
+    // starts, not when it ends.
+    LaunchedEffect(drawerState.targetValue, currentRouteOrRoot, currentMainRoute, hideTopBar) {
+        KLog.e("drawer state destination changed ${drawerState.targetValue} $currentRouteOrRoot $currentMainRoute $hideTopBar")
+        if (drawerState.targetValue == DrawerValue.Open) {
+            barsController.setStatusBarTheme(BarTheme.Dark)
+        } else if (hideTopBar) {
+            barsController.setStatusBarTheme(BarTheme.of(statusBarLightForMap()))
+        } else {
+            barsController.setStatusBarTheme(BarTheme.Dark)
+        }
+    }
+
+    // `hide()` suspends until the animation finishes, so sheetExtended is cleared only afterwards.
+    // If a key change cancels the effect mid-animation, the reset is skipped.
+    LaunchedEffect(topLevelRoute) {
+        if (!topLevelRoute) {
+            sheetStateNewer.hide()
+            sheetExtended = false
+        }
+    }
+
+    // Every item from uiEvents opens the activity picker, whatever its content. The key never
+    // changes for this composition, so collection lasts as long as the screen does.
+    LaunchedEffect(sheetStateNewer) {
+        uiEvents.collect {
+            selectActivity = true
+        }
+    }
+
+    val singleEvent = collectUIEventsAsStateWithLifecycle()
+
+    if (selectActivity) {
+        ActivityTypeModalSheet(
+            selectedActivities = activityTypes.value,
+            onSelectionChanged = remember(coroutineScope, singleEvent, settings, context, appMapRepository, analytics) {
+                {
+                    activity: ActivityType ->
+                    coroutineScope.launch {
+                        // Written from a coroutine. The picker stays open until it is dismissed.
+                        settings.currentActivityType = activity
+                    }
+                }
+            },
+            onDismiss = remember {
+                {
+                    // Dismissal is the only place the picker flag is cleared.
+                    selectActivity = false
+                }
+            })
+    }
+
+    Box(
+        modifier = Modifier,
+        contentAlignment = Alignment.TopStart
+    ) {
+        // The drawer always opens on subNavController, and its close callback animates the drawer
+        // shut in a coroutine.
+        ModalNavigationDrawer(
+            drawerContent = {
+                ModalDrawerSheet(
+                    drawerContainerColor = Color.Transparent,
+                    windowInsets = WindowInsets(0,0,0,0)
+                ) {
+                    Drawer(
+                        navController = subNavController,
+                        onClose = remember(coroutineScope, drawerState) { {
+                            coroutineScope.launch {
+                                drawerState.close()
+                            }
+                        } }
+                    )
+                }
+            },
+            modifier = Modifier.fillMaxSize(),
+            drawerState = drawerState,
+            gesturesEnabled = drawerGesturesEnabled,
+        ) {
+            HideableBottomSheetScaffold(
+                sheetState = sheetStateNewer,
+                sheetContent = { },
+                modifier = Modifier
+                    .fillMaxSize(),
+                Color.White
+            ) {
+            }
+        }
+
+        // Shown only while the sheet is expanded or heading there. Tapping it collapses the sheet.
+        FadeAnimatedVisibility(
+            visible = sheetStateNewer.targetValue == HideableBottomSheetValue.Expanded,
+            modifier = Modifier
+                .navigationBarsPadding()
+                .padding(bottom = 16.dp)
+                .align(Alignment.BottomCenter)
+        ) {
+            FloatingActionButton(
+                onClick = remember(coroutineScope, sheetStateNewer) {
+                    {
+                        coroutineScope.launch {
+                            sheetStateNewer.collapse()
+                        }
+                    }
+                },
+                containerColor = MaterialTheme.colorScheme.primary,
+                contentColor = Color.White,
+                elevation = FloatingActionButtonDefaults.elevation(32.dp),
+                content = {
+                }
+            )
+        }
+    }
+
+    if (showImportDialog) {
+        AlertDialog(
+            onDismissRequest = remember { { showImportDialog = false } },
+            confirmButton = {
+                TextButton(onClick = { showImportDialog = false }) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            },
+            title = {
+                Text(stringResource(R.string.routes))
+            },
+            text = {
+                Text(
+                    text = stringResource(R.string.import_routes_message1),
+                    style = MaterialTheme.typography.bodyLarge
+                )
+            }
+        )
+    }
+
+    // Cannot be dismissed by back press, by tapping outside, or through onDismissRequest. The only
+    // ways out are OK, which recreates the activity, and Cancel, which logs out. The dialog stays
+    // until the flow emits false.
+    if (isLoginStuck) {
+        AlertDialog(
+            onDismissRequest = remember { { } },
+            confirmButton = {
+                TextButton(onClick = { (context as MainActivity).recreate() }) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { coroutineScope.launch { userRepository.logout() } }) {
+                    Text(stringResource(android.R.string.cancel))
+                }
+            },
+            title = {
+                Text(stringResource(R.string.account))
+            },
+            text = {
+                Text(
+                    text = stringResource(R.string.username_password_changed_login_failed),
+                    style = MaterialTheme.typography.bodyLarge
+                )
+            },
+            properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
+        )
+    }
+}

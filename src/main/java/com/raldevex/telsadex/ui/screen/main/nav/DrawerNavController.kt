@@ -1,0 +1,200 @@
+package com.raldevex.telsadex.ui.screen.main.nav
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import com.raldevex.telsadex.features.badge.ui.screens.BadgesScreen
+import com.raldevex.telsadex.ui.components.navigation.BottomNavItem
+import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
+import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.components.navigation.popBackStackSafely
+import com.raldevex.telsadex.ui.screen.about.AboutScreen
+import com.raldevex.telsadex.ui.screen.activities.ActivitiesScreen
+import com.raldevex.telsadex.ui.screen.events.EventsScreen
+import com.raldevex.telsadex.ui.screen.help.HelpScreen
+import com.raldevex.telsadex.ui.screen.pro.ProScreen
+import com.raldevex.telsadex.ui.screen.profile.ProfileScreen
+import com.raldevex.telsadex.ui.screen.reports.ReportsScreen
+import com.raldevex.telsadex.ui.screen.settings.NativeInfosScreen
+import com.raldevex.telsadex.ui.screen.settings.SettingsScreen
+import com.raldevex.telsadex.ui.screen.settings.debug.AppSettingsScreen
+import com.raldevex.telsadex.ui.screen.settings.debug.DMSScreen
+import com.raldevex.telsadex.ui.screen.settings.debug.DeviceInfoScreen
+import com.raldevex.telsadex.ui.screen.settings.debug.MapSettingsScreen
+import com.raldevex.telsadex.ui.screen.settings.debug.PayloadTestScreen
+import com.raldevex.telsadex.ui.screen.wishlist.WishlistScreen
+
+@Composable
+fun DrawerNavHost(
+    navController: NavHostController,
+    subNavController: NavHostController,
+    modifier: Modifier = Modifier,
+    onSubRouteChanged: (String) -> Unit
+) {
+    // Drawer screens live on the sub controller; screens that leave the drawer, like settings and
+    // help, receive the outer navController for that.
+    NavHost(
+        navController = subNavController,
+        startDestination = NavDrawerItem.Home.route,
+        modifier = modifier
+    ) {
+        // Plain profile route with no query; a separate destination from the one taking a target,
+        // so both shapes resolve.
+        composable(NavDrawerItem.Profile.route) {
+            ProfileScreen(onSubRouteChanged = onSubRouteChanged)
+        }
+
+        // Profile opened on a given tab: profile?target={target}, defaulting to "0"
+        composable(
+            route = NavDrawerItem.Profile.route + "?target={target}",
+            arguments = listOf(navArgument("target") { defaultValue = "0" })
+        ) { backStackEntry ->
+            val targetUserId = backStackEntry.arguments?.getString("target")?.toIntOrNull() ?: 0
+            // A missing or non-numeric target yields 0 through toIntOrNull, the same value as the
+            // declared default.
+            ProfileScreen(targetUserId = targetUserId, onSubRouteChanged = onSubRouteChanged)
+        }
+
+        composable(NavDrawerItem.Home.route) {
+            HomeScreen()
+        }
+        composable(NavDrawerItem.Discover.route) {
+            DiscoverScreen()
+        }
+        composable(NavDrawerItem.Feed.route) {
+            FeedScreen()
+        }
+        composable(NavDrawerItem.FeedTabs.route) {
+            FeedTabsScreen()
+        }
+        composable(NavDrawerItem.Wishlist.route) {
+            WishlistScreen(
+                onSubRouteChanged = onSubRouteChanged,
+                routeBase = BottomNavItem.Wishlist.Routes.route
+            )
+        }
+        // Deep form of the wishlist route; the path segment replaces the default route base,
+        // falling back to the wishlist Routes route when the argument is absent.
+        composable(NavDrawerItem.Wishlist.route + "/{subRoute}") { backStackEntry ->
+            val subRoute = backStackEntry.arguments
+                ?.getString("subRoute", BottomNavItem.Wishlist.Routes.route)
+                ?: BottomNavItem.Wishlist.Routes.route
+            WishlistScreen(
+                onSubRouteChanged = onSubRouteChanged,
+                routeBase = subRoute
+            )
+        }
+        composable(NavDrawerItem.Activities.route) {
+            ActivitiesScreen(onSubRouteChanged = onSubRouteChanged)
+        }
+        // Same pattern as wishlist: the segment after the activities route picks the starting
+        // sub-route, defaulting to Following.
+        composable(NavDrawerItem.Activities.route + "/{subRoute}") { backStackEntry ->
+            val subRoute = backStackEntry.arguments
+                ?.getString("subRoute", BottomNavItem.Activities.Following.route)
+                ?: BottomNavItem.Activities.Following.route
+            ActivitiesScreen(onSubRouteChanged = onSubRouteChanged, routeBase = subRoute)
+        }
+        composable(NavDrawerItem.Reports.route) {
+            ReportsScreen(onSubRouteChanged = onSubRouteChanged)
+        }
+        composable(NavDrawerItem.Events.route) {
+            EventsScreen(onSubRouteChanged = onSubRouteChanged)
+        }
+        composable(NavDrawerItem.Badges.route) {
+            // Badges open under the community activities path with progress, on the activities and
+            // tabs segments.
+            BadgesScreen(
+                onSubRouteChanged = onSubRouteChanged,
+                path = {
+                    CommunityActivitiesPath.WithProgress(
+                        listOf("activities", "tabs")
+                    )
+                }
+            )
+        }
+        composable(NavDrawerItem.Account.route) {
+            AccountTabsScreen()
+        }
+        composable(NavDrawerItem.Settings.route) {
+            // Settings needs both controllers so it can push onto either stack.
+            SettingsScreen(navHostController = navController, subNavHostController = subNavController)
+        }
+        composable(NavDrawerItem.Help.route) {
+            HelpScreen(navHostController = navController)
+        }
+        composable(NavItem.About.route) {
+            AboutScreen(navController = navController)
+        }
+        // Source defaults to an empty string, so ProScreen receives an empty string rather than
+        // null when the query is omitted.
+        composable(NavItem.Pro.route + "?source={source}", arguments = listOf(
+            navArgument("source") { defaultValue = "" }
+        )) { backStackEntry ->
+            val source = backStackEntry.arguments?.getString("source")
+            // A created checkout session pops the outer controller, not the sub controller hosting
+            // this screen.
+            ProScreen(onCheckoutSessionCreated = { navController.popBackStackSafely() }, sourceRoute = source)
+        }
+        composable(NavItem.Emergency.route) {
+            EmergencyTabsScreen()
+        }
+        composable(NavDrawerItem.AppSettings.route) {
+            // Settings route names are given an "app." prefix before being passed to the screen;
+            // the same rule applies to the other debug screens below.
+            AppSettingsScreen(
+                route = "app.${NavDrawerItem.AppSettings.route}",
+                navController = navController
+            )
+        }
+        composable(NavDrawerItem.MapSettings.route) {
+            MapSettingsScreen(
+                route = "app.${NavDrawerItem.MapSettings.route}",
+                navController = navController
+            )
+        }
+        composable(NavDrawerItem.NativeSettings.route) {
+            NativeSettingsScreen()
+        }
+        composable(
+            route = NavDrawerItem.NativeInfos.route
+        ) {
+            NativeInfosScreen(navController)
+        }
+        composable(NavDrawerItem.DMSInfo.route) {
+            DMSScreen(
+                route = "app.${NavDrawerItem.DMSInfo.route}",
+                navController = navController
+            )
+        }
+        composable(NavDrawerItem.DeviceInfo.route) {
+            DeviceInfoScreen(
+                route = "app.${NavDrawerItem.DeviceInfo.route}",
+                navController = navController
+            )
+        }
+        composable(NavDrawerItem.AppStorage.route) {
+            AppStorageScreen()
+        }
+        composable(NavDrawerItem.PayloadTest.route) {
+            PayloadTestScreen(
+                route = "app.${NavDrawerItem.PayloadTest.route}",
+                navController = navController
+            )
+        }
+        // Prefixed form of the same router; the path segment after the JS route becomes the
+        // jsRoute argument.
+        composable(NavItem.JS.route + "/{jsRoute}") {
+            DebugRouterScreen()
+        }
+        // Catch-all pattern: any single-segment route not matched by an earlier destination lands
+        // here, so every named route must stay registered rather than fall through to the debug
+        // router.
+        composable("{jsRoute}") {
+            DebugRouterScreen()
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.raldevex.telsadex.ui.screen.map

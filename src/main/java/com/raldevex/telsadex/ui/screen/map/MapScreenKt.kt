@@ -1,0 +1,343 @@
+package com.raldevex.telsadex.ui.screen.map
+
+import androidx.activity.compose.LocalActivity as LocalHostActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.onesignal.OneSignal
+import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.cmp.icons.Icons
+import com.raldevex.telsadex.extensions.useGesturesNavigation
+import com.raldevex.telsadex.extensions.centerMapOnPath
+import com.raldevex.telsadex.features.activity.ui.screens.ActivityOverflowMenu
+import com.raldevex.telsadex.features.activity.ui.screens.mapVisibility
+import com.raldevex.telsadex.features.activity.ui.screens.details.ActivityDeleteConfirmDialog
+import com.raldevex.telsadex.features.activity.ui.screens.details.rememberActivityOverflowActions
+import com.raldevex.telsadex.shared.database.model.LocalActivity
+import com.raldevex.telsadex.shared.database.model.LocalRoutable
+import com.raldevex.telsadex.shared.database.model.LocalWaypoint
+import com.raldevex.telsadex.shared.helper.TosHelperInterface
+import com.raldevex.telsadex.ui.components.button.OverlayIconButton
+import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetScaffold
+import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetValue
+import com.raldevex.telsadex.ui.components.helpers.sheet.rememberHideableBottomSheetState
+import com.raldevex.telsadex.ui.components.navigation.uiEvents
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+@Composable
+fun MapScreen(
+    jsRoute: String,
+    tosHelper: TosHelperInterface = koinInject()
+) {
+    val activity = LocalHostActivity.current as MainActivity
+    val menuState by activity.mapControlsViewModel.menuState.collectAsStateWithLifecycle()
+    val viewState by activity.mapControlsViewModel.viewState.collectAsStateWithLifecycle()
+    // Without gesture navigation, 48 dp is reserved under a selected object. With gesture
+    // navigation nothing is reserved.
+    val bottomInset = if(useGesturesNavigation()) 0 else 48
+
+    // True while the view state holds at least one selected object.
+    val hasSelection by remember(viewState) {
+        derivedStateOf { !viewState.selectedObjects.isNullOrEmpty() }
+    }
+
+    val expandedHeight by remember(viewState, hasSelection, bottomInset) {
+        derivedStateOf {
+            // This stays 0 unless an object is selected, so the sheet has no peek height when
+            // nothing is shown.
+            if (hasSelection && viewState.selectedObject != null) bottomInset else 0
+        }
+    }
+
+    val density = LocalDensity.current
+
+    // The sheet state and scaffold work in pixels, so the dp height is converted once here.
+    val peekHeightPx = with(density) { expandedHeight.dp.toPx() }
+
+    val sheetState = rememberHideableBottomSheetState(
+        initialValue = HideableBottomSheetValue.Hidden,
+        peekHeight = peekHeightPx,
+        peakRatio = if (viewState.selectedObject is LocalActivity) 0.60f else 0.80f,
+    )
+
+    // Id of the activity the sheet was last brought up for.
+    var presentedActivityId by rememberSaveable { mutableStateOf<Long?>(null) }
+
+    // Height in px of the map container, updated from onSizeChanged.
+    var contentAlpha by remember { mutableFloatStateOf(0f) }
+
+    // 0 at the peak anchor, 1 at the half-expanded anchor; 0 while the offsets are unknown.
+    val slideProgress by remember {
+        derivedStateOf {
+            // requireOffset throws until the sheet has been laid out, so any failure here counts
+            // as progress 0 rather than crashing the derived state.
+            val offset = runCatching { sheetState.requireOffset() }.getOrNull()
+                ?: return@derivedStateOf 0f
+            val peakOff = sheetState.anchorOffset(HideableBottomSheetValue.PeakExpanded)
+                ?: return@derivedStateOf 0f
+            val halfOff = sheetState.anchorOffset(HideableBottomSheetValue.HalfExpanded)
+                ?: return@derivedStateOf 0f
+            ((peakOff - offset) / (peakOff - halfOff).coerceAtLeast(1f)).coerceIn(0f, 1f)
+        }
+    }
+
+    LaunchedEffect(Unit) {
+        // This sends only activity progress to the view model. Any other selection reports 0, and
+        // snapshotFlow emits only when the computed value changes.
+        snapshotFlow { if (viewState.selectedObject is LocalActivity) slideProgress else 0f }
+            .collect { progress ->
+                activity.mapControlsViewModel.setActivityExpandProgress(progress)
+            }
+    }
+
+    LaunchedEffect(Unit) {
+        // The JS route is navigated only once, on first composition, even if jsRoute changes
+        // later.
+        activity.navigateToJS(jsRoute)
+    }
+
+    val scope = rememberCoroutineScope()
+
+    LaunchedEffect(Unit) {
+        // collectLatest cancels the previous handler when a new event arrives. The hide animation
+        // is launched in the composition scope so that cancellation does not cut it short, and
+        // clearing the selection does not wait for the animation to finish.
+        uiEvents.distinctUntilChanged().collectLatest {
+            if (viewState.selectedObject != null) {
+                scope.launch { sheetState.hide() }
+                activity.mapControlsViewModel.setSelectedObject(null)
+            }
+        }
+    }
+
+    LaunchedEffect(Unit) {
+        snapshotFlow { sheetState.currentValue }
+            .collect { sheetValue ->
+                if (sheetValue == HideableBottomSheetValue.Hidden) {
+                    // A sheet hidden because the menu opened keeps its selection, so the object
+                    // can come back when the menu closes. Any other hide clears the selection.
+                    if (menuState != MapControlsViewModel.MapMenuState.Open && viewState.selectedObject != null) {
+                        activity.mapControlsViewModel.setSelectedObject(null)
+                    }
+                    activity.mapControlsViewModel.setBottomPadding(0)
+                } else {
+                    // expandedHeight is read when the sheet value changes, not when expandedHeight
+                    // itself changes.
+                    activity.mapControlsViewModel.setBottomPadding(expandedHeight)
+                }
+            }
+    }
+
+    // Bring the sheet to the anchor that fits the new selection.
+    LaunchedEffect(viewState.selectedObject) {
+        when (val selectedObject = viewState.selectedObject) {
+            null -> {
+                // Clearing the selection also clears the presented id, so reselecting the same
+                // activity re-anchors the sheet.
+                sheetState.hide()
+                presentedActivityId = null
+            }
+            is LocalWaypoint -> {
+                // A hidden sheet animates up to the peak. A sheet that is already visible jumps
+                // straight to the peak without animating.
+                if (sheetState.isHidden()) sheetState.peakExpand() else sheetState.snapToPeak()
+                presentedActivityId = null
+            }
+            is LocalActivity -> {
+                // Only re-anchor when a different activity is selected.
+                if (selectedObject.id != presentedActivityId) {
+                    if (sheetState.isHidden()) sheetState.peakExpand() else sheetState.snapToPeak()
+                    presentedActivityId = selectedObject.id
+                }
+            }
+            else -> {
+                // Any other selected type expands the sheet fully instead of stopping at the peak.
+                sheetState.expand()
+                presentedActivityId = null
+                // Routable objects also recenter the map on their encoded path after the sheet
+                // expands.
+                if (selectedObject is LocalRoutable) {
+                    activity.centerMapOnPath(selectedObject.encodedPath)
+                }
+            }
+        }
+    }
+
+    // Hide the sheet while the menu is open or hidden; otherwise bring it back up.
+    LaunchedEffect(menuState) {
+        // Both the Open and Hidden menu states hide the sheet. The selection itself is left for
+        // the sheet value collector to handle.
+        if (menuState == MapControlsViewModel.MapMenuState.Open || menuState == MapControlsViewModel.MapMenuState.Hidden) {
+            sheetState.hide()
+        } else if(viewState.selectedObject !is LocalWaypoint && viewState.selectedObject !is LocalActivity) {
+            sheetState.expand()
+        } else if(sheetState.isHidden()) {
+            sheetState.peakExpand()
+        }
+    }
+
+    // Fire the OneSignal `map_loaded` trigger once the screen is started, ToS is not
+    // pending and the intro is not visible.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val activityViewState by activity.model.viewState.collectAsStateWithLifecycle()
+    LaunchedEffect(Unit) {
+        // This is evaluated once, on first composition. Later changes to lifecycle, ToS or intro
+        // state do not fire the trigger.
+        val shouldShow =
+            lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) &&
+                !tosHelper.shouldShowTos() &&
+                !activityViewState.introVisible
+        if (shouldShow) {
+            OneSignal.getInAppMessages().addTrigger("map_loaded","1")
+        }
+    }
+
+    Box {
+        HideableBottomSheetScaffold(
+            sheetState = sheetState,
+            content = {
+                MapContent(
+                    activity = activity,
+                    viewState = viewState,
+                    hasSelection = hasSelection,
+                    expandProgress = slideProgress,
+                    containerHeight = with(density) { contentAlpha.toDp() },
+                )
+            },
+            modifier = Modifier.fillMaxSize().onSizeChanged { size ->
+                contentAlpha = size.height.toFloat()
+            },
+            containerColor = MaterialTheme.colorScheme.surface,
+            sheetPeekHeight = peekHeightPx,
+            peakRatio = if (viewState.selectedObject is LocalActivity) 0.6f else 0.8f,
+            presentedActivityId = (viewState.selectedObject as? LocalActivity)?.id
+                ?.takeIf { it != presentedActivityId },
+            sheetContent = {
+                MapSheetContent(
+                    jsRoute = jsRoute,
+                    sheetState = sheetState,
+                    activity = activity,
+                    viewState = viewState,
+                    expandProgress = slideProgress,
+                    peekHeight = with(density) { peekHeightPx.toDp() },
+                    containerHeight = with(density) { contentAlpha.toDp() },
+                    scope = scope,
+                )
+            }
+        )
+        // Activity overlay: back button and overflow menu, shown whenever an activity is selected.
+        (viewState.selectedObject as? LocalActivity)?.let { localActivity ->
+            val userId = LocalAppState.current.user?.userId
+            // A signed-out user, whose userId is null, is never the owner, even if the activity's
+            // userId happens to match.
+            val isOwner = userId != null && localActivity.userId == userId
+            val visibility = mapVisibility(localActivity, isOwner)
+            // Menu and dialog flags are remembered inside this block, so they reset whenever no
+            // activity is selected.
+            var showActivityMenu by remember { mutableStateOf(false) }
+            var showDeleteMenu by remember { mutableStateOf(false) }
+            // Reuse the activity sheet's overflow actions for the overlay menu.
+            val actions = rememberActivityOverflowActions(
+                presentedActivityId = localActivity.id,
+                activity = localActivity,
+                onShowDeleteMenu = { showDeleteMenu = true })
+            Box {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .statusBarsPadding()
+                        .padding(horizontal = 8.dp, vertical = 4.dp)
+                        .align(Alignment.TopCenter),
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    OverlayIconButton(
+                        icon = Icons.Arrow.back,
+                        tint = Color.White,
+                        backgroundColor = Color.Black.copy(alpha = 0.55f),
+                        onClick = { activity.mapControlsViewModel.setSelectedObject(null) }
+                    )
+                    Spacer(Modifier.weight(1f))
+                    Box {
+                        OverlayIconButton(
+                            icon = Icons.moreVert,
+                            tint = Color.White,
+                            backgroundColor = Color.Black.copy(alpha = 0.55f),
+                            onClick = { showActivityMenu = true }
+                        )
+                        ActivityOverflowMenu(
+                            expanded = showActivityMenu,
+                            onDismiss = { showActivityMenu = false },
+                            isOwner = isOwner,
+                            isMapVisible = visibility.mapVisible,
+                            linkedToStrava = localActivity.stravaId > 0,
+                            linkedToGarmin = localActivity.garminId > 0,
+                            hasDetailedMap = localActivity.detailedMap,
+                            onEdit = actions.onEdit,
+                            onView3DTour = actions.onView3DTour,
+                            onViewStrava = actions.onViewStrava,
+                            onViewGarmin = actions.onViewGarmin,
+                            onViewWebsite = actions.onViewWebsite,
+                            onRefresh = actions.onRefresh,
+                            onDelete = actions.onDelete,
+                            onShareImageToSocial = actions.onShareImageToSocial
+                        )
+                    }
+                }
+            }
+            if (showDeleteMenu) {
+                ActivityDeleteConfirmDialog(
+                    presentedActivityId = localActivity.id,
+                    activity = localActivity,
+                    onDismiss = { showDeleteMenu = false },
+                    onDeleted = { activity.mapControlsViewModel.setSelectedObject(null) }
+                )
+            }
+        }
+
+        // Fade the info bars out as the activity sheet moves from its peak toward the half anchor.
+        val infoBarsAlpha = {
+            if (viewState.selectedObject is LocalActivity) {
+                (1f - slideProgress * 2f).coerceIn(0f, 1f)
+            } else {
+                1f
+            }
+        }
+        // derivedStateOf recomposes only when the alpha crosses zero, not on every frame of the
+        // slide. The alpha itself is passed to MapInfoBars as a lambda so it is read there.
+        val infoBarsHidden by remember { derivedStateOf { infoBarsAlpha() <= 0f } }
+        if (!infoBarsHidden) {
+            MapInfoBars(infoBarsAlpha)
+        }
+    }
+}

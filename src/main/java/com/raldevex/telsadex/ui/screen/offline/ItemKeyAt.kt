@@ -1,0 +1,11 @@
+package com.raldevex.telsadex.ui.screen.offline
+
+class ItemKeyAt(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    /**
+     * Index must be within items; out-of-range throws.
+     */
+    override fun invoke(index: Int): Any? = key(items[index])
+}

@@ -1,0 +1,42 @@
+package com.raldevex.telsadex.ui.screen.profile
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Expands the header to its stored maximum, then scrolls every list back to its first item and
+ * zeroes each stored scroll. Each animation suspends until it finishes, so the lists reset one
+ * after another, not in parallel.
+ */
+internal suspend fun resetHeaderAndListScrolls(
+    listState0: LazyListState,
+    listState1: LazyListState,
+    listState2: LazyListState,
+    listState3: LazyListState,
+    listState4: LazyListState,
+    listState5: LazyListState,
+    headerMaxSizeState: MutableState<Dp>,
+    headerSizeState: MutableState<Dp>,
+    scroll0State: MutableFloatState,
+    scroll1State: MutableFloatState,
+    scroll2State: MutableFloatState,
+    scroll3State: MutableFloatState,
+    scroll4State: MutableFloatState,
+    scroll5State: MutableFloatState
+) {
+    setHeaderSize(headerSizeState, getHeaderMaxSize(headerMaxSizeState))
+    listState0.animateScrollToItem(0)
+    setScroll0(scroll0State, 0f)
+    listState1.animateScrollToItem(0)
+    setScroll1(scroll1State, 0f)
+    listState2.animateScrollToItem(0)
+    setScroll2(scroll2State, 0f)
+    listState3.animateScrollToItem(0)
+    setScroll3(scroll3State, 0f)
+    listState4.animateScrollToItem(0)
+    setScroll4(scroll4State, 0f)
+    listState5.animateScrollToItem(0)
+    setScroll5(scroll5State, 0f)
+}

@@ -1,0 +1,10 @@
+/*
+ * Ignores any argument it gets and always yields null.
+ */
+package com.raldevex.telsadex.ui.screen.profile.settings
+
+private object NullItemLambda_2 : (Any?) -> Nothing? {
+    override fun invoke(p1: Any?): Nothing? {
+        return null
+    }
+}

@@ -1,0 +1,12 @@
+package com.raldevex.telsadex.ui.screen.profile.tabs
+
+class ProfileGroupsTabKeyAt(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>
+) : (Int) -> Any? {
+
+    /**
+     * An index outside items throws IndexOutOfBoundsException before key is called.
+     */
+    override fun invoke(p1: Int): Any? = key(items[p1])
+}

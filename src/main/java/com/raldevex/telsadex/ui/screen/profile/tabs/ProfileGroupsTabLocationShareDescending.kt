@@ -1,0 +1,15 @@
+package com.raldevex.telsadex.ui.screen.profile.tabs
+
+import com.raldevex.telsadex.shared.model.UserGroup
+
+import kotlin.comparisons.compareValues
+
+class ProfileGroupsTabLocationShareDescending : Comparator<UserGroup> {
+
+    /**
+     * Arguments are swapped to give descending locationShareLast; compareValues ranks null lowest,
+     * so null values sort last.
+     */
+    override fun compare(p1: UserGroup, p2: UserGroup): Int =
+        compareValues(p2.locationShareLast, p1.locationShareLast)
+}

@@ -1,0 +1,9 @@
+package com.raldevex.telsadex.ui.screen.profile.tabs
+
+object ProfileGroupsTabNullKey : (Any?) -> Nothing? {
+
+    /**
+     * Always returns null, so every item gets a null key whatever it holds.
+     */
+    override fun invoke(p1: Any?): Nothing? = null
+}

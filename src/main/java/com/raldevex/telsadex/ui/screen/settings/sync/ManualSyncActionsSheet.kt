@@ -1,0 +1,63 @@
+package com.raldevex.telsadex.ui.screen.settings.sync
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+
+import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.R
+import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableListItem
+import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
+import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
+
+import org.koin.compose.koinViewModel
+
+@Composable
+fun ManualSyncActionsSheet(
+	item: SyncItem?,
+	onDismiss: () -> Unit,
+) {
+	val context = LocalContext.current
+	val viewModel = koinViewModel<ManualSyncViewModel>()
+	BaseModalSheet(
+		state = rememberCloseableModalBottomSheetState(true) { onDismiss() },
+		onDismissRequest = { onDismiss() },
+		skipPartiallyExpanded = true,
+	) {
+		// Every item, including null, gets a plain sync; each action closes the sheet after
+		// starting.
+		SimpleSelectableListItem(
+			icon = R.drawable.ic_refresh,
+			title = "Sync",
+			onClick = {
+				viewModel.syncObject(item)
+				onDismiss()
+			},
+		)
+		// Clearing and reloading is offered only for the search database, marked with the error
+		// colour.
+		if (item is SyncItem.SearchDb) {
+			SimpleSelectableListItem(
+				icon = R.drawable.ic_refresh,
+				title = "Clear and reload",
+				tint = MaterialTheme.colorScheme.error,
+				onClick = {
+					viewModel.syncObject(item, clearAndReload = true)
+					onDismiss()
+				},
+			)
+		}
+		// Only upload items get a queue list entry; it requires the hosting context to be
+		// MainActivity, or the cast throws.
+		if (item is SyncItem.Uploads) {
+			SimpleSelectableListItem(
+				icon = R.drawable.ic_list,
+				title = "List",
+				onClick = {
+					(context as MainActivity).navigateToNative("settings.manual.queue")
+					onDismiss()
+				},
+			)
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package com.raldevex.telsadex.ui.screen.waypoint
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Flips the picker flag on each call and ignores the color passed in, so any pick closes an open
+ * picker.
+ */
+internal class ColorPickerToggle(private val showColorPicker: MutableState<Boolean>) : (Color) -> Unit {
+    override fun invoke(color: Color) {
+        showColorPicker.value = !showColorPicker.value
+    }
+}

@@ -1,0 +1,11 @@
+package com.raldevex.telsadex.ui.screen.waypoint
+
+/**
+ * Runs the focus callback once each time execute is called.
+ */
+internal class InputFocusCoroutine(private val onInputFocused: () -> Unit) {
+
+    fun execute() {
+        onInputFocused()
+    }
+}

@@ -1,0 +1,31 @@
+package telsadex.adapter
+
+import com.mapbox.maps.OfflineRegion
+import com.raldevex.telsadex.extensions.basemaps
+import com.raldevex.telsadex.extensions.bitmapPath
+import com.raldevex.telsadex.extensions.layers
+import com.raldevex.telsadex.extensions.quality
+import com.raldevex.telsadex.shared.map.model.OfflineMapQuality
+
+/**
+ * Defaults read from the region once at construction, so later changes to the region's metadata do
+ * not refresh these fields.
+ */
+data class TFOfflineRegionObject(
+    val region: OfflineRegion,
+    var lastUpdate: Long = 0,
+    val quality: OfflineMapQuality = region.quality,
+    val size: Int = 0,
+    val complete: Boolean = false,
+    val staticImageUrl: String? = "file://" + region.bitmapPath,
+    val basemapsIds: List<String> = region.basemaps,
+    val layersIds: List<String> = region.layers,
+    var visible: Boolean = true,
+    var requiredTiles: Int = 0,
+    var downloadedTiles: Int = 0,
+) {
+    /**
+     * Always the region's identifier.
+     */
+    val localIdentifier get() = region.identifier
+}
