@@ -58,9 +58,7 @@ enum class TFActivityType(val value: Int) {
             SNOWMOBILE -> "act_snowmobile"
             MOTOTRIALS -> "act_mototrials"
             GRAVEL -> "act_gravel"
-            // FATBIKE maps to "act_fatmap", not "act_fatbike", unlike its PRIMARY_FATBIKE
-            // counterpart below.
-            FATBIKE -> "act_fatmap"
+            FATBIKE -> "act_fatbike"
             AMTB -> "act_amtb"
             else -> {
                 println("Unknown activity type??? $name")
