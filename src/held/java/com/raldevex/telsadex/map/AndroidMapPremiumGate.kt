@@ -6,7 +6,7 @@ package com.raldevex.telsadex.map
 import com.raldevex.telsadex.shared.map.MapPaywall
 import com.raldevex.telsadex.shared.map.MapPremiumGate
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 
 class AndroidMapPremiumGate : MapPremiumGate {
     override fun showPaywall(reason: MapPaywall) {

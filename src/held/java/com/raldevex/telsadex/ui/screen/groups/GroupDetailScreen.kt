@@ -66,7 +66,7 @@ import com.raldevex.telsadex.ui.components.navigation.popBackStackSafely
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
 import com.raldevex.telsadex.ui.components.text.TFText
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayHelper
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayState
 import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall

@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.ui.screen.main
 
 import com.raldevex.telsadex.shared.model.User
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -95,7 +95,7 @@ import com.raldevex.telsadex.ui.components.navigation.openWriteReport
 import com.raldevex.telsadex.ui.components.navigation.topBarHeight
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayHelper
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayState
 import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel.MapMenuState

@@ -61,7 +61,7 @@ import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import com.raldevex.telsadex.shared.repository.map.AppMapRepository
 import com.raldevex.telsadex.ui.components.button.BackIconButton
 import com.raldevex.telsadex.ui.components.button.TFIconButton
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.offline.sheets.OfflineMapsSettings
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium
 import com.raldevex.telsadex.ui.theme.primaryAlternate

@@ -46,7 +46,7 @@ import com.raldevex.telsadex.extensions.name
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.navigation.TopBar
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.main.overlay.WallPlacement
 import com.raldevex.telsadex.ui.screen.offline.sheets.OfflineMapsActions
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium

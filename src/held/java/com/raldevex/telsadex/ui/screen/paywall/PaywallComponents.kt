@@ -56,7 +56,7 @@ import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.ui.components.HorizontalPagerIndicator
 import com.raldevex.telsadex.ui.screen.login.dpToSp
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -68,7 +68,7 @@ import com.raldevex.telsadex.ui.components.button.TFIconButton
 import com.raldevex.telsadex.ui.components.helpers.tooltips.getTooltipValue
 import com.raldevex.telsadex.ui.components.navigation.openWebview
 import com.raldevex.telsadex.ui.screen.login.dpToSp
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource

@@ -46,7 +46,7 @@ import com.raldevex.telsadex.sqldelight.data.Regions_downloaded
 import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.navigation.TopBar
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium
 import com.raldevex.telsadex.ui.screen.regions.sheets.RegionsActionsSheet

@@ -14,7 +14,7 @@ import androidx.navigation.NavBackStackEntry
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.ui.screen.main.TabsSubScreen
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall
 import com.raldevex.telsadex.ui.screen.settings.sync.queue.SyncQueueScreen
 

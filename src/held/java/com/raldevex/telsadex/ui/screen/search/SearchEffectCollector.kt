@@ -18,7 +18,7 @@ import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.navigation.openManualSync
 import com.raldevex.telsadex.ui.components.navigation.openProfile
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

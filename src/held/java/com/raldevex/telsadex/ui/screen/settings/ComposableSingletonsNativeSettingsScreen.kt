@@ -3,7 +3,7 @@ package com.raldevex.telsadex.ui.screen.settings
 import androidx.compose.runtime.Composable
 import com.raldevex.telsadex.ui.components.helpers.row.SettingRow
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 
 /**
  * ComposableSingletons for NativeSettingsScreen

@@ -73,7 +73,7 @@ import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.navigation.openIntro
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.settings.sheet.DataSyncActionsSheet
 import com.raldevex.telsadex.ui.screen.settings.sheet.GPSActionsSheet
 import com.raldevex.telsadex.ui.screen.settings.sheet.LanguageActionsSheet

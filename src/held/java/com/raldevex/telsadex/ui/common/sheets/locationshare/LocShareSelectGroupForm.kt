@@ -52,7 +52,7 @@ import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import com.raldevex.telsadex.ui.components.text.TFText
 import com.raldevex.telsadex.ui.screen.login.dpToSp
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium
 import kotlinx.coroutines.delay

@@ -9,7 +9,7 @@ import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.ui.components.helpers.views.ComposeWebview
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall
 
 import org.koin.compose.koinInject

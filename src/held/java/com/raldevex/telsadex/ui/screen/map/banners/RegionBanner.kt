@@ -35,7 +35,7 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
 import com.raldevex.telsadex.ui.components.helpers.compose.StatefullLinearProgressIndicator
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium
 import com.raldevex.telsadex.ui.theme.primaryAlternate

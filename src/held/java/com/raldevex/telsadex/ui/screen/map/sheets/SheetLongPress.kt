@@ -60,7 +60,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.BaseSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.BottomSheetButton
 import com.raldevex.telsadex.ui.components.helpers.views.ForecastView
 import com.raldevex.telsadex.ui.components.helpers.views.RouteView
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium
 import com.raldevex.telsadex.ui.screen.waypoint.EmbeddedWaypointForm

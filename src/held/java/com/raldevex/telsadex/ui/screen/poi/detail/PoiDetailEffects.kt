@@ -56,7 +56,7 @@ import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import com.raldevex.telsadex.ui.components.navigation.openWriteReport
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium
 import com.raldevex.telsadex.ui.screen.waypoint.EmbeddedWaypointForm
 import kotlinx.coroutines.launch

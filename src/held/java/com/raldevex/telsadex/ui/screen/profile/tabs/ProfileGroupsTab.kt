@@ -36,7 +36,7 @@ import com.raldevex.telsadex.ui.components.base.Loading
 import com.raldevex.telsadex.ui.components.helpers.row.LocationShareRow
 import com.raldevex.telsadex.ui.components.navigation.openGroupCreate
 import com.raldevex.telsadex.ui.components.navigation.openGroupDetail
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium
 
 import org.koin.compose.currentKoinScope

@@ -19,7 +19,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.ui.base.views.SOSBox
 import com.raldevex.telsadex.ui.components.text.TFText
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall
 
 /**

@@ -28,7 +28,7 @@ import com.raldevex.telsadex.shared.repository.content.TFTooltipsRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.tracking.TraildarStep
 import com.raldevex.telsadex.ui.components.helpers.row.SettingRow
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayState
 import com.raldevex.telsadex.ui.screen.settings.SettingSection
 import kotlinx.coroutines.launch

@@ -62,7 +62,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.openRegionDetail
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall
 import com.raldevex.telsadex.ui.screen.wishlist.models.WishlistRegionsViewModel
 import com.raldevex.telsadex.ui.theme.listTitle

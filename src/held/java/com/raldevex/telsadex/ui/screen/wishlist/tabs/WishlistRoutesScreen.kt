@@ -69,7 +69,7 @@ import com.raldevex.telsadex.ui.components.navigation.openRidelogDetail
 import com.raldevex.telsadex.ui.components.navigation.openRideplanDetail
 import com.raldevex.telsadex.ui.components.navigation.openRouteDetail
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
-import com.raldevex.telsadex.ui.screen.main.overlay.AppWallItem
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall
 import com.raldevex.telsadex.ui.screen.wishlist.models.WishlistRoutesViewModel
 import com.raldevex.telsadex.ui.theme.listSubtitle
