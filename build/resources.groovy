@@ -103,13 +103,17 @@ libraries.each { lib ->
         if (m.find()) symbols[lib.pkg] << (m.group(1) + " " + m.group(2))
     }
 }
+// A symbol that the linked table lacks (R.txt also lists what an older version of a dependency had) gets
+// id 0, no resource, so that code naming it still links; a styleable that it lacks is left out.
+def unlinked = 0
 symbols.each { pkg, names ->
-    def types = names.findAll { linked.containsKey(it) }.groupBy { it.split(' ')[0] }
+    def types = names.findAll { it in linked || !it.startsWith('styleable ') }.groupBy { it.split(' ')[0] }
     def src = new StringBuilder("package ${pkg};\n\n/** Made by build/resources.groovy from the library's R.txt and the linked resource table. */\npublic final class R {\n")
     types.sort().each { type, entries ->
         src << "    public static final class ${type} {\n"
         entries.sort().each { entry ->
-            def (kind, value) = linked[entry]
+            def (kind, value) = linked[entry] ?: ['int', '0']
+            if (!linked[entry]) unlinked++
             src << "        public static ${kind == 'int' ? 'final int' : 'int[]'} ${entry.split(' ')[1]} = ${value};\n"
         }
         src << "    }\n"
@@ -119,6 +123,8 @@ symbols.each { pkg, names ->
     file.parentFile.mkdirs()
     file.text = src.toString()
 }
+
+println "resources.groovy: ${libraries.size()} AARs, ${copies.size()} with res linked; R for ${symbols.size()} library packages (${unlinked} symbols not in the linked table: id 0)"
 
 def props = new File(target, 'generated-test-resources/com/android/tools/test_config.properties')
 props.parentFile.mkdirs()
