@@ -35,7 +35,7 @@ import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.feature.trail.presentation.reviews.ReviewsContract
 import com.raldevex.telsadex.features.trail.ui.views.TrailTabPagingFooter
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.ui.base.AppPreviewWrapper
 import com.raldevex.telsadex.ui.base.views.Empty

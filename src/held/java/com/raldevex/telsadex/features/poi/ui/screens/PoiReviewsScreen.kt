@@ -33,7 +33,7 @@ import com.raldevex.telsadex.feature.trail.presentation.reviews.ReviewsContract
 import com.raldevex.telsadex.features.activity.ui.screens.details.ActivityDetailScaffold
 import com.raldevex.telsadex.features.detailsheet.DetailReviewsList
 import com.raldevex.telsadex.features.poi.ui.views.PoiWriteReviewSheet
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.ui.base.AppPreviewWrapper
 import com.raldevex.telsadex.ui.components.filter.FilterStateSheets

@@ -54,7 +54,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.designsystem.theme.debug.textStyle
 import com.raldevex.telsadex.extensions.toColorOrNull
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.database.model.LocalPoiDetail
 import com.raldevex.telsadex.shared.enums.filters.TFStatus
 import com.raldevex.telsadex.shared.model.LocalTrailReport

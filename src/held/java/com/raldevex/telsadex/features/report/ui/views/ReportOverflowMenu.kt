@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.features.detailsheet.OverflowMenuItem
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.ui.components.button.TFIconButton
 import com.raldevex.telsadex.ui.components.menu.TFDropdownMenu
 

@@ -20,7 +20,7 @@ import com.raldevex.telsadex.extensions.share
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailViewModel
 import com.raldevex.telsadex.features.trail.ui.views.trailShareUrl
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.ui.base.AppActions
 import com.raldevex.telsadex.ui.base.LocalAppActions

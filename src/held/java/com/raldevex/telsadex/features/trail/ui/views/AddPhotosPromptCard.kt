@@ -31,7 +31,7 @@ import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.ui.components.text.TFText
 
 import org.jetbrains.compose.resources.painterResource

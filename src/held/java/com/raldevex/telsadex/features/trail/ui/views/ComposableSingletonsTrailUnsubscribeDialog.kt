@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 
 internal object `ComposableSingletons$TrailUnsubscribeDialogKt` {
     /**

@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.raldevex.telsadex.feature.trail.presentation.writeReview.preview.WriteReviewPreviewStates
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 
 /**
  * Shared composable lambdas used by the write-review sheet: the discard dialog's button and text

@@ -27,7 +27,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.feature.trail.presentation.reviews.ReviewsContract
 import com.raldevex.telsadex.features.detailsheet.ReviewCardContent
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.ui.components.text.TFText
 
 @Composable

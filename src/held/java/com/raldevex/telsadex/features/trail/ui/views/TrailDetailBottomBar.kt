@@ -22,7 +22,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.features.detailsheet.ProLockedBarButton
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.ui.components.button.TFButton
 import org.jetbrains.compose.resources.DrawableResource
 

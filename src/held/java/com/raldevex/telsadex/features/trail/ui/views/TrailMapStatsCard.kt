@@ -48,7 +48,7 @@ import com.raldevex.telsadex.core.units.formatElevation
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.features.detailsheet.OverflowMenuItem
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.database.model.LocalRoute
 import com.raldevex.telsadex.shared.enums.filters.TFDifficulty

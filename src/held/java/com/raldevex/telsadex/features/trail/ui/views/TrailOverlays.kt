@@ -32,7 +32,7 @@ import com.raldevex.telsadex.features.detailsheet.MapSheetNav
 import com.raldevex.telsadex.features.detailsheet.MapSheetOverflowButton
 import com.raldevex.telsadex.features.detailsheet.OverflowMenuItem
 import com.raldevex.telsadex.features.detailsheet.proLockedSemantics
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.ui.components.menu.TFDropdownMenu
 
 /** Back button plus wishlist and overflow buttons. */

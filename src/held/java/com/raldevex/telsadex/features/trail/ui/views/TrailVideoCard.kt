@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.Platform
 import com.raldevex.telsadex.shared.model.LocalTrailVideo
 import com.raldevex.telsadex.ui.components.image.TFAsyncImage

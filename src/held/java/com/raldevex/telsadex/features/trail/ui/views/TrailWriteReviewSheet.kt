@@ -54,7 +54,7 @@ import com.raldevex.telsadex.feature.trail.presentation.writeReview.TrailWriteRe
 import com.raldevex.telsadex.feature.trail.presentation.writeReview.WriteReviewContract
 import com.raldevex.telsadex.feature.trail.presentation.writeReview.WriteReviewViewModel
 import com.raldevex.telsadex.outbox.OutboxService
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
 import com.raldevex.telsadex.ui.components.button.TFButton
 import com.raldevex.telsadex.ui.components.button.TFIconButton

@@ -70,7 +70,7 @@ import com.raldevex.telsadex.features.trail.ui.screens.rememberTrailDetailViewMo
 import com.raldevex.telsadex.features.trail.ui.screens.sections.difficultyLabelRes
 import com.raldevex.telsadex.features.trail.ui.screens.tabs.TrailOverviewError
 import com.raldevex.telsadex.features.trail.ui.screens.tabs.rememberCurrentActivityType
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.ui.base.LocalAppActions
 import com.raldevex.telsadex.ui.components.base.LoadingScaffold
 import com.raldevex.telsadex.ui.components.helpers.row.KeyValueRow

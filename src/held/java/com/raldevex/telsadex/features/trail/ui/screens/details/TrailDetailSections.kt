@@ -22,7 +22,7 @@ import com.raldevex.telsadex.features.trail.ui.screens.sections.difficultyLabelR
 import com.raldevex.telsadex.features.trail.ui.screens.sections.directionLabelRes
 import com.raldevex.telsadex.features.trail.ui.screens.sections.labelRes
 import com.raldevex.telsadex.features.trail.ui.screens.sections.surfaceLabelRes
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
 import com.raldevex.telsadex.shared.enums.filters.TFBikeType
 import com.raldevex.telsadex.shared.enums.filters.TFSnowGroomingType

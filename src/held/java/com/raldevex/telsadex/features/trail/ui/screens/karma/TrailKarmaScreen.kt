@@ -56,7 +56,7 @@ import com.raldevex.telsadex.features.trail.ui.screens.handleTrailEffectFromPush
 import com.raldevex.telsadex.features.trail.ui.screens.rememberTrailDetailViewModel
 import com.raldevex.telsadex.features.trail.ui.screens.tabs.TrailOverviewError
 import com.raldevex.telsadex.features.trail.ui.screens.tabs.rememberCurrentActivityType
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.activity_mtb_present_part
 import com.raldevex.telsadex.resources.strings.allStringResources

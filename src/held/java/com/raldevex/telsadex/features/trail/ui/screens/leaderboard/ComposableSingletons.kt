@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.feature.trail.presentation.leaderboard.preview.TrailLeaderboardPreviewStates
 import com.raldevex.telsadex.features.trail.ui.views.TrailLeaderboardHeaderLabel
 import com.raldevex.telsadex.features.trail.ui.views.trailLeaderboardAvatarSize
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.filter.FilterStateSheets
 

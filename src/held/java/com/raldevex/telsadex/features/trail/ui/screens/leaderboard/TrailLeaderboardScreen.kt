@@ -76,7 +76,7 @@ import com.raldevex.telsadex.ui.components.filter.ScrollToTopOnFilterChange
 import com.raldevex.telsadex.ui.components.helpers.row.PressableRow
 import com.raldevex.telsadex.ui.components.helpers.row.PressableRowDefaults
 import com.raldevex.telsadex.ui.components.text.TFText
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 
 /**
  * Number of rows from the end of the loaded list that ask for another page. With 20 entries

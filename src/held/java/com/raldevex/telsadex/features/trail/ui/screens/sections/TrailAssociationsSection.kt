@@ -40,7 +40,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.model.LocalTrailAssociation
 import com.raldevex.telsadex.ui.components.button.TFButton
 import com.raldevex.telsadex.ui.components.helpers.row.pressable

@@ -21,7 +21,7 @@ import com.raldevex.telsadex.cmp.components.helpers.TFHelper
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.features.activity.ui.views.tags.ActivityTypeTag
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
 import com.raldevex.telsadex.ui.components.helpers.row.KeyValueRow
 import org.jetbrains.compose.resources.painterResource

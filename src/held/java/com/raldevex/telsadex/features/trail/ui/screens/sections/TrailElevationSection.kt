@@ -24,7 +24,7 @@ import com.raldevex.telsadex.core.units.formatElevation
 import com.raldevex.telsadex.feature.chart.ElevationProfileChartView
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.features.activity.ui.views.ActivityCollapsibleSection
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.helper.ElevationChartData
 import com.raldevex.telsadex.ui.components.helpers.row.KeyValueRow
 import com.raldevex.telsadex.ui.components.pro.ProFeaturePaywall

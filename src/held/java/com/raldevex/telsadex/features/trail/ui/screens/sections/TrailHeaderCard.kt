@@ -57,7 +57,7 @@ import com.raldevex.telsadex.features.detailsheet.revealDownwards
 import com.raldevex.telsadex.features.trail.ui.views.TrailRegionNotDownloadedPrompt
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_location_on
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.ui.base.views.Tag
 import com.raldevex.telsadex.ui.components.helpers.TrailStatusBadge

@@ -51,7 +51,7 @@ import com.raldevex.telsadex.ui.components.image.TFAsyncImage
 import com.raldevex.telsadex.ui.components.pro.ProFeatureLabel
 import com.raldevex.telsadex.ui.components.text.TFText
 
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 
 import kotlinx.coroutines.launch
 

@@ -9,7 +9,7 @@ package com.raldevex.telsadex.features.trail.ui.screens.sections
 
 import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailTechnicalFeature
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.enums.TFPhysicalRating
 import com.raldevex.telsadex.shared.enums.TFSacScale
 import com.raldevex.telsadex.shared.enums.TFSupporterRole

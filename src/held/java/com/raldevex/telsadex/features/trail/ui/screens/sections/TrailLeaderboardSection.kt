@@ -38,7 +38,7 @@ import com.raldevex.telsadex.features.trail.ui.views.trailLeaderboardPlaceDescri
 import com.raldevex.telsadex.features.trail.ui.views.trailLeaderboardRank
 import com.raldevex.telsadex.features.trail.ui.views.trailLeaderboardTime
 import com.raldevex.telsadex.features.trail.ui.views.trailLeaderboardTimeDescription
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.model.LocalTrailActivityInfo.ResolvedLeaderboard
 import com.raldevex.telsadex.shared.model.LocalTrailLeaderboardEntry
 import com.raldevex.telsadex.ui.components.helpers.row.PressableRow

@@ -19,7 +19,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.features.report.reportTranslationKey
 import com.raldevex.telsadex.features.report.ui.views.ReportCard
 import com.raldevex.telsadex.features.report.ui.views.toReportCardContent
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.model.LocalTrailReport
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.ui.base.AppPreviewWrapper

@@ -38,7 +38,7 @@ import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.enums.filters.TFCondition
 import com.raldevex.telsadex.shared.enums.filters.TFStatus
 import com.raldevex.telsadex.ui.components.helpers.TrailStatusBadge

@@ -27,7 +27,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.model.LocalTrailSupporter
 import com.raldevex.telsadex.ui.components.helpers.row.pressable
 import com.raldevex.telsadex.ui.components.text.TFText

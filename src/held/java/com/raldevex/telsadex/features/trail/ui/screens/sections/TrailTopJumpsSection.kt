@@ -29,7 +29,7 @@ import com.raldevex.telsadex.core.units.elevationLabel
 import com.raldevex.telsadex.core.units.formatDecimals
 import com.raldevex.telsadex.core.units.metersToFeet
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
 import com.raldevex.telsadex.shared.model.LocalTrailJumper
 import com.raldevex.telsadex.ui.components.helpers.row.KeyValueRow

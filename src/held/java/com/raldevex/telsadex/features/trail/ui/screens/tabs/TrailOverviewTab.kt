@@ -68,7 +68,7 @@ import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailSupportersS
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailTopJumpsSection
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailTopRoutesSection
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailVideosSection
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
 import com.raldevex.telsadex.shared.model.LocalTrailReport
 import com.raldevex.telsadex.shared.model.LocalWeatherForecast

@@ -68,7 +68,7 @@ import com.raldevex.telsadex.ui.base.views.Error
 import com.raldevex.telsadex.ui.components.pro.ProPaywallCardStyle
 import com.raldevex.telsadex.ui.components.pro.ProBanner
 import com.raldevex.telsadex.ui.components.pro.ProFeaturePaywallCard
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.features.R as FeaturesR
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 

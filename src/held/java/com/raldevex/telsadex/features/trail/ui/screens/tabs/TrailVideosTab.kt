@@ -61,7 +61,7 @@ import com.raldevex.telsadex.ui.components.filter.FilteredEmptyState
 import com.raldevex.telsadex.ui.components.filter.ScrollToTopOnFilterChange
 import com.raldevex.telsadex.ui.components.pro.ProTeaserPaywall
 import com.raldevex.telsadex.ui.components.text.TFText
-import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.R
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
