@@ -19,5 +19,7 @@ internal fun addMapPageLayout(
     // view's parent is a FrameLayout.
     parent.addView(layout, 0)
     activity.mpl = layout
+    // The plugin may have started before the map existed; its map listeners are wired now
+    activity.cdvPlugin?.let { activity.setTFCordova(it) }
     activity.onNativeInitialized()
 }

@@ -122,7 +122,7 @@ suspend fun MainActivity.handleInfoBarAction(action: JSONObject) {
                             // elevationData is read from the raw key and becomes an empty string
                             // when that key is absent or holds no string.
                             val localCopy: LocalBasicRideplan = localBasic.copy(
-                                elevationData = keyJson.optStringOrNull("elevationData")
+                                elevationChart = keyJson.optStringOrNull("elevationData")
                                     ?: ""
                             );
 
@@ -221,7 +221,7 @@ suspend fun MainActivity.handleInfoBarAction(action: JSONObject) {
 
     // The entry list and info bar type are passed only when entries exist and the button is not a
     // trail, region or POI direction button; otherwise both are null.
-    openFeature(this,
+    openFeature(
         feature,
         if (!featureInfoList.isEmpty() && !isDirectionButton) featureInfoList else null,
         if (!featureInfoList.isEmpty() && !isDirectionButton) infoBarType else null,

@@ -8,10 +8,10 @@ import com.raldevex.telsadex.shared.KLog
 /**
  * Reacts only to provider-change broadcasts; other intents do nothing.
  */
-internal fun handleLocationStatusChange(
+internal fun onReceiveLocationStatus(
     intent: Intent,
     context: Context,
-    locationStatusListener: LocationStatusListener,
+    locationStatusListener: LocationStatusChangeListener,
     activity: MainActivity,
 ) {
     val intentAction = intent.action

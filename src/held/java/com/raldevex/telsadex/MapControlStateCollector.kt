@@ -87,7 +87,7 @@ class MapControlStateCollector<T>(
                     activity.clearHighlights()
                     activity.mapView?.let { mapView ->
                         activity.lifecycleScope.launch(ioContext) {
-                            activity.highlightTrailOnMap(mapView, value)
+                            loadAndHighlightTrail(this, mapView, value)
                         }
                     }
                 }

@@ -12,6 +12,6 @@ class OutsidePlusCollector(private val activity: MainActivity) : FlowCollector<B
             OneSignal.getUser().removeTag("outsideplus")
         }
         // The map state is rebuilt after every emission, whichever the value.
-        MainActivity.onCreateUpdateMapState(activity)
+        activity.updateMapState()
     }
 }
