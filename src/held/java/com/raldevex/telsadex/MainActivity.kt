@@ -448,7 +448,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             trackingHelper?.setTrackingService(trackingService)
             // Location tracking is enabled for recording mode only when the service reports it is
             // already recording; a null service counts as not recording.
-            trackingHelper?.enableLocationTracking(trackingService?.isRecording() ?: false)
+            trackingHelper?.enableLocationTracking(trackingService?.isRecording ?: false)
         }
 
         override fun onServiceDisconnected(arg0: ComponentName) {
@@ -939,7 +939,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         lifecycleScope.launch(ioContext) {
             if (!isDataSyncAllowed()) return@launch
             // No background sync is started while a ride is being recorded.
-            if (trackingService?.isRecording() == true) return@launch
+            if (trackingService?.isRecording == true) return@launch
             //delay logic
             val delay = if (wasInBackground) {
                 // Returning from the background syncs after half a second; a cold start waits 3 s
@@ -1119,7 +1119,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
 
     // Log the tracking state and watch camera changes made by the user
     internal fun onMapInitialized() {
-        KLog.d("js initialized - tracking service already recording? ${trackingService?.isRecording()}")
+        KLog.d("js initialized - tracking service already recording? ${trackingService?.isRecording}")
         // Camera changes also come from code, so selection and contribute state are cleared only
         // while a user gesture is in progress.
         val cameraListener = OnCameraChangeListener {
