@@ -30,6 +30,20 @@ import com.raldevex.telsadex.features.gallery.ui.screens.GalleryScreen
 import com.raldevex.telsadex.ui.components.gallery.DismissState
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
+import android.os.Looper
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
+import com.raldevex.telsadex.shared.KLog
+import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
+import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.screen.main.AppStateHandler
+import com.raldevex.telsadex.ui.screen.main.overlay.OverlayHandler
+import com.raldevex.telsadex.ui.theme.AppTheme
+import org.json.JSONObject
 
 var isFeedOpen = false
 
@@ -124,4 +138,129 @@ fun SnackbarWrapper() {
             SnackbarHost(hostState = snackbarHostState)
         }
     }
+}
+
+/**
+ * The Compose layer above the web view: sets MainActivity's ComposeView content (theme, main
+ * navigation host with the drawer host inside MainScreen, overlays, gallery, intro, snackbars) and
+ * takes the navigation requests of the activity and the web layer.
+ */
+class ComposeNav(private val composeView: ComposeView) {
+    private var mainController: NavHostController? = null
+    private var drawerController: NavHostController? = null
+
+    init {
+        composeView.setContent {
+            AppTheme {
+                val appState by AppStateHandler.state.collectAsStateWithLifecycle()
+                CompositionLocalProvider(LocalAppState provides appState) {
+                    Box(Modifier.fillMaxSize()) {
+                        val (main, drawer) = mainNavHost()
+                        SideEffect {
+                            mainController = main
+                            drawerController = drawer
+                        }
+                        OverlayHandler()
+                        GalleryWrapper()
+                        IntroWrapper()
+                        SnackbarWrapper()
+                        NavigationBarWrapper()
+                    }
+                }
+            }
+        }
+    }
+
+    // NavController must be driven from the main thread; web-layer calls arrive on other threads.
+    private fun onMain(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else composeView.post(block)
+    }
+
+    /**
+     * subLevel routes belong to the drawer host inside the main screen, the others to the main
+     * host. A route that no destination matches is logged and ignored.
+     */
+    fun navigateTo(route: String, subLevel: Boolean = false, singleTop: Boolean = false, allowRestore: Boolean = true) = onMain {
+        try {
+            if (subLevel) {
+                mainController?.popBackStack(NavItem.Main.route, inclusive = false)
+                drawerController?.navigate(route) {
+                    popUpTo(NavDrawerItem.Home.route) { saveState = allowRestore }
+                    launchSingleTop = true
+                    restoreState = allowRestore
+                }
+            } else {
+                mainController?.navigate(route) {
+                    launchSingleTop = singleTop
+                    restoreState = allowRestore
+                }
+            }
+        } catch (e: IllegalArgumentException) {
+            KLog.w("no destination for route $route: ${e.message}")
+        }
+    }
+
+    // A route the web layer moved to: the map restores the native map, other routes open their
+    // native screen, or the web screen when none is registered.
+    fun handleJSRouteChange(routeName: String?, data: JSONObject?) = onMain {
+        if (routeName == null) return@onMain
+        if (routeName == "app.map") {
+            restoreMap()
+            return@onMain
+        }
+        try {
+            mainController?.navigate(routeName) { launchSingleTop = true }
+        } catch (e: IllegalArgumentException) {
+            navigateTo(NavItem.JS.route + "/" + routeName, singleTop = true)
+        }
+    }
+
+    /**
+     * Back closes the top screen of the main host, then returns the drawer to the map, then
+     * clears the selected map object; false when there is nothing left to go back from.
+     */
+    fun onBackPressed(activity: MainActivity): Boolean {
+        val main = mainController ?: return false
+        if (main.previousBackStackEntry != null) return main.popBackStack()
+        val drawer = drawerController
+        if (drawer != null && drawer.currentDestination?.route != NavDrawerItem.Home.route) {
+            return drawer.popBackStack(NavDrawerItem.Home.route, inclusive = false)
+        }
+        if (activity.mapControlsViewModel.viewState.value.selectedObject != null) {
+            activity.mapControlsViewModel.hideSelectedObject()
+            return true
+        }
+        return false
+    }
+
+    fun popBackStack() = onMain { mainController?.popBackStack() }
+
+    // Back to the main screen showing the map
+    fun restoreMap() = onMain {
+        mainController?.popBackStack(NavItem.Main.route, inclusive = false)
+        drawerController?.let { drawer ->
+            if (drawer.currentDestination?.route != NavDrawerItem.Home.route &&
+                !drawer.popBackStack(NavDrawerItem.Home.route, inclusive = false)
+            ) {
+                navigateTo(NavDrawerItem.Home.route, subLevel = true)
+            }
+        }
+    }
+
+    fun restoreMapAfterRegwall() = restoreMap()
+
+    // The web layer's modals; "filter" opens the titled variant
+    fun onShowModal(modal: String?) = navigateTo(if (modal == "filter") "modal-filter" else "modal", singleTop = true)
+
+    fun onCloseModal() = onMain {
+        val route = mainController?.currentDestination?.route
+        if (route == "modal" || route == "modal-filter") mainController?.popBackStack()
+    }
+
+    // A finished login closes the account modal
+    fun onLogin() = onMain {
+        mainController?.popBackStack(NavItem.AccountModal.route + "?source={source}", inclusive = true)
+    }
+
+    fun onLogout() = restoreMap()
 }
