@@ -2168,10 +2168,9 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
 
                                 // Passing the full list size asks for all items around the
                                 // selected one, not a window of it.
-                                val closeItems = getItemsAround(
-                                    infoBarItems = menuItems,
-                                    reference = selectedActivity.toInfoBarEntry(),
-                                    requestedItemsCount = menuItems.size
+                                val closeItems = menuItems.getItemsAround(
+                                    item = selectedActivity.toInfoBarEntry(),
+                                    items = menuItems.size
                                 )
 
                                 launch(mainContext) {
