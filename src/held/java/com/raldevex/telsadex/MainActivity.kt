@@ -1607,13 +1607,13 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         }
 
     override fun buyProModal(source: String?) {
-        model.setSource(source)
+        model.source = source
         OverlayHelper.showOverlay(OverlayState.Pro(source))
     }
 
     fun buyProBlocking(source: String? = null) =
         lifecycleScope.launch(mainContext) {
-            model.setSource(source)
+            model.source = source
             // The source is added as a query parameter only when it is not empty.
             navController?.navigateTo(
                 NavItem.Pro.route + (if (!source.isNullOrEmpty()) "?source=$source" else "")
@@ -2044,9 +2044,8 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                         val calculatedRideplans = mutableListOf<LocalBasicRideplan>()
                         val rideplanRepository: TFRideplanRepository by inject()
 
-                        // Each ridelog from the feed is merged with any stored copy of the same id
-                        // before storing it; only plans the repository returns go into the menu
-                        // list.
+                        // Each ridelog from the feed is merged with any stored copy of the same id,
+                        // stored, and listed in the menu.
                         rideplans?.forEachJSONObject {
                             val plan = it.toBasicRideplanFromDiscoverFeedRideplanJSON(
                                 rideplanRepository.getBasicRideplan(
@@ -2729,7 +2728,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             val view = this.mapPageLayout?.get()
             if (view is TFMapPageLayout) {
                 // The layout update runs on the IO context, off the UI thread.
-                lifecycleScope.launch(ioContext) { view.loggedInLayoutUpdate() }
+                lifecycleScope.launch(ioContext) { NotifyLoggedInResetAreas(view)() }
                 view.mapView?.apply {
                     // The new state is built from mapState and handed to updateMapState. After
                     // login the map is unlocked everywhere only for premium users.
@@ -2751,7 +2750,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             // is skipped.
             val view = this.mapPageLayout?.get()
             if (view is TFMapPageLayout) {
-                lifecycleScope.launch(ioContext) { view.loggedOutLayoutUpdate() }
+                lifecycleScope.launch(ioContext) { NotifyLogoutResetAreas(view)() }
 
                 view.mapView?.apply {
                     // After logout, unlocking everywhere follows the trial flag instead of
