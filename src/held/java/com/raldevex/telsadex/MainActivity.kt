@@ -692,7 +692,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 // TFActivityType constant.
                 state.activityType = TFActivityType.valueOf(settings.currentActivityType.value)
                 state.basemapStyle = TFMapBasemap.fromSettings
-                val coords = appMapRepository.getMapCoordinates()
+                val coords = appMapRepository.mapCoordinates
                 val center = com.mapbox.geojson.Point.fromLngLat(coords.lng, coords.lat)
                 val zoom = appMapRepository.mapZoom
                 // The map always opens with zero tilt; the saved center and zoom are restored, but
@@ -799,7 +799,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     model.handleGSignCallback(result.credential) {
                         FirebaseCrashlytics.getInstance().log("onGoogleLogin - MainActivity")
                         notifyLoggedIn()
-                        val userId = settings.getUserId()
+                        val userId = settings.userId
                         analytics.identity()
                         analytics.event("User Signed In", "User Signed In",
                             "userid" to userId, "method" to "google")
@@ -981,7 +981,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         lifecycleScope.launch {
             // Preloading is skipped when no map view exists yet.
             mapView?.let { map ->
-                val point = appMapRepository.getMapCoordinates().toMapboxPoint()
+                val point = appMapRepository.mapCoordinates.toMapboxPoint()
                 map.preloadOnLocation(point)
             }
         }
@@ -1702,10 +1702,10 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             // A saved map center of exactly 0,0 counts as unset, so the device or tracked location
             // is used instead.
             val center =
-                appMapRepository.getMapCoordinates().toMapboxPoint().takeIf { it.latitude() != 0.0 || it.longitude() != 0.0 } ?: Point.fromLngLat(
+                appMapRepository.mapCoordinates.toMapboxPoint().takeIf { it.latitude() != 0.0 || it.longitude() != 0.0 } ?: Point.fromLngLat(
                     it.longitude, it.latitude
                 )
-            val options = CameraOptions.Builder().center(center).zoom(appMapRepository.getMapZoom()).build()
+            val options = CameraOptions.Builder().center(center).zoom(appMapRepository.mapZoom).build()
             lifecycleScope.launch(mainContext) {
                 // The controls model is always told zoom 12, while the camera animates to the
                 // saved zoom, so the two can disagree.
