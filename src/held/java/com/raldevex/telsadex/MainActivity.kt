@@ -592,7 +592,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         }
         get<InAppUpdateHelper>().register(activity = this)
 
-        get<TFUserRepository>().resetSkipRegwall(enable = true)
+        get<TFUserRepository>().resetSkipRegwall(onlyRuntime = true)
         lifecycleScope.launch {
             settings.currentActivityTypeFlow.collect {
                 it?.let { type -> ActivityTypeCollector(this@MainActivity).emit(type) }
