@@ -18,5 +18,5 @@ internal suspend fun MainActivity.handleLocationBroadcast(intent: Intent) {
         }
     }
     val locationHelper: LocationHelper by inject()
-    model.updateLocation(locationHelper.lastKnownLocation)
+    locationHelper.lastKnownLocation?.let { model.updateLocation(it) }
 }
