@@ -87,6 +87,8 @@ def err = new StringBuffer()
 proc.consumeProcessErrorStream(err)
 proc.inputStream.text
 if (proc.waitFor() != 0) throw new IllegalStateException("aapt failed: ${err}")
+// The app's own Manifest (its custom permissions) is a source file already.
+new File(gen, 'com/raldevex/telsadex/Manifest.java').delete()
 
 // One R per library package: the symbols its R.txt names, with the ids of the linked table.
 def linked = [:]   // "type name" -> [kind, value]
