@@ -172,7 +172,7 @@ internal class TFDatabaseImpl(
 
   public override val userInfoQueries: UserInfoQueries = UserInfoQueries(driver)
 
-  public object Schema : SqlSchema {
+  public object Schema : SqlSchema<QueryResult.Value<Unit>> {
     public override val version: Long
       get() = 87
 

@@ -7,6 +7,7 @@ import app.cash.sqldelight.db.SqlSchema
 import com.raldevex.telsadex.db.user.tfshared.newInstance
 import com.raldevex.telsadex.db.user.tfshared.schema
 import com.raldevex.telsadex.sqldelightUser.data.Activity
+import com.raldevex.telsadex.sqldelightUser.data.ActivityPhotoOrderQueries
 import com.raldevex.telsadex.sqldelightUser.data.ActivityPoint
 import com.raldevex.telsadex.sqldelightUser.data.ActivityPointQueries
 import com.raldevex.telsadex.sqldelightUser.data.ActivityQueries
@@ -15,6 +16,7 @@ import com.raldevex.telsadex.sqldelightUser.data.CompletedFeatureQueries
 import com.raldevex.telsadex.sqldelightUser.data.DataCacheQueries
 import com.raldevex.telsadex.sqldelightUser.data.EntityExtrasQueries
 import com.raldevex.telsadex.sqldelightUser.data.LocationRecordsQueries
+import com.raldevex.telsadex.sqldelightUser.data.OutboxEntryQueries
 import com.raldevex.telsadex.sqldelightUser.data.PhotoQueries
 import com.raldevex.telsadex.sqldelightUser.data.PhotoUploadsQueries
 import com.raldevex.telsadex.sqldelightUser.data.ReportQueries
@@ -31,12 +33,14 @@ import com.raldevex.telsadex.sqldelightUser.data.WaypointQueries
  * transactions come from Transacter so writes across tables can be grouped.
  */
 interface TFUserDatabase : Transacter {
+    val activityPhotoOrderQueries: ActivityPhotoOrderQueries
     val activityPointQueries: ActivityPointQueries
     val activityQueries: ActivityQueries
     val completedFeatureQueries: CompletedFeatureQueries
     val dataCacheQueries: DataCacheQueries
     val entityExtrasQueries: EntityExtrasQueries
     val locationRecordsQueries: LocationRecordsQueries
+    val outboxEntryQueries: OutboxEntryQueries
     val photoQueries: PhotoQueries
     val photoUploadsQueries: PhotoUploadsQueries
     val reportQueries: ReportQueries

@@ -505,7 +505,7 @@ public class PolygonsInfoQueries(
      * Numeric identifiers like this one key the driver's prepared-statement cache and must be
      * unique per statement text.
      */
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(-403_604_634, """
     |SELECT `polygons_info`.`id`, `polygons_info`.`title`, `polygons_info`.`rid`, `polygons_info`.`downloadrid`, `polygons_info`.`opacity`, `polygons_info`.`color`, `polygons_info`.`route`, `polygons_info`.`index_bottom`, `polygons_info`.`index_country`, `polygons_info`.`index_prov`, `polygons_info`.`index_region2`, `polygons_info`.`index_region3`, `polygons_info`.`index_city`, `polygons_info`.`index_ridingarea`, `polygons_info`.`act_mtb`, `polygons_info`.`act_ebike`, `polygons_info`.`act_hike`, `polygons_info`.`act_trailrun`, `polygons_info`.`act_moto`, `polygons_info`.`act_atv`, `polygons_info`.`act_horse`, `polygons_info`.`act_snowshoe`, `polygons_info`.`act_skialpine`, `polygons_info`.`act_skibc`, `polygons_info`.`act_skixc`, `polygons_info`.`act_snowmobile`, `polygons_info`.`act_mototrials`, `polygons_info`.`act_gravel`, `polygons_info`.`act_fatbike`, `polygons_info`.`act_amtb`, `polygons_info`.`description`, `polygons_info`.`polygon`
     |FROM polygons_info
@@ -546,7 +546,7 @@ public class PolygonsInfoQueries(
      * points lie outside. DISTINCT collapses the several matching geo rows of one polygon into a
      * single result row. Only rows with route = 0 are returned.
      */
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(1_447_544_663, """
     |SELECT DISTINCT g.id, i.downloadrid, i.title, i.rid, i.color, i.opacity, i.polygon, i.act_mtb, i.act_ebike, i.act_hike, i.act_trailrun, i.act_moto, i.act_atv, i.act_horse, i.act_snowshoe, i.act_skialpine, i.act_skibc, i.act_skixc, i.act_snowmobile, i.act_mototrials, i.act_gravel, i.act_fatbike, i.act_amtb
     |FROM polygons_geo g

@@ -98,7 +98,7 @@ class TrailsGeoQueries(
       driver.removeListener("trails_geo", listener = listener)
     }
 
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(-432_244_993, """
     |SELECT `trails_geo`.`id`, `trails_geo`.`lat`, `trails_geo`.`lng`
     |FROM trails_geo

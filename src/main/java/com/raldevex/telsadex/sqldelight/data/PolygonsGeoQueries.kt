@@ -94,7 +94,7 @@ public class PolygonsGeoQueries(
       driver.removeListener("polygons_geo", listener = listener)
     }
 
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(-594575949, """
     |SELECT `polygons_geo`.`id`, `polygons_geo`.`lat`, `polygons_geo`.`lng`
     |FROM polygons_geo

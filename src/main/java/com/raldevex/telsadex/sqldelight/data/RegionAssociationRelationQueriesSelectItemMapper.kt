@@ -1,13 +1,9 @@
 package com.raldevex.telsadex.sqldelight.data
 
-import kotlin.jvm.functions.Function5
-
 /**
- * Maps the five selected columns by name into the row type, so argument order mistakes show at
- * compile time.
+ * Identical to the selectAll mapper; the order column is backquoted as a Kotlin-safe name.
  */
-internal object RegionAssociationRelationQueriesSelectAllMapper : Function5<Long, Long, Long, Long,
-    Long, Region_association_relation> {
+internal object RegionAssociationRelationQueriesSelectItemMapper : (Long, Long, Long, Long, Long) -> Region_association_relation {
   override operator fun invoke(
     id: Long,
     rid: Long,

@@ -5,10 +5,10 @@ import app.cash.sqldelight.db.AfterVersion
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-
 import com.raldevex.telsadex.db.user.TFUserDatabase
 import com.raldevex.telsadex.sqldelightUser.data.Activity
 import com.raldevex.telsadex.sqldelightUser.data.ActivityPoint
+import com.raldevex.telsadex.sqldelightUser.data.ActivityPhotoOrderQueries
 import com.raldevex.telsadex.sqldelightUser.data.ActivityPointQueries
 import com.raldevex.telsadex.sqldelightUser.data.ActivityQueries
 import com.raldevex.telsadex.sqldelightUser.data.CompletedFeature
@@ -16,6 +16,7 @@ import com.raldevex.telsadex.sqldelightUser.data.CompletedFeatureQueries
 import com.raldevex.telsadex.sqldelightUser.data.DataCacheQueries
 import com.raldevex.telsadex.sqldelightUser.data.EntityExtrasQueries
 import com.raldevex.telsadex.sqldelightUser.data.LocationRecordsQueries
+import com.raldevex.telsadex.sqldelightUser.data.OutboxEntryQueries
 import com.raldevex.telsadex.sqldelightUser.data.PhotoQueries
 import com.raldevex.telsadex.sqldelightUser.data.PhotoUploadsQueries
 import com.raldevex.telsadex.sqldelightUser.data.ReportQueries
@@ -26,6 +27,34 @@ import com.raldevex.telsadex.sqldelightUser.data.UserContent
 import com.raldevex.telsadex.sqldelightUser.data.UserContentQueries
 import com.raldevex.telsadex.sqldelightUser.data.Waypoint
 import com.raldevex.telsadex.sqldelightUser.data.WaypointQueries
+import kotlin.reflect.KClass
+
+/**
+ * Bridges the public Schema property to the implementation's schema without exposing the
+ * implementation class.
+ */
+val KClass<TFUserDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
+    get() = TFUserDatabaseImpl.Schema
+
+/**
+ * Builds the database implementation from a driver and the column adapters, passed through in the
+ * same order they are declared.
+ */
+fun KClass<TFUserDatabase>.newInstance(
+    driver: SqlDriver,
+    activityAdapter: Activity.Adapter,
+    activityPointAdapter: ActivityPoint.Adapter,
+    completedFeatureAdapter: CompletedFeature.Adapter,
+    userContentAdapter: UserContent.Adapter,
+    waypointAdapter: Waypoint.Adapter,
+): TFUserDatabase = TFUserDatabaseImpl(
+    driver,
+    activityAdapter,
+    activityPointAdapter,
+    completedFeatureAdapter,
+    userContentAdapter,
+    waypointAdapter,
+)
 
 /**
  * Wires every generated query class to one shared driver. Because of that, transactions opened
@@ -47,6 +76,9 @@ private class TFUserDatabaseImpl(
    */
   override val activityQueries: ActivityQueries = ActivityQueries(driver, activityAdapter)
 
+  override val activityPhotoOrderQueries: ActivityPhotoOrderQueries =
+      ActivityPhotoOrderQueries(driver)
+
   override val activityPointQueries: ActivityPointQueries = ActivityPointQueries(driver,
       activityPointAdapter)
 
@@ -58,6 +90,8 @@ private class TFUserDatabaseImpl(
   override val entityExtrasQueries: EntityExtrasQueries = EntityExtrasQueries(driver)
 
   override val locationRecordsQueries: LocationRecordsQueries = LocationRecordsQueries(driver)
+
+  override val outboxEntryQueries: OutboxEntryQueries = OutboxEntryQueries(driver)
 
   override val photoQueries: PhotoQueries = PhotoQueries(driver)
 
@@ -80,18 +114,18 @@ private class TFUserDatabaseImpl(
    * SqlSchema entry point. The driver calls `create` on an empty database and `migrate` when the
    * stored version is lower than `version`.
    */
-  public object Schema : SqlSchema {
+  public object Schema : SqlSchema<QueryResult.Value<Unit>> {
     // This is the version that `create` produces and that migrations target. Any change to the
     // tables in `create` needs this number raised and a matching step added in migrateInternal;
     // otherwise existing databases never receive the change.
     override val version: Long
-      get() = 15
+      get() = 16
 
     // Builds the full current schema in one go for a fresh database; the upgrade steps do not run
     // on that path. IF NOT EXISTS makes a repeated call leave existing tables and their data
     // untouched. trimMargin strips everything up to and including the leading "|" on each line
     // before the SQL reaches the driver.
-    override fun create(driver: SqlDriver): QueryResult<Unit> {
+    override fun create(driver: SqlDriver): QueryResult.Value<Unit> {
       // The null identifier asks the driver not to cache this statement, and 0 says it binds no
       // parameters. Both hold for every DDL statement in this object.
       driver.execute(null, """
@@ -139,6 +173,12 @@ private class TFUserDatabaseImpl(
           |    heartRateMax INTEGER,
           |    batteryStart INTEGER,
           |    batteryEnd INTEGER
+          |)
+          """.trimMargin(), 0)
+      driver.execute(null, """
+          |CREATE TABLE IF NOT EXISTS `activity_photo_order` (
+          |    activity_id INTEGER PRIMARY KEY,
+          |    photo_ids TEXT NOT NULL
           |)
           """.trimMargin(), 0)
       driver.execute(null, """
@@ -213,6 +253,25 @@ private class TFUserDatabaseImpl(
           |)
           """.trimMargin(), 0)
       driver.execute(null, """
+          |CREATE TABLE IF NOT EXISTS `outbox_entry` (
+          |    id TEXT NOT NULL PRIMARY KEY,
+          |    task_type TEXT NOT NULL,
+          |    input_json TEXT NOT NULL,
+          |    output_json TEXT,
+          |    entity_id TEXT,
+          |    state INTEGER NOT NULL DEFAULT 0,
+          |    error_message TEXT,
+          |    error_reason INTEGER,
+          |    retry_count INTEGER NOT NULL DEFAULT 0,
+          |    max_retries INTEGER NOT NULL DEFAULT 0,
+          |    network_requirement INTEGER NOT NULL DEFAULT 0,
+          |    retry_on_restart INTEGER NOT NULL DEFAULT 0,
+          |    created_at INTEGER NOT NULL DEFAULT 0,
+          |    updated_at INTEGER NOT NULL DEFAULT 0,
+          |    next_retry_at INTEGER
+          |)
+          """.trimMargin(), 0)
+      driver.execute(null, """
           |CREATE TABLE IF NOT EXISTS `photo` (
           |    id INTEGER PRIMARY KEY,
           |    uuid TEXT,
@@ -267,7 +326,8 @@ private class TFUserDatabaseImpl(
           |    upload_state INTEGER DEFAULT 0,
           |    upload_ts INTEGER ,
           |    private INTEGER NOT NULL DEFAULT 0,
-          |    activityType INTEGER DEFAULT 1
+          |    activityType INTEGER DEFAULT 1,
+          |    outbox_task_id TEXT
           |)
           """.trimMargin(), 0)
       driver.execute(null, """
@@ -367,7 +427,7 @@ private class TFUserDatabaseImpl(
       driver: SqlDriver,
       oldVersion: Long,
       newVersion: Long,
-    ): QueryResult<Unit> {
+    ): QueryResult.Value<Unit> {
       // Tables in this step use CREATE TABLE IF NOT EXISTS, so a database that already has them
       // keeps its existing definition and rows. The column set written here does not replace an
       // existing table.
@@ -770,8 +830,7 @@ private class TFUserDatabaseImpl(
             |)
             """.trimMargin(), 0)
       }
-      // This is the last step, 14 to 15. It must stay consistent with Schema.version, which
-      // reports 15. A database opened at version 15 or later never reaches this block.
+      // Step 14 to 15. A database opened at version 15 or later never reaches this block.
       if (oldVersion <= 14 && newVersion > 14) {
         driver.execute(null, """
             |CREATE TABLE IF NOT EXISTS `entityExtras` (
@@ -783,6 +842,36 @@ private class TFUserDatabaseImpl(
             |    PRIMARY KEY (entityType, entityId)
             |)
             """.trimMargin(), 0)
+      }
+      // Step 15 to 16: the outbox queue, the pending photo order per activity, and the outbox
+      // task id on report.
+      if (oldVersion <= 15 && newVersion > 15) {
+        driver.execute(null, """
+            |CREATE TABLE IF NOT EXISTS `outbox_entry` (
+            |    id TEXT NOT NULL PRIMARY KEY,
+            |    task_type TEXT NOT NULL,
+            |    input_json TEXT NOT NULL,
+            |    output_json TEXT,
+            |    entity_id TEXT,
+            |    state INTEGER NOT NULL DEFAULT 0,
+            |    error_message TEXT,
+            |    error_reason INTEGER,
+            |    retry_count INTEGER NOT NULL DEFAULT 0,
+            |    max_retries INTEGER NOT NULL DEFAULT 0,
+            |    network_requirement INTEGER NOT NULL DEFAULT 0,
+            |    retry_on_restart INTEGER NOT NULL DEFAULT 0,
+            |    created_at INTEGER NOT NULL DEFAULT 0,
+            |    updated_at INTEGER NOT NULL DEFAULT 0,
+            |    next_retry_at INTEGER
+            |)
+            """.trimMargin(), 0)
+        driver.execute(null, """
+            |CREATE TABLE IF NOT EXISTS `activity_photo_order` (
+            |    activity_id INTEGER PRIMARY KEY,
+            |    photo_ids TEXT NOT NULL
+            |)
+            """.trimMargin(), 0)
+        driver.execute(null, "ALTER TABLE report ADD COLUMN outbox_task_id TEXT", 0)
       }
       return QueryResult.Unit
     }
@@ -796,7 +885,7 @@ private class TFUserDatabaseImpl(
       oldVersion: Long,
       newVersion: Long,
       vararg callbacks: AfterVersion,
-    ): QueryResult<Unit> {
+    ): QueryResult.Value<Unit> {
       var lastVersion = oldVersion
       // Only callbacks with oldVersion <= afterVersion < newVersion can fire. One outside that
       // range belongs to a step that has already run or will not run. Sorting keeps the steps

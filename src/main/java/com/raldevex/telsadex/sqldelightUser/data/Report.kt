@@ -25,5 +25,6 @@ data class Report(
     val upload_state: Long?,
     val upload_ts: Long?,
     val private_: Boolean,
-    val activityType: Long?
+    val activityType: Long?,
+    val outbox_task_id: String?
 )

@@ -1,12 +1,10 @@
 package com.raldevex.telsadex.sqldelight.data
 
-import kotlin.jvm.functions.Function5
-
 /**
- * Identical to the selectAll mapper; the order column is backquoted as a Kotlin-safe name.
+ * Maps the five selected columns by name into the row type, so argument order mistakes show at
+ * compile time.
  */
-internal object RegionAssociationRelationQueriesSelectItemMapper : Function5<Long, Long, Long, Long,
-    Long, Region_association_relation> {
+internal object RegionAssociationRelationQueriesSelectAllMapper : (Long, Long, Long, Long, Long) -> Region_association_relation {
   override operator fun invoke(
     id: Long,
     rid: Long,

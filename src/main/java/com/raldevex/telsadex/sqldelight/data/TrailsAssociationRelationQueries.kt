@@ -122,7 +122,7 @@ class TrailsAssociationRelationQueries(
       driver.removeListener("trail_association_relation", listener = listener)
     }
 
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(-1_236_542_901, """
     |SELECT `trail_association_relation`.`id`, `trail_association_relation`.`trailid`, `trail_association_relation`.`did`, `trail_association_relation`.`activitytype`, `trail_association_relation`.`order`
     |FROM trail_association_relation

@@ -404,7 +404,7 @@ public class RegionsSearchQueries(
         }
     // Uses the same identifier as the statement and emits the table name, so every query listening
     // on regions_search, including searchRegion, re-runs after an insert.
-    notifyQueries(-665081953, {
+    notifyQueries(-665081953, { emit ->
       emit("regions_search")
     })
     return result
