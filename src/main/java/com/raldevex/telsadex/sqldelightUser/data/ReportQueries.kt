@@ -412,7 +412,7 @@ class ReportQueries(
     work_attendance_paid: Long?,
     upload_state: Long?,
     upload_ts: Long?,
-    private: Boolean,
+    private_: Boolean,
     activityType: Long?,
     outbox_task_id: String?,
   ): QueryResult<Long> {
@@ -446,7 +446,7 @@ class ReportQueries(
           bindLong(16, work_attendance_paid)
           bindLong(17, upload_state)
           bindLong(18, upload_ts)
-          bindBoolean(19, private)
+          bindBoolean(19, private_)
           bindLong(20, activityType)
           bindString(21, outbox_task_id)
         }

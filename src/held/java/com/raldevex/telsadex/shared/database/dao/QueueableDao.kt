@@ -5,7 +5,7 @@ import app.cash.sqldelight.Query
 /**
  * Upload-state helpers over a table whose rows carry one of the TFBaseDao state codes.
  */
-interface QueueableDao<T> {
+interface QueueableDao<T : Any> {
     fun getQueued(): List<T> = getStateQuery(TFBaseDao.STATE_QUEUED).executeAsList()
 
     fun getUploaded(): List<T> = getStateQuery(TFBaseDao.STATE_UPLOADED).executeAsList()

@@ -3,7 +3,7 @@ package com.raldevex.telsadex.shared.database.dao
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
-import app.cash.sqldelight.coroutines.toFlow
+import app.cash.sqldelight.coroutines.asFlow
 import com.raldevex.telsadex.shared.ioContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * Base for table access; subclasses supply the queries and the shared reads are built on them.
  */
-abstract class TFBaseDao<T, U> {
+abstract class TFBaseDao<T : Any, U> {
     open fun getItem(id: String): T? = getItemQuery(id).executeAsOneOrNull()
 
     fun getAll(): List<T> = getAllQuery().executeAsList()
@@ -20,9 +20,9 @@ abstract class TFBaseDao<T, U> {
      * Re-emits on each table change, with distinctUntilChanged dropping results equal to the last
      * one.
      */
-    fun getAllFlow(): Flow<List<T>> = getAllQuery().toFlow().mapToList(ioContext).distinctUntilChanged()
+    fun getAllFlow(): Flow<List<T>> = getAllQuery().asFlow().mapToList(ioContext).distinctUntilChanged()
 
-    fun getItemFlow(id: String): Flow<T?> = getItemQuery(id).toFlow().mapToOneOrNull(ioContext).distinctUntilChanged()
+    fun getItemFlow(id: String): Flow<T?> = getItemQuery(id).asFlow().mapToOneOrNull(ioContext).distinctUntilChanged()
 
     fun countAll(): Long = countAllQuery().executeAsOne()
 

@@ -7,8 +7,7 @@ import com.raldevex.telsadex.sqldelight.data.Badges_awarded
 
 class TFBadgeAwardedDao : TFBaseMainDao<Badges_awarded, BadgeAwardedQueries>() {
 
-    override val queries: BadgeAwardedQueries
-        get() = db.badgeAwardedQueries
+    override fun getQueries(): BadgeAwardedQueries = db.badgeAwardedQueries
 
     override fun insertItem(item: Badges_awarded) {
         queries.insertItem(

@@ -5,8 +5,7 @@ import com.raldevex.telsadex.sqldelight.data.BadgeContestQueries
 import com.raldevex.telsadex.sqldelight.data.Badges
 
 class TFBadgeContestDao : TFBaseMainDao<Badges, BadgeContestQueries>() {
-    override val queries: BadgeContestQueries
-        get() = db.badgeContestQueries
+    override fun getQueries(): BadgeContestQueries = db.badgeContestQueries
 
     override fun insertItem(item: Badges) {
         // Arguments are positional and must match the column order of the insertItem statement;

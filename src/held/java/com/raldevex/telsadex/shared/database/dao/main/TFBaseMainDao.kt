@@ -11,9 +11,12 @@ import org.koin.core.component.inject
 /**
  * Base for DAOs on the main TFDatabase, which Koin resolves on first use.
  */
-abstract class TFBaseMainDao<T, U : Transacter> : TFBaseDao<T, U>(), KoinComponent {
+abstract class TFBaseMainDao<T : Any, U : Transacter> : TFBaseDao<T, U>(), KoinComponent {
 
-    protected abstract val queries: U
+    protected abstract fun getQueries(): U
+
+    protected val queries: U
+        get() = getQueries()
     protected val db: TFDatabase by inject()
 
     /**

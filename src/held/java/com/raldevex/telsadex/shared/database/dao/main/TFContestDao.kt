@@ -7,8 +7,7 @@ import com.raldevex.telsadex.sqldelight.data.ContestsQueries
 
 class TFContestDao : TFBaseMainDao<Contests, ContestsQueries>() {
 
-    override val queries: ContestsQueries
-        get() = db.contestsQueries
+    override fun getQueries(): ContestsQueries = db.contestsQueries
 
     /**
      * Arguments map one for one, by position, to the generated insertItem parameters, so any

@@ -7,8 +7,7 @@ import com.raldevex.telsadex.sqldelight.data.Indigenous_land
 
 class TFIndigenousDao : TFBaseMainDao<Indigenous_land, IndigenousLandQueries>() {
 
-    override val queries: IndigenousLandQueries
-        get() = db.indigenousLandQueries
+    override fun getQueries(): IndigenousLandQueries = db.indigenousLandQueries
 
     /**
      * Left empty, so the inherited insertItems opens a transaction that writes nothing for this

@@ -17,8 +17,7 @@ import com.raldevex.telsadex.sqldelight.data.SelectTranslationsInfos
  */
 class TFInfoDao : TFBaseMainDao<Info, InfoQueries>() {
 
-    override val queries: InfoQueries
-        get() = db.infoQueries
+    override fun getQueries(): InfoQueries = db.infoQueries
 
     override fun insertItem(item: Info) {
         queries.insertItem(

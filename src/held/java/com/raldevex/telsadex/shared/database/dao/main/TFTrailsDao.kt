@@ -145,7 +145,7 @@ class TFTrailsDao : TFBaseMainDao<Trails_info, TrailsInfoQueries>() {
         swLatitude,
         neLongitude,
         swLongitude,
-        activityType
+        activityType.toLong()
     ).executeAsList()
 
     /**

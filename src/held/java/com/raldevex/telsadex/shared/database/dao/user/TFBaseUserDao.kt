@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 /**
  * Base for user-database DAOs; the database comes lazily from Koin on first use of db.
  */
-abstract class TFBaseUserDao<T, U: Transacter>: TFBaseDao<T, U>(), KoinComponent {
+abstract class TFBaseUserDao<T : Any, U: Transacter>: TFBaseDao<T, U>(), KoinComponent {
     protected val db: TFUserDatabase by inject()
 
     /**
@@ -23,4 +23,7 @@ abstract class TFBaseUserDao<T, U: Transacter>: TFBaseDao<T, U>(), KoinComponent
     }
 
     protected abstract fun getQueries(): U
+
+    protected val queries: U
+        get() = getQueries()
 }

@@ -36,7 +36,8 @@ class TFReportDao : TFBaseUserDao<Report, ReportQueries>(), QueueableDao<Report>
             upload_state = item.upload_state,
             upload_ts = item.upload_ts,
             private_ = item.private_,
-            activityType = item.activityType
+            activityType = item.activityType,
+            outbox_task_id = item.outbox_task_id
         )
     }
 

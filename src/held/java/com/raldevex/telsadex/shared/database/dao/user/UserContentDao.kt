@@ -9,8 +9,7 @@ import kotlin.time.Clock
 class UserContentDao : TFBaseUserDao<UserContent, UserContentQueries>(),
     QueueableDao<UserContent> {
 
-    override val queries: UserContentQueries
-        get() = db.userContentQueries
+    override fun getQueries(): UserContentQueries = db.userContentQueries
 
     override fun insertItem(item: UserContent) {
         // The trailing -1 is passed as the last column for every inserted row.

@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.database.dao.main.regions
 
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.mapToOneOrNull
-import app.cash.sqldelight.coroutines.toFlow
+import app.cash.sqldelight.coroutines.asFlow
 import com.raldevex.telsadex.shared.database.dao.main.TFBaseMainDao
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.sqldelight.data.RegionsInfoQueries
@@ -143,7 +143,7 @@ class TFRegionsInfoDao : TFBaseMainDao<Regions_info, RegionsInfoQueries>() {
 	 */
 	fun getRegionDataExtendedFlow(id: Long, activityType: Int): Flow<SelectRegionDataExtended?> {
 		return queries.selectRegionDataExtended(activityType, id)
-				.toFlow()
+				.asFlow()
 				.mapToOneOrNull(ioContext)
 	}
 
