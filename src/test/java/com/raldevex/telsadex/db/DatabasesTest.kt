@@ -118,5 +118,7 @@ class DatabasesTest {
         user.activityPhotoOrderQueries.upsert(7, "1,2")
         assertEquals(listOf("1,2"), user.activityPhotoOrderQueries.selectPhotoIds(7).executeAsList())
         assertEquals(emptyList<Any>(), user.reportQueries.selectAll().executeAsList())
+        assertEquals(0L, user.activityQueries.updateOutboxTaskId("t1", "no-such-uuid").value)
+        assertEquals(emptyList<Any>(), user.activityQueries.selectQueuedWithoutOutboxTask().executeAsList())
     }
 }

@@ -789,6 +789,228 @@ public class ActivityQueries(
    * Query for selectAllForUser. It keeps userId so the statement can be re-run with the same
    * argument whenever the table changes.
    */
+  /**
+   * Queued uploads (state 0) that no outbox entry has claimed yet.
+   */
+  public fun <T : Any> selectQueuedWithoutOutboxTask(mapper: (
+    id: Long,
+    uuid: String?,
+    state: Long?,
+    title: String?,
+    city: String?,
+    prov: String?,
+    country: String?,
+    userImage: String?,
+    userName: String?,
+    userId: Long,
+    bikeId: Long,
+    garminId: Long,
+    stravaId: Long,
+    activityType: Int,
+    distance: Int,
+    climb: Int,
+    descent: Int,
+    trails: Int,
+    lifts: Int,
+    timestamp: Long,
+    date: String?,
+    elapsedTime: Int,
+    movingTime: Int,
+    detailedMap: Boolean,
+    public: Int,
+    strava: Boolean,
+    hidden: Boolean,
+    race: Boolean,
+    commute: Boolean,
+    encodedPath: String?,
+    elevationChart: List<Int>,
+    trailIds: List<Int>,
+    rawData: String?,
+    uploadData: String?,
+    photos: String,
+    description: String?,
+    heartRate: List<Int>?,
+    heartRateAvg: Int?,
+    heartRateMax: Int?,
+    batteryStart: Int?,
+    batteryEnd: Int?,
+  ) -> T): Query<T> = Query(1483138750, arrayOf("activity"), driver, "Activity.sq", "selectQueuedWithoutOutboxTask", """
+  |SELECT `activity`.id, `activity`.uuid, `activity`.state, `activity`.title, `activity`.city, `activity`.prov, `activity`.country, `activity`.userImage, `activity`.userName, `activity`.userId, `activity`.bikeId, `activity`.garminId, `activity`.stravaId, `activity`.activityType, `activity`.distance, `activity`.climb, `activity`.descent, `activity`.trails, `activity`.lifts, `activity`.timestamp, `activity`.date, `activity`.elapsedTime, `activity`.movingTime, `activity`.detailedMap, `activity`.public, `activity`.strava, `activity`.hidden, `activity`.race, `activity`.commute, `activity`.encodedPath, `activity`.elevationChart, `activity`.trailIds, `activity`.rawData, `activity`.uploadData, `activity`.photos, `activity`.description, `activity`.heartRate, `activity`.heartRateAvg, `activity`.heartRateMax, `activity`.batteryStart, `activity`.batteryEnd
+  |FROM activity
+  |WHERE state = 0 AND outbox_task_id IS NULL
+  """.trimMargin()) { cursor ->
+    mapper(
+      cursor.getLong(0)!!,
+      cursor.getString(1),
+      cursor.getLong(2),
+      cursor.getString(3),
+      cursor.getString(4),
+      cursor.getString(5),
+      cursor.getString(6),
+      cursor.getString(7),
+      cursor.getString(8),
+      cursor.getLong(9)!!,
+      cursor.getLong(10)!!,
+      cursor.getLong(11)!!,
+      cursor.getLong(12)!!,
+      activityAdapter.activityTypeAdapter.decode(cursor.getLong(13)!!),
+      activityAdapter.distanceAdapter.decode(cursor.getLong(14)!!),
+      activityAdapter.climbAdapter.decode(cursor.getLong(15)!!),
+      activityAdapter.descentAdapter.decode(cursor.getLong(16)!!),
+      activityAdapter.trailsAdapter.decode(cursor.getLong(17)!!),
+      activityAdapter.liftsAdapter.decode(cursor.getLong(18)!!),
+      cursor.getLong(19)!!,
+      cursor.getString(20),
+      activityAdapter.elapsedTimeAdapter.decode(cursor.getLong(21)!!),
+      activityAdapter.movingTimeAdapter.decode(cursor.getLong(22)!!),
+      cursor.getBoolean(23)!!,
+      activityAdapter.public_Adapter.decode(cursor.getLong(24)!!),
+      cursor.getBoolean(25)!!,
+      cursor.getBoolean(26)!!,
+      cursor.getBoolean(27)!!,
+      cursor.getBoolean(28)!!,
+      cursor.getString(29),
+      activityAdapter.elevationChartAdapter.decode(cursor.getString(30)!!),
+      activityAdapter.trailIdsAdapter.decode(cursor.getString(31)!!),
+      cursor.getString(32),
+      cursor.getString(33),
+      cursor.getString(34)!!,
+      cursor.getString(35),
+      cursor.getString(36)?.let { activityAdapter.heartRateAdapter.decode(it) },
+      cursor.getLong(37)?.let { activityAdapter.heartRateAvgAdapter.decode(it) },
+      cursor.getLong(38)?.let { activityAdapter.heartRateMaxAdapter.decode(it) },
+      cursor.getLong(39)?.let { activityAdapter.batteryStartAdapter.decode(it) },
+      cursor.getLong(40)?.let { activityAdapter.batteryEndAdapter.decode(it) }
+    )
+  }
+
+  /**
+   * Shortcut that builds Activity rows directly. The Activity constructor must keep the same
+   * parameter order as the mapper lambda above.
+   */
+
+  public fun selectQueuedWithoutOutboxTask(): Query<Activity> = selectQueuedWithoutOutboxTask(::Activity)
+
+  /**
+   * Queued edits (state 5) that no outbox entry has claimed yet.
+   */
+  public fun <T : Any> selectQueuedEditWithoutOutboxTask(mapper: (
+    id: Long,
+    uuid: String?,
+    state: Long?,
+    title: String?,
+    city: String?,
+    prov: String?,
+    country: String?,
+    userImage: String?,
+    userName: String?,
+    userId: Long,
+    bikeId: Long,
+    garminId: Long,
+    stravaId: Long,
+    activityType: Int,
+    distance: Int,
+    climb: Int,
+    descent: Int,
+    trails: Int,
+    lifts: Int,
+    timestamp: Long,
+    date: String?,
+    elapsedTime: Int,
+    movingTime: Int,
+    detailedMap: Boolean,
+    public: Int,
+    strava: Boolean,
+    hidden: Boolean,
+    race: Boolean,
+    commute: Boolean,
+    encodedPath: String?,
+    elevationChart: List<Int>,
+    trailIds: List<Int>,
+    rawData: String?,
+    uploadData: String?,
+    photos: String,
+    description: String?,
+    heartRate: List<Int>?,
+    heartRateAvg: Int?,
+    heartRateMax: Int?,
+    batteryStart: Int?,
+    batteryEnd: Int?,
+  ) -> T): Query<T> = Query(440972244, arrayOf("activity"), driver, "Activity.sq", "selectQueuedEditWithoutOutboxTask", """
+  |SELECT `activity`.id, `activity`.uuid, `activity`.state, `activity`.title, `activity`.city, `activity`.prov, `activity`.country, `activity`.userImage, `activity`.userName, `activity`.userId, `activity`.bikeId, `activity`.garminId, `activity`.stravaId, `activity`.activityType, `activity`.distance, `activity`.climb, `activity`.descent, `activity`.trails, `activity`.lifts, `activity`.timestamp, `activity`.date, `activity`.elapsedTime, `activity`.movingTime, `activity`.detailedMap, `activity`.public, `activity`.strava, `activity`.hidden, `activity`.race, `activity`.commute, `activity`.encodedPath, `activity`.elevationChart, `activity`.trailIds, `activity`.rawData, `activity`.uploadData, `activity`.photos, `activity`.description, `activity`.heartRate, `activity`.heartRateAvg, `activity`.heartRateMax, `activity`.batteryStart, `activity`.batteryEnd
+  |FROM activity
+  |WHERE state = 5 AND outbox_task_id IS NULL
+  """.trimMargin()) { cursor ->
+    mapper(
+      cursor.getLong(0)!!,
+      cursor.getString(1),
+      cursor.getLong(2),
+      cursor.getString(3),
+      cursor.getString(4),
+      cursor.getString(5),
+      cursor.getString(6),
+      cursor.getString(7),
+      cursor.getString(8),
+      cursor.getLong(9)!!,
+      cursor.getLong(10)!!,
+      cursor.getLong(11)!!,
+      cursor.getLong(12)!!,
+      activityAdapter.activityTypeAdapter.decode(cursor.getLong(13)!!),
+      activityAdapter.distanceAdapter.decode(cursor.getLong(14)!!),
+      activityAdapter.climbAdapter.decode(cursor.getLong(15)!!),
+      activityAdapter.descentAdapter.decode(cursor.getLong(16)!!),
+      activityAdapter.trailsAdapter.decode(cursor.getLong(17)!!),
+      activityAdapter.liftsAdapter.decode(cursor.getLong(18)!!),
+      cursor.getLong(19)!!,
+      cursor.getString(20),
+      activityAdapter.elapsedTimeAdapter.decode(cursor.getLong(21)!!),
+      activityAdapter.movingTimeAdapter.decode(cursor.getLong(22)!!),
+      cursor.getBoolean(23)!!,
+      activityAdapter.public_Adapter.decode(cursor.getLong(24)!!),
+      cursor.getBoolean(25)!!,
+      cursor.getBoolean(26)!!,
+      cursor.getBoolean(27)!!,
+      cursor.getBoolean(28)!!,
+      cursor.getString(29),
+      activityAdapter.elevationChartAdapter.decode(cursor.getString(30)!!),
+      activityAdapter.trailIdsAdapter.decode(cursor.getString(31)!!),
+      cursor.getString(32),
+      cursor.getString(33),
+      cursor.getString(34)!!,
+      cursor.getString(35),
+      cursor.getString(36)?.let { activityAdapter.heartRateAdapter.decode(it) },
+      cursor.getLong(37)?.let { activityAdapter.heartRateAvgAdapter.decode(it) },
+      cursor.getLong(38)?.let { activityAdapter.heartRateMaxAdapter.decode(it) },
+      cursor.getLong(39)?.let { activityAdapter.batteryStartAdapter.decode(it) },
+      cursor.getLong(40)?.let { activityAdapter.batteryEndAdapter.decode(it) }
+    )
+  }
+
+  /**
+   * Shortcut that builds Activity rows directly. The Activity constructor must keep the same
+   * parameter order as the mapper lambda above.
+   */
+
+  public fun selectQueuedEditWithoutOutboxTask(): Query<Activity> = selectQueuedEditWithoutOutboxTask(::Activity)
+
+  /**
+   * Links the activity with this uuid to the outbox entry that uploads or edits it.
+   */
+  public fun updateOutboxTaskId(outbox_task_id: String?, uuid: String): QueryResult<Long> {
+    val result = driver.execute(-835864541, """
+        |UPDATE activity
+        |SET outbox_task_id = ?
+        |WHERE uuid = ?
+        """.trimMargin(), 2) {
+          bindString(0, outbox_task_id)
+          bindString(1, uuid)
+        }
+    notifyQueries(-835864541) { emit ->
+      emit("activity")
+    }
+    return result
+  }
+
   private inner class SelectAllForUserQuery<out T : Any>(
     public val userId: Long,
     mapper: (SqlCursor) -> T,

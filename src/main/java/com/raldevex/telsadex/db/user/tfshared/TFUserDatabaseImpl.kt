@@ -172,7 +172,8 @@ private class TFUserDatabaseImpl(
           |    heartRateAvg INTEGER,
           |    heartRateMax INTEGER,
           |    batteryStart INTEGER,
-          |    batteryEnd INTEGER
+          |    batteryEnd INTEGER,
+          |    outbox_task_id TEXT
           |)
           """.trimMargin(), 0)
       driver.execute(null, """
@@ -844,7 +845,7 @@ private class TFUserDatabaseImpl(
             """.trimMargin(), 0)
       }
       // Step 15 to 16: the outbox queue, the pending photo order per activity, and the outbox
-      // task id on report.
+      // task id on report and activity.
       if (oldVersion <= 15 && newVersion > 15) {
         driver.execute(null, """
             |CREATE TABLE IF NOT EXISTS `outbox_entry` (
@@ -872,6 +873,7 @@ private class TFUserDatabaseImpl(
             |)
             """.trimMargin(), 0)
         driver.execute(null, "ALTER TABLE report ADD COLUMN outbox_task_id TEXT", 0)
+        driver.execute(null, "ALTER TABLE activity ADD COLUMN outbox_task_id TEXT", 0)
       }
       return QueryResult.Unit
     }

@@ -15,8 +15,9 @@ abstract class TFBaseMainDao<T : Any, U : Transacter> : TFBaseDao<T, U>(), KoinC
 
     protected abstract fun getQueries(): U
 
+    // JvmName: the getter would otherwise clash with getQueries() on the JVM.
     protected val queries: U
-        get() = getQueries()
+        @JvmName("queries") get() = getQueries()
     protected val db: TFDatabase by inject()
 
     /**

@@ -104,4 +104,40 @@ class TFActivityDao: TFBaseUserDao<LocalActivity, ActivityQueries>(), QueueableD
     fun delete(activityId: Long) {
         getQueries().delete(activityId)
     }
+
+    fun getItemByUUIDMapped(uuid: String): LocalActivity? =
+        getQueries().selectOneByUUID(uuid, activityMapper).executeAsOneOrNull()
+
+    /** Queued uploads that no outbox entry has claimed yet. */
+    fun getQueuedWithoutOutboxTask(): List<LocalActivity> =
+        getQueries().selectQueuedWithoutOutboxTask(activityMapper).executeAsList()
+
+    /** Queued edits that no outbox entry has claimed yet. */
+    fun getQueuedEditWithoutOutboxTask(): List<LocalActivity> =
+        getQueries().selectQueuedEditWithoutOutboxTask(activityMapper).executeAsList()
+
+    fun updateOutboxTaskId(uuid: String, outboxTaskId: String) {
+        getQueries().updateOutboxTaskId(outboxTaskId, uuid)
+    }
+
+    /**
+     * The stored photo order of the activity as photo ids, or null when none is stored or a photo
+     * it names is still uploading (see [PendingPhotoOrder.ready]).
+     */
+    fun readyPhotoOrder(activityId: Long): ReadyPhotoOrder? {
+        val stored = db.activityPhotoOrderQueries.selectPhotoIds(activityId).executeAsOneOrNull() ?: return null
+        val photoIds = PendingPhotoOrder.ready(PendingPhotoOrder.decode(stored)) { photoUuid ->
+            val state = db.photoQueries.selectOne(photoUuid).executeAsOneOrNull()?.upload_state
+            state == STATE_QUEUED || state == STATE_UPLOADING
+        } ?: return null
+        return ReadyPhotoOrder(photoIds, stored)
+    }
+
+    /** Drops the stored order once sent, unless it was rewritten since [order] was read. */
+    fun clearPendingPhotoOrder(activityId: Long, order: ReadyPhotoOrder) {
+        db.activityPhotoOrderQueries.deleteIfUnchanged(activityId, order.stored)
+    }
+
+    /** A photo order ready to send: the ids, and the stored text they were read from. */
+    data class ReadyPhotoOrder(val photoIds: List<Long>, val stored: String)
 }

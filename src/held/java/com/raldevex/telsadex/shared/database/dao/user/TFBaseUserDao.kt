@@ -24,6 +24,7 @@ abstract class TFBaseUserDao<T : Any, U: Transacter>: TFBaseDao<T, U>(), KoinCom
 
     protected abstract fun getQueries(): U
 
+    // JvmName: the getter would otherwise clash with getQueries() on the JVM.
     protected val queries: U
-        get() = getQueries()
+        @JvmName("queries") get() = getQueries()
 }

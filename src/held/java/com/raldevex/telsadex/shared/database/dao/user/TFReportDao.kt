@@ -90,4 +90,10 @@ class TFReportDao : TFBaseUserDao<Report, ReportQueries>(), QueueableDao<Report>
      */
     fun delete(id: Long) = getQueries().delete(id)
 
+    fun getQueuedWithoutOutboxTask(): List<Report> = getQueries().selectQueuedWithoutOutboxTask().executeAsList()
+
+    fun updateOutboxTaskId(uuid: String, outboxTaskId: String) {
+        getQueries().updateOutboxTaskId(outboxTaskId, uuid)
+    }
+
 }
