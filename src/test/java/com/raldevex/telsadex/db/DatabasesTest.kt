@@ -85,7 +85,11 @@ class DatabasesTest {
         val main = mainDb(driver)
         main.translationsQueries.insertItem(key = "en", data_ = "{}", name = "English", last_change_ts = 5)
         assertEquals("English", main.translationsQueries.selectItem("en").executeAsOne().name)
-        assertEquals(emptyList<Long>(), main.regionsInfoQueries.selectExcludedForBounds(1.0, 0.0, 1.0, 0.0).executeAsList())
+        // the seed's one made-up region, read through the joined region queries
+        val inBounds = main.regionsInfoQueries.selectRegionDataInBounds(1, 47.0, 46.0, 8.0, 7.0).executeAsList()
+        assertEquals(listOf("Demo Hills"), inBounds.map { it.title })
+        assertEquals(listOf(900001L), main.regionsInfoQueries.selectRegionData(1, listOf(900001L, 5L)).executeAsList().map { it.id })
+        assertEquals(emptyList<Long>(), main.regionsInfoQueries.selectExcludedForBounds(47.0, 46.0, 8.0, 7.0).executeAsList())
 
         val user = userDb()
         user.settingsQueries.insertItem(key = "units", value_ = "metric")
