@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * Queries on badges_awarded: which badges a user holds.
+ */
 public class BadgeAwardedQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {

@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * Queries on contests; selectActive keeps active contests whose date range holds the given time.
+ */
 public class ContestsQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {

@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * Reads of the dms table, newest first.
+ */
 public class DmsQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {

@@ -6,6 +6,10 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * Queries on regions_info, alone or joined with regions_geo (position) and regions_activity_details
+ * (per activity type figures).
+ */
 public class RegionsInfoQueries(
   driver: SqlDriver,
   private val regions_infoAdapter: Regions_info.Adapter,

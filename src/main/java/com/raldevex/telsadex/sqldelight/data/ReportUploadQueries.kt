@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * The upload queue of legacy reports (table reports), keyed by id.
+ */
 public class ReportUploadQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {

@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * Queries on translations, keyed by language key.
+ */
 public class TranslationsQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {

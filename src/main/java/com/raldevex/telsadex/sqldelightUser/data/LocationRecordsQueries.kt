@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * Recorded GPS points per activity; the last activity is the one of the newest point.
+ */
 public class LocationRecordsQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {

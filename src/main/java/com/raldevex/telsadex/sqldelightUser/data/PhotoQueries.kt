@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * The photo upload queue; rows are addressed by uuid, deleted by id.
+ */
 public class PhotoQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {

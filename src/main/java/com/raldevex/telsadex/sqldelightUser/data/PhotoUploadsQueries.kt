@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * The older photo upload queue (photo_uploads), keyed by uuid.
+ */
 public class PhotoUploadsQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {

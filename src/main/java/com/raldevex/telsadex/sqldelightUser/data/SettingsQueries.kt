@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
+/**
+ * Key/value settings of the user database.
+ */
 public class SettingsQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {
