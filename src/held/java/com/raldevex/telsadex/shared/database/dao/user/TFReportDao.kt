@@ -36,7 +36,8 @@ class TFReportDao : TFBaseUserDao<Report, ReportQueries>(), QueueableDao<Report>
             upload_state = item.upload_state,
             upload_ts = item.upload_ts,
             private_ = item.private_,
-            activityType = item.activityType
+            activityType = item.activityType,
+            outbox_task_id = item.outbox_task_id
         )
     }
 
@@ -88,5 +89,11 @@ class TFReportDao : TFBaseUserDao<Report, ReportQueries>(), QueueableDao<Report>
      * Deletes by numeric id, while state updates and single lookups use a string id.
      */
     fun delete(id: Long) = getQueries().delete(id)
+
+    fun getQueuedWithoutOutboxTask(): List<Report> = getQueries().selectQueuedWithoutOutboxTask().executeAsList()
+
+    fun updateOutboxTaskId(uuid: String, outboxTaskId: String) {
+        getQueries().updateOutboxTaskId(outboxTaskId, uuid)
+    }
 
 }
