@@ -22,6 +22,10 @@ import org.koin.android.ext.android.inject
 import telsadex.components.views.TFSelectableSheetDialogFragment
 import telsadex.utils.gone
 import telsadex.utils.visible
+import android.net.Uri
+import com.raldevex.telsadex.sqldelight.data.Locations
+import com.raldevex.telsadex.sqldelight.data.SelectSearch
+import telsadex.utils.TFHelper
 
 class TFTrailSearchDialogFragment :
     TFSelectableSheetDialogFragment<TFTrailSearchViewModel.SearchListItem>(
@@ -130,4 +134,19 @@ class TFTrailSearchDialogFragment :
             (context as UpdatableTrail).updateSelectedTrail(selectedTrail)
         }
     }
+}
+
+/**
+ * Passes the difficulty as text, because the helper takes a string rather than the raw value.
+ */
+fun SelectSearch.getDifficultyIcon():Int{
+    return TFHelper.getDifficultyIcon(difficulty.toString())
+}
+
+/**
+ * Builds an asset URI from catid, such as catid 3 giving location_3.png; nothing checks that the
+ * file exists.
+ */
+fun Locations.getIcon():Uri{
+    return Uri.parse("file:///android_asset/www/img/mapicons/location_$catid.png")
 }

@@ -16,6 +16,7 @@ import com.raldevex.telsadex.shared.database.dao.user.TFActivityDao
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.activity.ActivityApi
 import com.raldevex.telsadex.shared.repository.content.TFActivityListRepository
+import com.raldevex.telsadex.outbox.OutboxService
 
 /**
  * Outbox task that deletes an activity on the server.
@@ -87,4 +88,23 @@ class DeleteActivityTask(
         // Keeps the row and marks it through setError, passing the id as a string.
         dao.setError(input.activityId.toString())
     }
+}
+
+/*
+ * Extension functions that look up the delete_activity task type and queue a DeleteActivityInput.
+ * One returns the new task id at once; the other suspends until the task's DeleteActivityOutput
+ * arrives.
+ */
+suspend fun OutboxService.enqueueDeleteActivity(activityId: Long, activityUuid: String): String {
+    val type = resolveTask("delete_activity")
+    val input = DeleteActivityInput(activityId, activityUuid)
+    return enqueue(type, input).taskId
+}
+
+suspend fun OutboxService.enqueueAndAwaitDeleteActivity(
+    activityId: Long,
+    activityUuid: String,
+): DeleteActivityOutput {
+    val type = resolveTask("delete_activity")
+    return enqueueAndAwait(type, DeleteActivityInput(activityId, activityUuid))
 }

@@ -15,6 +15,7 @@ import com.raldevex.telsadex.outbox.asOutboxException
 import com.raldevex.telsadex.shared.database.dao.user.TFActivityDao
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.activity.ActivityApi
+import com.raldevex.telsadex.outbox.OutboxService
 
 class EditActivityTask(
     private val dao: TFActivityDao,
@@ -113,4 +114,22 @@ class EditActivityTask(
         // Flags the activity row as errored, keyed by the input id as a string.
         dao.setError(input.activityId.toString())
     }
+}
+
+/*
+ * Queues an activity edit, keyed by both numeric id and uuid, on the outbox under the
+ * "edit_activity" task type, looked up by name on each call.
+ */
+suspend fun OutboxService.enqueueEditActivity(activityId: Long, activityUuid: String): String {
+    val task = resolveTask("edit_activity")
+    // Returns only the queued task id and does not wait for the task to run.
+    return enqueue(task, EditActivityInput(activityId = activityId, activityUuid = activityUuid)).taskId
+}
+
+/**
+ * Suspends until the queued edit finishes and returns its typed output.
+ */
+suspend fun OutboxService.enqueueAndAwaitEditActivity(activityId: Long, activityUuid: String): EditActivityOutput {
+    val task = resolveTask("edit_activity")
+    return enqueueAndAwait(task, EditActivityInput(activityId = activityId, activityUuid = activityUuid))
 }

@@ -15,6 +15,7 @@ import com.raldevex.telsadex.outbox.lastActiveInput
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import kotlin.reflect.KClass
+import com.raldevex.telsadex.outbox.OutboxService
 
 /**
  * Coalesces repeat high-five toggles so the server converges to the last pending
@@ -82,4 +83,23 @@ class HighFiveActivityTask(
 
         fun entityId(activityId: Long): String = "highfive:$activityId"
     }
+}
+
+/*
+ * Looks up the outbox task by its string key, wraps the activity id and desired high-five flag as
+ * that task's input, then enqueues it.
+ */
+/**
+ * Enqueues a high-five toggle for the given activity and returns the id of
+ * the queued outbox task.
+ */
+suspend fun OutboxService.enqueueHighFiveActivity(
+    activityId: Long,
+    isHighFived: Boolean,
+): String {
+    val task = resolveTask("high_five_activity")
+    val input = HighFiveActivityInput(activityId = activityId, isHighFived = isHighFived)
+    val result = enqueue(task, input)
+    // Only the task id reaches the caller; any other part of the enqueue result is dropped here.
+    return result.taskId
 }

@@ -15,6 +15,7 @@ import com.raldevex.telsadex.outbox.PendingEntry
 import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
 import com.raldevex.telsadex.shared.repository.content.TFReviewRepository
 import kotlin.reflect.KClass
+import com.raldevex.telsadex.outbox.OutboxService
 
 class PostTrailReviewTask(
     private val repository: TFReviewRepository,
@@ -63,4 +64,18 @@ class PostTrailReviewTask(
          */
         fun entityId(trailId: Long): String = "review:$trailId"
     }
+}
+
+/*
+ * Resolves the outbox task registered as post_trail_review and enqueues the review input,
+ * returning the queued entry's task id.
+ */
+internal suspend fun OutboxService.enqueuePostTrailReview(
+    trailId: Long,
+    text: String,
+    activityType: Int,
+    rating: Int?,
+): String {
+    val task = resolveTask<PostTrailReviewInput, PostTrailReviewOutput>("post_trail_review")
+    return enqueue(task, PostTrailReviewInput(trailId, text, activityType, rating)).taskId
 }

@@ -16,6 +16,7 @@ import com.raldevex.telsadex.outbox.lastActiveInput
 import com.raldevex.telsadex.shared.model.LocalTrailActivityInfo
 import com.raldevex.telsadex.shared.repository.content.TFReviewRepository
 import kotlin.reflect.KClass
+import com.raldevex.telsadex.outbox.OutboxService
 
 /**
  * Rate a trail. Entity id is `rating:{trailId}` so a new rating event for the same trail
@@ -79,3 +80,10 @@ class RateTrailTask(
         return RateTrailOutput(rating = input.rating)
     }
 }
+
+/*
+ * Queues a trail rating in the outbox under the "rate_trail" task type and returns the new entry's
+ * task id.
+ */
+suspend fun OutboxService.enqueueRateTrail(trailId: Long, rating: Int): String =
+    enqueue(resolveTask("rate_trail"), RateTrailInput(trailId, rating)).taskId

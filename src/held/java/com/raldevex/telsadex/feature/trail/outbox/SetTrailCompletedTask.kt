@@ -16,6 +16,7 @@ import com.raldevex.telsadex.outbox.PendingEntry
 import com.raldevex.telsadex.outbox.lastActiveInput
 import com.raldevex.telsadex.shared.model.LocalTrailActivityInfo
 import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
+import com.raldevex.telsadex.outbox.OutboxService
 
 class SetTrailCompletedTask(
     private val repository: TFTrailRepository,
@@ -80,4 +81,16 @@ class SetTrailCompletedTask(
 
         fun entityId(trailId: Long): String = "completed:$trailId"
     }
+}
+
+/*
+ * Resolves the outbox task registered as set_trail_completed and enqueues one trail's completion
+ * flag, returning the id the outbox assigns to that queued task.
+ */
+/**
+ * Enqueues the `set_trail_completed` task marking a trail done/undone; returns the task id.
+ */
+suspend fun OutboxService.enqueueSetTrailCompleted(trailId: Long, isCompleted: Boolean): String {
+    val task = resolveTask<SetTrailCompletedInput, Unit>("set_trail_completed")
+    return enqueue(task, SetTrailCompletedInput(trailId = trailId, isCompleted = isCompleted)).taskId
 }

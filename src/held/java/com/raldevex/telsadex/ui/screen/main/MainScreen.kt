@@ -52,6 +52,19 @@ import com.raldevex.telsadex.ui.components.navigation.topBarHeight
 import com.raldevex.telsadex.ui.theme.topBarTitle
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.painterResource as painterResourceById
+import androidx.compose.foundation.layout.RowScope
+import com.raldevex.telsadex.resources.icons.Res
+import com.raldevex.telsadex.resources.icons.ic_info
+import com.raldevex.telsadex.shared.model.UserCounters
+import com.raldevex.telsadex.ui.base.views.Badge
+import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
+import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import kotlinx.coroutines.launch
 
 /**
  * Content of the main screen's bottom sheet scaffold: the screen scaffold, the overlay
@@ -233,5 +246,211 @@ private fun ColumnScope.mainScreenSheetContent(
 
         // Location sharing sheets
         LocShareSheetsWrapper()
+    }
+}
+
+/**
+ * Each flag adds its own group independently, in the order written here. If both showMapActions
+ * and showFeedActions are true, both sets of buttons appear.
+ */
+@Composable
+private fun RowScope.TopBarActions(
+    showMapActions: Boolean,
+    dispatcher: AnalyticsDispatcher,
+    context: Context,
+    showEmergency: Boolean,
+    showUploads: Boolean,
+    showFilter: Boolean,
+    filter: String,
+    showFeedActions: Boolean,
+    counters: State<UserCounters>,
+    emergencyState: MutableState<Boolean>,
+    filterState: MutableState<Boolean>
+) {
+    if (showMapActions) {
+        TFIconButton(
+            icon = painterResource(R.drawable.ic_email),
+            tint = Color.White
+        ) {
+            // Every navigating button casts context to MainActivity, so this row must be composed
+            // inside MainActivity or the click throws ClassCastException.
+            dispatcher.trackElementClick("inbox", "category" to "toolbar", "location" to "profile")
+            (context as MainActivity).navigateToNative(NavItem.Inbox.route)
+            notifyUIEvent(TopBarEvent.Inbox)
+        }
+
+        // On the map the single badge sums notifications and mail, and a null counter counts as 0.
+        // For example, 3 notifications and 2 mail show 5.
+        val totalNotificationsAndMailCount =
+            (readUserCounters(counters)?.notifications ?: 0) + (readUserCounters(counters)?.mail
+                ?: 0)
+        NotificationIconWithCounterBadge(
+            count = totalNotificationsAndMailCount,
+        ) {
+            dispatcher.trackElementClick(
+                "notifications",
+                "category" to "toolbar",
+                "location" to "map"
+            )
+            (context as MainActivity).navigateToNative(NavItem.Notifications.route)
+            notifyUIEvent(TopBarEvent.Notifications)
+        }
+
+        TFIconButton(
+            icon = painterResource(R.drawable.ic_settings),
+            tint = Color.White
+        ) {
+            dispatcher.trackElementClick("settings", "category" to "toolbar", "location" to "map")
+            (context as MainActivity).navigateToNative(NavItem.ProfileSettings.route)
+            notifyUIEvent(TopBarEvent.Notifications)
+        }
+    }
+
+    if (showEmergency) {
+        TFIconButton(
+            icon = Res.drawable.ic_info,
+            modifier = Modifier.testTag(NavItem.Emergency.route),
+            tint = Color.White
+        ) {
+            emergencyIconClick(dispatcher, emergencyState)
+        }
+    }
+
+    if (showUploads) {
+        TFIconButton(
+            icon = painterResource(R.drawable.ic_sync),
+            tint = Color.White
+        ) {
+            dispatcher.trackElementClick("uploads", "category" to "toolbar")
+            (context as MainActivity).navigateToNative(NavItem.ManualQueue.route)
+        }
+    }
+
+    if (showFilter) {
+        TFIconButton(
+            icon = painterResource(R.drawable.ic_filter_list),
+            tint = Color.White
+        ) {
+            filterClick(
+                filter, context, dispatcher, filterState
+            )
+        }
+    }
+
+    // Unlike the map group, the feed group badges mail on the inbox icon and notifications
+    // separately.
+    if (showFeedActions) {
+        // The Box lets the mail badge overlay the inbox icon. The padding shifts the badge toward
+        // the icon's upper right.
+        Box {
+            TFIconButton(
+                icon = painterResource(R.drawable.ic_email),
+                tint = Color.White
+            ) {
+                dispatcher.trackElementClick(
+                    "inbox",
+                    "category" to "toolbar",
+                    "location" to "feed"
+                )
+                (context as MainActivity).navigateToNative(NavItem.Inbox.route)
+                notifyUIEvent(TopBarEvent.Inbox)
+            }
+
+            // No badge is drawn when the counters or mail are null, or when mail is 0.
+            readUserCounters(counters)?.mail?.let {
+                if (it > 0) {
+                    Badge(
+                        modifier = Modifier.padding(start = 20.dp, bottom = 10.dp),
+                        count = it,
+                    )
+                }
+            }
+        }
+
+        // Here the count is passed through as is, so it may be null when no counters have been
+        // read.
+        NotificationIconWithCounterBadge(
+            count = readUserCounters(counters)?.notifications,
+        ) {
+            dispatcher.trackElementClick(
+                "notifications",
+                "category" to "toolbar",
+                "location" to "feed"
+            )
+            (context as MainActivity).navigateToNative(NavItem.Notifications.route)
+            notifyUIEvent(TopBarEvent.Notifications)
+        }
+
+        TFIconButton(
+            icon = painterResource(R.drawable.ic_settings),
+            tint = Color.White
+        ) {
+            dispatcher.trackElementClick("settings", "category" to "toolbar", "location" to "feed")
+            (context as MainActivity).navigateToNative(NavItem.FeedSettings.route)
+            notifyUIEvent(TopBarEvent.Settings)
+        }
+    }
+}
+
+@Composable
+private fun cancelButton(showLogoutDialog: MutableState<Boolean>) {
+    // Only hides the dialog.
+    TextButton(onClick = { setLogoutDialogVisible(showLogoutDialog, false) }) {
+        Text(text = stringResource(R.string.dialog_title_cancel))
+    }
+}
+
+@Composable
+private fun logoutButton(context: Context) {
+    TextButton(
+        onClick = {
+            (context as MainActivity).navigateToNative(NavItem.AccountModal.route+"?source=logoutDialog")
+        }
+    ) {
+        Text(text = stringResource(R.string.text_log_out))
+    }
+}
+
+@Composable
+private fun logoutConfirmButton(scope: CoroutineScope, repository: TFUserRepository) {
+    TextButton(
+        onClick = { launchLogout(scope, repository) }
+    ) {
+        Text(text = stringResource(R.string.dialog_title_logout_confirm))
+    }
+}
+
+private fun launchLogout(scope: CoroutineScope, repository: TFUserRepository) {
+    // Logout runs on ioContext inside the caller's scope, so cancelling that scope cancels an
+    // unfinished logout; nothing waits for its result.
+    scope.launch(ioContext) { repository.logout() }
+}
+
+@Composable
+private fun NotificationIconWithCounterBadge(
+    modifier: Modifier = Modifier,
+    notificationCount: Int? = null,
+    onClick: () -> Unit
+) {
+    Box(
+        modifier = modifier,
+        contentAlignment = Alignment.TopStart
+    ) {
+
+        TFIconButton(
+            painterResource(id = R.drawable.ic_notifications),
+            tint = Color.White,
+            onClick = onClick
+        )
+
+        // A null, zero or negative count shows no badge.
+        if (notificationCount != null && notificationCount > 0) {
+            // Badge is offset 28dp right and 4dp down from the box's top-start corner, over the
+            // icon.
+            Badge(
+                modifier = Modifier.padding(start = 28.dp, top = 4.dp),
+                count = notificationCount
+            )
+        }
     }
 }

@@ -68,6 +68,22 @@ import com.raldevex.telsadex.ui.components.navigation.uiEvents
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import android.content.Context
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetState
+import com.raldevex.telsadex.ui.screen.map.sheets.FeedSheetContent
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import com.raldevex.telsadex.ui.components.button.TFIconButton
+import com.raldevex.telsadex.ui.components.navigation.TopBar
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import com.raldevex.telsadex.shared.model.UserCounters
+import com.raldevex.telsadex.ui.screen.main.nav.DrawerNavHost
 
 @Composable
 fun MainScreen(
@@ -491,4 +507,273 @@ fun MainScreen(
             properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
         )
     }
+}
+
+private fun readText(state: MutableState<String>) = state.value
+
+private fun writeFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+private fun readFlag(state: MutableState<Boolean>) = state.value
+
+private fun readToggle(state: MutableState<Boolean>) = state.value
+
+internal fun writeToggle(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+internal fun readSheetFlag(state: MutableState<Boolean>): Boolean = state.value
+
+private fun writeSheetFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+private fun readSheetValue(state: MutableState<HideableBottomSheetValue>): HideableBottomSheetValue =
+    state.value
+
+private fun onActivityTypeSelected(
+    scope: CoroutineScope,
+    repository: TFSettingRepository,
+    context: Context,
+    dispatcher: AnalyticsDispatcher,
+    localCountry: State<*>,
+    appMapRepository: AppMapRepository,
+    type: ActivityType
+) {
+    // The selection is applied later in the scope's coroutine, so this returns before it takes
+    // effect. The State itself is passed, not a snapshot of its value.
+    scope.launch { mainScreen7Block(type, repository, context, dispatcher, localCountry, appMapRepository) }
+}
+
+private fun onDrawerItemSelected(scope: CoroutineScope, drawerState: DrawerState) {
+    // Runs in the given scope, so the work is cancelled if that scope is.
+    scope.launch { mainScreen9DrawerBlock(drawerState) }
+}
+
+@Composable
+private fun mainScreenSheetContent(
+    sheetState: HideableBottomSheetState,
+    scope: CoroutineScope,
+    hintVisible: MutableState<Boolean>,
+    boxScope: BoxScope
+) {
+    // Reading hintVisible here subscribes this composable, so it recomposes when the flag changes.
+    // The content gets targetValue, the position the sheet is moving to, while analytics below
+    // reports currentValue.
+    FeedSheetContent(
+        isMapScrolling = readSheetFlag(hintVisible),
+        sheetValue = sheetState.targetValue,
+        onChevronTap = { onSheetChevronTapped(scope, sheetState, hintVisible) }
+    )
+}
+
+// Reports the sheet position at the moment of the tap, before the launched change applies.
+private fun onSheetChevronTapped(
+    scope: CoroutineScope,
+    sheetState: HideableBottomSheetState,
+    hintVisible: MutableState<Boolean>
+) {
+    scope.launch { mainScreen9SheetBlock(sheetState, hintVisible) }
+    // Any sheet value other than HalfExpanded or Expanded is reported as HIDDEN.
+    Analytics.homeFeedAnalyticsModel.chevronButtonTapped(
+        when (sheetState.currentValue) {
+            HideableBottomSheetValue.HalfExpanded -> HomeFeedAnalyticsModel.Position.MIDDLE
+            HideableBottomSheetValue.Expanded -> HomeFeedAnalyticsModel.Position.FULL
+            else -> HomeFeedAnalyticsModel.Position.HIDDEN
+        }
+    )
+}
+
+/**
+ * The dialog flags are passed through as MutableState, so the caller owns and observes dialog
+ * visibility.
+ */
+@Composable
+private fun MainScreenTopBar(
+    hideTopBar: Boolean,
+    title: String,
+    navController: NavHostController,
+    scope: CoroutineScope,
+    drawerState: DrawerState,
+    analyticsDispatcher: AnalyticsDispatcher,
+    isGuestUser: Boolean,
+    context: Context,
+    isAppInPlayStore: Boolean,
+    shouldShowQuickStart: Boolean,
+    shouldShowRideAsMenu: Boolean,
+    nearbyRadiusURL: String,
+    showNearbyOnlyIcon: Boolean,
+    isNearbyOnlyActive: State<Boolean>,
+    showListingSortDialog: MutableState<Boolean>,
+    showRegionDialog: MutableState<Boolean>,
+) {
+    // When hidden, no title, menu button or actions are emitted, so the drawer cannot be opened
+    // from here.
+    if (!hideTopBar) {
+        TopBar(
+            title = title,
+            navController = navController,
+            navigationIcon = {
+                TFIconButton(
+                    painterResource(R.drawable.ic_menu),
+                    Modifier.testTag("drawerButton"),
+                    contentDescription = "Menu",
+                    tint = Color.White,
+                    // Opens the side drawer and records the menu tap.
+                    onClick = remember(scope, drawerState, analyticsDispatcher) {
+                        {
+                            // open() suspends while the drawer animates, so it has to run in a
+                            // coroutine; the click handler itself cannot suspend. The remembered
+                            // lambda is rebuilt only when scope, drawerState or
+                            // analyticsDispatcher changes.
+                            scope.launch {
+                                drawerState.open()
+                            }
+                            // launch returns at once, so this event is sent before the drawer
+                            // finishes opening. It fires on every tap, even when the drawer is
+                            // already open.
+                            analyticsDispatcher.trackElementClick("sidemenu", Pair("category", "app"))
+                        }
+                    }
+                )
+            },
+            actions = {
+                MainScreenRowContent(
+                    isGuestUser,
+                    analyticsDispatcher,
+                    context,
+                    isAppInPlayStore,
+                    shouldShowQuickStart,
+                    shouldShowRideAsMenu,
+                    nearbyRadiusURL,
+                    showNearbyOnlyIcon,
+                    isNearbyOnlyActive,
+                    showListingSortDialog,
+                    showRegionDialog,
+                )
+            }
+        )
+    }
+}
+
+// Click handlers and composable content of the main screen:
+// the drawer host, the top bar actions and the back-to-map sheet action.
+// Members used here and declared elsewhere in this file:
+// private fun subRoute(state: MutableState<String>): String
+// private fun setSheetVisible(state: MutableState<Boolean>, visible: Boolean)
+// @Composable private fun NotificationIconWithCounterBadge(modifier: Modifier?, count: Int?, onClick: () -> Unit)
+// private fun setSubRoute(state: MutableState<String>, route: String)
+// private fun userCounters(state: State<UserCounters>): UserCounters?
+
+// Click handlers and composable content of the main screen:
+// the drawer host, the top bar actions and the back-to-map sheet action.
+// Members used here and declared elsewhere in this file:
+// private fun subRoute(state: MutableState<String>): String
+// private fun setSheetVisible(state: MutableState<Boolean>, visible: Boolean)
+// @Composable private fun NotificationIconWithCounterBadge(modifier: Modifier?, count: Int?, onClick: () -> Unit)
+// private fun setSubRoute(state: MutableState<String>, route: String)
+// private fun userCounters(state: State<UserCounters>): UserCounters?
+private fun onInfoClick(dispatcher: AnalyticsDispatcher, infoSheetVisible: MutableState<Boolean>) {
+    setSheetVisible(infoSheetVisible, true)
+    dispatcher.trackElementClick("info", "category" to "toolbar")
+}
+
+private fun onFilterClick(path: String?, context: Context, dispatcher: AnalyticsDispatcher, screenRoute: MutableState<String>) {
+    // Null when path is null, so a null path always takes the web view branch.
+    val curPathNoSub = path?.replace("/{subRoute}", "")
+    // These drawer screens handle the filter natively; everything else toggles it in the web view
+    if (
+        curPathNoSub == NavDrawerItem.Wishlist.route ||
+        curPathNoSub == NavDrawerItem.Wishlist.route + "/{subRoute}" ||
+        curPathNoSub == NavDrawerItem.Activities.route ||
+        curPathNoSub == NavDrawerItem.Activities.route + "/{subRoute}" ||
+        curPathNoSub == NavDrawerItem.Badges.route
+    ) {
+        notifyUIEvent(TopBarEvent.Filter)
+    } else {
+        // Reports and Events screens key their filter element by the current sub route; any other
+        // path is used as is, and a null path becomes "id_filters_null" through the string
+        // template.
+        val subRouteOrPath = if(
+            path == NavDrawerItem.Wishlist.route ||
+            path == NavDrawerItem.Wishlist.route + "/{subRoute}" ||
+            path == NavDrawerItem.Activities.route ||
+            path == NavDrawerItem.Activities.route + "/{subRoute}" ||
+            path == NavDrawerItem.Reports.route ||
+            path == NavDrawerItem.Reports.route + "/{subRoute}" ||
+            path == NavDrawerItem.Events.route ||
+            path == NavDrawerItem.Events.route + "/{subRoute}" ||
+            path == NavDrawerItem.Badges.route + "/{subRoute}"
+        ) {
+            subRoute(screenRoute)
+        } else path
+        (context as MainActivity).runJS("toggleFilterFromNative('id_filters_$subRouteOrPath')")
+    }
+    // Tracked in both branches; a null path is reported as an empty string.
+    dispatcher.trackElementClick("filter", "category" to "toolbar", "path" to (path ?: ""))
+}
+@Composable
+private fun MainContent(
+    mapNavController: NavHostController,
+    navController: NavHostController,
+    path: String?,
+    subRoute: MutableState<String>,
+    paddingValues: PaddingValues
+) {
+    Box {
+        // No top padding while there is no current route, so the content fills the space under the
+        // top bar.
+        val mod = Modifier.padding(top = if (path == null) 0.dp else paddingValues.calculateTopPadding())
+        DrawerNavHost(mapNavController, navController, mod) {
+            KLog.e("subroute changed $it")
+            setSubRoute(subRoute, it)
+        }
+    }
+}
+
+private fun launchInfoSheet(scope: CoroutineScope, dispatcher: AnalyticsDispatcher, infoSheetVisible: MutableState<Boolean>) {
+    scope.launch { openInfoSheet(dispatcher, infoSheetVisible) }
+}
+
+private fun launchSideMenu(scope: CoroutineScope, dispatcher: AnalyticsDispatcher, drawerState: DrawerState) {
+    scope.launch { closeDrawer(drawerState) }
+    // Runs at once, without waiting for the launched drawer coroutine to finish.
+    dispatcher.trackElementClick("sidemenu", "category" to "app")
+}
+
+@Composable
+private fun RowScope.TopBarActions(
+    dispatcher: AnalyticsDispatcher,
+    context: Context,
+    mapNavController: NavHostController,
+    counters: State<UserCounters>
+) {
+    // The badge shows notifications plus mail, with missing counters taken as 0; for example 3
+    // notifications and 2 mail show 5.
+    val actionCount = ((userCounters(counters)?.notifications ?: 0) +
+            (userCounters(counters)?.mail ?: 0))
+    actionCount.let {
+        NotificationIconWithCounterBadge(count = it, onClick = {
+            dispatcher.trackElementClick(
+                "notifications",
+                "category" to "toolbar",
+                "location" to "map"
+            )
+            (context as MainActivity).navigateToNative(NavItem.Notifications.route)
+            notifyUIEvent(TopBarEvent.Notifications)
+        })
+    }
+
+    TFIconButton(
+        icon = painterResource(R.drawable.ic_search),
+        modifier = Modifier.testTag(NavItem.Search.route),
+        tint = Color.White,
+        onClick = {
+            mapNavController.navigate(NavItem.Search.route)
+            dispatcher.trackElementClick("search", "category" to "toolbar")
+        }
+    )
+}
+
+private fun launchBackToMap(scope: CoroutineScope, sheetState: HideableBottomSheetState) {
+    scope.launch {
+        hideBottomSheet(sheetState)
+    }
+    // Recorded straight away, before the sheet has finished hiding.
+    Analytics.homeFeedAnalyticsModel.backToMapButtonTapped()
 }

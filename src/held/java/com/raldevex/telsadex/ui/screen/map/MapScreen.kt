@@ -42,6 +42,54 @@ import com.raldevex.telsadex.ui.screen.map.sheets.SheetInfo
 import com.raldevex.telsadex.ui.screen.map.sheets.SheetLoading
 import com.raldevex.telsadex.ui.screen.map.sheets.SheetLongPress
 import java.util.HashMap
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
+import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetState
+import com.raldevex.telsadex.ui.components.navigation.openHelp
+import com.raldevex.telsadex.ui.components.navigation.openOfflineMaps
+import com.raldevex.telsadex.ui.components.navigation.openRegionsView
+import com.raldevex.telsadex.ui.components.navigation.restoreInfoBarSource
+import com.raldevex.telsadex.ui.screen.main.JsScreen
+import com.raldevex.telsadex.ui.screen.map.misc.SmartCompass
+import com.raldevex.telsadex.ui.theme.primaryAlternate
+import telsadex.map.view.TFMapView
+import androidx.compose.runtime.rememberCoroutineScope
+import com.raldevex.telsadex.extensions.topMarginOrCutout
+import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.repository.content.TFTooltipsRepository
+import com.raldevex.telsadex.ui.components.helpers.tooltips.TooltipView
+import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
+import com.raldevex.telsadex.ui.components.navigation.topBarHeight
+import com.raldevex.telsadex.ui.screen.map.misc.MapScrubTooltip
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.zIndex
+import com.raldevex.telsadex.R
+import com.raldevex.telsadex.shared.database.model.common.InfoBarType
+import com.raldevex.telsadex.ui.components.navigation.BottomNavItem
+import com.raldevex.telsadex.ui.components.navigation.infoBarBackAction
+import com.raldevex.telsadex.ui.screen.map.bars.InfoBarCommon
+import com.raldevex.telsadex.ui.screen.map.bars.InfoBarRegions
+import com.raldevex.telsadex.ui.screen.map.bars.InfoBarRoutes
+import com.raldevex.telsadex.ui.screen.map.bars.InfoBarTrails
+import com.raldevex.telsadex.ui.screen.map.bars.InfoBarWaypoints
+
+// Sheet height for waypoints and activities; 0 for any other selection.
 
 // Sheet height for waypoints and activities; 0 for any other selection.
 private fun sheetHeightOffset(offset: Int, expandedState: State<Boolean>, viewState: State<MapControlsViewModel.ViewState>): Int {
@@ -132,6 +180,278 @@ private fun BoxScope.mapScreenSheetContent(
             }
             "InfoWindowLoading" -> {
                 SheetLoading(isSheetExpanded(sheetExpanded))
+            }
+        }
+    }
+}
+
+private fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+
+private fun writeFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+private fun readOtherFlag(state: MutableState<Boolean>): Boolean = state.value
+
+private fun writeOtherFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * A null selectedObjects is passed on as an empty list, so restoreInfoBarSource never receives
+ * null there.
+ */
+private fun restoreInfoBar(activity: MainActivity, viewState: State<MapControlsViewModel.ViewState>) {
+    restoreInfoBarSource(
+        activity,
+        viewState.value.infoBarType,
+        viewState.value.selectedObjects ?: emptyList(),
+        viewState.value.infoBarBackRoute,
+    )
+}
+
+private fun restoreInfoBarOnClose(activity: MainActivity, viewState: State<MapControlsViewModel.ViewState>) {
+    restoreInfoBarSource(
+        activity,
+        viewState.value.infoBarType,
+        viewState.value.selectedObjects ?: emptyList(),
+        viewState.value.infoBarBackRoute,
+    )
+}
+
+private fun mapViewOf(activity: MainActivity): TFMapView = activity.mapView
+
+// Steps back one menu page, or closes the menu when already on the first page
+private fun navigateMenuBack(model: MapMenuViewModel, activity: MainActivity) {
+    // A stack of one means the user is on the root page, so backing out closes the menu instead of
+    // popping it.
+    if (model.pageStack.value.size > 1) {
+        model.navigateBack()
+    } else {
+        activity.mapControlsViewModel.closeMenu()
+        model.resetNavigation()
+    }
+}
+
+private fun closeMapMenu(activity: MainActivity, model: MapMenuViewModel) {
+    // Closing comes before the reset, matching the close branch of navigateMenuBack, so the next
+    // open starts from the first page.
+    activity.mapControlsViewModel.closeMenu()
+    model.resetNavigation()
+}
+
+private fun openRegions(activity: MainActivity) {
+    // All four optional arguments are null, opening the regions view with no preset selection.
+    openRegionsView(activity, null, null, null, null)
+}
+
+private fun openOfflineMapsScreen(activity: MainActivity) {
+    openOfflineMaps(activity, null)
+}
+
+private fun openHelpScreen(activity: MainActivity) {
+    openHelp(activity, null)
+}
+
+@Composable
+private fun MapScreenContent(url: String, sheetState: HideableBottomSheetState) {
+    Box(
+        modifier = Modifier,
+        contentAlignment = Alignment.TopStart,
+    ) {
+
+        JsScreen(url = url)
+        SmartCompass()
+        MapControlsContent(sheetState)
+        // Drawn last inside the Box so the loading overlay stacks above the page, compass and map
+        // controls.
+        MapLoader()
+    }
+
+}
+
+
+@Composable
+private fun MapLoader() {
+    // The cast throws if this screen is hosted by any activity other than MainActivity;
+    // mapControlsViewModel comes from that activity.
+    val activity = LocalActivity.current as com.raldevex.telsadex.MainActivity
+    val context = LocalContext.current
+    val mapControlsViewModel = activity.mapControlsViewModel
+    val menuState = mapControlsViewModel.menuState.collectAsStateWithLifecycle()
+    val viewState = mapControlsViewModel.viewState.collectAsStateWithLifecycle()
+    // derivedStateOf recomposes this loader only when deeplinkLoading flips, not on every other
+    // ViewState change.
+    val deeplinkLoading by remember {
+        derivedStateOf { viewState.value.deeplinkLoading }
+    }
+    // Loading overlay while a postponed intent waits for the menu, or while a deep link loads
+    if (
+        (menuState.value == MapControlsViewModel.MapMenuState.Loading
+                && (context as? MainActivity)?.postponedIntent != null)
+        || deeplinkLoading
+    ) {
+        // The outer full-size Box only centers the fixed 120dp translucent panel; the 16dp padding
+        // keeps it off the screen edges.
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(16.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Box(
+                modifier = Modifier
+                    .size(120.dp)
+                    .background(
+                        color = Color.DarkGray.copy(alpha = 0.4f),
+                        shape = RoundedCornerShape(8.dp)
+                    ),
+                contentAlignment = Alignment.Center
+            ) {
+                CircularProgressIndicator(color = MaterialTheme.colorScheme.primaryAlternate)
+            }
+
+        }
+    }
+}
+
+@Composable
+private fun MapControlsContent(
+    state: HideableBottomSheetState,
+    repository: TFTooltipsRepository = koinInject(),
+) {
+    // The cast throws if this screen is hosted by any activity other than MainActivity.
+    val activity = LocalActivity.current as MainActivity
+    val viewState = activity.mapControlsViewModel.viewState.collectAsStateWithLifecycle()
+    val composableScope = rememberCoroutineScope()
+
+    MapControls(
+        activity.map,
+        activity.mapControlsViewModel,
+        state,
+        onDiscoverClick = { route ->
+            when (route) {
+                // Only the Discover route is acted on; any other route passed here is ignored.
+                NavDrawerItem.Discover.route -> activity.navigateToNative(NavDrawerItem.Discover.route, true)
+            }
+        }
+    )
+
+    viewState.value.tooltip?.let { tooltip ->
+        TooltipView(
+            Modifier.padding(top = activity.topMarginOrCutout + topBarHeight),
+            tooltip
+        ) {
+            // Dismissing stores the tooltip state in the background and hides it
+            composableScope.launch(ioContext) {
+                // A copy marked as viewed is stored; the tooltip held in the view state is left
+                // unchanged.
+                tooltip.copy(viewed = true).also {
+                    repository.addTooltip(it, llUid = "")
+                    repository.persistTooltips()
+                }
+            }
+
+            // The tooltip is cleared at once, without waiting for the background save, so it
+            // disappears even if persisting is slow or fails.
+            activity.mapControlsViewModel.updateTooltip(null)
+        }
+    }
+    // The scrub tooltip is drawn only while a point is selected.
+    if (viewState.value.selectedPoint != null) {
+        MapScrubTooltip(viewState.value)
+    }
+}
+
+// Shows the info bar matching the map controls state while the map menu is closed.
+
+// Shows the info bar matching the map controls state while the map menu is closed.
+@Composable
+private fun MapInfoBars(alpha: () -> Float = { 1f }) {
+    // The cast fails if this is composed under any activity other than MainActivity, so the bars
+    // only work inside it.
+    val activity = LocalActivity.current as MainActivity
+    val vm = activity.mapControlsViewModel
+
+    // zIndex 20 keeps the bars above other children of the same parent. Alpha is read in the
+    // graphics layer, so a changing alpha redraws without recomposing this content.
+    Box(
+        Modifier.fillMaxSize().zIndex(20f).graphicsLayer { this.alpha = alpha() },
+        contentAlignment = Alignment.BottomCenter
+    ) {
+        // The lifecycle-aware collection stops reading these flows while the activity is below
+        // STARTED, so the bars do not update in the background.
+        val viewState by vm.viewState.collectAsStateWithLifecycle()
+        val menuState by vm.menuState.collectAsStateWithLifecycle()
+        // Any other menu state hides every bar, but viewState keeps its infoBarType, so the same
+        // bar comes back when the menu closes.
+        if (menuState == MapControlsViewModel.MapMenuState.Close) {
+            when (viewState.infoBarType) {
+                InfoBarType.TrailInfoBar, InfoBarType.RouteInfoBar, InfoBarType.DiscoverInfoBar,
+                InfoBarType.SearchInfoBar, InfoBarType.RegionInfoBar, InfoBarType.RouteTrailInfoBar,
+                InfoBarType.RidelogInfoBar, InfoBarType.FeedInfoBar, InfoBarType.AboutInfoBar,
+                InfoBarType.GenericInfoBar -> {
+                    // These bar types share the common bar; without a title, a per-type default is shown.
+                        InfoBarCommon(
+                            title = viewState.infoBarTitle.takeIf { !it.isNullOrEmpty() } ?: run {
+                                // Only reached when the title is null or empty; every type not
+                                // listed above, GenericInfoBar and AboutInfoBar included, falls to
+                                // the about string.
+                                stringResource(when (viewState.infoBarType) {
+                                    InfoBarType.TrailInfoBar -> R.string.trails
+                                    InfoBarType.RouteInfoBar -> R.string.routes
+                                    InfoBarType.DiscoverInfoBar -> R.string.discover
+                                    InfoBarType.SearchInfoBar -> R.string.search_results
+                                    InfoBarType.RegionInfoBar -> R.string.regions
+                                    InfoBarType.RouteTrailInfoBar -> R.string.route_trails
+                                    InfoBarType.RidelogInfoBar -> R.string.my_ridelogs
+                                    InfoBarType.FeedInfoBar -> R.string.feed
+                                    else -> R.string.about
+                                })
+                            },
+                            type = viewState.infoBarType,
+                            backAction = infoBarBackAction(
+                                activity, viewState.infoBarType, viewState.selectedObjects ?: listOf(), viewState.infoBarBackRoute
+                            ),
+                            dismissAction = remember(activity) { { activity.dismissInfoBar() } }
+                        )
+                }
+                InfoBarType.WishlistTrailsInfoBar -> {
+                    // Keyed on the activity so the lambda keeps its identity across recompositions
+                    // and is rebuilt only when the activity changes. The path is the wishlist
+                    // drawer route, a slash, then the trails tab route.
+                    val trailsAction = remember(activity) {
+                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Trails.route, true) }
+                    }
+                    val dismissAction = remember(activity) { { activity.dismissInfoBar() } }
+                    InfoBarTrails(wishlistAction = trailsAction, dismissAction = dismissAction)
+                }
+                // Same pattern as the trails branch, opening the routes tab.
+                InfoBarType.WishlistRoutesInfoBar -> {
+                    val routesAction = remember(activity) {
+                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Routes.route, true) }
+                    }
+                    val dismissAction = remember(activity) { { activity.dismissInfoBar() } }
+                    InfoBarRoutes(routesAction, dismissAction)
+                }
+                // Same pattern, opening the regions tab.
+                InfoBarType.WishlistRegionsInfoBar -> {
+                    val regionsAction = remember(activity) {
+                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Regions.route, true) }
+                    }
+                    val dismissAction = remember(activity) { { activity.dismissInfoBar() } }
+                    InfoBarRegions(regionsAction, dismissAction)
+                }
+                // Same pattern, opening the waypoints tab. Unlike the other wishlist bars, this
+                // one is also given the view model.
+                InfoBarType.WishlistWaypointsInfoBar -> {
+                    val waypointsAction = remember(activity) {
+                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Waypoints.route, true) }
+                    }
+                    val dismissAction = remember(activity) { { activity.dismissInfoBar() } }
+                    InfoBarWaypoints(vm, waypointsAction, dismissAction)
+                }
+                else -> {}
             }
         }
     }

@@ -53,6 +53,28 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.Density
+import com.raldevex.telsadex.feature.activity.ui.screens.sections.ActivityHeaderSection
+import com.raldevex.telsadex.features.gallery.model.GalleryItem
+import com.raldevex.telsadex.features.gallery.model.GalleryList
+import com.raldevex.telsadex.ui.components.helpers.sheet.HSheetState
+import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetState
+import com.raldevex.telsadex.ui.components.navigation.openGallery
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.positionChange
 
 @Composable
 fun MapScreen(
@@ -338,6 +360,170 @@ fun MapScreen(
         val infoBarsHidden by remember { derivedStateOf { infoBarsAlpha() <= 0f } }
         if (!infoBarsHidden) {
             MapInfoBars(infoBarsAlpha)
+        }
+    }
+}
+
+/*
+ * Content of the map screen's bottom sheet scaffold: the map content, a dimming layer
+ * and, for a selected activity, its header and a button back to the map.
+ */
+@Composable
+private fun ColumnScope.MapSheetContent(
+    title: String,
+    sheetState: HideableBottomSheetState,
+    currentActivity: MainActivity,
+    vmState: State<MapControlsViewModel.ViewState>,
+    progress: State<Float>,
+    density: Density,
+    collapsedSheetPx: Float,
+    offsetPx: MutableFloatState,
+    scope: CoroutineScope,
+) {
+    Box(Modifier.fillMaxSize(), Alignment.TopStart) {
+        MapScreenContent(title, sheetState)
+        // The dim layer only appears for a selected activity and reaches its 0.6 cap at half
+        // progress: progress 0.25 gives alpha 0.3, progress 0.5 and above gives 0.6.
+        if (vmState.value.selectedObject is LocalActivity && progress.value > 0f) {
+            Box(
+                Modifier
+                    .fillMaxSize()
+                    .background(Color.Black.copy(alpha = (progress.value * 0.6f * 2f).coerceAtMost(0.6f)))
+            )
+        }
+        val selectedActivity = vmState.value.selectedObject as? LocalActivity
+        if (selectedActivity != null) {
+            val user = LocalAppState.current.user
+            // Ownership is true only with a signed-in user whose id matches the activity's user
+            // id; no user means not owner.
+            val visibility = mapVisibility(selectedActivity, user != null && selectedActivity.userId == user.userId)
+            // Header height tracks the current sheet offset, 0.4 of it plus 16 dp, so it resizes
+            // on every offset change. E.g. an offset of 1000 px at density 2 gives 200 dp + 16 dp
+            // = 216 dp.
+            val headerHeight = with(density) { (sheetOffset(offsetPx) * 0.39999998f).toDp() } + 16.dp
+            // Keyed on the activity id, so selecting a different activity resets the header to
+            // hidden until the sheet has been dragged again.
+            val visibleAfterLayout = rememberSaveable(selectedActivity.id) { mutableStateOf(false) }
+            LaunchedEffect(selectedActivity.id) {
+                // Pairing both values and dropping repeats means the flag is rewritten only when
+                // the sheet state or the drag flag actually changes. The header shows only once
+                // the user has dragged and the sheet is expanded.
+                snapshotFlow { sheetState.currentState to sheetState.hasDraggedSinceActivitySelect }
+                    .distinctUntilChanged()
+                    .collect { (st, dragged) ->
+                        visibleAfterLayout.value = dragged && st == HSheetState.EXPANDED
+                    }
+            }
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .graphicsLayer { applySheetLayer(collapsedSheetPx, 1f, offsetPx, progress, this) },
+                contentAlignment = Alignment.BottomCenter
+            ) {
+                // Both the drag-and-expand flag and current sheet visibility must hold, so a
+                // hidden sheet removes the header even after it was revealed.
+                if (visibleAfterLayout.value && sheetState.isVisible()) {
+                    ActivityHeaderSection(
+                        modifier = Modifier.requiredHeight(headerHeight),
+                        activity = selectedActivity,
+                        mapVisible = visibility.mapVisible,
+                        onOpenGallery = { gallery, _ ->
+                            currentActivity.openGallery(GalleryList(
+                                items = gallery.items.map { item -> GalleryItem(id = item.id, url = item.url) },
+                                currentIndex = gallery.currentIndex
+                            ))
+                        },
+                        onToggleExpandedSheet = { scope.launch { sheetState.expandFull() } }
+                    )
+
+                    // The back-to-map button is offered only when the activity's map is visible;
+                    // it collapses the sheet rather than closing it.
+                    if (visibility.mapVisible) {
+                        OverlayIconButton(
+                            icon = Icons.map,
+                            modifier = Modifier
+                                .align(Alignment.BottomEnd)
+                                .padding(horizontal = 16.dp)
+                                .padding(bottom = 24.dp),
+                            iconModifier = Modifier.padding(4.dp),
+                            tint = Color.White,
+                            backgroundColor = Color.Black.copy(alpha = 0.55f),
+                            onClick = { scope.launch { sheetState.collapse() } }
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+}
+
+private fun GraphicsLayerScope.applySheetLayer(
+    collapsedSheetPx: Float,
+    alpha: Float,
+    offsetPx: MutableFloatState,
+    progress: State<Float>,
+    scope: GraphicsLayerScope
+) {
+    // Shifts the layer down by how far the sheet offset exceeds the collapsed height, never upward
+    // (coerced to 0), scaled by the remaining progress; at full progress the shift is zero. E.g.
+    // offset 900, collapsed 600, progress 0.25 gives 300 * 0.75 = 225 px.
+    scope.translationY = (sheetOffset(offsetPx) - collapsedSheetPx).coerceAtLeast(0f) * alpha * (1f - sheetProgress(        progress    ))
+    // The layer fades in with sheet progress, so at progress 0 the header is invisible even if
+    // composed.
+    scope.alpha = sheetProgress(progress)
+}
+
+// Drag-gesture detector that waits for a press, tracks movement past the touch slop,
+// then reports drag start, drag and end or cancel.
+
+// Drag-gesture detector that waits for a press, tracks movement past the touch slop,
+// then reports drag start, drag and end or cancel.
+internal suspend fun PointerInputScope.detectDragGesturesUnconsumed(
+    onDragStart: (Offset) -> Unit = { },
+    onDragEnd: () -> Unit = { },
+    onDragCancel: () -> Unit = { },
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    awaitEachGesture {
+        // requireUnconsumed = false lets the press start a gesture even when another handler has
+        // already consumed it.
+        val initialDown = awaitFirstDown(requireUnconsumed = false)
+
+        var overSlop = Offset.Zero
+        var initialDragEvent: PointerInputChange?
+
+        do {
+            initialDragEvent = awaitPointerSlopOrCancellation(
+                initialDown.id,
+                initialDown.type,
+                pointerDirectionConfig = HorizontalPointerDirectionConfig,
+                triggerOnMainAxisSlop = false,
+            ) { change, over ->
+                // Claim the drag only when it doesn't move downward
+                if (over.y <= 0f) change.consume()
+                overSlop = over
+            }
+        } while (initialDragEvent != null && !initialDragEvent.isConsumed)
+
+        if (initialDragEvent == null) return@awaitEachGesture
+
+        onDragStart.invoke(initialDragEvent.position)
+        // The first drag reports the accumulated over-slop amount, not the event's own position
+        // change.
+        onDrag.invoke(initialDragEvent, overSlop)
+
+        val dragSucceeded = drag(initialDragEvent.id) { pointerInputChange ->
+            onDrag.invoke(pointerInputChange, pointerInputChange.positionChange())
+            pointerInputChange.consume()
+        }
+
+        // drag returns false when the pointer is lost or its changes are consumed elsewhere before
+        // release, so that is reported as a cancel.
+        if (!dragSucceeded) {
+            onDragCancel.invoke()
+        } else {
+            onDragEnd.invoke()
         }
     }
 }

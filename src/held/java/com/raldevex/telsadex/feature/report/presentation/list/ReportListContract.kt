@@ -108,3 +108,8 @@ interface ReportListContract {
         data object OpenRegionPicker : Effect
     }
 }
+
+/*
+ * Lists the radius choices, in kilometres, that the reports Range filter offers.
+ */
+val REPORT_RANGE_OPTIONS = listOf(5, 10, 25, 50, 100)

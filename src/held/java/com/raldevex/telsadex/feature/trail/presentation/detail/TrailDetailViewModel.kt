@@ -93,3 +93,8 @@ class TrailDetailViewModel(
         }
     }
 }
+
+/*
+ * Defines a private two-second timeout in milliseconds for this file.
+ */
+private const val ROUTE_SAVE_SHOWN_TIMEOUT_MS = 2_000L

@@ -330,3 +330,8 @@ interface ReviewsContract {
         ) : Effect
     }
 }
+
+/*
+ * Defines the shared string key that identifies the rating filter.
+ */
+const val RATING_FILTER = "rating"

@@ -15,11 +15,9 @@ import com.raldevex.telsadex.shared.repository.content.TFBadgeRepository
 import com.raldevex.telsadex.shared.repository.content.TFUserContentRepository
 import com.raldevex.telsadex.shared.repository.loading.DataLoader
 import com.raldevex.telsadex.shared.repository.loading.LoadingState
-
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
@@ -125,4 +123,22 @@ class TFBadgeRepositoryImpl : KoinComponent, TFBadgeRepository {
         }
     }
 
+}
+
+/**
+ * Converts every loading state case by case so the state kind is kept; only the payload changes
+ * type, and a null payload stays null rather than being converted.
+ */
+private fun LoadingState<APIBadgeDetail>.mapToLocal(): LoadingState<LocalBadge> = when (this) {
+    is LoadingState.Idle -> LoadingState.Idle
+    is LoadingState.Loading -> LoadingState.Loading
+    is LoadingState.Done -> LoadingState.Done(this.data?.let {
+        LocalBadge.createFrom(it)
+    })
+    is LoadingState.Cached -> LoadingState.Cached(this.data?.let { LocalBadge.createFrom(it) })
+    is LoadingState.IsFetching -> LoadingState.IsFetching(this.data?.let { LocalBadge.createFrom(it) })
+    is LoadingState.Error -> LoadingState.Error(
+        error = this.error,
+        data =  this.data?.let { LocalBadge.createFrom(it) }
+    )
 }

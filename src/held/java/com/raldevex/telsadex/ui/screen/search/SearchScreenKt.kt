@@ -1,11 +1,5 @@
 /*
- * Builds the search screen from a SearchViewModel created with the route's search type and initial
- * text, renders its state through SearchView and sends user events back through setEvent. Effects
- * from the view model are collected once per view model instance and become navigation, a global
- * search through the hosting MainActivity, or a flag noting that a sync was requested. A second
- * collector watches work tagged "sync-search". When that work stops running while the flag is set,
- * it clears the flag and sends Sync(false). The flag is saved with rememberSaveable, so it
- * outlives configuration changes.
+ * Declares one string constant visible only inside this file.
  */
 package com.raldevex.telsadex.ui.screen.search
 
@@ -37,6 +31,23 @@ import org.koin.core.parameter.parametersOf
 import telsadex.components.sync.service.CommonSyncService
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+
+/**
+ * Compile-time constant, so uses are inlined as the literal.
+ */
+private const val SEARCH_SYNC_TAG = "sync-search"
+
+/*
+ * Builds the search screen from a SearchViewModel created with the route's search type and initial
+ * text, renders its state through SearchView and sends user events back through setEvent. Effects
+ * from the view model are collected once per view model instance and become navigation, a global
+ * search through the hosting MainActivity, or a flag noting that a sync was requested. A second
+ * collector watches work tagged "sync-search". When that work stops running while the flag is set,
+ * it clears the flag and sends Sync(false). The flag is saved with rememberSaveable, so it
+ * outlives configuration changes.
+ */
+// Search screen: wires the view model to the search view, loads the initial
+// results, handles the view model's effects and watches the search data sync.
 
 // Search screen: wires the view model to the search view, loads the initial
 // results, handles the view model's effects and watches the search data sync.

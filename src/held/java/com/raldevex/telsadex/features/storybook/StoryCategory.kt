@@ -1,8 +1,20 @@
 package com.raldevex.telsadex.features.storybook
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.features.R
+
+/**
+ * id must equal the "categoryId" route argument for the screen to find this category.
+ */
+data class StoryCategory(
+    val id: String,
+    val title: String,
+    val icon: @Composable () -> Painter,
+    val content: @Composable () -> Unit,
+)
 
 /**
  * Each entry pairs an id, a title, an icon lambda and a content lambda; the lambdas defer painter

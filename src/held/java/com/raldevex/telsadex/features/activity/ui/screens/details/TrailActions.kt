@@ -18,6 +18,17 @@ import org.jetbrains.compose.resources.getString
 import org.koin.compose.koinInject
 
 /**
+ * Being a data class, equality compares the lambdas, so recreating them creates a new value.
+ */
+data class TrailActions(
+    val onViewTrail: (Long) -> Unit,
+    val onViewTrailOnMap: (Long, Long, List<Long>) -> Unit,
+    val onShowLeaderboard: (Long) -> Unit,
+    val onSaveToWishlist: (Long) -> Unit,
+    val onRemoveFromWishlist: (Long) -> Unit,
+)
+
+/**
  * Builds the trail callbacks once per composition; each launches on the composition's scope, so
  * work is cancelled when it leaves.
  */

@@ -1,1 +1,0 @@
-package com.raldevex.telsadex.ui.screen.map
