@@ -519,12 +519,12 @@ object AppSettings : KoinComponent {
      *
      * see 'AppReviewRepository'
      */
-    val appRating: OptionalSetting<Int?> by lazy { OptionalSetting(Int::class, "app_rating", null) }
+    val appRating: OptionalSetting<Int> by lazy { OptionalSetting(Int::class, "app_rating", null) }
     /**
      * Stores the time the rating prompt was last shown. It stays null until the prompt has been
      * shown once.
      */
-    val lastAppRatingShown: OptionalSetting<Long?> by lazy { OptionalSetting(Long::class, "last_app_rating", null) }
+    val lastAppRatingShown: OptionalSetting<Long> by lazy { OptionalSetting(Long::class, "last_app_rating", null) }
 
     /**
      * Two separate flags: one for whether any region is installed, and one for whether the first
