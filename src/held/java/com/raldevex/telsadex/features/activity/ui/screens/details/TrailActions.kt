@@ -43,8 +43,8 @@ fun rememberTrailActions(
     // repository.
     return remember(actions, scope, trailRepository, searchRepository) {
         TrailActions(
-            onOpenFeature = { id -> actions.openTrailDetail(id) },
-            onOpenRidelogs = { id, activityId, ids ->
+            onViewTrail = { id -> actions.openTrailDetail(id) },
+            onViewTrailOnMap = { id, activityId, ids ->
                 scope.launch(ioContext) {
                     // The lookup runs on ioContext because it goes through the search repository;
                     // the whole trails list also becomes the info bar entries.
@@ -64,8 +64,8 @@ fun rememberTrailActions(
                     }
                 }
             },
-            onOpenLeaderboard = { id -> actions.openTrailLeaderboard(id) },
-            onAddToWishlist = { id ->
+            onShowLeaderboard = { id -> actions.openTrailLeaderboard(id) },
+            onSaveToWishlist = { id ->
                 scope.launch {
                     trailRepository.addToWishlist(id)
                     // The snack appears only after addToWishlist returns; if it throws, the
