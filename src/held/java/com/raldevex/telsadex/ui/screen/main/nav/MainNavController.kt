@@ -158,7 +158,7 @@ public fun activityGraphRoute(activityId: Long): String = "activity_graph/$activ
 @Composable
 fun mainNavHost(
     navController: NavHostController,
-    mainNavController: NavHostController,
+    subNavController: NavHostController,
 ) {
     NavHost(
         navController = navController,
@@ -174,7 +174,7 @@ fun mainNavHost(
             popEnterTransition = { fadeIn() },
             popExitTransition = { fadeOut() },
         ) {
-            MainScreen(navController = navController, mainNavController = mainNavController)
+            MainScreen(navController = navController, subNavController = subNavController)
         }
 
         // The modal slides up from the bottom, since an offset of "it" is the full height. It

@@ -120,7 +120,7 @@ fun ProfileEditScreen(
             ProfileEditContent(
                 modifier = Modifier.padding(top = padding.calculateTopPadding()),
                 user = user,
-                onBackPressed = { onBackPressed?.invoke() },
+                onSubmitDone = { onBackPressed?.invoke() },
             )
         } else if (userProfileState != null && userProfileState!!.data != null) {
             // The !! calls are needed because a delegated state property cannot be smart-cast
@@ -128,7 +128,7 @@ fun ProfileEditScreen(
             ProfileEditContent(
                 modifier = Modifier.padding(top = padding.calculateTopPadding()),
                 user = userProfileState!!.data as User,
-                onBackPressed = { onBackPressed?.invoke() },
+                onSubmitDone = { onBackPressed?.invoke() },
             )
         } else {
             // This branch is also reached when the flow has emitted but its data is still null.
