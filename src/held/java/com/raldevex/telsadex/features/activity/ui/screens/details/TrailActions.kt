@@ -18,6 +18,17 @@ import org.jetbrains.compose.resources.getString
 import org.koin.compose.koinInject
 
 /**
+ * Being a data class, equality compares the lambdas, so recreating them creates a new value.
+ */
+data class TrailActions(
+    val onViewTrail: (Long) -> Unit,
+    val onViewTrailOnMap: (Long, Long, List<Long>) -> Unit,
+    val onShowLeaderboard: (Long) -> Unit,
+    val onSaveToWishlist: (Long) -> Unit,
+    val onRemoveFromWishlist: (Long) -> Unit,
+)
+
+/**
  * Builds the trail callbacks once per composition; each launches on the composition's scope, so
  * work is cancelled when it leaves.
  */
@@ -32,8 +43,8 @@ fun rememberTrailActions(
     // repository.
     return remember(actions, scope, trailRepository, searchRepository) {
         TrailActions(
-            onOpenFeature = { id -> actions.openTrailDetail(id) },
-            onOpenRidelogs = { id, activityId, ids ->
+            onViewTrail = { id -> actions.openTrailDetail(id) },
+            onViewTrailOnMap = { id, activityId, ids ->
                 scope.launch(ioContext) {
                     // The lookup runs on ioContext because it goes through the search repository;
                     // the whole trails list also becomes the info bar entries.
@@ -53,8 +64,8 @@ fun rememberTrailActions(
                     }
                 }
             },
-            onOpenLeaderboard = { id -> actions.openTrailLeaderboard(id) },
-            onAddToWishlist = { id ->
+            onShowLeaderboard = { id -> actions.openTrailLeaderboard(id) },
+            onSaveToWishlist = { id ->
                 scope.launch {
                     trailRepository.addToWishlist(id)
                     // The snack appears only after addToWishlist returns; if it throws, the

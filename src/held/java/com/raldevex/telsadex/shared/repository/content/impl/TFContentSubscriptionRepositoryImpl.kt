@@ -1,13 +1,10 @@
 /*
- * Keeps a per-content-item subscription flag in the local cache and syncs it with the server.
- * Reads go through a QueryStore that watches the item's cache entry, decodes it, and calls fetch
- * to fill it. setSubscribed writes the requested state into the cache at once, calls the server,
- * then writes back the confirmed, previous or opposite state and invalidates the entry. Stale-bus
- * events and invalidateAll mark entries for invalidation. All paths share one cache entry per
- * item, keyed by type, id and "subscription".
+ * Defines two durations: a five-minute maximum age and a one-day cache lifetime.
  */
 package com.raldevex.telsadex.shared.repository.content.impl
 
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.cache.CachedValue
 import com.raldevex.telsadex.shared.cache.EntityStaleBus
@@ -31,6 +28,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
+private val SUBSCRIPTION_MAX_AGE = 5.toDuration(DurationUnit.MINUTES)
+private val SUBSCRIPTION_CACHE_TTL = 1.toDuration(DurationUnit.DAYS)
+
+/*
+ * Keeps a per-content-item subscription flag in the local cache and syncs it with the server.
+ * Reads go through a QueryStore that watches the item's cache entry, decodes it, and calls fetch
+ * to fill it. setSubscribed writes the requested state into the cache at once, calls the server,
+ * then writes back the confirmed, previous or opposite state and invalidates the entry. Stale-bus
+ * events and invalidateAll mark entries for invalidation. All paths share one cache entry per
+ * item, keyed by type, id and "subscription".
+ */
 internal class TFContentSubscriptionRepositoryImpl(
     private val api: SubscriptionApi,
     private val cache: TFCache,

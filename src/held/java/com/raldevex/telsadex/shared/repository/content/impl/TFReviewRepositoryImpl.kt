@@ -1,14 +1,9 @@
 /*
- * Serves a trail's reviews as pages through a PagedQueryStore keyed by trail id and review query,
- * fetching pages from ReviewApi and keeping JSON snapshots of them in TFCache. Reads go through
- * the store's flow, refresh and loadMore calls, which pull network pages via fetchPage and restore
- * or save snapshots through the persistence object. Rating and posting a review first call the
- * API, then mark the trail's cached review entries stale and drop its store sources, then refresh
- * the trail repository's data. The store and the cache are shared by all these paths and by the
- * stale-bus callback.
+ * Maps each TrailReviewSort value to the sort string used in API requests.
  */
 package com.raldevex.telsadex.shared.repository.content.impl
 
+import com.raldevex.telsadex.shared.model.TrailReviewSort
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.cache.CachedValue
 import com.raldevex.telsadex.shared.cache.DEFAULT_PAGED_SNAPSHOT_TTL
@@ -39,6 +34,21 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
+val TrailReviewSort.apiSort: String
+    get() = when (this) {
+        TrailReviewSort.DATE -> "ts"
+        TrailReviewSort.RATING -> "rating"
+    }
+
+/*
+ * Serves a trail's reviews as pages through a PagedQueryStore keyed by trail id and review query,
+ * fetching pages from ReviewApi and keeping JSON snapshots of them in TFCache. Reads go through
+ * the store's flow, refresh and loadMore calls, which pull network pages via fetchPage and restore
+ * or save snapshots through the persistence object. Rating and posting a review first call the
+ * API, then mark the trail's cached review entries stale and drop its store sources, then refresh
+ * the trail repository's data. The store and the cache are shared by all these paths and by the
+ * stale-bus callback.
+ */
 /**
  * Paged trail reviews, the user's rating of a trail and review submission. Registers with
  * [EntityStaleBus] so a stale `"trail"` drops that trail's review sources.

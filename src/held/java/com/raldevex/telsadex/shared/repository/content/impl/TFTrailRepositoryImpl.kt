@@ -37,6 +37,11 @@ import kotlin.time.Clock
 import org.koin.core.component.get
 import org.koin.core.component.inject
 
+/**
+ * Milliseconds: 10 × 60 × 1000 = 600,000 ms.
+ */
+const val DATABASE_UPDATE_THRESHOLD = 10 * 60 * 1000 // 10 minutes
+
 class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
     private val dao: TFTrailsDao by inject()
     private val searchDao: TFTrailsSearchDao by inject()

@@ -1,8 +1,3 @@
-/*
- * Holds an event record, built from an API event by createFrom, which fills in or drops missing
- * and zero values. The instance methods then derive a display location and a map target from those
- * fields without changing any state.
- */
 package com.raldevex.telsadex.shared.model
 
 import com.raldevex.telsadex.shared.enums.TFEventType
@@ -11,6 +6,19 @@ import com.raldevex.telsadex.shared.network.event.model.APIEvent
 import com.raldevex.telsadex.shared.utils.EventUrls
 import kotlinx.serialization.Serializable
 
+// First numeric entry of a comma-separated list; null when there is none or it is 0.
+
+// First numeric entry of a comma-separated list; null when there is none or it is 0.
+fun String?.firstRaceTypeOrNull(): Int? = this?.split(",")
+    ?.map { it.trim().toIntOrNull() }
+    ?.firstOrNull { it != null }
+    ?.takeIf { it != 0 }
+
+/*
+ * Holds an event record, built from an API event by createFrom, which fills in or drops missing
+ * and zero values. The instance methods then derive a display location and a map target from those
+ * fields without changing any state.
+ */
 /**
  * Serializable, so every field, including the nullable enums and ids, must be serializable as
  * declared.
