@@ -28,6 +28,9 @@ open class MapView @JvmOverloads constructor(
 
     internal val plugins = HashMap<Class<*>, Plugin>()
 
+    /** Annotations of the Compose extension, kept as data. */
+    internal val annotations = mutableListOf<Any>()
+
     init {
         setBackgroundColor(Color.rgb(0xEE, 0xEE, 0xEE))
         setWillNotDraw(false)
@@ -53,3 +56,12 @@ open class MapView @JvmOverloads constructor(
         return gestures.onTouchEvent(event) || super.onTouchEvent(event)
     }
 }
+
+/** Keeps an annotation of the Compose extension as data on the view; the returned function drops it. */
+internal fun MapView.keepAnnotation(annotation: Any): () -> Unit {
+    annotations.add(annotation)
+    return { annotations.remove(annotation) }
+}
+
+/** Loads the style at the address (used by the Compose extension's MapStyle). */
+internal fun MapboxMap.loadStyleUri(styleUri: String) = loadStyle(styleUri, null) { }

@@ -127,6 +127,10 @@ class GesturesPlugin internal constructor(private val mapView: MapView) : Plugin
         clickListeners.add(listener)
     }
 
+    fun removeOnMapClickListener(listener: OnMapClickListener) {
+        clickListeners.remove(listener)
+    }
+
     fun addOnMapLongClickListener(listener: OnMapLongClickListener) {
         longClickListeners.add(listener)
     }
