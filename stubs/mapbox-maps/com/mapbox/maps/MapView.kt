@@ -41,6 +41,10 @@ open class MapView @JvmOverloads constructor(
 
     fun getMapboxMap(): MapboxMap = map
 
+    /** The same map, under its older name. */
+    val mapboxMapDeprecated: MapboxMap
+        get() = map
+
     @Suppress("UNCHECKED_CAST")
     internal fun <T : Plugin> plugin(type: Class<T>, create: () -> T): T =
         plugins.getOrPut(type) { create() } as T

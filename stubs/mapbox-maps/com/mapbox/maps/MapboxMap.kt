@@ -32,7 +32,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
 
-class MapboxMap internal constructor(private val mapView: MapView, initialCamera: CameraOptions?) : MapPluginExtensionsDelegate {
+class MapboxMap internal constructor(private val mapView: MapView, initialCamera: CameraOptions?) : MapboxMapJavaGetters(), MapPluginExtensionsDelegate {
 
     private val main = Handler(Looper.getMainLooper())
 
@@ -66,9 +66,8 @@ class MapboxMap internal constructor(private val mapView: MapView, initialCamera
     val cameraState: CameraState
         get() = CameraState(center, padding, zoom, bearing, pitch)
 
-    /** The camera limits; only the maximum zoom is kept. */
-    val bounds: CameraBounds
-        get() = CameraBounds(coordinateBoundsForCamera(cameraState.toCameraOptions()), maxZoom)
+    /** The camera limits: the area in view and the maximum zoom. */
+    override fun getBounds(): CameraBounds = CameraBounds(coordinateBoundsForCamera(cameraState.toCameraOptions()), maxZoom)
 
     fun setCamera(cameraOptions: CameraOptions) {
         apply(cameraOptions)

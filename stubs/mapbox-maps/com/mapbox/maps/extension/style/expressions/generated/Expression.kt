@@ -22,6 +22,7 @@ class Expression internal constructor(contents: Any?) : Value(contents) {
         fun literal(value: String): ExpressionBuilder = addArgument(Companion.literal(value))
         fun literal(value: Double): ExpressionBuilder = addArgument(Companion.literal(value))
         fun literal(value: Long): ExpressionBuilder = addArgument(Companion.literal(value))
+        fun literal(value: Int): ExpressionBuilder = addArgument(Companion.literal(value))
         fun literal(value: Boolean): ExpressionBuilder = addArgument(Companion.literal(value))
         fun literal(value: List<Any>): ExpressionBuilder = addArgument(Companion.literal(value))
 
@@ -67,6 +68,7 @@ class Expression internal constructor(contents: Any?) : Value(contents) {
         fun product(vararg expressions: Expression): ExpressionBuilder = addArgument(Expression("*", expressions.toList()))
         fun division(block: ExpressionBuilder.() -> Unit): ExpressionBuilder = addArgument(ExpressionBuilder("/").apply(block).build())
         fun division(vararg expressions: Expression): ExpressionBuilder = addArgument(Expression("/", expressions.toList()))
+        fun step(block: ExpressionBuilder.() -> Unit): ExpressionBuilder = addArgument(ExpressionBuilder("step").apply(block).build())
 
         fun build(): Expression = Expression(operator, arguments.toList())
     }
@@ -77,12 +79,15 @@ class Expression internal constructor(contents: Any?) : Value(contents) {
 
         fun exponential(block: ExpressionBuilder.() -> Unit): InterpolatorBuilder =
             apply { addArgument(ExpressionBuilder("exponential").apply(block).build()) }
+
+        fun exponential(base: Double): InterpolatorBuilder = apply { addArgument(Expression("exponential", listOf(Value(base)))) }
     }
 
     companion object {
         @JvmStatic fun literal(value: String): Expression = Expression(value)
         @JvmStatic fun literal(value: Double): Expression = Expression(value)
         @JvmStatic fun literal(value: Long): Expression = Expression(value)
+        @JvmStatic fun literal(value: Int): Expression = Expression(value.toLong())
         @JvmStatic fun literal(value: Boolean): Expression = Expression(value)
 
         /** An array is wrapped in the literal operator so it is not read as an expression. */
@@ -131,5 +136,6 @@ class Expression internal constructor(contents: Any?) : Value(contents) {
         @JvmStatic fun product(vararg expressions: Expression): Expression = Expression("*", expressions.toList())
         @JvmStatic fun division(block: ExpressionBuilder.() -> Unit): Expression = ExpressionBuilder("/").apply(block).build()
         @JvmStatic fun division(vararg expressions: Expression): Expression = Expression("/", expressions.toList())
+        @JvmStatic fun step(block: ExpressionBuilder.() -> Unit): Expression = ExpressionBuilder("step").apply(block).build()
     }
 }

@@ -10,6 +10,7 @@ import com.mapbox.maps.extension.style.expressions.generated.Expression
 fun literal(value: String): Expression = Expression.literal(value)
 fun literal(value: Double): Expression = Expression.literal(value)
 fun literal(value: Long): Expression = Expression.literal(value)
+fun literal(value: Int): Expression = Expression.literal(value)
 fun literal(value: Boolean): Expression = Expression.literal(value)
 fun literal(value: List<Any>): Expression = Expression.literal(value)
 
