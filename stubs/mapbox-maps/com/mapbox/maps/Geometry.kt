@@ -8,10 +8,9 @@ package com.mapbox.maps
 import com.mapbox.geojson.Point
 
 /** A lat/lng box from its south-west to its north-east corner. */
-class CoordinateBounds @JvmOverloads constructor(
+class CoordinateBounds(
     val southwest: Point,
     val northeast: Point,
-    val infiniteBounds: Boolean = false,
 ) {
     fun south(): Double = southwest.latitude()
     fun west(): Double = southwest.longitude()
@@ -22,11 +21,10 @@ class CoordinateBounds @JvmOverloads constructor(
 
     fun center(): Point = Point.fromLngLat((west() + east()) / 2.0, (south() + north()) / 2.0)
 
-    fun isEmpty(): Boolean = !infiniteBounds && (north() == south() || east() == west())
+    fun isEmpty(): Boolean = north() == south() || east() == west()
 
     /** Whether the point lies in the box; wrappedCoordinates also accepts longitudes shifted by 360. */
     fun contains(point: Point, wrappedCoordinates: Boolean): Boolean {
-        if (infiniteBounds) return true
         val lat = point.latitude()
         if (lat < south() || lat > north()) return false
         val lng = point.longitude()
@@ -45,18 +43,17 @@ class CoordinateBounds @JvmOverloads constructor(
 
     /** Whether the two boxes share any point; wrappedCoordinates also tries the other box shifted by 360 degrees. */
     fun intersects(other: CoordinateBounds, wrappedCoordinates: Boolean): Boolean {
-        if (infiniteBounds || other.infiniteBounds) return true
         if (other.south() > north() || other.north() < south()) return false
         fun overlapsLng(shift: Double) = other.west() + shift <= east() && other.east() + shift >= west()
         return overlapsLng(0.0) || (wrappedCoordinates && (overlapsLng(360.0) || overlapsLng(-360.0)))
     }
 
     override fun equals(other: Any?): Boolean =
-        other is CoordinateBounds && other.southwest == southwest && other.northeast == northeast && other.infiniteBounds == infiniteBounds
+        other is CoordinateBounds && other.southwest == southwest && other.northeast == northeast
 
     override fun hashCode(): Int = 31 * southwest.hashCode() + northeast.hashCode()
 
-    override fun toString(): String = "[southwest: $southwest, northeast: $northeast, infiniteBounds: $infiniteBounds]"
+    override fun toString(): String = "[southwest: $southwest, northeast: $northeast]"
 
     companion object {
         /** The box spanned by two corners given in any order. */
@@ -89,35 +86,30 @@ data class Size(val width: Float, val height: Float)
 class CameraOptions private constructor(
     val center: Point?,
     val padding: EdgeInsets?,
-    val anchor: ScreenCoordinate?,
     val zoom: Double?,
     val bearing: Double?,
     val pitch: Double?,
 ) {
-    fun toBuilder(): Builder = Builder().center(center).padding(padding).anchor(anchor).zoom(zoom).bearing(bearing).pitch(pitch)
-
     override fun equals(other: Any?): Boolean = other is CameraOptions && other.center == center && other.padding == padding &&
-        other.anchor == anchor && other.zoom == zoom && other.bearing == bearing && other.pitch == pitch
+        other.zoom == zoom && other.bearing == bearing && other.pitch == pitch
 
-    override fun hashCode(): Int = listOf(center, padding, anchor, zoom, bearing, pitch).hashCode()
+    override fun hashCode(): Int = listOf(center, padding, zoom, bearing, pitch).hashCode()
 
-    override fun toString(): String = "CameraOptions(center=$center, padding=$padding, anchor=$anchor, zoom=$zoom, bearing=$bearing, pitch=$pitch)"
+    override fun toString(): String = "CameraOptions(center=$center, padding=$padding, zoom=$zoom, bearing=$bearing, pitch=$pitch)"
 
     class Builder {
         private var center: Point? = null
         private var padding: EdgeInsets? = null
-        private var anchor: ScreenCoordinate? = null
         private var zoom: Double? = null
         private var bearing: Double? = null
         private var pitch: Double? = null
 
         fun center(center: Point?): Builder = apply { this.center = center }
         fun padding(padding: EdgeInsets?): Builder = apply { this.padding = padding }
-        fun anchor(anchor: ScreenCoordinate?): Builder = apply { this.anchor = anchor }
         fun zoom(zoom: Double?): Builder = apply { this.zoom = zoom }
         fun bearing(bearing: Double?): Builder = apply { this.bearing = bearing }
         fun pitch(pitch: Double?): Builder = apply { this.pitch = pitch }
-        fun build(): CameraOptions = CameraOptions(center, padding, anchor, zoom, bearing, pitch)
+        fun build(): CameraOptions = CameraOptions(center, padding, zoom, bearing, pitch)
     }
 }
 
@@ -131,8 +123,8 @@ data class CameraState(
 )
 
 /** The camera state as options that set exactly this camera. */
-fun CameraState.toCameraOptions(anchor: ScreenCoordinate? = null): CameraOptions =
-    CameraOptions.Builder().center(center).padding(padding).anchor(anchor).zoom(zoom).bearing(bearing).pitch(pitch).build()
+fun CameraState.toCameraOptions(): CameraOptions =
+    CameraOptions.Builder().center(center).padding(padding).zoom(zoom).bearing(bearing).pitch(pitch).build()
 
 /** Limits of the camera. */
 class CameraBoundsOptions private constructor(

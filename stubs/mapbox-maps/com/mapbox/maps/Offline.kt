@@ -49,9 +49,7 @@ class OfflineRegionStatus(
     val completedResourceSize: Long,
     val completedTileCount: Long,
     val requiredTileCount: Long,
-    val completedTileSize: Long,
     val requiredResourceCount: Long,
-    val requiredResourceCountIsPrecise: Boolean,
 )
 
 class OfflineRegionTilePyramidDefinition private constructor(
@@ -127,7 +125,7 @@ class OfflineRegion internal constructor(
         count
     }
 
-    private fun status() = OfflineRegionStatus(state, 0, 0, 0, requiredTiles, 0, requiredTiles, true)
+    private fun status() = OfflineRegionStatus(state, 0, 0, 0, requiredTiles, requiredTiles)
 
     fun setOfflineRegionObserver(observer: OfflineRegionObserver) {
         this.observer = observer

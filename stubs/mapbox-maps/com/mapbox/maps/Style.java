@@ -54,10 +54,6 @@ public class Style {
         this.styleURI = styleURI;
     }
 
-    public String getStyleURI() {
-        return styleURI;
-    }
-
     public boolean isStyleLoaded() {
         return loaded;
     }
@@ -296,14 +292,6 @@ public class Style {
         return result;
     }
 
-    public Expected<String, Value> getStyleLayerProperties(String layerId) {
-        int index = indexOf(layerId);
-        if (index < 0) {
-            return ExpectedFactory.createError("Layer " + layerId + " is not in style");
-        }
-        return ExpectedFactory.createValue(new Value(layers.get(index)));
-    }
-
     public Expected<String, None> setStyleLayerProperty(String layerId, String property, Value value) {
         int index = indexOf(layerId);
         if (index < 0) {
@@ -357,10 +345,6 @@ public class Style {
 
     public Image getStyleImage(String imageId) {
         return images.get(imageId);
-    }
-
-    public boolean hasStyleImage(String imageId) {
-        return images.containsKey(imageId);
     }
 
     //

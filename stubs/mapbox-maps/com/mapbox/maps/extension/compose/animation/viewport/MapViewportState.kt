@@ -62,7 +62,7 @@ class MapViewportState {
     private fun merge(a: CameraOptions?, b: CameraOptions): CameraOptions {
         if (a == null) return b
         return CameraOptions.Builder()
-            .center(b.center ?: a.center).padding(b.padding ?: a.padding).anchor(b.anchor ?: a.anchor)
+            .center(b.center ?: a.center).padding(b.padding ?: a.padding)
             .zoom(b.zoom ?: a.zoom).bearing(b.bearing ?: a.bearing).pitch(b.pitch ?: a.pitch).build()
     }
 }
