@@ -333,8 +333,11 @@ public class Style {
     }
 
     public Expected<String, None> addImage(String imageId, Bitmap bitmap, boolean sdf) {
-        if (bitmap == null || bitmap.getConfig() != Bitmap.Config.ARGB_8888) {
-            return ExpectedFactory.createError("Image " + imageId + " must be an ARGB_8888 bitmap");
+        if (bitmap == null) {
+            return ExpectedFactory.createError("Image " + imageId + " has no bitmap");
+        }
+        if (bitmap.getConfig() != Bitmap.Config.ARGB_8888) {
+            bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
         }
         ByteBuffer buffer = ByteBuffer.allocate(bitmap.getByteCount());
         bitmap.copyPixelsToBuffer(buffer);
