@@ -125,6 +125,37 @@ class ApiRoutes(private val store: ApiStore) {
                 // wishlist, rideplans
                 "rideplans" -> rideplans(c)
                 "rideplan" -> if (m == "DELETE") deleteRideplan(c) else rideplanJson(item("rideplans", "id", c.req.require("id"), "rideplan"))
+                "notifications_read" -> readNotifications(c)
+                // routes
+                "route" -> rideplanJson(item("rideplans", "id", c.req.require("id"), "route"))
+                "routetotrail" -> routeTo(c)
+                "elevation" -> elevation(c)
+                "routeplan" -> postRouteplan(c)
+                // badges, contests, events, content state, subscriptions
+                "app_badges" -> badgeUpdates(c)
+                "badges" -> badges(c)
+                "badge" -> badge(c)
+                "contest" -> item("contests", "id", c.req.require("id"), "contest").json()
+                "events" -> events(c)
+                "event" -> eventJson(item("events", "id", c.req.require("id"), "event"), c)
+                "event_rsvp" -> eventRsvp(c)
+                "content_user_state" -> contentUserState(c)
+                "subscription" -> subscription(c)
+                "directory" -> item("directories", "id", c.req.require("id"), "directory").json()
+                "skillpark" -> item("skillparks", "id", c.req.require("id"), "skillpark").json()
+                // media, support, billing, translations, search db
+                "photo" -> if (m == "DELETE") deletePhoto(c) else postPhoto(c)
+                "save_app_offline_map" -> JsonPrimitive(keep(c, "offline_maps").str("id"))
+                "support_request", "support_attachment", "app_feedback", "upload_db_stream", "premium_error_logging" -> keep(c, req.endpoint).json()
+                "premium_status" -> premiumStatus(c)
+                "premium_validator" -> throw ApiError(400, "purchases can't be validated by this server; the account stays unpaid", 400)
+                "trial_history" -> trialHistory(c)
+                "didomi_user_auth" -> throw ApiError(404, "no consent service on this server", 404)
+                "app_translations" -> JsonArray(store.findAll("translations") { (it.long("last_update_ts") ?: 0) > (c.req.long("since") ?: 0) }.map { it.json() })
+                "translate" -> translate(c)
+                "app_search_update" -> searchUpdate(c)
+                "trailsearchdb_get_cached" -> throw ApiError(404, "no cached search database file on this server", 404)
+                "weather" -> throw ApiError(404, "no weather data on this server", 404)
                 else -> throw ApiError(404, "unknown endpoint ${req.endpoint}", 404)
             }
         }
@@ -1248,4 +1279,208 @@ class ApiRoutes(private val store: ApiStore) {
         return JsonPrimitive(true)
     }
 
+    // ---------------------------------------------------------------- routes
+
+    private fun routeTo(c: Call): JsonElement {
+        val lat = c.req.require("lat").toDouble(); val lng = c.req.require("lng").toDouble()
+        val (tLat, tLng, trailIds) = c.req["trailid"]?.let { id ->
+            val t = item("trails", "trailid", id, "trail")
+            Triple(t.dbl("latitude") ?: throw ApiError(404, "trail $id has no location", 404), t.dbl("longitude")!!, listOf(id))
+        } ?: Triple(c.req.require("dlat").toDouble(), c.req.require("dlng").toDouble(), emptyList())
+        return buildJsonObject {
+            put("trailids", JsonArray(trailIds.map(::JsonPrimitive)))
+            put("distance", distanceM(lat, lng, tLat, tLng).roundToLong()); put("start", "$lat,$lng")
+            put("encodedPath", encodePolyline(listOf(lat to lng, tLat to tLng)))
+        }
+    }
+
+    /** Elevation of the nearest stored point (waypoints, trails, pois carry one) within 1 km. */
+    private fun elevation(c: Call): JsonElement {
+        val lat = c.req.require("lat").toDouble(); val lng = c.req.require("lng").toDouble()
+        val best = listOf("waypoints", "trails", "pois").flatMap { store.table(it) }
+            .filter { it.dbl("elevation") != null && it.dbl("latitude") != null && it.dbl("longitude") != null }
+            .minByOrNull { distanceM(lat, lng, it.dbl("latitude")!!, it.dbl("longitude")!!) }
+            ?.takeIf { distanceM(lat, lng, it.dbl("latitude")!!, it.dbl("longitude")!!) < 1_000 }
+        return buildJsonObject { put("elevation", best?.dbl("elevation")) }
+    }
+
+    /** Stores an uploaded GPX/KML route: its points are read from lat/lon attributes or KML coordinates. */
+    private fun postRouteplan(c: Call): JsonElement {
+        val uid = c.myId()
+        val text = c.req["file"] ?: c.req.files.firstOrNull()?.bytes?.toString(Charsets.UTF_8) ?: throw ApiError(400, "file is required", 400)
+        val gpx = Regex("""lat="([-0-9.]+)"\s+lon="([-0-9.]+)"""").findAll(text).map { it.groupValues[1].toDouble() to it.groupValues[2].toDouble() }.toList()
+        val pts = gpx.ifEmpty {
+            Regex("""<coordinates>([^<]*)</coordinates>""").findAll(text).flatMap { it.groupValues[1].trim().split(Regex("\\s+")) }
+                .mapNotNull { t -> t.split(',').takeIf { it.size >= 2 }?.let { it[1].toDouble() to it[0].toDouble() } }.toList()
+        }
+        if (pts.size < 2) throw ApiError(400, "no route points found in ${c.req["fileFormat"] ?: "file"}", 400)
+        val r: Rec = linkedMapOf()
+        r.set("id", store.newId()); r.set("userid", uid); r.set("title", c.req.require("title")); r.set("type", "rideplan")
+        r.set("activitytype", c.req.long("activitytype") ?: 1); r.set("created", ApiStore.now())
+        r.set("distance", pts.zipWithNext().sumOf { (a, b) -> distanceM(a.first, a.second, b.first, b.second) })
+        r.set("encodedPath", encodePolyline(pts))
+        store.insert("rideplans", r)
+        return rideplanJson(r)
+    }
+
+    // ---------------------------------------------------------------- badges, contests, events, states
+
+    private fun badgeUpdates(c: Call): JsonElement {
+        val since = c.req.long("since") ?: 0
+        val uid = c.req.long("userid") ?: c.userId
+        val awarded = store.findAll("badges_awarded") { it.long("userid") == uid && (it.long("ts") ?: 0) > since }
+        val contests = store.findAll("contests") { (it.long("changed") ?: 0) > since }
+        return buildJsonObject {
+            put("since", since); put("userid", uid); put("timestamp", ApiStore.now()); put("last_update", ApiStore.now())
+            put("updates", buildJsonObject {
+                put("badges_awarded", block(listOf("id", "badgeid", "ts", "ridelogid"), awarded.map { listOf(it.str("id"), it.str("badgeid"), it.str("ts"), it.str("ridelogid")) }))
+                put("contests", block(listOf("id", "title", "badgeid", "start_ts", "end_ts"), contests.map { listOf(it.str("id"), it.str("title"), it.str("badgeid"), it.str("start_ts"), it.str("end_ts")) }))
+            })
+        }
+    }
+
+    private fun badgeJson(b: Rec, uid: Long?): JsonObject = buildJsonObject {
+        b.forEach { (k, v) -> put(k, v) }
+        for (k in listOf("created", "changed", "icon", "ts")) if (b[k] == null) put(k, 0)
+        val mine = store.findAll("badges_awarded") { it.str("badgeid") == b.str("id") && it.long("userid") == uid }
+        put("awarded", mine.size)
+        put("total_awarded", store.findAll("badges_awarded") { it.str("badgeid") == b.str("id") }.size)
+    }
+
+    private fun badges(c: Call): JsonElement {
+        val since = c.req.long("since") ?: 0
+        val f = filters(c.req)
+        val items = store.findAll("badges") { b ->
+            (b.long("changed") ?: 0) >= since && f.all { (k, v) ->
+                when (k) {
+                    "userid" -> store.findAll("badges_awarded") { it.str("badgeid") == b.str("id") && it.str("userid") in v }.isNotEmpty()
+                    "search", "title" -> v.any { q -> b.str("title")?.contains(q, true) == true }
+                    else -> b.str(k) in v
+                }
+            }
+        }.map { badgeJson(it, c.userId) }
+        return page(c.req, items, "title", "asc", 50)
+    }
+
+    private fun badge(c: Call): JsonElement = badgeJson(item("badges", "id", c.req.require("id"), "badge"), c.req.long("userid") ?: c.userId)
+
+    private fun eventJson(e: Rec, c: Call) = buildJsonObject {
+        e.forEach { (k, v) -> put(k, v) }
+        val rsvps = store.findAll("event_rsvps") { it.str("id") == e.str("id") }
+        put("total_rsvp", rsvps.count { it.str("rsvp") == "yes" })
+        put("my_rsvp", rsvps.firstOrNull { it.long("userid") == c.userId }?.str("rsvp") ?: "")
+    }
+
+    private fun events(c: Call): JsonElement {
+        val f = filters(c.req)
+        val items = store.findAll("events") { e -> f.all { (k, v) -> e.str(k) in v } }.map { eventJson(it, c) }
+        return page(c.req, items, "event_date", "asc", 20)
+    }
+
+    private fun eventRsvp(c: Call): JsonElement {
+        val uid = c.myId()
+        val e = item("events", "id", c.req.require("id"), "event")
+        val rsvp = c.req.require("rsvp")
+        store.delete("event_rsvps") { it.str("id") == e.str("id") && it.long("userid") == uid }
+        if (rsvp != "no" && rsvp != "remove") store.insert("event_rsvps", linkedMapOf<String, JsonElement>().also { it.set("id", e.str("id")); it.set("userid", uid); it.set("rsvp", rsvp) })
+        return eventJson(e, c)
+    }
+
+    private fun contentUserState(c: Call): JsonElement {
+        val uid = c.myId()
+        val type = c.req.require("type"); val id = c.req.require("id")
+        val rating = store.findAll("ratings") { it.long("userid") == uid && it.str("nid") == id && it.str("type") == type }.firstOrNull()
+        val ridden = store.findAll("flags") { it.long("userid") == uid && it.str("nid") == id && it.str("type") == type && it.str("action") == "ridden" }
+        return buildJsonObject {
+            put("type", type); put("id", id.toLongOrNull() ?: 0)
+            put("my_rating", rating?.let { r -> buildJsonObject { put("value", r.long("value")); put("ts", r.long("ts") ?: 0) } } ?: JsonArray(emptyList()))
+            put("completed", buildJsonObject { ridden.forEach { put(store.find("trails", "trailid", id)?.str("activitytype") ?: "1", it.long("ts") ?: 0) } })
+        }
+    }
+
+    private fun subscription(c: Call): JsonElement {
+        val uid = c.myId()
+        val type = c.req.require("type"); val id = c.req.require("id")
+        requireTarget(type, id)
+        val mine = { s: Rec -> s.long("userid") == uid && s.str("type") == type && s.str("id") == id }
+        when (c.req.method) {
+            "POST" -> if (store.findAll("subscriptions", mine).isEmpty())
+                store.insert("subscriptions", linkedMapOf<String, JsonElement>().also { it.set("userid", uid); it.set("type", type); it.set("id", id) })
+            "DELETE" -> store.delete("subscriptions", mine)
+        }
+        return buildJsonObject { put("subscribed", store.findAll("subscriptions", mine).isNotEmpty()) }
+    }
+
+    // ---------------------------------------------------------------- media, support, billing, translations
+
+    private fun postPhoto(c: Call): JsonElement {
+        val uid = c.myId()
+        val file = c.req.files.firstOrNull { it.name == "Filedata" } ?: c.req.files.firstOrNull() ?: throw ApiError(400, "Filedata is required", 400)
+        if (file.bytes.isEmpty()) throw ApiError(400, "the uploaded file is empty", 400)
+        c.req["reportid"]?.let { item("reports", "reportid", it, "report") }
+        c.req["trailid"]?.let { item("trails", "trailid", it, "trail") }
+        val p: Rec = linkedMapOf()
+        p.set("id", store.newId()); p.set("userid", uid); p.set("filename", file.filename); p.set("size", file.bytes.size); p.set("created", ApiStore.now())
+        listOf("poiid", "trailid", "photouid", "reportid", "reportuuid", "ridelogid", "rideloguuid", "activitytype").forEach { k -> c.req[k]?.let { p.set(k, it) } }
+        store.insert("photos", p)
+        return p.json()
+    }
+
+    private fun deletePhoto(c: Call): JsonElement {
+        val id = c.req.require("id")
+        val p = item("photos", "id", id, "photo")
+        if (p.long("userid") != c.myId()) throw ApiError(403, "photo $id belongs to another user", 403)
+        store.delete("photos") { it.str("id") == id }
+        return JsonPrimitive(true)
+    }
+
+    /** Keeps a submitted form (support requests, feedback, uploads, offline-map areas) as a record. */
+    private fun keep(c: Call, table: String): Rec {
+        val r: Rec = linkedMapOf()
+        r.set("id", store.newId()); r.set("userid", c.userId); r.set("created", ApiStore.now())
+        c.req.form.forEach { (k, v) -> if (k != "blob" && k != "Filedata") r.set(k, v.firstOrNull()) }
+        r["files"] = JsonArray(c.req.files.map { f -> buildJsonObject { put("name", f.name); put("filename", f.filename); put("size", f.bytes.size) } })
+        return store.insert(table, r)
+    }
+
+    /** Billing stands unpaid here: premium 0, no trial; unlocked areas and counters come from the store. */
+    private fun premiumStatus(c: Call): JsonElement {
+        val uid = c.userId
+        return buildJsonObject {
+            put("trialperiod", 0); put("trialperiod_start", 0); put("trialdays", "0"); put("premium", 0); put("outsideplus", 0); put("trial", 0)
+            put("trailblazer", store.user(uid)?.long("trailblazer") ?: 0); put("localadmin", store.user(uid)?.long("localadmin") ?: 0)
+            put("unlocked_regions", JsonArray(store.findAll("unlocked_regions") { it.long("userid") == uid && uid != null }.map { r -> buildJsonObject {
+                put("lat", r.dbl("lat")); put("lng", r.dbl("lng")); put("numEdits", r.long("numEdits")) } }))
+            if (c.req["account_counters"] == "1" && uid != null) put("account_counters", accountCounters(c))
+        }
+    }
+
+    private fun trialHistory(c: Call): JsonElement {
+        val uid = c.req.long("userid") ?: c.myId()
+        val trials = store.findAll("trials") { it.long("userid") == uid }
+        return buildJsonObject {
+            put("telsadex_pro", JsonArray(trials.filter { it.str("product") == "pro" }.map { it.json() }))
+            put("outside_plus", JsonArray(trials.filter { it.str("product") == "plus" }.map { it.json() }))
+        }
+    }
+
+    /** Answers from the store's translations table (key = lang + ":" + text); no translation service behind it. */
+    private fun translate(c: Call): JsonElement {
+        val lang = c.req.require("lang"); val text = c.req.require("text")
+        return store.find("translations", "key", "$lang:$text")?.let { JsonPrimitive(it.str("data")) }
+            ?: throw ApiError(404, "no $lang translation stored for this text", 404)
+    }
+
+    private fun searchUpdate(c: Call): JsonElement {
+        val since = c.req.long("since") ?: 0
+        val rows = c.req.int("limit", 1000).coerceAtLeast(1)
+        val pageNum = c.req.int("pageNum", 1).coerceAtLeast(1)
+        val all = store.findAll("trails") { (it.long("changed") ?: 0) >= since }.sortedBy { it.long("trailid") }
+        val items = all.drop((pageNum - 1) * rows).take(rows)
+        val cols = listOf("id", "title", "alias", "rid", "search")
+        val updates = buildJsonObject {
+            put("trails_search", block(cols, items.map { t -> listOf(t.str("trailid"), t.str("title"), t.str("alias"), t.str("rid"), listOfNotNull(t.str("title"), t.str("alias")).joinToString(" ").lowercase()) }))
+        }
+        return regionEnvelope(null, since, updates, all.size, pageNum, rows)
+    }
 }
