@@ -311,28 +311,30 @@ class ApiRoutes(private val store: ApiStore) {
     private fun profileStats(c: Call): JsonElement {
         val id = targetUserId(c)
         store.user(id) ?: throw ApiError(404, "user not found", 404)
-        val reports = store.findAll("reports") { it.long("userid") == id }
-        val acts = store.findAll("activities") { it.long("userid") == id }
+        fun count(table: String, p: (Rec) -> Boolean = { true }) = store.findAll(table) { it.long("userid") == id && p(it) }.size
+        val reports = count("reports"); val acts = count("activities"); val photos = count("photos"); val comments = count("comments")
+        val ridden = count("flags") { it.str("action") == "ridden" }; val votes = count("ratings"); val routes = count("rideplans")
         return buildJsonObject {
             put("badges_recent", JsonArray(emptyList())); put("badges_top", JsonArray(emptyList()))
             put("contribute_totals", buildJsonObject {
-                put("reports", reports.size); put("comments", store.findAll("comments") { it.long("userid") == id }.size)
-                put("waypoints", store.findAll("waypoints") { it.long("userid") == id }.size); put("ridelogs", acts.size)
+                put("report", reports); put("ridelog", acts); put("route", routes); put("poi", 0); put("region", 0); put("skillpark", 0); put("trail", 0)
             })
             put("leaderboard_trophies", JsonArray(emptyList()))
-            put("points", buildJsonObject { put("total", reports.size * 10 + acts.size * 5) })
+            put("points", buildJsonObject {
+                put("add_photo", photos * 2); put("add_report", reports * 5); put("add_route", routes * 5); put("comment", comments); put("ridden", ridden)
+                put("ridelog", acts * 3); put("vote", votes)
+                put("total", photos * 2 + reports * 5 + routes * 5 + comments + ridden + acts * 3 + votes)
+            })
             put("summit_stats", JsonArray(emptyList()))
         }
     }
 
+    /** Trails the user marked as ridden: rows of [trailid, ts]. */
     private fun profileCompleted(c: Call): JsonElement {
-        val u = store.user(targetUserId(c)) ?: throw ApiError(404, "user not found", 404)
-        val items = listOf("avatar", "firstname", "lastname", "aboutme", "bdate", "countryid")
-        val done = items.filter { !u.str(it).isNullOrBlank() && u.str(it) != "0" }
-        return buildJsonObject {
-            put("percent", done.size * 100 / items.size)
-            put("items", buildJsonObject { items.forEach { put(it, if (it in done) 1 else 0) } })
-        }
+        val id = targetUserId(c)
+        store.user(id) ?: throw ApiError(404, "user not found", 404)
+        val ridden = store.findAll("flags") { it.long("userid") == id && it.str("type") == "trail" && it.str("action") == "ridden" }
+        return buildJsonObject { put("updates", buildJsonObject { put("trail", block(listOf("trailid", "ts"), ridden.map { listOf(it.str("nid"), it.str("ts")) })) }) }
     }
 
     private fun accountCounters(c: Call): JsonElement {
@@ -756,6 +758,9 @@ class ApiRoutes(private val store: ApiStore) {
             put("total_comments", comments.size); put("totalComments", comments.size)
             put("likes", JsonArray(likes.map { l -> buildJsonObject { put("userid", l.long("userid")); put("username", store.user(l.long("userid"))?.str("username")) } }))
             put("comments", JsonArray(comments))
+            put("trails", JsonArray(a.str("trailids").orEmpty().split(',').filter { it.isNotBlank() }.mapNotNull { store.find("trails", "trailid", it) }.map { t ->
+                buildJsonObject { put("id", t.long("trailid")); put("title", t.str("title") ?: ""); put("difficulty", t.long("difficulty") ?: 0) } }))
+            if (a["lifts"] !is JsonArray) put("lifts", JsonArray(emptyList()))
         }
     }
 
@@ -793,7 +798,7 @@ class ApiRoutes(private val store: ApiStore) {
         a.set("created", ApiStore.now()); a.set("device_name", fields("device_name"))
         a.set("encodedPath", path); a.set("heartrate", ""); a.set("heartRate", ""); a.set("elevationChart", "")
         a.set("city_title", ""); a.set("prov_title", ""); a.set("country_title", ""); a.set("city", ""); a.set("prov", ""); a.set("country", "")
-        a.set("total_trails", near.size); a.set("trails", near.size); a.set("total_lifts", 0); a.set("lifts", 0)
+        a.set("total_trails", near.size); a.set("total_lifts", 0)
         a.set("trailids", near.joinToString(",")); a.set("trailIds", near.joinToString(","))
         a.set("activitytype", actType); a.set("activityType", actType)
         a["stats"] = buildJsonObject { put("distance", dist.toFloat()); put("alt_climb", climb.toFloat()); put("alt_descent", descent.toFloat()); put("time_moving", moving.toInt()) }
