@@ -106,6 +106,7 @@ class ApiRoutes(private val store: ApiStore) {
                 "group_members" -> groupMembers(c)
                 "group_invite" -> groupInvite(c)
                 "group_member_admin" -> groupMemberAdmin(c)
+                "group_member_pending" -> groupPending(c)
                 "locationshare" -> if (m == "POST") postLocationShare(c) else getLocationShare(c)
                 "locationshare_deactivate" -> shareDeactivate(c)
                 "locationshare_finish" -> shareFinish(c)
@@ -409,6 +410,8 @@ class ApiRoutes(private val store: ApiStore) {
         val rows = req.int("rows", defaultRows).coerceAtLeast(1)
         val pageNum = req.int("page", 1).coerceAtLeast(1)
         val fields = req["fields"]?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet()
+        req.meta = buildJsonObject { put("pagination", buildJsonObject {
+            put("total", items.size); put("pages", (items.size + rows - 1) / rows); put("page", pageNum); put("rows", rows) }) }
         return JsonArray(sorted.drop((pageNum - 1) * rows).take(rows).map { o -> if (fields == null) o else JsonObject(o.filterKeys { it in fields }) })
     }
 
@@ -636,7 +639,10 @@ class ApiRoutes(private val store: ApiStore) {
     }
 
     private fun comments(c: Call): JsonElement {
-        val items = commentsOf(c.req.require("type"), c.req.require("nid"))
+        val acts = c.req["activitytype"]?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }
+        val items = commentsOf(c.req.require("type"), c.req.require("nid")).filter { o ->
+            acts == null || (o["activitytype"] as? JsonPrimitive)?.contentOrNull in acts
+        }
         return page(c.req, items, c.req["sort"] ?: "ts", c.req["order"] ?: "asc", 50)
     }
 
@@ -949,10 +955,10 @@ class ApiRoutes(private val store: ApiStore) {
     private fun groupJson(g: Rec, viewer: Long?, includeMembers: Boolean = true): JsonObject {
         val id = g.str("id")!!
         val ms = members(id)
-        val mine = ms.firstOrNull { it.long("userid") == viewer }
+        val mine = ms.firstOrNull { it.long("userid") == viewer && it.long("pending") != 1L }
         return buildJsonObject {
             g.forEach { (k, v) -> put(k, v) }
-            put("total_members", ms.size); put("is_member", if (mine != null) 1 else 0); put("is_admin", mine?.long("admin") ?: 0)
+            put("total_members", ms.count { it.long("pending") != 1L }); put("is_member", if (mine != null) 1 else 0); put("is_admin", mine?.long("admin") ?: 0)
             for ((k, d) in listOf("icon" to "0", "did" to "0", "sar" to "0", "grouptype" to "0", "locationshare" to "1", "locationshare_last" to "0", "emergency" to "0"))
                 if (g[k] == null) put(k, d.toLong())
             if (g["label"] == null) put("label", "")
@@ -971,9 +977,10 @@ class ApiRoutes(private val store: ApiStore) {
         return g
     }
 
-    private fun addMember(groupId: String, userId: Long, admin: Int) {
+    private fun addMember(groupId: String, userId: Long, admin: Int, pending: Int = 0) {
         if (members(groupId).any { it.long("userid") == userId }) return
-        store.insert("group_members", linkedMapOf<String, JsonElement>().also { it.set("groupid", groupId); it.set("userid", userId); it.set("admin", admin); it.set("joined", ApiStore.now()) })
+        store.insert("group_members", linkedMapOf<String, JsonElement>().also {
+            it.set("groupid", groupId); it.set("userid", userId); it.set("admin", admin); it.set("pending", pending); it.set("joined", ApiStore.now()) })
     }
 
     private fun postGroup(c: Call): JsonElement {
@@ -1046,7 +1053,7 @@ class ApiRoutes(private val store: ApiStore) {
         val gid = c.req.require("groupid")
         val g = ownGroupAdmin(c, gid)
         c.req["add"]?.split(',')?.mapNotNull { it.trim().toLongOrNull() }?.forEach { id ->
-            store.user(id) ?: throw ApiError(404, "user $id not found", 404); addMember(gid, id, 0)
+            store.user(id) ?: throw ApiError(404, "user $id not found", 404); addMember(gid, id, 0, pending = 1)
         }
         c.req["delete"]?.split(',')?.mapNotNull { it.trim().toLongOrNull() }?.forEach { id ->
             if (id != g.long("creator_userid")) store.delete("group_members") { it.str("groupid") == gid && it.long("userid") == id }
@@ -1054,12 +1061,32 @@ class ApiRoutes(private val store: ApiStore) {
         return groupJson(g, c.userId)
     }
 
+    /** Joins a group: a public one directly, a private one only on an invitation (a pending membership). */
     private fun groupInvite(c: Call): JsonElement {
         val gid = c.req.require("groupid")
-        myMembership(c, gid)
-        val code = java.util.UUID.randomUUID().toString().substring(0, 8)
-        store.insert("group_invites", linkedMapOf<String, JsonElement>().also { it.set("groupid", gid); it.set("code", code); it.set("by", c.myId()) })
-        return buildJsonObject { put("groupid", gid); put("code", code) }
+        val g = item("groups", "id", gid, "group")
+        val uid = c.myId()
+        val invited = members(gid).firstOrNull { it.long("userid") == uid }
+        when {
+            invited != null -> invited.set("pending", 0)
+            g.long("public") == 1L -> addMember(gid, uid, 0)
+            else -> throw ApiError(403, "group $gid is private; ask an admin for an invitation", 403)
+        }
+        return groupJson(g, uid)
+    }
+
+    /** The caller approves or rejects an invitation to a group. */
+    private fun groupPending(c: Call): JsonElement {
+        val gid = c.req.require("groupid")
+        val g = item("groups", "id", gid, "group")
+        val uid = c.myId()
+        val m = members(gid).firstOrNull { it.long("userid") == uid && it.long("pending") == 1L } ?: throw ApiError(404, "no pending invitation to group $gid", 404)
+        when (val action = c.req.require("action")) {
+            "approve", "accept" -> m.set("pending", 0)
+            "reject", "decline" -> store.delete("group_members") { it === m }
+            else -> throw ApiError(400, "unknown action $action", 400)
+        }
+        return groupJson(g, uid)
     }
 
     private fun groupMemberAdmin(c: Call): JsonElement {

@@ -39,6 +39,8 @@ class ApiRequest(
     val files: List<UploadedFile>,
     private val headers: Map<String, String>,
 ) {
+    /** Set by a paged listing: {"pagination": {"total", "pages", "page", "rows"}}, sent as the envelope's meta. */
+    var meta: JsonObject? = null
     /** A field from the form body first, then from the query string. */
     operator fun get(name: String): String? = form[name]?.firstOrNull() ?: query[name]?.firstOrNull()
     fun header(name: String): String? = headers[name.lowercase()]
@@ -67,7 +69,7 @@ class ApiServer private constructor(private val http: HttpServer, val store: Api
             val path = exchange.requestURI.rawPath
             if (!path.startsWith("/api/1/")) throw ApiError(404, "unknown path $path", 404)
             val request = parse(exchange, path.removePrefix("/api/1/").trim('/'))
-            200 to envelope(routes.dispatch(request), null)
+            200 to envelope(routes.dispatch(request), request.meta)
         } catch (e: ApiError) {
             e.status to errorEnvelope(e)
         } catch (e: Exception) {
@@ -79,11 +81,11 @@ class ApiServer private constructor(private val http: HttpServer, val store: Api
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun envelope(data: JsonElement, message: String?): JsonObject = buildJsonObject {
+    private fun envelope(data: JsonElement, meta: JsonObject?): JsonObject = buildJsonObject {
         put("success", true)
         put("error", 0)
-        message?.let { put("message", it) }
         put("data", data)
+        meta?.let { put("meta", it) }
     }
 
     private fun errorEnvelope(e: ApiError): JsonObject = buildJsonObject {
