@@ -44,6 +44,12 @@ class ApiRoutes(private val store: ApiStore) {
             open -> null
             else -> throw ApiError(400, "token_public missing", 400)
         }
+        // A request that signs itself (headers hash + timestamp) must sign with its session's secret: SHA-1 of timestamp + secret.
+        val hash = req.header("hash"); val timestamp = req.header("timestamp")
+        if (session != null && hash != null && timestamp != null) {
+            val expected = java.security.MessageDigest.getInstance("SHA-1").digest((timestamp + session.tokenSecret).toByteArray()).joinToString("") { "%02x".format(it) }
+            if (!expected.equals(hash, ignoreCase = true)) throw ApiError(401, "invalid hash", 32)
+        }
         val c = Call(req, session, store)
         val m = req.method
         return synchronized(store.lock) {

@@ -24,13 +24,14 @@ class ApiServerTest {
     @Before fun up() { server = ApiServer.start(0) }
     @After fun down() { server.stop() }
 
-    private fun call(method: String, path: String, token: String?, form: Map<String, String> = emptyMap()): Pair<Int, JsonObject> {
+    private fun call(method: String, path: String, token: String?, form: Map<String, String> = emptyMap(), headers: Map<String, String> = emptyMap()): Pair<Int, JsonObject> {
         val boundary = "b0undary"
         val body = form.entries.joinToString("") { (k, v) -> "--$boundary\r\nContent-Disposition: form-data; name=$k\r\n\r\n$v\r\n" } + "--$boundary--\r\n"
         val builder = HttpRequest.newBuilder(URI.create(server.baseUrl + path))
             .method(method, if (method == "POST") HttpRequest.BodyPublishers.ofString(body) else HttpRequest.BodyPublishers.noBody())
             .header("Content-Type", "multipart/form-data; boundary=$boundary")
         token?.let { builder.header("token_public", it) }
+        headers.forEach { (k, v) -> builder.header(k, v) }
         val response = http.send(builder.build(), HttpResponse.BodyHandlers.ofString())
         return response.statusCode() to Json.parseToJsonElement(response.body()).jsonObject
     }
@@ -59,5 +60,7 @@ class ApiServerTest {
         val list = data(call("GET", "reports?filter=type::trail;nid::102&page=1", token)).jsonArray
         assertTrue(list.any { it.jsonObject["reportid"]!!.jsonPrimitive.content == reportId })
         assertEquals(404, call("GET", "report?id=424242", token).first)
+        val badHash = call("GET", "account", token, headers = mapOf("hash" to "00", "timestamp" to "1"))
+        assertEquals(32, data(badHash).jsonObject["code"]!!.jsonPrimitive.int) // the client refreshes its token on this code
     }
 }
