@@ -1377,12 +1377,24 @@ class ApiRoutes(private val store: ApiStore) {
         }
     }
 
-    private fun badgeJson(b: Rec, uid: Long?): JsonObject = buildJsonObject {
+    private fun badgeJson(b: Rec, uid: Long?, detail: Boolean = false): JsonObject = buildJsonObject {
         b.forEach { (k, v) -> put(k, v) }
         for (k in listOf("created", "changed", "icon", "ts")) if (b[k] == null) put(k, 0)
-        val mine = store.findAll("badges_awarded") { it.str("badgeid") == b.str("id") && it.long("userid") == uid }
-        put("awarded", mine.size)
-        put("total_awarded", store.findAll("badges_awarded") { it.str("badgeid") == b.str("id") }.size)
+        val all = store.findAll("badges_awarded") { it.str("badgeid") == b.str("id") }.sortedByDescending { it.long("ts") }
+        put("total_awarded", all.size)
+        if (detail) {
+            put("awarded", JsonArray(all.map { a -> buildJsonObject {
+                put("userid", a.str("userid")); put("ts", a.str("ts") ?: "0"); put("ridelogid", a.str("ridelogid") ?: "0")
+                put("username", store.user(a.long("userid"))?.str("username") ?: "") } }))
+            all.firstOrNull { it.long("userid") == uid }?.let { a ->
+                put("user_awarded", buildJsonObject { put("id", a.str("id")); put("ts", a.str("ts") ?: "0"); put("ridelogid", a.str("ridelogid") ?: "0") })
+            }
+            val rides = store.findAll("activities") { it.long("userid") == uid }
+            put("user_progress", buildJsonObject {
+                put("ridecount", rides.size)
+                put("distance", rides.sumOf { (it["stats"] as? JsonObject)?.get("distance")?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0 })
+            })
+        }
     }
 
     private fun badges(c: Call): JsonElement {
@@ -1400,7 +1412,7 @@ class ApiRoutes(private val store: ApiStore) {
         return page(c.req, items, "title", "asc", 50)
     }
 
-    private fun badge(c: Call): JsonElement = badgeJson(item("badges", "id", c.req.require("id"), "badge"), c.req.long("userid") ?: c.userId)
+    private fun badge(c: Call): JsonElement = badgeJson(item("badges", "id", c.req.require("id"), "badge"), c.req.long("userid") ?: c.userId, detail = true)
 
     private fun eventJson(e: Rec, c: Call) = buildJsonObject {
         e.forEach { (k, v) -> put(k, v) }
