@@ -660,6 +660,9 @@ class ApiRoutes(private val store: ApiStore) {
             "poi" -> item("pois", "id", nid, "poi")
             "region" -> item("regions", "rid", nid, "region")
             "photo" -> item("photos", "id", nid, "photo")
+            "badge" -> item("badges", "id", nid, "badge")
+            "rideplan", "route" -> item("rideplans", "id", nid, type)
+            "event" -> item("events", "id", nid, "event")
         }
     }
 

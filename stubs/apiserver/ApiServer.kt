@@ -72,6 +72,8 @@ class ApiServer private constructor(private val http: HttpServer, val store: Api
             200 to envelope(routes.dispatch(request), request.meta)
         } catch (e: ApiError) {
             e.status to errorEnvelope(e)
+        } catch (e: IllegalArgumentException) { // unparsable numbers or JSON in the request
+            400 to errorEnvelope(ApiError(400, "bad request: ${e.message}", 400))
         } catch (e: Exception) {
             500 to errorEnvelope(ApiError(500, "server error: ${e.javaClass.simpleName}: ${e.message}", 500))
         }
