@@ -755,7 +755,7 @@ class ApiRoutes(private val store: ApiStore) {
 
     // ---------------------------------------------------------------- activities
 
-    /** Google polyline encoding of the points, as the app draws an activity's track from it. */
+    /** Encoded-polyline form of the points (1e-5 degrees, zig-zag varints), as the app reads an activity track. */
     private fun encodePolyline(points: List<Pair<Double, Double>>): String {
         val sb = StringBuilder(); var pLat = 0L; var pLng = 0L
         fun enc(v: Long) { var x = if (v < 0) (v shl 1).inv() else v shl 1; while (x >= 0x20) { sb.append(((0x20 or (x and 0x1f).toInt()) + 63).toChar()); x = x shr 5 }; sb.append((x + 63).toInt().toChar()) }
