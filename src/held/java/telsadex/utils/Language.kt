@@ -1,6 +1,6 @@
 package telsadex.utils
 
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.network.jsonSerializer
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
@@ -18,7 +18,7 @@ data class Language(val label: String, val code: String, var isCurrent: Boolean 
          * isCurrent changes are seen by all.
          */
         val list: Lazy<List<Language>> = lazy {
-            getJsonSerializer().decodeFromString<List<Language>>(languages)
+            jsonSerializer.decodeFromString<List<Language>>(languages)
         }
 
         fun setCurrent(code: String) {

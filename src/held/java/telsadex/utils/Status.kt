@@ -1,6 +1,6 @@
 package telsadex.utils
 
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.network.jsonSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -23,7 +23,7 @@ data class Status(
          * Parsed once on first access and then cached; a parse failure throws from list.value.
          */
         val list: Lazy<List<Status>> = lazy {
-            getJsonSerializer()
+            jsonSerializer
                 .decodeFromString(
                     ListSerializer(serializer()),
                     statuses

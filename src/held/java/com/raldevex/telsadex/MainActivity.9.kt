@@ -17,9 +17,9 @@ import com.raldevex.telsadex.shared.database.model.LocalRoutable
 import com.raldevex.telsadex.shared.database.model.LocalTrail
 import com.raldevex.telsadex.shared.database.model.LocalWaypoint
 import com.raldevex.telsadex.shared.database.model.common.InfoBarFeature
-import com.raldevex.telsadex.shared.getIoContext
-import com.raldevex.telsadex.shared.getMainContext
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.mainContext
+import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
 import com.raldevex.telsadex.ui.base.views.ProActivity
 import com.raldevex.telsadex.ui.screen.main.TrackingHelper
@@ -74,7 +74,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             is LocalFavoriteRegion -> {
                 // The favorite region branch does its work on the IO context rather than through
                 // delay.
-                lifecycleScope.launch(getIoContext()) {
+                lifecycleScope.launch(ioContext) {
                     centerOnFavoriteRegion(feature)
                 }
             }
@@ -85,7 +85,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                         val encBounds = feature.bounding_box
                         // A malformed box throws SerializationException, which is caught below,
                         // logged, and falls back to the region's own point at zoom 5.0.
-                        val coord: ArrayList<ArrayList<Double>> = getJsonSerializer().decodeFromString(encBounds)
+                        val coord: ArrayList<ArrayList<Double>> = jsonSerializer.decodeFromString(encBounds)
                         // each coordinate is stored latitude first, longitude last
                         delay(0) {
                             val points = coord.map { coordinate ->
@@ -118,7 +118,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 }
             }
             is LocalTrail -> {
-                lifecycleScope.launch(getIoContext()) {
+                lifecycleScope.launch(ioContext) {
                     val repository by inject<TFTrailRepository>()
                     // Only the first match is used, so the lookup is limited to one result for
                     // this single id.
@@ -162,7 +162,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
     fun restoreMap() = navController?.restoreMap()
 
     // closes the current screen and shows the All Good sheet, if one is given
-    internal fun onActivitySaved(allGoodEvent: OverlayState.AllGoodSheet? = null) = lifecycleScope.launch(getMainContext()) {
+    internal fun onActivitySaved(allGoodEvent: OverlayState.AllGoodSheet? = null) = lifecycleScope.launch(mainContext) {
         // The tracking helper is cleared before the back stack is popped.
         trackingHelper?.dismissAndClear()
         navController?.popBackStack()

@@ -1,6 +1,6 @@
 package com.raldevex.telsadex.shared
 
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 val exceptionHandler = CoroutineExceptionHandler { ctx, t ->
     try {
         KLog.e("Woops - $ctx", throwable = t)
-        getKoinApp()?.get<ExceptionLogger>()?.logException(
+        koinApp?.get<ExceptionLogger>()?.logException(
             t,
             message = "Coroutine exception"
         )

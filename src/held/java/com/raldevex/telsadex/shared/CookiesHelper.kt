@@ -15,7 +15,7 @@ import org.koin.core.component.get
  */
 class CookiesHelper : KoinComponent {
     fun onTokenUpdate(token: String) {
-        CoroutineScope(getMainContext()).launch {
+        CoroutineScope(mainContext).launch {
             val cookieManager = CookieManager.getInstance()
             // One callback serves all three setCookie calls, so the flag is set once any single
             // domain reports back, whatever the result value.
@@ -32,10 +32,10 @@ class CookiesHelper : KoinComponent {
     fun updateCookies() {
         // NonCancellable keeps the fetch and apply running even if the caller's scope is
         // cancelled; a null response applies nothing.
-        CoroutineScope(getIoContext() + NonCancellable).launch {
+        CoroutineScope(ioContext + NonCancellable).launch {
             val apii = get<APIInterface>()
             apii.getCookies()?.let { cookies ->
-                launch(getMainContext()) {
+                launch(mainContext) {
                     val cookieManager = CookieManager.getInstance()
                     // Of the cookies for the app's own domain, only "oas" is applied
                     val validCookies = cookies

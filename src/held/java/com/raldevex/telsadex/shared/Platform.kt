@@ -16,7 +16,7 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.raldevex.telsadex.BuildKonfig
 import com.raldevex.telsadex.db.main.TFDatabase
 import com.raldevex.telsadex.extensions.isOffline
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.tracking.SharedLocation
 
 import io.ktor.client.request.forms.ChannelProvider
@@ -89,7 +89,7 @@ actual object Platform {
 
     actual fun formatDateTime(time: Long): String {
         val formatted = try {
-            getKoinApp()?.get<Context>()?.let {
+            koinApp?.get<Context>()?.let {
                 DateUtils.formatDateTime(
                     it,
                     time,
@@ -150,7 +150,7 @@ actual object Platform {
 
     actual fun getVersion(): String {
         return try {
-            getKoinApp()?.get<Context>()?.let {
+            koinApp?.get<Context>()?.let {
                 it.packageManager
                     ?.getPackageInfo(it.packageName, 0)
                     ?.versionName
@@ -171,7 +171,7 @@ actual object Platform {
         return try {
             // The !! throws if the ANDROID_ID lookup returns null; only a missing Koin definition
             // falls back to the placeholder ID.
-            Settings.Secure.getString(getKoinApp()?.get<Context>()?.contentResolver, Settings.Secure.ANDROID_ID)!!
+            Settings.Secure.getString(koinApp?.get<Context>()?.contentResolver, Settings.Secure.ANDROID_ID)!!
         } catch (noDef: NoDefinitionFoundException) {
             KLog.e("error", throwable = noDef)
             "fakeDeviceId"
@@ -182,7 +182,7 @@ actual object Platform {
         return try {
             // With no Koin app the device is reported as online, so offline-only paths are not
             // taken.
-            getKoinApp()?.get<Context>()?.isOffline() ?: false
+            koinApp?.get<Context>()?.isOffline() ?: false
         } catch (noDef: NoDefinitionFoundException) {
             KLog.e("error", throwable = noDef)
             false
@@ -199,7 +199,7 @@ actual object Platform {
 
     actual fun getDbDriverFromPath(path: String): SqlDriver {
         return RequerySQLiteOpenHelperFactory().let { factory ->
-            val context = getKoinApp()?.get<Context>()
+            val context = koinApp?.get<Context>()
             // Throws NullPointerException if Koin holds no Context; the driver cannot be opened
             // without one.
             val config = SupportSQLiteOpenHelper.Configuration.builder(context!!)

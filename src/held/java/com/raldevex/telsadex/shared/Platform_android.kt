@@ -27,7 +27,7 @@ import com.raldevex.telsadex.db.user.TFUserDatabase
 import com.raldevex.telsadex.extensions.copyAssetTo
 import com.raldevex.telsadex.shared.database.DbException
 import com.raldevex.telsadex.shared.database.DbHelper
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIs
 import com.raldevex.telsadex.shared.network.CustomCookieStorage
 import com.raldevex.telsadex.shared.network.jsonSerializer
@@ -199,10 +199,10 @@ actual val platformModule: Module =
                     }
 
                     install(Logging) {
-                        // Logger and level come from getKoinApp when the client is built; if it
+                        // Logger and level come from koinApp when the client is built; if it
                         // returns null they fall back to Logger.SIMPLE and HEADERS.
-                        logger = getKoinApp()?.get<Logger>() ?: Logger.SIMPLE
-                        level = getKoinApp()?.get<LogLevel>() ?: LogLevel.HEADERS
+                        logger = koinApp?.get<Logger>() ?: Logger.SIMPLE
+                        level = koinApp?.get<LogLevel>() ?: LogLevel.HEADERS
                     }
                     install(HttpTimeout, timeoutConfig)
 
@@ -246,15 +246,15 @@ actual val platformModule: Module =
                     install(tfErrorPlugin)
 
                     // debugPlugin is installed only when BuildType resolves and is not RELEASE; if
-                    // getKoinApp returns null it is skipped.
-                    val buildType = getKoinApp()?.get<BuildType>()
+                    // koinApp returns null it is skipped.
+                    val buildType = koinApp?.get<BuildType>()
                     if (buildType != null && buildType != BuildType.RELEASE) {
                         install(debugPlugin)
                     }
 
                     install(Logging) {
-                        logger = getKoinApp()?.get<Logger>() ?: Logger.SIMPLE
-                        level = getKoinApp()?.get<LogLevel>() ?: LogLevel.HEADERS
+                        logger = koinApp?.get<Logger>() ?: Logger.SIMPLE
+                        level = koinApp?.get<LogLevel>() ?: LogLevel.HEADERS
                     }
 
                     install(outboxOriginPlugin)

@@ -2,7 +2,7 @@ package com.raldevex.telsadex.repository.preview
 
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.model.APIReportComment
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import com.raldevex.telsadex.shared.repository.loading.LoadingState
 import com.raldevex.telsadex.shared.tracking.SharedLocation

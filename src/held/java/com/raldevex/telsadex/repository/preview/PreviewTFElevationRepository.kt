@@ -1,6 +1,6 @@
 package com.raldevex.telsadex.repository.preview
 
-import com.raldevex.telsadex.shared.network.model.APIElevation
+import com.raldevex.telsadex.shared.network.route.model.APIElevation
 import com.raldevex.telsadex.shared.repository.content.TFElevationRepository
 
 /**

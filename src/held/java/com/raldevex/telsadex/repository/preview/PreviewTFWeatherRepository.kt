@@ -1,6 +1,6 @@
 package com.raldevex.telsadex.repository.preview
 
-import com.raldevex.telsadex.shared.network.model.APIWeather
+import com.raldevex.telsadex.shared.network.weather.model.APIWeather
 import com.raldevex.telsadex.shared.repository.content.TFWeatherRepository
 
 class PreviewTFWeatherRepository : TFWeatherRepository {

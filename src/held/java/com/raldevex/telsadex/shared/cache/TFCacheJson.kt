@@ -7,7 +7,7 @@
 package com.raldevex.telsadex.shared.cache
 
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.network.jsonSerializer
 
 import java.util.concurrent.CancellationException
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encodeToString
 suspend inline fun <reified T> TFCache.getJson(key: String): CachedValue<T>? {
     val entry = get(key) ?: return null
     return try {
-        CachedValue(getJsonSerializer().decodeFromString<T>(entry.content), entry)
+        CachedValue(jsonSerializer.decodeFromString<T>(entry.content), entry)
     } catch (e: CancellationException) {
         // This catch must come before the Exception catch, which would otherwise swallow
         // cancellation and turn it into a null result plus a deletion.
@@ -43,7 +43,7 @@ suspend inline fun <reified T> TFCache.getJson(key: String): CachedValue<T>? {
  */
 suspend inline fun <reified T> TFCache.putJson(key: String, value: T, ttl: Duration) {
     val encoded = try {
-        getJsonSerializer().encodeToString(value)
+        jsonSerializer.encodeToString(value)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

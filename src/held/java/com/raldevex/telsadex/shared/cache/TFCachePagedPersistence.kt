@@ -8,7 +8,7 @@
 package com.raldevex.telsadex.shared.cache
 
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.repository.query.PagedFallback
 import com.raldevex.telsadex.shared.repository.query.PagedPersistence
 import com.raldevex.telsadex.shared.repository.query.PersistedPagedSnapshot
@@ -33,7 +33,7 @@ inline fun <reified T : Any> tfCachePersistence(
             val entry = cache.get(k)
             val cached = if (entry != null) {
                 try {
-                    val typed = getJsonSerializer().decodeFromString<PersistedPage<T>>(entry.content)
+                    val typed = jsonSerializer.decodeFromString<PersistedPage<T>>(entry.content)
                     CachedValue(typed, entry)
                 } catch (e: Exception) {
                     // Cancellation is rethrown so it is not swallowed as a decode error; any other
@@ -68,7 +68,7 @@ inline fun <reified T : Any> tfCachePersistence(
         val seedEntry = cache.get(lastSeedKey)
         val seed = if (seedEntry != null) {
             try {
-                val typed = getJsonSerializer().decodeFromString<PersistedPage<T>>(seedEntry.content)
+                val typed = jsonSerializer.decodeFromString<PersistedPage<T>>(seedEntry.content)
                 CachedValue(typed, seedEntry)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
@@ -103,7 +103,7 @@ inline fun <reified T : Any> tfCachePersistence(
         val currentKey = cacheKey(key)
 
         val encoded = try {
-            getJsonSerializer().encodeToString<PersistedPage<T>>(persisted)
+            jsonSerializer.encodeToString<PersistedPage<T>>(persisted)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             KLog.e("cache encode failed for $currentKey", throwable = e)
@@ -117,7 +117,7 @@ inline fun <reified T : Any> tfCachePersistence(
         // An equal seed key would only repeat the put just made.
         if (seedKey == currentKey) return
         val seedEncoded = try {
-            getJsonSerializer().encodeToString<PersistedPage<T>>(persisted)
+            jsonSerializer.encodeToString<PersistedPage<T>>(persisted)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             KLog.e("cache encode failed for $seedKey", throwable = e)

@@ -8,7 +8,7 @@ import com.raldevex.telsadex.shared.config.model.RemoteConfigProFeature
 import com.raldevex.telsadex.shared.config.model.RemoteConfigStrava
 import com.raldevex.telsadex.shared.config.model.RemoteConfigSubscriptionWebCheckout
 import com.raldevex.telsadex.shared.config.model.RemoteConfigTooltip
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.network.jsonSerializer
 import kotlinx.serialization.decodeFromString
 
 /**
@@ -60,7 +60,7 @@ abstract class RemoteConfigHelper {
      */
     val proFeatures: List<RemoteConfigProFeature>
         get() {
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             // Null or empty JSON is treated as an empty list rather than a decode error.
             val input = getJson(Keys.FEATURE_PRO_FEATURES)
                 .takeIf { it.isNullOrEmpty().not() } ?: "[]"
@@ -96,7 +96,7 @@ abstract class RemoteConfigHelper {
         try {
             // Tooltip definitions are not decoded while the tooltips flag is off.
             if (!tooltipsEnabled()) return emptyList()
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             val input = getJson(Keys.FEATURE_TOOLTIP_DEFS).takeIf { !it.isNullOrEmpty() } ?: "[]"
             return jsonSerializer.decodeFromString<List<RemoteConfigTooltip>>(input)
         } catch (_: Exception) {
@@ -111,7 +111,7 @@ abstract class RemoteConfigHelper {
      */
     fun homefeedSettings(): RemoteConfigHomefeed {
         return try {
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             val input = getJson(Keys.FEATURE_HOMEFEED).takeIf { !it.isNullOrEmpty() } ?: "{}"
             jsonSerializer.decodeFromString<RemoteConfigHomefeed>(input)
         } catch (e: Exception) {
@@ -121,7 +121,7 @@ abstract class RemoteConfigHelper {
 
     fun regionClusteringSettings(): RemoteConfigMapFeature {
         return try {
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             val input = getJson(Keys.FEATURE_MAP_REGION_CLUSTERING).takeIf { !it.isNullOrEmpty() } ?: "{}"
             jsonSerializer.decodeFromString<RemoteConfigMapFeature>(input)
         } catch (e: Exception) {
@@ -131,7 +131,7 @@ abstract class RemoteConfigHelper {
 
     fun trailGeoJsonRenderingSettings(): RemoteConfigMapFeature {
         return try {
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             val input = getJson(Keys.FEATURE_MAP_HIGH_RESOLUTION_GEO_JSON).takeIf { !it.isNullOrEmpty() } ?: "{}"
             jsonSerializer.decodeFromString<RemoteConfigMapFeature>(input)
         } catch (e: Exception) {
@@ -141,7 +141,7 @@ abstract class RemoteConfigHelper {
 
     fun nativeActivityScreenSettings(): RemoteConfigMapFeature {
         return try {
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             val input = getJson(Keys.FEATURE_NATIVE_ACTIVITY_SCREEN).takeIf { !it.isNullOrEmpty() } ?: "{}"
             jsonSerializer.decodeFromString<RemoteConfigMapFeature>(input)
         } catch (e: Exception) {
@@ -151,7 +151,7 @@ abstract class RemoteConfigHelper {
 
     fun locationShareSettings(): RemoteConfigLocationShareFeature {
         return try {
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             val input = getJson(Keys.FEATURE_LOCATION_SHARE).takeIf { !it.isNullOrEmpty() } ?: "{}"
             jsonSerializer.decodeFromString<RemoteConfigLocationShareFeature>(input)
         } catch (e: Exception) {
@@ -161,7 +161,7 @@ abstract class RemoteConfigHelper {
 
     fun contributeMenuSettings(): RemoteConfigMapFeature {
         return try {
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             val input = getJson(Keys.FEATURE_MAP_CONTRIBUTE_MENU).takeIf { !it.isNullOrEmpty() } ?: "{}"
             jsonSerializer.decodeFromString<RemoteConfigMapFeature>(input)
         } catch (e: Exception) {
@@ -171,7 +171,7 @@ abstract class RemoteConfigHelper {
 
     fun stravaSettings(): RemoteConfigStrava {
         return try {
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             // With no value, Strava defaults to enabled by decoding an object with isEnabled true;
             // a malformed value instead falls to RemoteConfigStrava() in the catch, whose defaults
             // may differ.
@@ -225,7 +225,7 @@ abstract class RemoteConfigHelper {
 
     fun subscriptionWebCheckoutSettings(): RemoteConfigSubscriptionWebCheckout {
         return try {
-            val jsonSerializer = getJsonSerializer()
+            val jsonSerializer = jsonSerializer
             val input = getJson(Keys.FEATURE_SUBSCRIPTION_WEB_CHECKOUT).takeIf { !it.isNullOrEmpty() } ?: "{}"
             jsonSerializer.decodeFromString<RemoteConfigSubscriptionWebCheckout>(input)
         } catch (e: Exception) {

@@ -214,12 +214,6 @@ import org.koin.dsl.KoinAppDeclaration
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-/**
- * Holds the container started by initKoin; stays null until setKoinInstance runs, and
- * getKoinInstance() throws while it is null.
- */
-var koinApp: Koin? = null
-
 val sharedModule = module {
 
     // Helpers

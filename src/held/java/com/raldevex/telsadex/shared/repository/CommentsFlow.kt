@@ -1,6 +1,6 @@
 package com.raldevex.telsadex.shared.repository
 
-import com.raldevex.telsadex.shared.network.model.APIReportComment
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

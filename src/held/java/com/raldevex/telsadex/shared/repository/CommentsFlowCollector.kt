@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.shared.repository
 
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.model.APIReportComment
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CommentsFlowCollector<T>(private val downstream: FlowCollector<List<APIReportComment>?>) :

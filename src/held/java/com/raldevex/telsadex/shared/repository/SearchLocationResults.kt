@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.shared.repository
 
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.model.APILocationSearch
+import com.raldevex.telsadex.shared.network.search.model.APILocationSearch
 
 internal fun combineSearchResults(
     trailsResult: APIResult<out List<APILocationSearch>>?,

@@ -1,6 +1,6 @@
 package com.raldevex.telsadex.shared.repository
 
-import com.raldevex.telsadex.shared.network.model.APIElevation
+import com.raldevex.telsadex.shared.network.route.model.APIElevation
 
 /**
  * Looks up elevation for a single coordinate.

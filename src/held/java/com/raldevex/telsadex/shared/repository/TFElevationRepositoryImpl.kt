@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.repository
 
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.APIInterface
-import com.raldevex.telsadex.shared.network.model.APIElevation
+import com.raldevex.telsadex.shared.network.route.model.APIElevation
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject

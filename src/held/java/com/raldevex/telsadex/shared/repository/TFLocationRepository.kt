@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.shared.repository
 
 import com.raldevex.telsadex.shared.database.dao.user.TFActivityPointDao
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.repository.common.TFBaseRepository
 import com.raldevex.telsadex.sqldelightUser.data.ActivityPoint
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class TFLocationRepository : TFBaseRepository<ActivityPoint, Long> {
     private val locationDao: TFActivityPointDao by inject()
 
     override suspend fun add(item: ActivityPoint) {
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             dao.insertItem(item)
         }
     }
@@ -26,7 +26,7 @@ class TFLocationRepository : TFBaseRepository<ActivityPoint, Long> {
      * The repository keys points by Long, but the DAO looks them up by string, so the id is
      * converted here.
      */
-    override suspend fun getItem(id: Long): ActivityPoint = withContext(getIoContext()) {
+    override suspend fun getItem(id: Long): ActivityPoint = withContext(ioContext) {
         dao.getItem(id.toString())
     }
 
@@ -40,25 +40,25 @@ class TFLocationRepository : TFBaseRepository<ActivityPoint, Long> {
 
     override fun getAllFlow(): Flow<List<ActivityPoint>> = dao.getAllFlow()
 
-    override suspend fun getAll(): List<ActivityPoint> = withContext(getIoContext()) {
+    override suspend fun getAll(): List<ActivityPoint> = withContext(ioContext) {
         dao.getAll()
     }
 
-    suspend fun getAllForUUID(uuid: String): List<ActivityPoint> = withContext(getIoContext()) {
+    suspend fun getAllForUUID(uuid: String): List<ActivityPoint> = withContext(ioContext) {
         dao.getForActivity(uuid)
     }
 
     fun getAllForUUIDFlow(uuid: String): Flow<List<ActivityPoint>> = dao.getForActivityFlow(uuid)
 
     override suspend fun add(items: List<ActivityPoint>) {
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             dao.insertItems(items)
         }
     }
 
     fun getLastFlow(): Flow<ActivityPoint> = locationDao.getLastFlow()
 
-    suspend fun getLast(): ActivityPoint = withContext(getIoContext()) {
+    suspend fun getLast(): ActivityPoint = withContext(ioContext) {
         locationDao.getLast()
     }
 
@@ -68,13 +68,13 @@ class TFLocationRepository : TFBaseRepository<ActivityPoint, Long> {
      */
     fun getLastSync(): ActivityPoint = locationDao.getLast()
 
-    suspend fun getAllForLastActivity(): List<ActivityPoint> = withContext(getIoContext()) {
+    suspend fun getAllForLastActivity(): List<ActivityPoint> = withContext(ioContext) {
         locationDao.getForLastActivity()
     }
 
     fun getAllForLastActivityFlow(): Flow<List<ActivityPoint>> = locationDao.getForLastActivityFlow()
 
-    suspend fun countForLastActivity(): Int = withContext(getIoContext()) {
+    suspend fun countForLastActivity(): Int = withContext(ioContext) {
         locationDao.countForLastActivity()
     }
 
@@ -82,7 +82,7 @@ class TFLocationRepository : TFBaseRepository<ActivityPoint, Long> {
      * Deletes every activity point, not only those of the last activity.
      */
     suspend fun clearAll() {
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             locationDao.deleteAll()
         }
     }

@@ -5,9 +5,9 @@ import com.raldevex.telsadex.shared.database.dao.main.TFLegacyReportDao
 import com.raldevex.telsadex.shared.database.dao.user.TFReportDao
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.model.APIPostReportResponse
+import com.raldevex.telsadex.shared.network.report.model.APIPostReportResponse
 import com.raldevex.telsadex.shared.network.model.APIReport
-import com.raldevex.telsadex.shared.network.model.APIReportComment
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.shared.repository.common.TFCommonRepository
 import com.raldevex.telsadex.sqldelight.data.Reports
 import com.raldevex.telsadex.sqldelightUser.data.Report

@@ -22,7 +22,7 @@ import com.raldevex.telsadex.shared.enums.TFActivityType
 import com.raldevex.telsadex.shared.enums.filters.TFDifficulty
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.APIInterface
-import com.raldevex.telsadex.shared.network.model.APILocationSearch
+import com.raldevex.telsadex.shared.network.search.model.APILocationSearch
 import com.raldevex.telsadex.shared.tracking.SharedLocation
 import com.raldevex.telsadex.sqldelight.data.locations.SelectDataInBounds
 import io.ktor.client.statement.HttpResponse

@@ -7,15 +7,15 @@ import com.raldevex.telsadex.shared.database.dao.main.TFTranslationsDao
 import com.raldevex.telsadex.shared.database.dao.main.TFUserInfoDao
 import com.raldevex.telsadex.shared.database.dao.user.TFSettingsDao
 import com.raldevex.telsadex.shared.database.model.common.InfoBarData
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.helper.TosHelperInterface
 import com.raldevex.telsadex.shared.model.LocationShareEntry
 import com.raldevex.telsadex.shared.model.UserKarmaRegion
 import com.raldevex.telsadex.shared.model.UserRegion
 import com.raldevex.telsadex.shared.network.APIInterface
-import com.raldevex.telsadex.shared.network.getJsonSerializer
-import com.raldevex.telsadex.shared.network.model.APIAccountKarmaRegion
-import com.raldevex.telsadex.shared.network.model.APISettingsToken
+import com.raldevex.telsadex.shared.network.jsonSerializer
+import com.raldevex.telsadex.shared.network.account.model.APIAccountKarmaRegion
+import com.raldevex.telsadex.shared.network.auth.model.APISettingsToken
 import com.raldevex.telsadex.shared.useMetric
 import com.raldevex.telsadex.sqldelightUser.data.Settings
 import kotlinx.coroutines.withContext
@@ -62,18 +62,18 @@ class TFSettingRepository : KoinComponent {
     fun getAllFlow() = dao.getAllFlow()
 
     @Deprecated("Deprecated direct DAO implementation", replaceWith = ReplaceWith("consider using AppSettings instead"))
-    suspend fun delete(key: String) = withContext(getIoContext()) {
+    suspend fun delete(key: String) = withContext(ioContext) {
         currentScope.get<AbsSettingsInternal>().remove(key)
     }
 
     @Deprecated("don't use manually, this is legacy for JS stuff")
-    suspend fun storeSettingRaw(key: String, value: String) = withContext(getIoContext()) {
+    suspend fun storeSettingRaw(key: String, value: String) = withContext(ioContext) {
         dao.insertItem(Settings(key, value))
     }
 
     @Deprecated("Deprecated direct DAO implementation", replaceWith = ReplaceWith("consider using AppSettings instead"))
-    internal suspend inline fun <reified T> storeSetting(key: String, value: T) = withContext(getIoContext()) {
-        val encoded = getJsonSerializer().encodeToString(value)
+    internal suspend inline fun <reified T> storeSetting(key: String, value: T) = withContext(ioContext) {
+        val encoded = jsonSerializer.encodeToString(value)
         val setting = Settings(key, encoded)
         dao.insertItem(setting)
     }
@@ -224,7 +224,7 @@ class TFSettingRepository : KoinComponent {
         }
 
         val typeValue: Type get() = Type.fromString(type)
-        fun toJson() = getJsonSerializer().encodeToString(this)
+        fun toJson() = jsonSerializer.encodeToString(this)
 
         /**
          * Always true. MAX_EDITS and numEdits are not consulted here.

@@ -11,7 +11,7 @@ import com.raldevex.telsadex.shared.database.model.LocalTrail
 import com.raldevex.telsadex.shared.database.model.toLocalTrail
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.model.APIWishlistTrail
+import com.raldevex.telsadex.shared.network.wishlist.model.APIWishlistTrail
 import com.raldevex.telsadex.shared.repository.common.TFBaseRepository
 import com.raldevex.telsadex.sqldelight.data.SelectFeaturesForBounds
 import com.raldevex.telsadex.sqldelight.data.SelectTrailData

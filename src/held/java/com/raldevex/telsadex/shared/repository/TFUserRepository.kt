@@ -13,10 +13,10 @@ import com.raldevex.telsadex.shared.model.UserNotification
 import com.raldevex.telsadex.shared.model.UserRegion
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.model.APIAccountFollowAction
-import com.raldevex.telsadex.shared.network.model.APILocationSearch
-import com.raldevex.telsadex.shared.network.model.APISettingsToken
-import com.raldevex.telsadex.shared.network.model.APIToken
+import com.raldevex.telsadex.shared.network.social.model.APIAccountFollowAction
+import com.raldevex.telsadex.shared.network.search.model.APILocationSearch
+import com.raldevex.telsadex.shared.network.auth.model.APISettingsToken
+import com.raldevex.telsadex.shared.network.auth.model.APIToken
 import com.raldevex.telsadex.shared.repository.loading.LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

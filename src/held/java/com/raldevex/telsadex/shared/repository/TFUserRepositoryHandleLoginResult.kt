@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.shared.repository
 
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.model.APIToken
+import com.raldevex.telsadex.shared.network.auth.model.APIToken
 
 suspend fun TFUserRepository.handleLoginResult(
     apiResult: APIResult<APIToken>,

@@ -3,7 +3,7 @@ package com.raldevex.telsadex.shared.repository
 import com.raldevex.telsadex.shared.Platform
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.model.APILocationSearch
+import com.raldevex.telsadex.shared.network.search.model.APILocationSearch
 import kotlinx.serialization.json.JsonElement
 import org.koin.core.component.get
 

@@ -1,6 +1,6 @@
 package com.raldevex.telsadex.shared.repository
 
-import com.raldevex.telsadex.shared.network.model.APIWeather
+import com.raldevex.telsadex.shared.network.weather.model.APIWeather
 
 /**
  * Weather lookup for a coordinate.

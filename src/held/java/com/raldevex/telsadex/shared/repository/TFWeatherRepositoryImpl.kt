@@ -3,7 +3,7 @@ package com.raldevex.telsadex.shared.repository
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.map.TFUnit
 import com.raldevex.telsadex.shared.network.APIInterface
-import com.raldevex.telsadex.shared.network.model.APIWeather
+import com.raldevex.telsadex.shared.network.weather.model.APIWeather
 import com.raldevex.telsadex.shared.roundTo
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent

@@ -4,7 +4,7 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.model.UserStats
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.model.APIProfileStats
+import com.raldevex.telsadex.shared.network.account.model.APIProfileStats
 import com.raldevex.telsadex.shared.repository.loading.UserData
 
 import org.koin.core.component.get

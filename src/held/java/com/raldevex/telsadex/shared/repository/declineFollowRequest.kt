@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.repository
 
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.network.APIInterface
-import com.raldevex.telsadex.shared.network.model.APIAccountFollowAction
+import com.raldevex.telsadex.shared.network.social.model.APIAccountFollowAction
 
 import org.koin.core.component.get
 

@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.FormatUtils
-import com.raldevex.telsadex.shared.network.model.Forecast
-import com.raldevex.telsadex.shared.network.model.RmsD
+import com.raldevex.telsadex.shared.network.weather.model.Forecast
+import com.raldevex.telsadex.shared.network.weather.model.RmsD
 import com.raldevex.telsadex.ui.theme.getSheetSurface
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.FormatUtils
-import com.raldevex.telsadex.shared.network.model.APIRouteTo
+import com.raldevex.telsadex.shared.network.route.model.APIRouteTo
 import com.raldevex.telsadex.ui.theme.sheetSurface
 import kotlinx.coroutines.launch
 

@@ -27,7 +27,7 @@ import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.getTopMarginOrCutout
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.config.model.RemoteConfigTooltip
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.repository.TFTooltipsRepository
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -61,7 +61,7 @@ fun TooltipOverlay(
     // Marking the tooltip viewed runs on the IO context and is not awaited, so onConfirm and
     // analytics fire right away.
     fun dismissTooltip(tooltip: RemoteConfigTooltip) {
-        scope.launch(getIoContext()) {
+        scope.launch(ioContext) {
             tooltipRepository.markTooltipViewed(tooltipId)
         }
         onConfirm()

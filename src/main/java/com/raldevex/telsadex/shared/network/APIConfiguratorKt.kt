@@ -10,7 +10,7 @@ package com.raldevex.telsadex.shared.network
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.plugins.HttpRequestRetryConfig
@@ -68,7 +68,7 @@ fun validatorConfig(): HttpCallValidatorConfig.() -> Unit = {
 
         // When Koin has no app or root scope, this chain yields null and only the KLog line
         // records the failure.
-        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
             e, "API call: ${request.url}")
     }
 
@@ -77,7 +77,7 @@ fun validatorConfig(): HttpCallValidatorConfig.() -> Unit = {
 
         if (response.status !in acceptedResponseCodes) {
             val e = ClientRequestException(response, response.toString())
-            getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+            koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                 e, "API call: ${response.request.url}")
 
             // Throwing makes an unaccepted status reach the caller as an exception.

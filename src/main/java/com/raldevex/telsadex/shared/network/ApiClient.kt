@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import io.ktor.client.HttpClient
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
@@ -102,10 +102,10 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     exception.response.status == HttpStatusCode.BadRequest &&
                         errorMessage.contains("token_public") &&
                         (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
-                        // If no Koin app is running, getKoinApp() is null and the log is skipped.
+                        // If no Koin app is running, koinApp is null and the log is skipped.
                         // The error is returned either way.
                         return APIResult.Error.MissingToken(errorMessage, code).also { error ->
-                            getKoinApp()
+                            koinApp
                                 ?.get<ExceptionLogger>()
                                 ?.logException(
                                     APIException.BadRequestException(errorMessage),
@@ -121,22 +121,22 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                         // sets which exception a reply matching several reasons is reported as. A
                         // 401 matching none of them is returned without logging.
                         if( error.isRefreshTokenInvalid()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                         }else if (error.shouldLogout()) {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
                         }else if (error.isTokenExpired()) {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
                         }else if (error.isTokenInvalidated() ) {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
                         }else if( error.isMissingAuthParam()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
                         }else if( error.isInvalidHash()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
                         }else if( error.isInvalidCombination()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
                         }
                         else if( error.isNotActivated()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
                         }
                         // The same Unauthorized instance is returned whatever was logged.
                         return error
@@ -157,7 +157,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                 // example an HTML error page. A missing Content-Type counts as not HTML.
                 val isHtmlResponse = exception.response.contentType()?.match(ContentType.Text.Html) == true
                 return if (isHtmlResponse) {
-                    // This logger is resolved through KoinComponent.get, not through getKoinApp(),
+                    // This logger is resolved through KoinComponent.get, not through koinApp,
                     // so this path needs Koin to be started.
                     val exceptionLogger = get<ExceptionLogger>()
                     // The client exception's own message is used here, since no server message
@@ -289,7 +289,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                         errorMessage.contains("token_public") &&
                         (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                         return APIResult.Error.MissingToken(errorMessage, code).also { error ->
-                            getKoinApp()
+                            koinApp
                                 ?.get<ExceptionLogger>()
                                 ?.logException(
                                     APIException.BadRequestException(errorMessage),
@@ -302,22 +302,22 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                         // exception gets logged, and the first match wins.
                         val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
                         if( error.isRefreshTokenInvalid()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                         }else if (error.shouldLogout()) {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
                         }else if (error.isTokenExpired()) {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
                         }else if (error.isTokenInvalidated() ) {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
                         }else if( error.isMissingAuthParam()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
                         }else if( error.isInvalidHash()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
                         }else if( error.isInvalidCombination()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
                         }
                         else if( error.isNotActivated()){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
                         }
                         return error
                     }
@@ -335,7 +335,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                 // is HTML.
                 val isHtmlResponse = exception.response.contentType()?.match(ContentType.Text.Html) == true
                 return if (isHtmlResponse) {
-                    // This needs a started Koin, unlike the getKoinApp()?. calls above.
+                    // This needs a started Koin, unlike the koinApp?. calls above.
                     val exceptionLogger = get<ExceptionLogger>()
                     val contentTypeError = APIException.ContentTypeException(exception.message)
                     exceptionLogger.logException(
@@ -480,7 +480,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     errorMessage.contains("token_public") &&
                     (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                     return APIResult.Error.MissingToken(errorMessage, code).also { error ->
-                        getKoinApp()
+                        koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(
                                 APIException.BadRequestException(errorMessage),
@@ -493,22 +493,22 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     // every case.
                     val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
                     if( error.isRefreshTokenInvalid()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.shouldLogout()) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
                     }else if (error.isTokenExpired()) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.isTokenInvalidated() ) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
                     }else if( error.isMissingAuthParam()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
                     }else if( error.isInvalidHash()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
                     }else if( error.isInvalidCombination()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
                     }
                     else if( error.isNotActivated()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
                     }
                     return error
                 }
@@ -658,7 +658,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     errorMessage.contains("token_public") &&
                     (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                     return APIResult.Error.MissingToken(errorMessage, code).also { error ->
-                        getKoinApp()
+                        koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(
                                 APIException.BadRequestException(errorMessage),
@@ -671,22 +671,22 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     // logged.
                     val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
                     if( error.isRefreshTokenInvalid()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.shouldLogout()) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
                     }else if (error.isTokenExpired()) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.isTokenInvalidated() ) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
                     }else if( error.isMissingAuthParam()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
                     }else if( error.isInvalidHash()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
                     }else if( error.isInvalidCombination()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
                     }
                     else if( error.isNotActivated()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
                     }
                     return error
                 }
@@ -839,7 +839,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     errorMessage.contains("token_public") &&
                     (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                     return APIResult.Error.MissingToken(errorMessage, code).also { error ->
-                        getKoinApp()
+                        koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(
                                 APIException.BadRequestException(errorMessage),
@@ -852,22 +852,22 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     // logged.
                     val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
                     if( error.isRefreshTokenInvalid()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.shouldLogout()) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
                     }else if (error.isTokenExpired()) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.isTokenInvalidated() ) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
                     }else if( error.isMissingAuthParam()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
                     }else if( error.isInvalidHash()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
                     }else if( error.isInvalidCombination()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
                     }
                     else if( error.isNotActivated()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
                     }
                     return error
                 }
@@ -998,7 +998,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     errorMessage.contains("token_public") &&
                     (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                     return APIResult.Error.MissingToken(errorMessage, code).also { error ->
-                        getKoinApp()
+                        koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(
                                 APIException.BadRequestException(errorMessage),
@@ -1011,22 +1011,22 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     // matching reason.
                     val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
                     if( error.isRefreshTokenInvalid()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.shouldLogout()) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.ShouldLogoutException,"API call: ${exception.response.request.url}")
                     }else if (error.isTokenExpired()) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.ExpiredTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.isTokenInvalidated() ) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidatedTokenException,"API call: ${exception.response.request.url}")
                     }else if( error.isMissingAuthParam()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.MissingAuthParamException,"API call: ${exception.response.request.url}")
                     }else if( error.isInvalidHash()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidHashException,"API call: ${exception.response.request.url}")
                     }else if( error.isInvalidCombination()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidCombinationException,"API call: ${exception.response.request.url}")
                     }
                     else if( error.isNotActivated()){
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.NotActivatedException,"API call: ${exception.response.request.url}")
                     }
                     return error
                 }

@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network.auth
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -257,7 +257,7 @@ class AuthApiImpl(private val client: ApiClient) : AuthApi, KoinComponent {
      * without any log line.
      */
     private fun logApiException(koinLogMessage: Throwable, e: ClientRequestException) {
-        getKoinApp()?.let{ koin ->
+        koinApp?.let{ koin ->
             val logger = (koin.scopeRegistry.rootScope.get(ExceptionLogger::class, null, null))
             if (logger != null) {
                 // The request URL is attached as the point so reports can be grouped by endpoint.

@@ -4,7 +4,7 @@ import com.raldevex.telsadex.shared.DataSync
 import com.raldevex.telsadex.shared.database.model.common.InfoBarData
 import com.raldevex.telsadex.shared.model.LocationShareEntry
 import com.raldevex.telsadex.shared.model.UserRegion
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.network.account.model.APIAccountKarmaRegion
 import com.raldevex.telsadex.shared.network.auth.model.APISettingsToken
 import com.raldevex.telsadex.shared.repository.content.ActivityType
@@ -64,7 +64,7 @@ interface TFSettingRepository {
          * Uses the shared project serializer, so field names and default handling follow its
          * settings and not this class.
          */
-        fun toJson() = getJsonSerializer().encodeToString(this)
+        fun toJson() = jsonSerializer.encodeToString(this)
 
         /**
          * Always true whatever the type or numEdits, so callers cannot use it to limit edits.

@@ -42,7 +42,7 @@ import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.shared.database.model.LocalTrail
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.model.APIReport
-import com.raldevex.telsadex.shared.network.model.APIReportComment
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import com.raldevex.telsadex.shared.repository.content.TFReportRepository
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-import com.raldevex.telsadex.shared.network.model.APIReportComment
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableItem
 
 internal class CommentsModalSheetItemContent(

@@ -32,7 +32,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_clear
 import com.raldevex.telsadex.resources.icons.ic_info
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.base.views.LoadingButton
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
@@ -309,7 +309,7 @@ private fun submit(
 ) {
     // Runs on the IO context so the network update stays off the main thread. The scope is tied to
     // the composition, so leaving it cancels the request.
-    scope.launch(getIoContext()) {
+    scope.launch(ioContext) {
         // loading brackets the whole request and drives the button's spinner. It is reset after
         // either outcome, because runCatching catches every failure.
         loading.value = true

@@ -39,7 +39,7 @@ import coil.compose.AsyncImage
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.model.User
 import com.raldevex.telsadex.shared.model.UserBadge
 import com.raldevex.telsadex.shared.repository.loading.LoadingState
@@ -68,7 +68,7 @@ fun MyBadgesScreen(
     // Starts as null, so Loading shows until the first emission and whenever it carries no user.
     val profileState by userRepository.getUserProfileLoadingFlow(userId).collectAsStateWithLifecycle(
         initialValue = null,
-        context = getIoContext()
+        context = ioContext
     )
     Scaffold(
         topBar = {
@@ -90,7 +90,7 @@ fun MyBadgesScreen(
 private fun BadgesContent(modifier: Modifier = Modifier, user: User) {
     // Fails with a ClassCastException unless this is hosted in MainActivity.
     val activity = LocalActivity.current as MainActivity
-    val coroutineScope = rememberCoroutineScope { getIoContext() }
+    val coroutineScope = rememberCoroutineScope { ioContext }
     val screenHeightDp = LocalConfiguration.current.screenHeightDp
     var badgesLoadingState by remember { mutableStateOf<LoadingState<List<UserBadge>>>(
         LoadingState.Idle) }

@@ -18,7 +18,7 @@ import com.raldevex.telsadex.extensions.openWebPage
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.database.DbHelper
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.APIs
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
@@ -45,14 +45,14 @@ fun NativeSettingsScreen(
         val activity = LocalActivity.current as MainActivity
         // Seeded with the current stored cohort so the "current" marker is right on first frame,
         // before the flow emits.
-        val cohort = settings.cohortFlow.collectAsStateWithLifecycle(settings.cohort, context = getIoContext())
+        val cohort = settings.cohortFlow.collectAsStateWithLifecycle(settings.cohort, context = ioContext)
         // The stored target is compared against each entry's name, so it must hold an APIs entry
         // name, not its label.
-        val apiTarget = AppSettings.apiTarget.flow().collectAsStateWithLifecycle(AppSettings.apiTarget.get(), context = getIoContext())
+        val apiTarget = AppSettings.apiTarget.flow().collectAsStateWithLifecycle(AppSettings.apiTarget.get(), context = ioContext)
         // Starts as false until the flow emits, so the switch can briefly show off even when the
         // stored value is on.
-        val showTestProducts = settings.showTestProductsFlow().collectAsStateWithLifecycle(false, context = getIoContext())
-        val typoInspector = settings.isTypoInspectorFlow().collectAsStateWithLifecycle(false, context = getIoContext())
+        val showTestProducts = settings.showTestProductsFlow().collectAsStateWithLifecycle(false, context = ioContext)
+        val typoInspector = settings.isTypoInspectorFlow().collectAsStateWithLifecycle(false, context = ioContext)
         val scope = rememberCoroutineScope()
         Column(
             Modifier
@@ -91,7 +91,7 @@ fun NativeSettingsScreen(
                     notifyUIEvent(TopBarEvent.ShowSnack("showing a snack"))
                 }
                 SettingRow("Typography inspector", enableSwitch = true, checked = typoInspector.value) {
-                    scope.launch(getIoContext()) {
+                    scope.launch(ioContext) {
                         // Writes the inverse of the last collected value; the switch updates once
                         // the flow emits the new value.
                         settings.isTypoInspector = !typoInspector.value
@@ -109,7 +109,7 @@ fun NativeSettingsScreen(
                     activity.buyProBlocking("settings-debug-screen")
                 }
                 SettingRow("Show test products", enableSwitch = true, checked = showTestProducts.value) {
-                    scope.launch(getIoContext()) {
+                    scope.launch(ioContext) {
                         settings.showTestProducts = !showTestProducts.value
                     }
                 }

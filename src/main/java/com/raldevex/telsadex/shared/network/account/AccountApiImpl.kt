@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network.account
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -96,7 +96,7 @@ class AccountApiImpl(
                      (message.contains("empty") || message.contains("missing"))
                  ) {
                      val missingToken = APIResult.Error.MissingToken(message, errCode)
-                     getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(message), "API call: ${e.response.request.url}")
+                     koinApp?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(message), "API call: ${e.response.request.url}")
                      return missingToken
                  }
 
@@ -116,7 +116,7 @@ class AccountApiImpl(
                         unauthorized.isNotActivated() -> APIException.NotActivatedException
                         else -> null
                     }
-                    exception?.also { getKoinApp()?.get<ExceptionLogger>()?.logException(it, "API call: ${e.response.request.url}") }
+                    exception?.also { koinApp?.get<ExceptionLogger>()?.logException(it, "API call: ${e.response.request.url}") }
                     return unauthorized
                 }
                 // Any other 4xx keeps the server message, which is empty when the body had none.
@@ -228,7 +228,7 @@ class AccountApiImpl(
                         && (message.contains("empty") || message.contains("missing"))
                     ) {
                         val missingToken = Error.MissingToken(message, errorCode)
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(message),
                             "API call: " + e.response.request.url
                         )
@@ -253,7 +253,7 @@ class AccountApiImpl(
                         }
 
                         apiException?.let {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 it,
                                 "API call: " + e.response.request.url
                             )
@@ -371,7 +371,7 @@ class AccountApiImpl(
                         val badRequestException = APIException.BadRequestException(errorMessage)
                         // Logging goes through the Koin app if one is started; with none it is
                         // skipped and the error is still returned.
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(badRequestException, originalUrl)
+                        koinApp?.get<ExceptionLogger>()?.logException(badRequestException, originalUrl)
                         error
                     }
 
@@ -395,7 +395,7 @@ class AccountApiImpl(
                         // logged.
                         apiException?.let {
                             val originalUrl = "API call: ${response.request.url}"
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(it, originalUrl)
+                            koinApp?.get<ExceptionLogger>()?.logException(it, originalUrl)
                         }
                         error
                     }
@@ -519,7 +519,7 @@ class AccountApiImpl(
                     (apiMessage.contains("empty") || apiMessage.contains("missing"))
                 ) {
                     val missingToken = APIResult.Error.MissingToken(apiMessage, apiCode)
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(apiMessage),
                         "API call: ${e.response.request.url}"
                     )
@@ -544,7 +544,7 @@ class AccountApiImpl(
                     }
 
                     specificError?.let {
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response.request.url}"
                         )
@@ -684,7 +684,7 @@ class AccountApiImpl(
                 // naming token_public and saying empty or missing.
                 if (e.response.status == HttpStatusCode.BadRequest && message.contains("token_public") && (message.contains("empty") || message.contains("missing"))) {
                     APIResult.Error.MissingToken(message, code).also {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(message),
                             "API call: ${e.response.request.url}"
                         )
@@ -706,7 +706,7 @@ class AccountApiImpl(
                             else -> null
                         }
                         exceptionToLog?.let { exception ->
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 exception,
                                 "API call: ${e.response.request.url}"
                             )
@@ -843,7 +843,7 @@ class AccountApiImpl(
                 // MissingToken; any other 400 falls through to the generic HttpError branch.
                 if (e.response.status == HttpStatusCode.BadRequest && message.contains("token_public") && (message.contains("empty") || message.contains("missing"))) {
                     val missingTokenError = APIResult.Error.MissingToken(message, code)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}"
                     )
@@ -869,7 +869,7 @@ class AccountApiImpl(
                         else -> null
                     }
                     exception?.let {
-                        getKoinApp()?.get<ExceptionLogger>()
+                        koinApp?.get<ExceptionLogger>()
                             ?.logException(exception, "API call: ${e.response.request.url}")
                     }
                     error
@@ -968,7 +968,7 @@ class AccountApiImpl(
                 if (res.status == HttpStatusCode.BadRequest && message.contains("token_public")
                     && (message.contains("empty") || message.contains("missing"))) {
                     val missingTokenError = APIResult.Error.MissingToken(text = message, code = errorCode)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${res.request.url}"
                     )
@@ -992,7 +992,7 @@ class AccountApiImpl(
                         else -> null
                     }
                     authException?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(it, "API call: ${res.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(it, "API call: ${res.request.url}")
                     }
                     return unauthorizedError
                 }
@@ -1006,7 +1006,7 @@ class AccountApiImpl(
             } catch (_: NoTransformationFoundException) {
                 if (res.contentType()?.match(ContentType.Text.Html) == true) {
                     val ex = APIException.ContentTypeException(e.message)
-                    // Unlike the other logging calls, this one does not go through getKoinApp()
+                    // Unlike the other logging calls, this one does not go through koinApp
                     // and assumes ApiClient can resolve an ExceptionLogger.
                     client.get<ExceptionLogger>().logException(ex)
 
@@ -1108,7 +1108,7 @@ class AccountApiImpl(
                     val error = APIResult.Error.MissingToken(errorMessage, errorCode)
                     // Logging only happens when a Koin app is available. Without one the error is
                     // still returned.
-                    getKoinApp()?.let { koinApp ->
+                    koinApp?.let { koinApp ->
                         val rootScope = koinApp.scopeRegistry.rootScope
                         val exceptionLogger = rootScope.get<ExceptionLogger>()
                         val url = httpResponse.request.url.toString()
@@ -1139,7 +1139,7 @@ class AccountApiImpl(
                     // A 401 that matches none of the predicates is still returned as Unauthorized,
                     // but it is not logged.
                     if (maybeException != null) {
-                        getKoinApp()?.let { koinApp ->
+                        koinApp?.let { koinApp ->
                             val rootScope = koinApp.scopeRegistry.rootScope
                             val exceptionLogger = rootScope.get<ExceptionLogger>()
                             val url = httpResponse.request.url.toString()
@@ -1291,7 +1291,7 @@ class AccountApiImpl(
                 val error = APIResult.Error.MissingToken(extractedMessage, errorCode)
                 
                 // Report this error through the exception logger
-                val koinApp = getKoinApp()
+                val koinApp = koinApp
                 if (koinApp != null) {
                     val logger = koinApp.scopeRegistry.rootScope.get<ExceptionLogger>()
                     logger.logException(
@@ -1330,7 +1330,7 @@ class AccountApiImpl(
                 }
                 
                 if (authException != null) {
-                    val koinApp = getKoinApp()
+                    val koinApp = koinApp
                     if (koinApp != null) {
                         val logger = koinApp.scopeRegistry.rootScope.get<ExceptionLogger>()
                         logger.logException(
@@ -1400,7 +1400,7 @@ class AccountApiImpl(
                     // gets its own result type. It is checked before the 401 branch, and any other
                     // 400 falls through to HttpError.
                     val missingTokenError = APIResult.Error.MissingToken(errorMessage, errorCode)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(errorMessage),
                         "API call: ${e.response.request.url}"
                     )
@@ -1426,7 +1426,7 @@ class AccountApiImpl(
                     // An unauthorized response that matches none of the predicates is not logged,
                     // but it is still returned as Unauthorized.
                     exceptionToLog?.let { exception ->
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             exception,
                             "API call: ${e.response.request.url}"
                         )
@@ -1552,7 +1552,7 @@ class AccountApiImpl(
                 if (e.response.status == HttpStatusCode.BadRequest &&
                     message.contains("token_public") && (message.contains("empty") || message.contains("missing"))) {
                     APIResult.Error.MissingToken(message, code).also {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(message),
                             "API call: ${e.response.request.url}"
                         )
@@ -1577,7 +1577,7 @@ class AccountApiImpl(
                         // Unauthorized is returned whatever the reason; only a recognised reason
                         // is reported to the logger.
                         exception?.let { ex ->
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 ex,
                                 "API call: ${e.response.request.url}"
                             )
@@ -1671,7 +1671,7 @@ class AccountApiImpl(
                             // reported as a plain HttpError.
                             message.contains("token_public") && (message.contains("empty") || message.contains("missing")) -> {
                                 val error = APIResult.Error.MissingToken(message, errorCode)
-                                getKoinApp()?.get<ExceptionLogger>()?.let {
+                                koinApp?.get<ExceptionLogger>()?.let {
                                     val exceptionToLog = APIException.BadRequestException(message)
                                     it.logException(
                                         exceptionToLog,
@@ -1718,7 +1718,7 @@ class AccountApiImpl(
                             }
                         }
                         if (exceptionToLog != null) {
-                            getKoinApp()
+                            koinApp
                                 ?.get<ExceptionLogger>()
                                 ?.logException(
                                     exceptionToLog,
@@ -1864,7 +1864,7 @@ class AccountApiImpl(
                     (errorMessage.contains("empty") || errorMessage.contains("missing"))
                 ) {
                     val error = APIResult.Error.MissingToken(errorMessage, errorCode)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(errorMessage),
                         "API call: ${e.response.request.url}"
                     )
@@ -1889,7 +1889,7 @@ class AccountApiImpl(
                         // Unauthorized responses that match none of the checks are still returned,
                         // just not logged.
                         exception?.let {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 it,
                                 "API call: ${e.response.request.url}"
                             )
@@ -2031,7 +2031,7 @@ class AccountApiImpl(
                 (failedToLoad.contains("empty") || failedToLoad.contains("missing"))
             ) {
                 val exception = APIException.BadRequestException(failedToLoad)
-                getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(exception, "API call: ${e.response.request.url}")
+                koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(exception, "API call: ${e.response.request.url}")
                 return APIResult.Error.MissingToken(failedToLoad, code)
             } else if (e.response.status == HttpStatusCode.Unauthorized) {
                 val unauthorized = APIResult.Error.Unauthorized(e, failedToLoad, code)
@@ -2053,7 +2053,7 @@ class AccountApiImpl(
                 // Unauthorized responses that match none of the predicates are still returned as
                 // Unauthorized, just without logging.
                 exception?.let {
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(it, "API call: ${e.response.request.url}")
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(it, "API call: ${e.response.request.url}")
                 }
                 return unauthorized
             }

@@ -12,7 +12,7 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.Platform
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -22,7 +22,7 @@ import com.raldevex.telsadex.shared.network.activity.model.APIPostActivity
 import com.raldevex.telsadex.shared.network.activity.model.APIPostActivityPoint
 import com.raldevex.telsadex.shared.network.activity.model.APIPostHighFive
 import com.raldevex.telsadex.shared.network.activity.model.APITraildar
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.sqldelightUser.data.ActivityPoint
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
@@ -101,7 +101,7 @@ class ActivityApiImpl(
                         val error = APIResult.Error.MissingToken(message, errorCode)
                         // The logger is looked up from the Koin root scope. If no Koin app is
                         // available, logging is skipped and the result is still returned.
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                             ?.logException(APIException.BadRequestException(message), "API call: ${exception.response.request.url}")
                         error
                     }
@@ -123,7 +123,7 @@ class ActivityApiImpl(
                         }
 
                         if (exceptionToLog != null) {
-                            getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                            koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                                 ?.logException(exceptionToLog, "API call: ${exception.response.request.url}")
                         }
                         error
@@ -294,9 +294,9 @@ class ActivityApiImpl(
                     // "token_public" together with either "empty" or "missing". A 400 without that
                     // wording falls through to HttpError.
                     val error = APIResult.Error.MissingToken(specificMessage, errorCode)
-                    // When getKoinApp() returns null, logging is skipped and the error is still
+                    // When koinApp returns null, logging is skipped and the error is still
                     // returned.
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(specificMessage),
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(specificMessage),
                         "API call: ${e.response.request.url}"
                     )
                     return error
@@ -322,7 +322,7 @@ class ActivityApiImpl(
                     // Unauthorized responses that match no predicate are returned without being
                     // logged.
                     exception?.let {
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response.request.url}"
                         )
@@ -470,9 +470,9 @@ class ActivityApiImpl(
                     (message.contains("empty") || message.contains("missing"))
                 ) {
                     val error = APIResult.Error.MissingToken(message, errorCode)
-                    // When getKoinApp returns null, the logging step is skipped but the error is
+                    // When koinApp returns null, the logging step is skipped but the error is
                     // still returned.
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${response.request.url}",
                     )
@@ -493,7 +493,7 @@ class ActivityApiImpl(
                         else -> null
                     }
                     if (exception != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             exception,
                             "API call: ${response.request.url}",
                         )
@@ -582,7 +582,7 @@ class ActivityApiImpl(
         points: List<ActivityPoint>,
         traildarPoints: List<APITraildar>,
         locationShareGroups: List<Long>
-    ) = getJsonSerializer().encodeToString(
+    ) = jsonSerializer.encodeToString(
         APIPostActivity.serializer(),
         APIPostActivity(
             strava = if (strava) "1" else "0",
@@ -704,7 +704,7 @@ class ActivityApiImpl(
                     val error = APIResult.Error.MissingToken(message, code)
                     // Logging is skipped when no Koin app is available. The error is returned
                     // either way.
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}"
                     )
@@ -725,7 +725,7 @@ class ActivityApiImpl(
                         else -> null
                     }
                     if (exception != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             exception,
                             "API call: ${e.response.request.url}"
                         )
@@ -872,8 +872,8 @@ class ActivityApiImpl(
                         )
 
                         // Inject the logger manually
-                        getKoinApp()?.let {
-                            // Logging happens only when getKoinApp returns an app; without one,
+                        koinApp?.let {
+                            // Logging happens only when koinApp returns an app; without one,
                             // the MissingToken result is still returned.
                             val logger = it.get<ExceptionLogger>()
                             logger.logException(
@@ -906,7 +906,7 @@ class ActivityApiImpl(
                         }
                         logException?.let {
                             // Inject the logger manually
-                            getKoinApp()?.let { koin ->
+                            koinApp?.let { koin ->
                                 val logger = koin.get<ExceptionLogger>()
                                 logger.logException(
                                     exception = logException,
@@ -1053,7 +1053,7 @@ class ActivityApiImpl(
                     (message.contains("empty") || message.contains("missing"))
                 ) {
                     val token = APIResult.Error.MissingToken(message, code)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}",
                     )
@@ -1074,7 +1074,7 @@ class ActivityApiImpl(
                         else -> null
                     }
                     if (exception != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             exception,
                             "API call: ${e.response.request.url}",
                         )
@@ -1185,9 +1185,9 @@ class ActivityApiImpl(
                     e.response.status == HttpStatusCode.BadRequest
                             && responseMessage.contains("token_public")
                             && (responseMessage.contains("empty") || responseMessage.contains("missing"))-> {
-                        // Logging is skipped when getKoinApp returns null, but the MissingToken
+                        // Logging is skipped when koinApp returns null, but the MissingToken
                         // result is still returned.
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(responseMessage),
                             "API call: ${e.response.request.url}",
                         )
@@ -1219,7 +1219,7 @@ class ActivityApiImpl(
                         // An unauthorized reply that matches none of the predicates is still
                         // returned as Unauthorized, only without a log entry.
                         if(apiException != null){
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 apiException,
                                 "API call: ${e.response.request.url}",
                             )
@@ -1400,7 +1400,7 @@ class ActivityApiImpl(
                     val missingTokenException = APIResult.Error.MissingToken(errorMessage, errorCode)
                     // If no Koin app is running, the safe calls skip logging and the result is
                     // still returned.
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                         ?.logException(APIException.BadRequestException(errorMessage), "API call: ${e.response.request.url}")
                     return missingTokenException
                 }
@@ -1422,7 +1422,7 @@ class ActivityApiImpl(
                     }
                     if (tfException != null) {
                         val url = e.response.request.url
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                             ?.logException(tfException, "API call: $url")
                     }
                     return unauthorized
@@ -1565,9 +1565,9 @@ class ActivityApiImpl(
                     (message.contains("empty") || message.contains("missing"))
                 ) {
                     val token = APIResult.Error.MissingToken(message, code)
-                    // If getKoinApp returns null, logging is skipped and the MissingToken result
+                    // If koinApp returns null, logging is skipped and the MissingToken result
                     // is still returned.
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}"
                     )
@@ -1590,7 +1590,7 @@ class ActivityApiImpl(
                     // An Unauthorized reply with no recognised cause is returned without being
                     // logged.
                     if (exception != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             exception,
                             "API call: ${e.response.request.url}"
                         )
@@ -1719,7 +1719,7 @@ class ActivityApiImpl(
                         val error = APIResult.Error.MissingToken(errorMessage, customCode ?: -1)
                         // The logger is looked up only when a Koin app exists, and with none,
                         // logging is skipped but the MissingToken result is still returned.
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(errorMessage),
                             "API call: ${e.response.request.url}"
                         )
@@ -1744,7 +1744,7 @@ class ActivityApiImpl(
                             else -> null
                         }
                         exception?.let {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 it,
                                 "API call: ${e.response.request.url}"
                             )
@@ -1770,7 +1770,7 @@ class ActivityApiImpl(
                 if (contentType != null && contentType.match(ContentType.Text.Html)) {
                     val exception = APIException.ContentTypeException(e.message)
                     // This branch gets the logger from client directly rather than through
-                    // getKoinApp, so it does not depend on that lookup.
+                    // koinApp, so it does not depend on that lookup.
                     val exceptionLogger: ExceptionLogger = client.get()
                     exceptionLogger.logException(exception)
 

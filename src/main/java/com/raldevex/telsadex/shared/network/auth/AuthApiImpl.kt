@@ -3,7 +3,7 @@ package com.raldevex.telsadex.shared.network.auth
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -144,7 +144,7 @@ class AuthApiImpl(
                     ))
                 ) {
                     val missingToken = APIResult.Error.MissingToken(errorMessage, code)
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                         ?.logException(
                             APIException.BadRequestException(
                                 errorMessage
@@ -168,7 +168,7 @@ class AuthApiImpl(
                         else -> null
                     }
                     exception?.let {
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                             ?.logException(it, "API call: ${e.response.request.url}")
                     }
                     unauthorizedError
@@ -286,7 +286,7 @@ class AuthApiImpl(
                             rawMessage.contains("token_public") &&
                             (rawMessage.contains("empty") || rawMessage.contains("missing")) -> {
                         val err = APIResult.Error.MissingToken(rawMessage, code)
-                        getKoinApp()?.let { koinReg ->
+                        koinApp?.let { koinReg ->
                             val logger = koinReg.scopeRegistry.rootScope.get<ExceptionLogger>()
                             logger?.logException(
                                 APIException.BadRequestException(rawMessage),
@@ -313,7 +313,7 @@ class AuthApiImpl(
                             else -> null
                         }
                         logException?.let { exc ->
-                            getKoinApp()?.let { koinReg ->
+                            koinApp?.let { koinReg ->
                                 val logger = koinReg.scopeRegistry.rootScope.get<ExceptionLogger>()
                                 logger?.logException(exc, "API call: ${e.response.request.url}")
                             }
@@ -447,7 +447,7 @@ class AuthApiImpl(
                         message = errorMessage,
                         code = errorCodeJson
                     )
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(errorMessage),
                         "API call: ${e.response.request.url}"
                     )
@@ -478,7 +478,7 @@ class AuthApiImpl(
                     }
 
                     trackedException?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response.request.url}"
                         )
@@ -638,7 +638,7 @@ class AuthApiImpl(
                 val error = APIResult.Error.MissingToken(message, code)
                 val exception = APIException.BadRequestException(message)
                 // Logging is skipped silently when no Koin application is running.
-                getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                     exception, "API call: ${e.response.request.url}"
                 )
                 return error
@@ -663,7 +663,7 @@ class AuthApiImpl(
                 }
 
                 exception?.let {
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                         it, "API call: ${e.response.request.url}"
                     )
                 }
@@ -755,7 +755,7 @@ class AuthApiImpl(
                     message.contains("token_public") && 
                     missingTokenNeedles.any { message.contains(it) }) {
                     val missingTokenError = APIResult.Error.MissingToken(message, code)
-                    getKoinApp()
+                    koinApp
                         ?.get<ExceptionLogger>()
                         ?.logException(
                             APIException.BadRequestException(message),
@@ -782,7 +782,7 @@ class AuthApiImpl(
                         else -> null
                     }
                     ex?.let { logException ->
-                        getKoinApp()
+                        koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(logException, "API call: ${e.response.request.url}")
                     }
@@ -1025,7 +1025,7 @@ class AuthApiImpl(
      * without any log line.
      */
     private fun logApiException(koinLogMessage: Throwable, e: ClientRequestException) {
-        getKoinApp()?.let{ koin ->
+        koinApp?.let{ koin ->
             val logger = (koin.scopeRegistry.rootScope.get(ExceptionLogger::class, null, null))
             if (logger != null) {
                 // The request URL is attached as the point so reports can be grouped by endpoint.
@@ -1097,7 +1097,7 @@ class AuthApiImpl(
                 // HttpError below.
                 if (e.response.status == HttpStatusCode.BadRequest && message.contains("token_public") && (message.contains("empty") || message.contains("missing"))) {
                     val result = APIResult.Error.MissingToken(message, code)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}",
                     )
@@ -1122,7 +1122,7 @@ class AuthApiImpl(
                         else -> null
                     }
                     apiException?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(it, "API call: ${e.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(it, "API call: ${e.response.request.url}")
                     }
                     return result
                 }

@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network.badge
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -81,7 +81,7 @@ class BadgeApiImpl(
                             message.contains("token_public") &&
                             (message.contains("empty") || message.contains("missing")) -> {
                         val token = APIResult.Error.MissingToken(message, code)
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(message),
                             "API call: ${e.response.request.url}"
                         )
@@ -105,7 +105,7 @@ class BadgeApiImpl(
                             else -> null
                         }
                         exception?.let {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 it,
                                 "API call: ${e.response.request.url}"
                             )
@@ -246,7 +246,7 @@ class BadgeApiImpl(
             ) {
                 val error = APIResult.Error.MissingToken(errorMessage, errorCode)
                 // Logging is skipped without failing when no Koin app or logger is available.
-                getKoinApp()
+                koinApp
                     ?.scopeRegistry
                     ?.rootScope
                     ?.get<ExceptionLogger>()
@@ -277,7 +277,7 @@ class BadgeApiImpl(
                 }
                 // Unmatched 401 causes are returned without being logged.
                 if (exception != null) {
-                    getKoinApp()
+                    koinApp
                         ?.scopeRegistry
                         ?.rootScope
                         ?.get<ExceptionLogger>()
@@ -356,9 +356,9 @@ class BadgeApiImpl(
                     message.contains("token_public") &&
                     (message.contains("empty") || message.contains("missing"))
                 ) {
-                    // getKoinApp() can be null when DI is not started; logging is then skipped but
+                    // koinApp can be null when DI is not started; logging is then skipped but
                     // the error result is still returned.
-                    getKoinApp()?.let {
+                    koinApp?.let {
                         val exceptionLogger = it.scopeRegistry.rootScope.get<ExceptionLogger>()
                         exceptionLogger.logException(
                             APIException.BadRequestException(message),
@@ -415,7 +415,7 @@ class BadgeApiImpl(
                             }
                         }
                         exception?.let {
-                            getKoinApp()?.let {
+                            koinApp?.let {
                                 val exceptionLogger = it.scopeRegistry.rootScope.get<ExceptionLogger>()
                                 exceptionLogger.logException(exception, "API call: ${e.response.request.url}")
                             }
@@ -579,7 +579,7 @@ class BadgeApiImpl(
                     errorMessage.contains("token_public") &&
                     (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                     val apiError = APIResult.Error.MissingToken(errorMessage, errorCode)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(errorMessage),
                         "API call: ${e.response.request.url}",
                     )
@@ -603,7 +603,7 @@ class BadgeApiImpl(
                         else -> null
                     }
                     if (apiException != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             apiException,
                             "API call: ${e.response.request.url}",
                         )

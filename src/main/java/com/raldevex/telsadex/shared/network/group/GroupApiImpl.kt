@@ -12,7 +12,6 @@ package com.raldevex.telsadex.shared.network.group
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
 import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
@@ -106,7 +105,7 @@ class GroupApiImpl(
                     && (message.contains("empty") || message.contains("missing"))
                 ) {
                     val error = APIResult.Error.MissingToken(message = message, errorCode = errorCode)
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                         ?.logException(APIException.BadRequestException(message), "API call: ${e.response.request.url}")
                     return error
                 }
@@ -127,7 +126,7 @@ class GroupApiImpl(
                         else -> null
                     }
                     ex?.let {
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                             ?.logException(it, "API call: ${e.response.request.url}")
                     }
                     error
@@ -417,7 +416,7 @@ class GroupApiImpl(
     private fun logToExceptionLogger(exception: Throwable, e: ClientRequestException) {
         // When no Koin application is available, logging is skipped and the caller's result is
         // unaffected; the request URL is attached as context.
-        getKoinApp()?.get<ExceptionLogger>()
+        koinApp?.get<ExceptionLogger>()
             ?.logException(exception, "API call: ${e.response.request.url}")
     }
 
@@ -648,9 +647,9 @@ class GroupApiImpl(
                         && (errorMessage.contains("empty") || errorMessage.contains("missing"))
                     ) {
                         val missingTokenError = APIResult.Error.MissingToken(errorMessage, errorCode)
-                        // When getKoinApp returns null, nothing is logged, but MissingToken is
+                        // When koinApp returns null, nothing is logged, but MissingToken is
                         // still returned.
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(errorMessage),
                             "API call: ${e.response.request.url}"
                         )
@@ -683,7 +682,7 @@ class GroupApiImpl(
                         else -> null
                     }
                     exception?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response.request.url}"
                         )
@@ -850,7 +849,7 @@ class GroupApiImpl(
                     val error = APIResult.Error.MissingToken(errorMsg, errorCode)
                     // When no Koin app is running, scope is null and the log call is skipped
                     // without error.
-                    val scope = getKoinApp()?.scopeRegistry?.rootScope
+                    val scope = koinApp?.scopeRegistry?.rootScope
                     scope?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(errorMsg),
                         "API call: ${e.response.request.url}"
@@ -872,7 +871,7 @@ class GroupApiImpl(
                         else -> null
                     }
                     exception?.let {
-                        val scope = getKoinApp()?.scopeRegistry?.rootScope
+                        val scope = koinApp?.scopeRegistry?.rootScope
                         scope?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response.request.url}"
@@ -984,10 +983,10 @@ class GroupApiImpl(
                 // Only a 400 whose message mentions token_public together with empty or missing
                 // becomes MissingToken. For example, "token_public missing" matches, but
                 // "token_public invalid" falls through to HttpError. Nothing is logged when
-                // getKoinApp returns null.
+                // koinApp returns null.
                 if (e.response.status == HttpStatusCode.BadRequest && errMessage.contains("token_public") && (errMessage.contains("empty") || errMessage.contains("missing"))) {
                     val ret = APIResult.Error.MissingToken(errMessage, errSubcode)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(errMessage), "API call: ${e.response.request.url}")
+                    koinApp?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(errMessage), "API call: ${e.response.request.url}")
                     return ret
                 }
                 if (e.response.status == HttpStatusCode.Unauthorized) {
@@ -1006,7 +1005,7 @@ class GroupApiImpl(
                         else -> null
                     }
                     if (exception != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(exception, "API call: ${e.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(exception, "API call: ${e.response.request.url}")
                     }
 
                     return ret
@@ -1303,9 +1302,9 @@ class GroupApiImpl(
                     (message.contains("empty") || message.contains("missing"))
                 ) {
                     val error = APIResult.Error.MissingToken(message, code)
-                    // Logging is skipped when getKoinApp() returns null; the MissingToken result
+                    // Logging is skipped when koinApp returns null; the MissingToken result
                     // is returned either way.
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${ex.response.request.url}"
                     )
@@ -1328,7 +1327,7 @@ class GroupApiImpl(
                     // When no predicate matches, nothing is logged, but the Unauthorized result is
                     // still returned.
                     if (exception != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             exception,
                             "API call: ${ex.response.request.url}"
                         )
@@ -1456,7 +1455,7 @@ class GroupApiImpl(
                     // "empty" or "missing", such as "token_public missing". Logging is skipped
                     // when no Koin app is available, but the result is returned either way.
                     val missingToken = APIResult.Error.MissingToken(apiMessage, errorCode)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(apiMessage),
                         "API call: ${e.response.request.url}"
                     )
@@ -1483,7 +1482,7 @@ class GroupApiImpl(
                     // Only the logging depends on a match; an Unauthorized result is returned even
                     // when no check matched.
                     if (terminalException != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             terminalException,
                             "API call: ${e.response.request.url}"
                         )
@@ -1799,9 +1798,9 @@ class GroupApiImpl(
                 (message.contains("empty") || message.contains("missing"))
             ) {
                 val missingToken = APIResult.Error.MissingToken(message, code)
-                // When getKoinApp returns null, logging is skipped but the result is still
+                // When koinApp returns null, logging is skipped but the result is still
                 // returned.
-                getKoinApp()?.get<ExceptionLogger>()?.logException(
+                koinApp?.get<ExceptionLogger>()?.logException(
                     APIException.BadRequestException(message),
                     "API call: ${e.response.request.url}"
                 )
@@ -1824,7 +1823,7 @@ class GroupApiImpl(
                 // Only recognised reasons are logged, and the Unauthorized result is returned
                 // either way.
                 if (exception != null) {
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         exception,
                         "API call: ${e.response.request.url}"
                     )
@@ -1927,7 +1926,7 @@ class GroupApiImpl(
                     (message.contains("empty") || message.contains("missing"))
                 ) {
                     val missingToken = APIResult.Error.MissingToken(message, code)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}"
                     )
@@ -1949,7 +1948,7 @@ class GroupApiImpl(
                         else -> null
                     }
                     exception?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response.request.url}"
                         )
@@ -1963,7 +1962,7 @@ class GroupApiImpl(
                 val contentType = e.response.contentType()
                 // Only an HTML body counts as a content-type error and is logged; other unreadable
                 // types give a plain HttpError. This logger comes from client rather than the
-                // nullable getKoinApp() path.
+                // nullable koinApp path.
                 if (contentType != null && contentType.match(ContentType.Text.Html)) {
                     client.get<ExceptionLogger>().logException(
                         APIException.ContentTypeException(e.message)
@@ -2204,7 +2203,7 @@ class GroupApiImpl(
     private fun logApiException(e: ClientRequestException, exception: Throwable) {
         // Uses the global Koin application rather than the client's scope, so logging is skipped
         // entirely before Koin starts.
-        getKoinApp()?.let { app ->
+        koinApp?.let { app ->
             app.scopeRegistry.rootScope.get<ExceptionLogger>().logException(exception, "API call: ${e.response.request.url}")
         }
     }

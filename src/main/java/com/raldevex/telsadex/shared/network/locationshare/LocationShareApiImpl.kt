@@ -8,7 +8,7 @@ package com.raldevex.telsadex.shared.network.locationshare
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.Platform
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -317,7 +317,7 @@ class LocationShareApiImpl(
                         val error = APIResult.Error.MissingToken(apiMessage, code)
                         // Each step of the Koin lookup is null-safe, so logging is skipped when no
                         // Koin app or logger is available, but the error is still returned.
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(apiMessage),
                             "API call: ${e.response.request.url}"
                         )
@@ -345,7 +345,7 @@ class LocationShareApiImpl(
 
                         // Log the appropriate exception type immediately
                         exceptionType?.let {
-                            getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                            koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                                 it,
                                 "API call: ${e.response.request.url}"
                             )
@@ -418,7 +418,7 @@ class LocationShareApiImpl(
      */
     /**
      * The ExceptionLogger for HTML error pages comes from client through Koin's get. The other logging
-     * paths use getKoinApp instead.
+     * paths use koinApp instead.
      */
     override suspend fun stopLocationShare(uuid: String): APIResult<JsonElement?> {
         return try {
@@ -456,7 +456,7 @@ class LocationShareApiImpl(
                     ) || message.contains("missing"))
                 ) {
                     val error = APIResult.Error.MissingToken(message, code)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}"
                     )
@@ -478,7 +478,7 @@ class LocationShareApiImpl(
                         else -> null
                     }
                     logException?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response.request.url}"
                         )
@@ -729,7 +729,7 @@ class LocationShareApiImpl(
     private fun logKoinException(exception: Throwable, info: String) {
         // Logging happens only when a Koin application is available. Otherwise the call silently
         // does nothing.
-        getKoinApp()?.let { koinApp ->
+        koinApp?.let { koinApp ->
             koinApp.scopeRegistry.rootScope.get<ExceptionLogger>()
                 ?.logException(exception, info)
         }
@@ -815,7 +815,7 @@ class LocationShareApiImpl(
                         ).apply {
                             // When no Koin app is available the logging is skipped, but the
                             // MissingToken result is still returned.
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 APIException.BadRequestException(errorMessage),
                                 "API call: ${e.response.request.url}"
                             )
@@ -838,7 +838,7 @@ class LocationShareApiImpl(
                                 else -> null
                             }
                             if (exception != null) {
-                                getKoinApp()?.get<ExceptionLogger>()?.logException(
+                                koinApp?.get<ExceptionLogger>()?.logException(
                                     exception,
                                     "API call: ${e.response.request.url}"
                                 )

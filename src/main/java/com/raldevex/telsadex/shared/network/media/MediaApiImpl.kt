@@ -12,7 +12,7 @@ package com.raldevex.telsadex.shared.network.media
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.Platform
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -164,7 +164,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                 message.contains("token_public") && (message.contains("empty") || message.contains("missing"))) {
                 val result = APIResult.Error.MissingToken(message, code)
                 val exceptionLogger: ExceptionLogger? =
-                    getKoinApp()?.scopeRegistry?.rootScope?.get(ExceptionLogger::class)
+                    koinApp?.scopeRegistry?.rootScope?.get(ExceptionLogger::class)
                 exceptionLogger?.logException(
                     APIException.BadRequestException(message),
                     "API call: ${exception.response.request.url}"
@@ -188,7 +188,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                 }
                 if (logException != null) {
                     val exceptionLogger: ExceptionLogger? =
-                        getKoinApp()?.scopeRegistry?.rootScope?.get(ExceptionLogger::class)
+                        koinApp?.scopeRegistry?.rootScope?.get(ExceptionLogger::class)
                     exceptionLogger?.logException(logException, "API call: ${exception.response.request.url}")
                 }
                 return result
@@ -294,9 +294,9 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                             errorMessage.contains("token_public") &&
                             (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                         val missingToken = APIResult.Error.MissingToken(errorMessage, errorCode)
-                        // When getKoinApp() returns null, logging is skipped and the MissingToken
+                        // When koinApp returns null, logging is skipped and the MissingToken
                         // result is still returned.
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(errorMessage),
                             "API call: ${exception.response.request.url}"
                         )
@@ -326,7 +326,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                         }
 
                         if (apiException != null) {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 apiException,
                                 "API call: ${exception.response.request.url}"
                             )
@@ -503,7 +503,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                     ("empty" in message || "missing" in message)
                 ) {
                     val missingTokenError = APIResult.Error.MissingToken(message, code)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${error.response.request.url}",
                     )
@@ -526,7 +526,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                         else -> null
                     }
                     if (apiException != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             apiException,
                             "API call: ${error.response.request.url}",
                         )
@@ -543,7 +543,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                 val contentType = error.response.contentType()
                 if (contentType != null && contentType.match(ContentType.Text.Html)) {
                     // Unlike the other logging calls, this one resolves ExceptionLogger from
-                    // client directly, not through getKoinApp.
+                    // client directly, not through koinApp.
                     client.get<ExceptionLogger>().logException(
                         APIException.ContentTypeException(error.message),
                     )
@@ -698,7 +698,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                     val missingToken = APIResult.Error.MissingToken(clientMessage, code)
                     // The safe-call chain skips logging when no Koin application or logger is
                     // available, but the result is returned either way.
-                    getKoinApp()
+                    koinApp
                         ?.scopeRegistry
                         ?.rootScope
                         ?.get<ExceptionLogger>()
@@ -725,7 +725,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                         else -> null
                     }
                     if (exception != null) {
-                        getKoinApp()
+                        koinApp
                             ?.scopeRegistry
                             ?.rootScope
                             ?.get<ExceptionLogger>()

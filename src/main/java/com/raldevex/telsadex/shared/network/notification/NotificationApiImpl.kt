@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network.notification
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -268,7 +268,7 @@ internal class NotificationApiImpl(
 
     private fun logException(throwable: Throwable, additionalInfo: String? = null) {
         // When no Koin app is running, the exception is dropped without being logged.
-        val app = getKoinApp() ?: return
+        val app = koinApp ?: return
 
         val logger = app.scopeRegistry.rootScope.get<ExceptionLogger>()
         logger.logException(throwable, additionalInfo)

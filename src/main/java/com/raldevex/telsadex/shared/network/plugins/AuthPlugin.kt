@@ -5,7 +5,7 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.Platform
 import com.raldevex.telsadex.shared.sha1
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -64,7 +64,7 @@ val authPlugin: ClientPlugin<Unit> = createClientPlugin("AuthPlugin") {
             addAuthHeaders(request, true)
             proceed(request)
         } else {
-            val userRepository: TFUserRepository? = getKoinApp()?.get()
+            val userRepository: TFUserRepository? = koinApp?.get()
             if (userRepository == null || !userRepository.hasPublicToken()) {
                 getOrRefreshToken()
             }
@@ -108,7 +108,7 @@ private fun generateAppAuth(publicToken: String): String {
 }
 
 private fun addAuthHeaders(request: HttpRequestBuilder, isRequestToken: Boolean = false) {
-    val userRepository: TFUserRepository? = getKoinApp()?.get()
+    val userRepository: TFUserRepository? = koinApp?.get()
     if (userRepository != null) {
         val publicToken = userRepository.getPublicToken()
         val userId = userRepository.getUserId()?.toString() ?: ""
@@ -184,13 +184,13 @@ suspend fun getOrRefreshToken(): APIResponse<APIToken> {
 
         if (username?.isNotEmpty() == true) {
             if (refreshToken == null) {
-                getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.NullRefreshTokenException)
+                koinApp?.get<ExceptionLogger>()?.logException(APIException.NullRefreshTokenException)
             } else if (refreshToken.isEmpty()) {
-                getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.EmptyRefreshTokenException)
+                koinApp?.get<ExceptionLogger>()?.logException(APIException.EmptyRefreshTokenException)
             }
         }
 
-        val httpClient: HttpClient = getKoinApp()!!.get()
+        val httpClient: HttpClient = koinApp!!.get()
         val response = httpClient.get("get_token") {
             parameter("username", username)
             parameter("password", password)
@@ -209,7 +209,7 @@ suspend fun getOrRefreshToken(): APIResponse<APIToken> {
             }
 
             if (username?.isNotEmpty() == true && it.refresh_token.isNullOrEmpty()) {
-                getKoinApp()?.get<ExceptionLogger>()
+                koinApp?.get<ExceptionLogger>()
                     ?.logException(
                         APIException.SetRefreshTokenException(
                             refreshToken = it.refresh_token,

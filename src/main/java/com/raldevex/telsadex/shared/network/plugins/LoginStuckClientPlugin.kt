@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.shared.network.plugins
 
 import com.raldevex.telsadex.shared.ExceptionLogger
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import io.ktor.client.plugins.api.Send
@@ -11,8 +11,8 @@ import io.ktor.client.statement.request
 val loginStuckPlugin = createClientPlugin("loginStuckPlugin") {
     // Looked up lazily because the plugin may be built before Koin starts; if Koin is missing, the
     // calls below are skipped.
-    val repo by lazy { getKoinApp()?.scopeRegistry?.rootScope?.get<TFUserRepository>() }
-    val logger by lazy { getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>() }
+    val repo by lazy { koinApp?.scopeRegistry?.rootScope?.get<TFUserRepository>() }
+    val logger by lazy { koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>() }
 
     on(Send) { request ->
         proceed(request).apply {

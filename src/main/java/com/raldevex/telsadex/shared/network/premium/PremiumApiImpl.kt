@@ -13,7 +13,7 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.Platform
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -138,7 +138,7 @@ class PremiumApiImpl(
                         val apiError = APIResult.Error.MissingToken(message, responseCode)
                         // Logging is skipped when no Koin app is available, but MissingToken is
                         // returned either way.
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(message),
                             "API call: ${response.request.url}"
                         )
@@ -180,7 +180,7 @@ class PremiumApiImpl(
                         }
 
                         if (apiException != null) {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 apiException,
                                 "API call: ${response.request.url}"
                             )
@@ -340,9 +340,9 @@ class PremiumApiImpl(
                         "missing"
                     )) -> {
                         APIResult.Error.MissingToken(errorMessage, errorCode).also {
-                            // getKoinApp() may return null, in which case the error is still
+                            // koinApp may return null, in which case the error is still
                             // returned but nothing is logged.
-                            getKoinApp()?.get<ExceptionLogger>()
+                            koinApp?.get<ExceptionLogger>()
                                 ?.logException(
                                     APIException.BadRequestException(errorMessage),
                                     message = "API call: ${e.response.request.url}"
@@ -364,7 +364,7 @@ class PremiumApiImpl(
                                 else -> null
                             }
                             exception?.let {
-                                getKoinApp()?.get<ExceptionLogger>()
+                                koinApp?.get<ExceptionLogger>()
                                     ?.logException(
                                         it,
                                         message = "API call: ${e.response.request.url}"
@@ -576,9 +576,9 @@ class PremiumApiImpl(
                     )))
                 ) {
                     val missingToken = APIResult.Error.MissingToken(errorMessage, errorCode)
-                    // Logging is skipped when getKoinApp() returns null, and the MissingToken
+                    // Logging is skipped when koinApp returns null, and the MissingToken
                     // result is returned either way.
-                    getKoinApp()
+                    koinApp
                         ?.get<ExceptionLogger>()
                         ?.logException(
                             APIException.BadRequestException(errorMessage),
@@ -604,7 +604,7 @@ class PremiumApiImpl(
                         else -> null
                     }
                     if (exception != null) {
-                        getKoinApp()
+                        koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(
                                 exception,
@@ -754,9 +754,9 @@ class PremiumApiImpl(
                         ).also { error ->
                             // Log missing-token errors
                             val exception = APIException.BadRequestException(message)
-                            // When getKoinApp() or any link in this chain is null, the result is
+                            // When koinApp or any link in this chain is null, the result is
                             // still returned but nothing is logged.
-                            getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                            koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                                 ?.logException(exception, "API call: ${e.response.request.url}")
                         }
                     }
@@ -786,7 +786,7 @@ class PremiumApiImpl(
                         // An Unauthorized reply that matches none of the predicates is returned
                         // without being logged.
                         logoutException?.let { exception ->
-                            getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                            koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                                 ?.logException(exception, "API call: ${e.response.request.url}")
                         }
 

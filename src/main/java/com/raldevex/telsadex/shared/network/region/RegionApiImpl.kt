@@ -11,7 +11,7 @@ package com.raldevex.telsadex.shared.network.region
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -118,7 +118,7 @@ class RegionApiImpl(
                         val missingToken = APIResult.Error.MissingToken(message, code)
                         // When no Koin application is available, logging is skipped but the
                         // MissingToken result is still returned.
-                        getKoinApp()?.let { koinApp ->
+                        koinApp?.let { koinApp ->
                             val scope = koinApp.scopeRegistry.rootScope
                             val exceptionLogger = scope.get<ExceptionLogger>()
                             exceptionLogger.logException(APIException.BadRequestException(message), "API call: ${errorResponse.request.url}")
@@ -142,7 +142,7 @@ class RegionApiImpl(
                     }
                     exception?.also { exp ->
                         // Log the recognised authorization failures
-                        getKoinApp()?.let { koinApp ->
+                        koinApp?.let { koinApp ->
                             val scope = koinApp.scopeRegistry.rootScope
                             val exceptionLogger = scope.get<ExceptionLogger>()
                             exceptionLogger.logException(exp, "API call: ${errorResponse.request.url}")
@@ -276,7 +276,7 @@ class RegionApiImpl(
 
                     // Logging is skipped when no Koin app is available; the error is returned
                     // either way.
-                    getKoinApp()?.get<ExceptionLogger>()
+                    koinApp?.get<ExceptionLogger>()
                         ?.logException(
                             exception = APIException.BadRequestException(errorMessage),
                             message = "API call: ${e.response.request.url}"
@@ -307,7 +307,7 @@ class RegionApiImpl(
 
                     // Causes outside this list are not logged, but Unauthorized is still returned.
                     logException?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             exception = it,
                             message = "API call: ${e.response.request.url}"
                         )
@@ -474,7 +474,7 @@ class RegionApiImpl(
                             )
                 ) {
                     val missingToken = APIResult.Error.MissingToken(message = message, code = code)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}",
                     )
@@ -498,7 +498,7 @@ class RegionApiImpl(
                         else -> null
                     }
                     loggableException?.let { exception ->
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             exception,
                             "API call: ${e.response.request.url}",
                         )
@@ -713,9 +713,9 @@ class RegionApiImpl(
                 // missing. "token_public missing" qualifies; the same text with status 401 goes to
                 // the next check instead.
                 val error = APIResult.Error.MissingToken(message, code)
-                // When getKoinApp returns null, logging is skipped, but the MissingToken result is
+                // When koinApp returns null, logging is skipped, but the MissingToken result is
                 // still returned.
-                getKoinApp()?.get<ExceptionLogger>()?.logException(
+                koinApp?.get<ExceptionLogger>()?.logException(
                     APIException.BadRequestException(message),
                     prefix = "API call: ${e.response.request.url}"
                 )
@@ -746,7 +746,7 @@ class RegionApiImpl(
 
                     else -> null
                 }?.let { apiException ->
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         apiException,
                         prefix = "API call: ${e.response.request.url}"
                     )
@@ -850,7 +850,7 @@ class RegionApiImpl(
                     // matches. The case is logged as a BadRequestException.
                     clientRequestException.response.status == HttpStatusCode.BadRequest && 
                     errorMessage.contains("token_public") && (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
-                        APIResult.Error.MissingToken(errorMessage, errorCode).also { getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        APIResult.Error.MissingToken(errorMessage, errorCode).also { koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(errorMessage),
                             "API call: ${clientRequestException.response.request.url}"
                         ) }
@@ -870,7 +870,7 @@ class RegionApiImpl(
                             unauthorizedError.isInvalidCombination() -> APIException.InvalidCombinationException
                             unauthorizedError.isNotActivated() -> APIException.NotActivatedException
                             else -> null
-                        }?.also { exception -> getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        }?.also { exception -> koinApp?.get<ExceptionLogger>()?.logException(
                             exception,
                             "API call: ${clientRequestException.response.request.url}"
                         ) }
@@ -987,7 +987,7 @@ class RegionApiImpl(
                         val error = APIResult.Error.MissingToken(errorMessage, err)
                         // The logger is looked up in the Koin root scope. If any step of that
                         // chain is null, logging is skipped but the result is still returned.
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(errorMessage), eventName = "API call: ${httpException.response.request.url}"
                         )
                         error
@@ -1010,7 +1010,7 @@ class RegionApiImpl(
                             else -> null
                         }
                         exception?.let {
-                            getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                            koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                                 ?.logException(it, eventName = "API call: ${httpException.response.request.url}")
                         }
 

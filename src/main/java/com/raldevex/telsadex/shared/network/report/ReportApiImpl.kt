@@ -11,7 +11,6 @@ package com.raldevex.telsadex.shared.network.report
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
 import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.enums.PhotoReportCategory
 import com.raldevex.telsadex.shared.network.APIException
@@ -127,7 +126,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                     // here, e.g. "token_public is missing". Any other 400 falls through to the
                     // generic HttpError.
                     val apiError = APIResult.Error.MissingToken(message, code)
-                    val koinApp = getKoinApp()
+                    val koinApp = koinApp
                     // Logging is skipped when no Koin app is running, but the error result is
                     // returned either way.
                     if (koinApp != null) {
@@ -154,7 +153,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                     }
 
                     if (exception != null) {
-                        val koinApp = getKoinApp()
+                        val koinApp = koinApp
                         if (koinApp != null) {
                             val exceptionLogger = koinApp.get<ExceptionLogger>()
                             exceptionLogger.logException(exception, "API call: ${response.request.url}")
@@ -442,7 +441,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                     (message.contains("empty") || message.contains("missing"))
                 ) {
                     val missingToken = APIResult.Error.MissingToken(message, code)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}"
                     )
@@ -465,7 +464,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                     // Only recognised unauthorized subtypes are logged. Any other 401 is still
                     // returned as Unauthorized, but nothing is logged.
                     if (exception != null) {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             exception,
                             "API call: ${e.response.request.url}"
                         )
@@ -580,7 +579,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
 
                     // The logger is resolved through a null-safe chain, so nothing is logged when
                     // no Koin app is available.
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(errorMessage), "API call: ${e.response.request.url}")
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(errorMessage), "API call: ${e.response.request.url}")
                     return mappedError
                 } else if (httpStatus == HttpStatusCode.Unauthorized) {
                     val mappedError = APIResult.Error.Unauthorized(e, errorMessage, errorCode)
@@ -601,7 +600,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                     // Unauthorized responses matching no known condition are returned without
                     // logging.
                     if (expectedConditions != null) {
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(expectedConditions, "API call: ${e.response.request.url}")
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(expectedConditions, "API call: ${e.response.request.url}")
                     }
 
                     return mappedError
@@ -784,7 +783,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                     val error = APIResult.Error.MissingToken(message, errorCode)
                     // The logger is looked up only if a Koin app exists; with no app the error is
                     // still returned, just not logged.
-                    val scope = getKoinApp()?.scopeRegistry?.rootScope
+                    val scope = koinApp?.scopeRegistry?.rootScope
                     scope?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}"
@@ -812,7 +811,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                     // Unauthorized replies that match none of the predicates are returned without
                     // being logged.
                     exception?.let { ex ->
-                        val scope = getKoinApp()?.scopeRegistry?.rootScope
+                        val scope = koinApp?.scopeRegistry?.rootScope
                         scope?.get<ExceptionLogger>()?.logException(ex, "API call: ${e.response.request.url}")
                     }
 
@@ -941,7 +940,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                 // empty". Any other 400 falls through to HttpError.
                 e.response.status == HttpStatusCode.BadRequest && message.contains("token_public") && (message.contains("empty") || message.contains("missing")) -> {
                     val token = APIResult.Error.MissingToken(httpMessage = message, errorCode = errorCode)
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(message), "API call: ${e.response.request.url}")
+                    koinApp?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(message), "API call: ${e.response.request.url}")
                     token
                 }
 
@@ -964,7 +963,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                     // Only a recognized cause is logged, but the Unauthorized result is returned
                     // whether or not one matched.
                     exception?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(it, "API call: ${e.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(it, "API call: ${e.response.request.url}")
                     }
                     err
                 }
@@ -1116,7 +1115,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                         message.contains("token_public") &&
                     (message.contains("empty") || message.contains("missing")) -> {
                         APIResult.Error.MissingToken(message, code).also {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 APIException.BadRequestException(message),
                                 "API call: ${e.response.request.url}",
                             )
@@ -1138,7 +1137,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                                 else -> null
                             }
                             ex?.also { apiException ->
-                                getKoinApp()?.get<ExceptionLogger>()?.logException(
+                                koinApp?.get<ExceptionLogger>()?.logException(
                                     apiException,
                                     "API call: ${e.response.request.url}",
                                 )
@@ -1423,9 +1422,9 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
      * Helper method to log specific API exceptions to the exception logger.
      */
     private fun logClientException(exception: APIException, e: ClientRequestException) {
-        // If getKoinApp returns null, logging is skipped silently. Otherwise the logger comes from
+        // If koinApp returns null, logging is skipped silently. Otherwise the logger comes from
         // the root scope, and the request URL is attached as context.
-        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.let {
+        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.let {
             it.logException(exception, "API call: ${e.response.request.url}")
         }
     }
@@ -1504,7 +1503,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                             APIResult.Error.MissingToken(message, code).apply {
                                 // Logging happens only when a Koin application is available;
                                 // otherwise the result is still returned, just unlogged.
-                                getKoinApp()
+                                koinApp
                                     ?.let {
                                         it.get<ExceptionLogger>()
                                     }
@@ -1533,7 +1532,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                                         null
                                     }
                                 }?.let { exception ->
-                                    getKoinApp()
+                                    koinApp
                                         ?.let {
                                             it.get<ExceptionLogger>()
                                         }

@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network.route
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -74,7 +74,7 @@ class RouteApiImpl(
                     errorMessage.contains("token_public") &&
                     (errorMessage.contains("empty") || errorMessage.contains("missing"))) {
                     APIResult.Error.MissingToken(errorMessage, errorCode).also{
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(errorMessage), "API call: ${e.response.request.url}")
+                        koinApp?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(errorMessage), "API call: ${e.response.request.url}")
                     }
                 } else if (e.response.status == HttpStatusCode.Unauthorized) {
                     APIResult.Error.Unauthorized(e,errorMessage, errorCode).also {
@@ -89,7 +89,7 @@ class RouteApiImpl(
                             it.isNotActivated() -> APIException.NotActivatedException
                             else -> null
                         })?.let{ex ->
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(ex, "API call: ${e.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(ex, "API call: ${e.response.request.url}")
                         }
                     }
                 } else {
@@ -229,7 +229,7 @@ class RouteApiImpl(
                 (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                     val error = APIResult.Error.MissingToken(errorMessage, errorCode)
 
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(errorMessage),
                         "API call: ${e.response?.request?.url}"
                     )
@@ -251,7 +251,7 @@ class RouteApiImpl(
                         else -> null
                     }
                     apiException?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response?.request?.url}"
                         )
@@ -269,7 +269,7 @@ class RouteApiImpl(
             // cannot be decoded becomes a plain HttpError.
             if (contentType != null && contentType.match(ContentType.Text.Html)) {
                 // Unlike the other logging paths, this one goes through client.get rather than
-                // getKoinApp(), so it does not depend on getKoinApp() returning a value.
+                // koinApp, so it does not depend on koinApp returning a value.
                 client.get<ExceptionLogger>().logException(APIException.ContentTypeException(e.message))
                 APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
             } else {
@@ -354,7 +354,7 @@ class RouteApiImpl(
                 val error = APIResult.Error.MissingToken(msg, code)
                 // If no Koin application is available, logging is skipped and the MissingToken
                 // result is still returned.
-                getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                     ?.logException(APIException.BadRequestException(msg), "API call: ${e.response.request.url}")
                 return error
             }
@@ -382,7 +382,7 @@ class RouteApiImpl(
                 }
             }
             if (apiException != null) {
-                getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(apiException, "API call: ${e.response.request.url}")
+                koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(apiException, "API call: ${e.response.request.url}")
             }
             return unauthorizedError
         } catch (jsonError: NoTransformationFoundException) {
@@ -460,7 +460,7 @@ class RouteApiImpl(
 
                     // The safe calls mean nothing is logged when no Koin application is running;
                     // the MissingToken result is returned either way.
-                    getKoinApp()?.get<ExceptionLogger>()
+                    koinApp?.get<ExceptionLogger>()
                         ?.logException(APIException.BadRequestException(message), "API call: ${e.response.request.url}")
 
                     error
@@ -483,7 +483,7 @@ class RouteApiImpl(
                     // Unrecognised 401 reasons are still returned as Unauthorized but are not
                     // logged.
                     exception?.let {
-                        getKoinApp()?.get<ExceptionLogger>()
+                        koinApp?.get<ExceptionLogger>()
                             ?.logException(it, "API call: ${e.response.request.url}")
                     }
 
@@ -500,7 +500,7 @@ class RouteApiImpl(
                 // convert can fail if the response is an html page
                 if (e.response.contentType()?.match(ContentType.Text.Html) == true) {
                     // The logger is resolved through the client's own Koin lookup rather than
-                    // through getKoinApp().
+                    // through koinApp.
                     val exceptionLogger: ExceptionLogger = client.get()
                     exceptionLogger.logException(APIException.ContentTypeException(e.message))
                     APIResult.Error.ContentTypeError(
@@ -609,7 +609,7 @@ class RouteApiImpl(
                     errorMessage.contains("token_public") &&
                     (errorMessage.contains("empty") || errorMessage.contains("missing"))
                 ) {
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(errorMessage),
                         "API call: ${e.response.request.url}",
                     )
@@ -634,7 +634,7 @@ class RouteApiImpl(
                     // Unauthorized errors matching none of the known flags are returned without
                     // logging.
                     exception?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response.request.url}",
                         )

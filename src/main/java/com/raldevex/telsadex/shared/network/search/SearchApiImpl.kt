@@ -13,7 +13,7 @@ package com.raldevex.telsadex.shared.network.search
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -419,7 +419,7 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
    * Turns a 4xx, or an error flag in a 2xx body, into a typed error. Data is decoded as a generic
    * JsonElement so any error payload shape parses. The code is read from data.code when data is an
    * object with an integer code. For example, {"code": 12} gives 12, while an array, a missing key
-   * or non-integer gives -1. Logging happens only when getKoinApp() returns an app.
+   * or non-integer gives -1. Logging happens only when koinApp returns an app.
    */
   private suspend fun clientRequestError(exception: ClientRequestException): APIResult.Error {
     val status = exception.response.status
@@ -440,7 +440,7 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
         (message.contains("empty") || message.contains("missing"))
       ) {
         val error = APIResult.Error.MissingToken(message, code)
-        getKoinApp()?.run {
+        koinApp?.run {
           val logger: ExceptionLogger = scopeRegistry.rootScope.get()
           logger.logException(APIException.BadRequestException(message), "API call: ${exception.response.request.url}")
         }
@@ -461,7 +461,7 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
           else -> null
         }
         if (exceptionToLogOut != null) {
-          getKoinApp()?.run {
+          koinApp?.run {
             val logger: ExceptionLogger = scopeRegistry.rootScope.get()
             logger.logException(exceptionToLogOut, "API call: ${exception.response.request.url}")
           }

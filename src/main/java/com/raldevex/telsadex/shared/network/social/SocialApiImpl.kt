@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network.social
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -93,7 +93,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                     val missingTokenError = APIResult.Error.MissingToken(message = errorMessage, code = errorCode)
                     // Logging happens only when a Koin app is running; otherwise the error is
                     // still returned, just unlogged.
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                         ?.logException(
                             APIException.BadRequestException(errorMessage),
                             "API call: ${e.response.request.url}"
@@ -120,7 +120,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                     // An Unauthorized error matching none of the predicates is returned without
                     // being logged.
                     apiException?.let { exception ->
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                             ?.logException(exception, "API call: ${e.response.request.url}")
                     }
 
@@ -221,7 +221,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                     // token_public as empty or missing becomes MissingToken rather than HttpError.
                     val error = APIResult.Error.MissingToken(messageText, code)
                     // Log specific exception type
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(messageText),
                         "API call: ${e.response.request.url}"
                     )
@@ -248,7 +248,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                         // Unauthorized responses matching none of the checks are returned without
                         // being logged.
                         loggableException?.let {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 it,
                                 "API call: ${e.response.request.url}"
                             )
@@ -391,7 +391,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                     ).also {
                         // Logging is skipped when no Koin application is available, but the result
                         // is still returned.
-                        getKoinApp()
+                        koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(
                                 exception = APIException.BadRequestException(errStr),
@@ -420,7 +420,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                     // An Unauthorized result that matches none of the checks is returned without
                     // being logged.
                     if (exception != null) {
-                        getKoinApp()
+                        koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(
                                 exception = exception,
@@ -523,7 +523,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
      * Logging is skipped silently when no Koin application is available.
      */
     private fun logWithKoin(t: Throwable, message: String) {
-        getKoinApp()?.get<ExceptionLogger>()?.logException(t, message)
+        koinApp?.get<ExceptionLogger>()?.logException(t, message)
     }
 
     /**

@@ -4,7 +4,7 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.Platform
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -123,7 +123,7 @@ class SupportApiImpl(
                         message,
                         code
                     ).also {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(message),
                             "API call: ${e.response.request.url}"
                         )
@@ -145,7 +145,7 @@ class SupportApiImpl(
                             else -> null
                         }
                         if (customException != null) {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(customException, "API call: ${e.response.request.url}")
+                            koinApp?.get<ExceptionLogger>()?.logException(customException, "API call: ${e.response.request.url}")
                         }
                         authError
                     }
@@ -314,7 +314,7 @@ class SupportApiImpl(
             ) {
                 val apiError = APIResult.Error.MissingToken(errorMsg, errorCode)
                 // Logging is skipped silently when no Koin app is available.
-                getKoinApp()
+                koinApp
                     ?.get<ExceptionLogger>()
                     ?.logException(APIException.BadRequestException(errorMsg), "API call: ${e.response.request.url}")
                 return apiError
@@ -336,7 +336,7 @@ class SupportApiImpl(
                     apiError.isNotActivated() -> APIException.NotActivatedException
                     else -> null
                 }?.let { exception ->
-                    getKoinApp()
+                    koinApp
                         ?.get<ExceptionLogger>()
                         ?.logException(exception, "API call: ${e.response.request.url}")
                 }

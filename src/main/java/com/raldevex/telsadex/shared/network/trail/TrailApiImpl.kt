@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network.trail
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -151,7 +151,7 @@ class TrailApiImpl(
                  message.contains("missing"))
             ) {
                 val error = APIResult.Error.MissingToken(message, code)
-                getKoinApp()?.get<ExceptionLogger>()?.logException(
+                koinApp?.get<ExceptionLogger>()?.logException(
                     APIException.BadRequestException(message),
                     "API call: ${response.request.url}"
                 )
@@ -176,7 +176,7 @@ class TrailApiImpl(
                     }
 
                     apiException?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${response.request.url}"
                         )

@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network.translation
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -84,7 +84,7 @@ class TranslationApiImpl(
                 ) {
                     // Logging goes through the optional Koin app, so with no app running the log
                     // is skipped and MissingToken is still returned.
-                    getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                    koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         tag = "API call: ${e.response.request.url}",
                     )
@@ -111,7 +111,7 @@ class TranslationApiImpl(
                             else -> null
                         }
                     apiException?.let {
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                             it,
                             tag = "API call: ${e.response.request.url}",
                         )
@@ -234,7 +234,7 @@ class TranslationApiImpl(
                     ) {
                         // This is the same missing-token rule as above: a 400 whose message
                         // contains "token_public" together with "empty" or "missing".
-                        getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                        koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(message),
                             tag = "API call: ${e.response.request.url}",
                         )
@@ -259,7 +259,7 @@ class TranslationApiImpl(
                                 else -> null
                             }
                         apiException?.let {
-                            getKoinApp()?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
+                            koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                                 it,
                                 tag = "API call: ${e.response.request.url}",
                             )

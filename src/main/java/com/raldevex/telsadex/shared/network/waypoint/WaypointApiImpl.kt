@@ -9,7 +9,6 @@ package com.raldevex.telsadex.shared.network.waypoint
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
 import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
@@ -331,9 +330,9 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
                     (message.contains("empty") || message.contains("missing"))
                 ) {
                     APIResult.Error.MissingToken(message, code).also {
-                        // When getKoinApp() returns null, nothing is logged, but the MissingToken
+                        // When koinApp returns null, nothing is logged, but the MissingToken
                         // result is still returned.
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(message),
                             "API call: ${httpResponse.request.url}"
                         )
@@ -382,7 +381,7 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
                                 }
                             }
                             if (exception != null) {
-                                getKoinApp()?.get<ExceptionLogger>()?.logException(
+                                koinApp?.get<ExceptionLogger>()?.logException(
                                     exception,
                                     "API call: ${httpResponse.request.url}"
                                 )
@@ -580,7 +579,7 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
                     val missingToken = APIResult.Error.MissingToken(message, code)
                     // The MissingToken result is returned even when no Koin app is available to
                     // log it.
-                    getKoinApp()?.get<ExceptionLogger>()?.let {
+                    koinApp?.get<ExceptionLogger>()?.let {
                         it.logException(
                             APIException.BadRequestException(message),
                             "API call: ${e.response.request.url}"
@@ -604,7 +603,7 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
                         else -> null
                     }
                     exception?.let { apiException ->
-                        getKoinApp()?.get<ExceptionLogger>()?.let {
+                        koinApp?.get<ExceptionLogger>()?.let {
                             it.logException(apiException, "API call: ${e.response.request.url}")
                         }
                     }
@@ -712,9 +711,9 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
                     errorMessage.contains("token_public") &&
                     (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                     val error = APIResult.Error.MissingToken(errorMessage, errorCode)
-                    // When getKoinApp returns null, the logging is skipped but the error is still
+                    // When koinApp returns null, the logging is skipped but the error is still
                     // returned.
-                    getKoinApp()?.get<ExceptionLogger>()?.logException(
+                    koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(errorMessage),
                         "API call: ${e.response.request.url}"
                     )
@@ -736,7 +735,7 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
                         else -> null
                     }
                     errorType?.let {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             it,
                             "API call: ${e.response.request.url}"
                         )
@@ -754,7 +753,7 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
             val contentType = e.response.contentType()
             // Only an HTML body is logged as a content-type problem and returned as
             // ContentTypeError. Other non-JSON bodies fall through to a plain HttpError without
-            // logging. This logger is resolved through the client rather than getKoinApp.
+            // logging. This logger is resolved through the client rather than koinApp.
             if (contentType?.match(ContentType.Text.Html) == true) {
                 client.get<ExceptionLogger>().logException(
                     APIException.ContentTypeException(e.message)

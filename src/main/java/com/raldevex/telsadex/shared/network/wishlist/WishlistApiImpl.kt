@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.network.wishlist
 
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIException
 import com.raldevex.telsadex.shared.network.APIResponse
 import com.raldevex.telsadex.shared.network.APIResult
@@ -102,7 +102,7 @@ class WishlistApiImpl(
                             errorMessage.contains("token_public") &&
                             (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
                         // Logging is skipped without error when no Koin application is available.
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(errorMessage),
                             "API call: ${e.response.request.url}"
                         )
@@ -128,7 +128,7 @@ class WishlistApiImpl(
 
                         // Log critical auth errors
                         apiException?.let {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 it,
                                 "API call: ${e.response.request.url}"
                             )
@@ -146,7 +146,7 @@ class WishlistApiImpl(
                 // Body could not be read as JSON; an HTML page is reported separately
                 if (e.response.contentType()?.match(ContentType.Text.Html) == true) {
                     // Unlike the other log calls, this one resolves the logger from the client
-                    // rather than through getKoinApp.
+                    // rather than through koinApp.
                     client.get<ExceptionLogger>().logException(APIException.ContentTypeException(e.message))
                     APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
                 } else {
@@ -239,7 +239,7 @@ class WishlistApiImpl(
                     e.response.status == HttpStatusCode.BadRequest &&
                             errorMessage.contains("token_public") &&
                             (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(errorMessage),
                             "API call: ${e.response.request.url}"
                         )
@@ -265,7 +265,7 @@ class WishlistApiImpl(
 
                         // Log critical auth errors
                         apiException?.let {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 it,
                                 "API call: ${e.response.request.url}"
                             )
@@ -367,7 +367,7 @@ class WishlistApiImpl(
                     e.response.status == HttpStatusCode.BadRequest &&
                             errorMessage.contains("token_public") &&
                             (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
-                        getKoinApp()?.get<ExceptionLogger>()?.logException(
+                        koinApp?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(errorMessage),
                             "API call: ${e.response.request.url}"
                         )
@@ -393,7 +393,7 @@ class WishlistApiImpl(
 
                         // Log critical auth errors
                         apiException?.let {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 it,
                                 "API call: ${e.response.request.url}"
                             )
@@ -543,7 +543,7 @@ class WishlistApiImpl(
                         e.response.status == HttpStatusCode.BadRequest &&
                                 errorMessage.contains("token_public") &&
                                 (errorMessage.contains("empty") || errorMessage.contains("missing")) -> {
-                            getKoinApp()?.get<ExceptionLogger>()?.logException(
+                            koinApp?.get<ExceptionLogger>()?.logException(
                                 APIException.BadRequestException(errorMessage),
                                 "API call: ${e.response.request.url}"
                             )
@@ -569,7 +569,7 @@ class WishlistApiImpl(
 
                             // Log critical auth errors
                             apiException?.let {
-                                getKoinApp()?.get<ExceptionLogger>()?.logException(
+                                koinApp?.get<ExceptionLogger>()?.logException(
                                     it,
                                     "API call: ${e.response.request.url}"
                                 )
@@ -587,7 +587,7 @@ class WishlistApiImpl(
                     // Body could not be read as JSON; an HTML page is reported separately
                     if (e.response.contentType()?.match(ContentType.Text.Html) == true) {
                         // The logger here comes from the client, so it fails if none is registered
-                        // there, unlike the getKoinApp calls.
+                        // there, unlike the koinApp calls.
                         client.get<ExceptionLogger>().logException(APIException.ContentTypeException(e.message))
                         APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
                     } else {

@@ -29,7 +29,7 @@ import com.raldevex.telsadex.feature.chart.model.YAxisStyle
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.helper.ElevationChartHelper
 import com.raldevex.telsadex.shared.helper.ElevationPoint
-import com.raldevex.telsadex.shared.getDefaultContext
+import com.raldevex.telsadex.shared.defaultContext
 
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -200,7 +200,7 @@ private fun rememberEBikeChartData(
 ): List<ChartPoint> {
     // Chart data generation parses JSON, so it runs off the main thread on the default context
     return produceState(initialValue = emptyList<ChartPoint>(), activity.id, activity.chartJson) {
-        value = withContext(getDefaultContext()) {
+        value = withContext(defaultContext) {
             val json = activity.chartJson ?: return@withContext emptyList()
             // An empty string is treated the same as missing JSON and gives no points.
             if (json.isEmpty()) return@withContext emptyList()

@@ -5,7 +5,7 @@ import com.raldevex.telsadex.shared.Platform
 import com.raldevex.telsadex.shared.database.dao.main.TFBadgeAwardedDao
 import com.raldevex.telsadex.shared.database.model.LocalBasicBadge
 import com.raldevex.telsadex.shared.database.model.LocalRegionSearch
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.repository.content.TFBadgeListRepository
@@ -39,7 +39,7 @@ class TFBadgeListRepositoryImpl: KoinComponent, TFBadgeListRepository {
         page: Int,
         contestId: Long?
     ): List<LocalBasicBadge>? {
-        return withContext(getIoContext()) {
+        return withContext(ioContext) {
             val parentHierarchy = regionId?.let { buildParentHierarchy(it) }
             val filter = StringBuilder().apply {
                 // Clauses are "key::value" joined by ";". A null activity type is sent as 0 rather
@@ -87,7 +87,7 @@ class TFBadgeListRepositoryImpl: KoinComponent, TFBadgeListRepository {
     override fun getDefaultRegion(): TFSearchRepository.SearchItemWrapper? {
         // Blocks the calling thread until the region search finishes, so callers on the main
         // thread wait on IO.
-        return runBlocking(getIoContext()) {
+        return runBlocking(ioContext) {
             val nearestRegion = getNearestRegion() ?: return@runBlocking null
             return@runBlocking TFSearchRepository.SearchItemWrapper(
                 userRide = null,

@@ -3,9 +3,9 @@ package com.raldevex.telsadex.shared.repository.content.impl
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.config.RemoteConfigHelper
 import com.raldevex.telsadex.shared.config.model.RemoteConfigTooltip
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.APIInterface
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.repository.content.TFTooltipsRepository
 import com.raldevex.telsadex.shared.repository.content.TOOLTIPS_IDS
 
@@ -100,25 +100,25 @@ class TFTooltipsRepositoryImpl(
     }
 
     override suspend fun markTooltipViewed(tooltip: TOOLTIPS_IDS) =
-        withContext(getIoContext() + NonCancellable) {
+        withContext(ioContext + NonCancellable) {
             // Adding an id already in the set leaves it unchanged, but the list is still saved and
             // re-posted.
             viewedTooltipsIds = viewedTooltipsIds.plus(tooltip.id)
             AppSettings.tooltipsViewed.set(viewedTooltipsIds.toList())
             get<APIInterface>().postAccountParam(
                 "tooltips_shown",
-                getJsonSerializer().encodeToString(viewedTooltipsIds)
+                jsonSerializer.encodeToString(viewedTooltipsIds)
             )
         }
 
     @Deprecated("Avoid query tooltip with raw string", replaceWith = ReplaceWith("markTooltipViewed(tooltip:"))
     override suspend fun markTooltipViewed(tooltipId: String) =
-        withContext(getIoContext() + NonCancellable) {
+        withContext(ioContext + NonCancellable) {
             viewedTooltipsIds = viewedTooltipsIds.plus(tooltipId)
             AppSettings.tooltipsViewed.set(viewedTooltipsIds.toList())
             get<APIInterface>().postAccountParam(
                 "tooltips_shown",
-                getJsonSerializer().encodeToString(viewedTooltipsIds)
+                jsonSerializer.encodeToString(viewedTooltipsIds)
             )
         }
 
@@ -126,13 +126,13 @@ class TFTooltipsRepositoryImpl(
     override suspend fun resetAllTooltips() {
         // This context is cancellable, so cancellation after clearTooltips but before the reset
         // can leave the cache holding ids that are no longer stored.
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             clearTooltips()
             viewedTooltipsIds = emptySet()
         }
     }
 
-    override suspend fun toggleTooltips() = withContext(getIoContext() + NonCancellable) {
+    override suspend fun toggleTooltips() = withContext(ioContext + NonCancellable) {
         val isEnabled = enabled()
         AppSettings.tooltipsEnabled.set(!isEnabled)
         // Posts the old state: "1" means tooltips are now disabled.
@@ -144,7 +144,7 @@ class TFTooltipsRepositoryImpl(
     }
 
     override suspend fun clearTooltips() {
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             AppSettings.tooltipsEnabled.remove()
             AppSettings.tooltipsViewed.remove()
         }

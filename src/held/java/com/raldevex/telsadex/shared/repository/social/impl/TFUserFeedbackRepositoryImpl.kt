@@ -6,10 +6,10 @@ import com.raldevex.telsadex.shared.config.RemoteConfigHelper
 import com.raldevex.telsadex.shared.database.dao.user.UserContentDao
 import com.raldevex.telsadex.shared.database.dao.user.UserContentKind
 import com.raldevex.telsadex.shared.database.dao.user.UserContentTypes
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.getJsonSerializer
+import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import com.raldevex.telsadex.shared.repository.content.TFReportRepository
 import com.raldevex.telsadex.shared.repository.content.TFUserContentRepository
@@ -45,13 +45,13 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
     private var loading = false
 
     override suspend fun addFeedback(rating: Int, feedback: String) = run {
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             val repository = inject<TFUserContentRepository>().value
             repository.addOrReplace(
                 UserContent(
                     feedbackId,
                     UserContentTypes.FEEDBACK.type,
-                    getJsonSerializer().encodeToString(Feedback(rating, feedback)),
+                    jsonSerializer.encodeToString(Feedback(rating, feedback)),
                     UserContentKind.NONE.kind,
                     Clock.System.now().toEpochMilliseconds() - 10_000L,
                     0L,
@@ -64,14 +64,14 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
     }
 
     override suspend fun syncStoredFeedback() = run {
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             // Looks up the stored item under its full key of id, type and kind. feedbackId is
             // fixed, so at most one pending feedback exists, and each new addFeedback replaces it.
             val id = "$feedbackId-${UserContentTypes.FEEDBACK.type}-${UserContentKind.NONE.kind}"
             val item = dao.getItem(id) ?: return@withContext
 
             try {
-                val feedback = getJsonSerializer().decodeFromString<Feedback>(item.contentTitle)
+                val feedback = jsonSerializer.decodeFromString<Feedback>(item.contentTitle)
                 // On failure the item is kept so a later sync can retry it. It is deleted only
                 // once the API call succeeds.
                 sendFeedback(feedback.rating, feedback.feedback, {}, { dao.deleteItem(id) })
@@ -85,7 +85,7 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
         onError: (String) -> Unit,
         onSuccess: suspend (Boolean) -> Unit,
     ) {
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             // If a send is already running, the call returns without invoking either callback, so
             // a caller's onResult is never called for that attempt.
             if (loading) return@withContext
@@ -114,7 +114,7 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
         feedback: String,
         onResult: (TFUserFeedbackRepository.FeedbackResult) -> Unit,
     ) {
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             sendFeedback(
                 rating,
                 feedback,
@@ -194,7 +194,7 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
     }
 
     override suspend fun onFeedbackShown() {
-        withContext(getIoContext()) {
+        withContext(ioContext) {
             AppSettings.lastAppRatingShown.set(Clock.System.now().toEpochMilliseconds())
         }
     }
@@ -202,12 +202,12 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
     override suspend fun onFeedbackSent(): APIResult<JsonElement> {
         // NonCancellable lets the rating be stored and posted even if the caller's scope is
         // cancelled mid-call.
-        return withContext(getIoContext() + NonCancellable) {
+        return withContext(ioContext + NonCancellable) {
             // The rating is set locally before the post, so the dialog stops showing whatever the
             // network result.
             AppSettings.appRating.set(1)
             val api: APIInterface = get()
-            api.postAccountParam("app_rating", getJsonSerializer().encodeToString(1))
+            api.postAccountParam("app_rating", jsonSerializer.encodeToString(1))
         }
     }
 }

@@ -6,7 +6,7 @@ package com.raldevex.telsadex.ui.screen.activities.form
 
 import androidx.navigation.NavHostController
 
-import com.raldevex.telsadex.shared.getMainContext
+import com.raldevex.telsadex.shared.mainContext
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ suspend fun CoroutineScope.deleteAndNavigateToMain(
 ) {
     viewModel.delete {
         // Navigation has to happen on the main context
-        launch(getMainContext()) {
+        launch(mainContext) {
             // Passing false keeps the main destination on the stack, so only the screens above it
             // are removed.
             navController.popBackStack(NavItem.Main.route, false)

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.saveGPXFileToCache
 import com.raldevex.telsadex.shared.database.model.LocalActivity
-import com.raldevex.telsadex.shared.getMainContext
+import com.raldevex.telsadex.shared.mainContext
 
 import kotlinx.coroutines.withContext
 
@@ -42,7 +42,7 @@ suspend fun shareActivityGpx(activity: LocalActivity, context: MainActivity) {
         .queryIntentActivities(chooser, PackageManager.MATCH_DEFAULT_ONLY)
 
     // The grants and the activity start run on the main context.
-    withContext(getMainContext()) {
+    withContext(mainContext) {
         grantAndStartChooser(resInfoList, context, chooser, shareUri)
     }
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.shared.ioContext
-import com.raldevex.telsadex.shared.network.model.APILocationSearch
+import com.raldevex.telsadex.shared.network.search.model.APILocationSearch
 import com.raldevex.telsadex.shared.repository.TFSearchRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.filters.rememberCloseableModalBottomSheetState
