@@ -28,19 +28,17 @@ sealed class APIResult<out T>(open val data: T? = null, open val responseCode: H
          * True when the session cannot recover by retrying or refreshing: apiCode 91 or 99.
          */
         val isLoginStuck
-            get() = shouldLogout() || isRefreshTokenInvalid || isTokenInvalidated
+            get() = shouldLogout() || isRefreshTokenInvalid() || isTokenInvalidated()
         /**
          * Only apiCode 99 forces a logout; an invalid refresh token (91) alone does not.
          */
-        fun shouldLogout(): Boolean = isTokenInvalidated
+        fun shouldLogout(): Boolean = isTokenInvalidated()
 
         /**
          * The refresh token itself is invalid.
          */
-        val isRefreshTokenInvalid: Boolean
-            get() = apiCode == 91
-        val isTokenInvalidated: Boolean
-            get() = apiCode == 99
+        fun isRefreshTokenInvalid(): Boolean = apiCode == 91
+        fun isTokenInvalidated(): Boolean = apiCode == 99
 
         /**
          * apiCode is the server's code, not the HTTP status; responseCode stays null for this
@@ -54,25 +52,20 @@ sealed class APIResult<out T>(open val data: T? = null, open val responseCode: H
             /**
              * Return True if a client should expect a refresh to solve this issue
              */
-            fun shouldRefresh(): Boolean = isTokenExpired || isInvalidCombination || isInvalidHash
+            fun shouldRefresh(): Boolean = isTokenExpired() || isInvalidCombination() || isInvalidHash()
 
             /**
              * The account has not been activated yet.
              */
-            val isNotActivated: Boolean
-                get() = apiCode == 90
+            fun isNotActivated(): Boolean = apiCode == 90
             /**
              * Codes 89, 215 and 32 are the ones shouldRefresh treats as fixable by a token
              * refresh.
              */
-            val isTokenExpired: Boolean
-                get() = apiCode == 89
-            val isInvalidCombination: Boolean
-                get() = apiCode == 215
-            val isMissingAuthParam: Boolean
-                get() = apiCode == 401
-            val isInvalidHash: Boolean
-                get() = apiCode == 32
+            fun isTokenExpired(): Boolean = apiCode == 89
+            fun isInvalidCombination(): Boolean = apiCode == 215
+            fun isMissingAuthParam(): Boolean = apiCode == 401
+            fun isInvalidHash(): Boolean = apiCode == 32
         }
 
         data class HttpError(

@@ -116,7 +116,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     // Every 401 becomes Unauthorized, and the reason checks below only decide what
                     // gets logged.
                     exception.response.status == HttpStatusCode.Unauthorized -> {
-                        val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
+                        val error = APIResult.Error.Unauthorized(exception, errorMessage, code)
                         // Only the first check that holds is logged, so the order of this chain
                         // sets which exception a reply matching several reasons is reported as. A
                         // 401 matching none of them is returned without logging.
@@ -300,7 +300,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                     exception.response.status == HttpStatusCode.Unauthorized -> {
                         // Every 401 is returned as Unauthorized. The checks only choose which
                         // exception gets logged, and the first match wins.
-                        val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
+                        val error = APIResult.Error.Unauthorized(exception, errorMessage, code)
                         if( error.isRefreshTokenInvalid()){
                             koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                         }else if (error.shouldLogout()) {
@@ -491,7 +491,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                 exception.response.status == HttpStatusCode.Unauthorized -> {
                     // Only the first matching reason below is logged, and the error is returned in
                     // every case.
-                    val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
+                    val error = APIResult.Error.Unauthorized(exception, errorMessage, code)
                     if( error.isRefreshTokenInvalid()){
                         koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.shouldLogout()) {
@@ -669,7 +669,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                 exception.response.status == HttpStatusCode.Unauthorized -> {
                     // Every 401 returns Unauthorized. The first matching check picks what gets
                     // logged.
-                    val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
+                    val error = APIResult.Error.Unauthorized(exception, errorMessage, code)
                     if( error.isRefreshTokenInvalid()){
                         koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.shouldLogout()) {
@@ -850,7 +850,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                 exception.response.status == HttpStatusCode.Unauthorized -> {
                     // Every 401 is returned as Unauthorized, with only the first matching reason
                     // logged.
-                    val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
+                    val error = APIResult.Error.Unauthorized(exception, errorMessage, code)
                     if( error.isRefreshTokenInvalid()){
                         koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.shouldLogout()) {
@@ -1009,7 +1009,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
                 exception.response.status == HttpStatusCode.Unauthorized -> {
                     // Every 401 returns this Unauthorized. The chain below only logs the first
                     // matching reason.
-                    val error = APIResult.Error.Unauthorized(exception = exception, message = errorMessage, code = code)
+                    val error = APIResult.Error.Unauthorized(exception, errorMessage, code)
                     if( error.isRefreshTokenInvalid()){
                         koinApp?.get<ExceptionLogger>()?.logException(APIException.InvalidRefreshTokenException,"API call: ${exception.response.request.url}")
                     }else if (error.shouldLogout()) {

@@ -402,10 +402,10 @@ class AccountApiImpl(
 
                     else -> {
                         APIResult.Error.HttpError(
-                            exception = e,
-                            statusCode = status,
-                            errorMessage = errorMessage,
-                            body = response
+                            e,
+                            status,
+                            errorMessage,
+                            response
                         )
                     }
                 }
@@ -417,18 +417,18 @@ class AccountApiImpl(
                     APIResult.Error.ContentTypeError(e, status, e.message, response)
                 } else {
                     APIResult.Error.HttpError(
-                        exception = e,
-                        statusCode = status,
-                        errorMessage = e.message,
-                        body = response
+                        e,
+                        status,
+                        e.message,
+                        response
                     )
                 }
             } catch (ignored: Exception) {
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = status,
-                    errorMessage = e.message,
-                    body = response
+                    e,
+                    status,
+                    e.message,
+                    response
                 )
             }
         } catch (e: ServerResponseException) {
@@ -442,10 +442,10 @@ class AccountApiImpl(
                 e.message
             }
             APIResult.Error.HttpError(
-                exception = e,
-                statusCode = status,
-                errorMessage = errorMessage,
-                body = e.response
+                e,
+                status,
+                errorMessage,
+                e.response
             )
         } catch (e: SerializationException) {
             KLog.e("API error $e")
@@ -967,7 +967,7 @@ class AccountApiImpl(
                 // becomes MissingToken; any other 400 falls through to the generic HttpError.
                 if (res.status == HttpStatusCode.BadRequest && message.contains("token_public")
                     && (message.contains("empty") || message.contains("missing"))) {
-                    val missingTokenError = APIResult.Error.MissingToken(text = message, code = errorCode)
+                    val missingTokenError = APIResult.Error.MissingToken(message, errorCode)
                     koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${res.request.url}"
@@ -998,10 +998,10 @@ class AccountApiImpl(
                 }
 
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = res.status,
-                    message = message,
-                    response = res
+                    e,
+                    res.status,
+                    message,
+                    res
                 )
             } catch (_: NoTransformationFoundException) {
                 if (res.contentType()?.match(ContentType.Text.Html) == true) {
@@ -1011,10 +1011,10 @@ class AccountApiImpl(
                     client.get<ExceptionLogger>().logException(ex)
 
                     return APIResult.Error.ContentTypeError(
-                        exception = e,
-                        statusCode = res.status,
-                        message = e.message,
-                        response = res
+                        e,
+                        res.status,
+                        e.message,
+                        res
                     )
                 }
                 return APIResult.Error.HttpError(e, res.status, e.message, res)
@@ -1028,17 +1028,17 @@ class AccountApiImpl(
             try {
                 val errorTemplate = res.body<APIResponse<JsonElement?>>()
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = res.status,
-                    message = errorTemplate.message ?: "",
-                    response = res
+                    e,
+                    res.status,
+                    errorTemplate.message ?: "",
+                    res
                 )
             } catch (_: Exception) {
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = res.status,
-                    message = e.message,
-                    response = res
+                    e,
+                    res.status,
+                    e.message,
+                    res
                 )
             }
         } catch (e: SerializationException) {
@@ -1729,10 +1729,10 @@ class AccountApiImpl(
                     }
                 }
                 APIResult.Error.HttpError(
-                    exception = e,
-                    code = e.response.status,
-                    message = message,
-                    response = e.response,
+                    e,
+                    e.response.status,
+                    message,
+                    e.response,
                 )
             } catch (ex: NoTransformationFoundException) {
                 // Reached when the error body could not be read as APIResponse; an HTML body is
@@ -1746,31 +1746,31 @@ class AccountApiImpl(
                                 exceptionToLog
                             )
                             APIResult.Error.ContentTypeError(
-                                exception = e,
-                                code = e.response.status,
-                                message = e.message,
-                                response = e.response,
+                                e,
+                                e.response.status,
+                                e.message,
+                                e.response,
                             )
                         }
                         else -> APIResult.Error.HttpError(
-                            exception = e,
-                            code = e.response.status,
-                            message = e.message,
-                            response = e.response,
+                            e,
+                            e.response.status,
+                            e.message,
+                            e.response,
                         )
                     }
                 } ?: APIResult.Error.HttpError(
-                    exception = e,
-                    code = e.response.status,
-                    message = e.message,
-                    response = e.response,
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response,
                 )
             } catch (ex: Exception) {
                 APIResult.Error.HttpError(
-                    exception = e,
-                    code = e.response.status,
-                    message = e.message,
-                    response = e.response,
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response,
                 )
             }
         } catch (e: ServerResponseException) {
@@ -1780,17 +1780,17 @@ class AccountApiImpl(
                 val errorData =
                     e.response.body<APIResponse<APIAccountCounters?>>()
                 APIResult.Error.HttpError(
-                    exception = e,
-                    code = e.response.status,
-                    message =  errorData.message.orEmpty(),
-                    response = e.response,
+                    e,
+                    e.response.status,
+                    errorData.message.orEmpty(),
+                    e.response,
                 )
             } catch (b: Exception) {
                 APIResult.Error.HttpError(
-                    exception = e,
-                    code = e.response.status,
-                    message =  e.message,
-                    response = e.response,
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response,
                 )
             }
                 error

@@ -867,8 +867,8 @@ class ActivityApiImpl(
                         message.contains("token_public") &&
                         (message.contains("empty") || message.contains("missing")) -> {
                         val apiError = APIResult.Error.MissingToken(
-                            message = message,
-                            code = errorCode
+                            message,
+                            errorCode
                         )
 
                         // Inject the logger manually
@@ -886,9 +886,9 @@ class ActivityApiImpl(
 
                     e.response.status == HttpStatusCode.Unauthorized -> {
                         val apiError = APIResult.Error.Unauthorized(
-                            cause = e,
-                            message = message,
-                            code = errorCode
+                            e,
+                            message,
+                            errorCode
                         )
                         // The checks run in this order and the first match wins, so a reply that
                         // meets several predicates is logged as the earliest one. If none match,
@@ -932,10 +932,10 @@ class ActivityApiImpl(
                         APIException.ContentTypeException(e.message)
                     )
                     return APIResult.Error.ContentTypeError(
-                        cause = e,
-                        code = e.response.status,
-                        message = e.message,
-                        response = e.response
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response
                     )
                 }
                 return APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
@@ -1194,8 +1194,8 @@ class ActivityApiImpl(
 
                         // the 400-bad-request exception relates to an empty or missing token_public parameter
                         APIResult.Error.MissingToken(
-                            message = responseMessage,
-                            code = responseErrorCode,
+                            responseMessage,
+                            responseErrorCode,
                         )
                     }
 
@@ -1229,10 +1229,10 @@ class ActivityApiImpl(
 
                     else -> {
                         APIResult.Error.HttpError(
-                            exception = e,
-                            statusCode = e.response.status,
-                            message = responseMessage,
-                            response = e.response
+                            e,
+                            e.response.status,
+                            responseMessage,
+                            e.response
                         )
                     }
                 }
@@ -1256,28 +1256,28 @@ class ActivityApiImpl(
                         }
 
                         APIResult.Error.ContentTypeError(
-                            exception = e,
-                            statusCode = e.response.status,
-                            message = e.message,
-                            response = e.response
+                            e,
+                            e.response.status,
+                            e.message,
+                            e.response
                         )
                     }
 
                     else -> APIResult.Error.HttpError(
-                        exception = e,
-                        statusCode = e.response.status,
-                        message = e.message,
-                        response = e.response
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response
                     )
                 }
             } catch (ex: Exception) {
                 // Any other failure while reading the error body falls back to HttpError, using
                 // the message of the original ClientRequestException.
                 return APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = e.message,
-                    response = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         }catch (e: ServerResponseException) {
@@ -1287,19 +1287,19 @@ class ActivityApiImpl(
                 // empty string.
                 val errorResponse: APIResponse<String?> = e.response.body()
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = errorResponse.message ?: "",
-                    response = e.response
+                    e,
+                    e.response.status,
+                    errorResponse.message ?: "",
+                    e.response
                 )
             } catch (ex: Exception) {
                 // If the 5xx body cannot be decoded, the message of the ServerResponseException is
                 // used instead.
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = e.message,
-                    response = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch (e: SerializationException) {
@@ -1442,9 +1442,9 @@ class ActivityApiImpl(
                         )
                     return APIResult.Error.ContentTypeError(
                         e,
-                        httpStatusCode = e.response.status,
-                        body = e.message,
-                        response = e.response,
+                        e.response.status,
+                        e.message,
+                        e.response,
                     )
                 } else {
                     return APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
@@ -1756,10 +1756,10 @@ class ActivityApiImpl(
                         // This covers every other 4xx, including an error-flagged 200, and keeps
                         // the parsed message, which is an empty string when the body has none.
                         APIResult.Error.HttpError(
-                            exception = e,
-                            statusCode = e.response.status,
-                            message = errorMessage,
-                            errorBody = e.response
+                            e,
+                            e.response.status,
+                            errorMessage,
+                            e.response
                         )
                     }
                 }
@@ -1775,26 +1775,26 @@ class ActivityApiImpl(
                     exceptionLogger.logException(exception)
 
                     APIResult.Error.ContentTypeError(
-                        exception = e,
-                        statusCode = e.response.status,
-                        message = e.message,
-                        errorBody = e.response
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response
                     )
                 } else {
                     APIResult.Error.HttpError(
-                        exception = e,
-                        statusCode = e.response.status,
-                        message = e.message,
-                        errorBody = e.response
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response
                     )
                 }
             } catch (_: Exception) {
                 // Could not parse the error response, return generic HTTP error
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = e.message,
-                    errorBody = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch (e: ServerResponseException) {
@@ -1803,17 +1803,17 @@ class ActivityApiImpl(
                 // own message is used instead.
                 val errorResponse = e.response.body<APIResponse<JsonElement?>>()
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = errorResponse.message ?: "",
-                    errorBody = e.response
+                    e,
+                    e.response.status,
+                    errorResponse.message ?: "",
+                    e.response
                 )
             } catch (_: Exception) {
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = e.message,
-                    errorBody = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch (e: kotlinx.serialization.SerializationException) {

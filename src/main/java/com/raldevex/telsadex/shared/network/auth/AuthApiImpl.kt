@@ -444,8 +444,8 @@ class AuthApiImpl(
                     (errorMessage.contains("empty") || errorMessage.contains("missing"))
                 ) {
                     val missingToken = APIResult.Error.MissingToken(
-                        message = errorMessage,
-                        code = errorCodeJson
+                        errorMessage,
+                        errorCodeJson
                     )
                     koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(errorMessage),
@@ -458,9 +458,9 @@ class AuthApiImpl(
                 // whether to log it.
                 if (e.response.status == HttpStatusCode.Unauthorized) {
                     val errorResult = APIResult.Error.Unauthorized(
-                        cause = e,
-                        message = errorMessage,
-                        code = errorCodeJson,
+                        e,
+                        errorMessage,
+                        errorCodeJson,
                     )
 
                     // Order matters: the first matching check picks the logged exception, so a
@@ -805,14 +805,14 @@ class AuthApiImpl(
                         e,
                         e.response.status,
                         e.message,
-                        response = e.response
+                        e.response
                     )
                 } else {
                     return APIResult.Error.HttpError(
                         e,
                         e.response.status,
                         e.message,
-                        response = e.response
+                        e.response
                     )
                 }
             } catch (ex: Exception) {
@@ -859,142 +859,6 @@ class AuthApiImpl(
         }
     }
 
-    /**
-     * Implements AuthApi by turning every outcome, including thrown exceptions, into an APIResult, so
-     * callers get a value and never an exception.
-     */
-    override suspend fun appleSignin(
-        email: String?,
-        givenName: String?,
-        familyName: String?,
-        username: String,
-        identityToken: String,
-        authorizationCode: String,
-        user: String,
-    ): APIResult<APIToken> = try {
-        val httpResponse: HttpResponse =
-            client.httpClient.submitForm(path = "apple_signin", formParameters =
-            Parameters.build {
-                if (email != null) {
-                    append("email", email)
-                }
-                if (givenName != null) {
-                    append("givenName", givenName)
-                }
-                if (familyName != null) {
-                    append("familyName", familyName)
-                }
-                append("username", username)
-                append("identityToken", identityToken)
-                append("authorizationCode", authorizationCode)
-                append("user", user)
-            }
-            )
-
-        // The nested try covers only body decoding and the error-code mapping, so decode, IO and
-        // other failures here return without reaching the outer handlers, which then see only
-        // request failures such as 4xx and 5xx responses.
-        try {
-            val apiResponse: APIResponse<APIToken> = httpResponse.body()
-
-            when (apiResponse.error) {
-                0 -> APIResult.Success(apiResponse.data)
-                1 -> APIResult.Error.HttpError(response = httpResponse)
-                else -> APIResult.Error.Unknown
-            }
-        } catch (e: NoTransformationFoundException) {
-            KLog.e { "API error $e" }
-            APIResult.Error.Serialization(e)
-        } catch (e: JsonConvertException) {
-            KLog.e { "API error $e" }
-            APIResult.Error.Serialization(e)
-        } catch (e: SerializationException) {
-            KLog.e { "API error $e" }
-            APIResult.Error.Serialization(e)
-        } catch (e: ContentConverterException) {
-            KLog.e { "API error $e" }
-            APIResult.Error.Serialization(e)
-        } catch (e: IOException) {
-            KLog.e { "API error $e" }
-            APIResult.Error.Network(e)
-        } catch (e: Throwable) {
-            KLog.e { "Unexpected error $e" }
-            APIResult.Error.Network(e)
-        }
-
-    } catch (e: ClientRequestException) {
-        val contentType = e.response.contentType()
-        if (contentType?.match(ContentType.Text.Html) == true) {
-            logApiException(APIException.ContentTypeException(e.message), e)
-            APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
-        } else {
-            APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
-        }
-    } catch (e: ServerResponseException) {
-        APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
-    } catch (e: JsonConvertException) {
-        KLog.e { "API error $e" }
-        APIResult.Error.Serialization(e)
-    } catch (e: SerializationException) {
-        KLog.e { "API error $e" }
-        APIResult.Error.Serialization(e)
-    } catch (e: Exception) {
-        KLog.e { "General error $e" }
-        APIResult.Error.Network(e)
-    } catch (e: Throwable) {
-        KLog.e { "Unexpected error $e" }
-        APIResult.Error.Network(e)
-    }
-
-    override suspend fun emailSignin(
-        email: String,
-        password: String,
-        username: String,
-    ): APIResult<APIToken> = try {
-        // This is logged at info level and includes the email and the negotiated session.
-        KLog.i { "API error email_signin $client. $email ${client.negotiatedSession}" }
-        val httpResponse: HttpResponse = client.httpClient.post("email_signin") {
-            contentType(ContentType.MultiPart.FormData)
-            setBody(MultiPartFormDataContent(formData {
-                append("email", email)
-                append("password", password)
-                append("username", username)
-            }))
-        }
-
-        // The data is typed as nullable here, so a success result may hold a null token.
-        val apiResponse: APIResponse<APIToken?> = httpResponse.body()
-        when (apiResponse.error) {
-            0 -> APIResult.Success(apiResponse.data)
-            // Unlike login, the server's message is passed along so the caller can show why
-            // sign-in was refused.
-            1 -> APIResult.Error.HttpError(response = httpResponse, message = apiResponse.message)
-            else -> APIResult.Error.Unknown
-        }
-    } catch (e: ClientRequestException) {
-        val contentType = e.response.contentType()
-        if (contentType?.match(ContentType.Text.Html) == true) {
-            logApiException(APIException.ContentTypeException(e.message), e)
-            APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
-        } else {
-            APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
-        }
-    } catch (e: ServerResponseException) {
-        APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
-    } catch (e: JsonConvertException) {
-        KLog.e { "API error $e" }
-        APIResult.Error.Serialization(e)
-    } catch (e: SerializationException) {
-        KLog.e { "API error $e" }
-        APIResult.Error.Serialization(e)
-    } catch (e: Exception) {
-        KLog.e { "General error $e" }
-        APIResult.Error.Network(e)
-    } catch (e: Throwable) {
-        KLog.e { "Unexpected error $e" }
-        APIResult.Error.Network(e)
-    }
-
     // makePostCall sends the parameters as multipart form data and maps HTTP,
     // serialization and network failures to APIResult errors.
     override suspend fun appleSigninMerge(
@@ -1018,22 +882,6 @@ class AuthApiImpl(
         email?.let { append("email", it) }
         givenName?.let { append("givenName", it) }
         familyName?.let { append("familyName", it) }
-    }
-
-    /**
-     * This only logs when a Koin app is running; if there is none, the exception is dropped
-     * without any log line.
-     */
-    private fun logApiException(koinLogMessage: Throwable, e: ClientRequestException) {
-        koinApp?.let{ koin ->
-            val logger = (koin.scopeRegistry.rootScope.get(ExceptionLogger::class, null, null))
-            if (logger != null) {
-                // The request URL is attached as the point so reports can be grouped by endpoint.
-                logger.apiException(e = koinLogMessage, point = "API call: ${e.response.request.url}")
-            } else {
-                KLog.e { "The logger is null" }
-            }
-        }
     }
 
     override suspend fun appleSigninVerify(

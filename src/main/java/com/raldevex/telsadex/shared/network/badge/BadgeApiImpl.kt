@@ -366,16 +366,16 @@ class BadgeApiImpl(
                         )
                     }
                     return APIResult.Error.MissingToken(
-                        message = message,
-                        code = code,
+                        message,
+                        code,
                     )
                 }
 
                 when (e.response.status) {
                     HttpStatusCode.Unauthorized -> APIResult.Error.Unauthorized(
-                        cause = e,
-                        message = message,
-                        code = code,
+                        e,
+                        message,
+                        code,
                     ).also { unauthorizedError ->
                         val exception = when {
                             unauthorizedError.isRefreshTokenInvalid() -> {
@@ -423,10 +423,10 @@ class BadgeApiImpl(
                     }
 
                     else -> APIResult.Error.HttpError(
-                        cause = e,
-                        statusCode = e.response.status,
-                        message = message,
-                        response = e.response,
+                        e,
+                        e.response.status,
+                        message,
+                        e.response,
                     )
                 }
             } catch (ex: NoTransformationFoundException) {
@@ -436,20 +436,20 @@ class BadgeApiImpl(
                     APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
                 } else {
                     APIResult.Error.HttpError(
-                        cause = e,
-                        statusCode = e.response.status,
-                        message = e.message,
-                        response = e.response,
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response,
                     )
                 }
             } catch (ex: Exception) {
                 // Any other failure while decoding the error body falls back to Ktor's own
                 // exception message, so a ClientRequestException never escapes this function.
                 APIResult.Error.HttpError(
-                    cause = e,
-                    statusCode = e.response.status,
-                    message = e.message,
-                    response = e.response,
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response,
                 )
             }
         } catch (e: ServerResponseException) {
@@ -459,18 +459,18 @@ class BadgeApiImpl(
                 e.response.body<APIResponse<List<APIBadgeList>?>>()
                     .let {
                         APIResult.Error.HttpError(
-                            cause = e,
-                            statusCode = e.response.status,
-                            message = it.message ?: "",
-                            response = e.response,
+                            e,
+                            e.response.status,
+                            it.message ?: "",
+                            e.response,
                         )
                     }
             } catch (ex: Exception) {
                 APIResult.Error.HttpError(
-                    cause = e,
-                    statusCode = e.response.status,
-                    message = e.message,
-                    response = e.response,
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response,
                 )
             }
         } catch (e: SerializationException) {

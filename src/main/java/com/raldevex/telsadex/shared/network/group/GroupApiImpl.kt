@@ -104,13 +104,13 @@ class GroupApiImpl(
                     && message.contains("token_public")
                     && (message.contains("empty") || message.contains("missing"))
                 ) {
-                    val error = APIResult.Error.MissingToken(message = message, errorCode = errorCode)
+                    val error = APIResult.Error.MissingToken(message, errorCode)
                     koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
                         ?.logException(APIException.BadRequestException(message), "API call: ${e.response.request.url}")
                     return error
                 }
                 if (e.response.status == HttpStatusCode.Unauthorized) {
-                    val error = APIResult.Error.Unauthorized(e, message = message, errorCode = errorCode)
+                    val error = APIResult.Error.Unauthorized(e, message, errorCode)
                     // Predicates are tried in this order and the first match wins, so the log
                     // shows only one cause; an unmatched 401 is still returned as Unauthorized but
                     // not logged.
@@ -131,28 +131,28 @@ class GroupApiImpl(
                     }
                     error
                 } else {
-                    APIResult.Error.HttpError(e, code = e.response.status, message = message, response = e.response)
+                    APIResult.Error.HttpError(e, e.response.status, message, e.response)
                 }
             } catch (ex: NoTransformationFoundException) {
                 // An HTML error page instead of JSON is reported as a content type error.
                 if (e.response.contentType()?.match(ContentType.Text.Html) == true) {
                     (client as KoinComponent).get<ExceptionLogger>()
                         .logException(APIException.ContentTypeException(e.message))
-                    APIResult.Error.ContentTypeError(e, code = e.response.status, message = e.message, response = e.response)
+                    APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
                 } else {
-                    APIResult.Error.HttpError(e, code = e.response.status, message = e.message, response = e.response)
+                    APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
                 }
             } catch (ex: Exception) {
-                APIResult.Error.HttpError(e, code = e.response.status, message = e.message, response = e.response)
+                APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
             }
         } catch (e: ServerResponseException) {
             try {
                 // A 5xx body is decoded only for its message; if that fails, the exception's text
                 // is used instead.
                 val errorBody = e.response.body<APIResponse<APIGroup?>>()
-                APIResult.Error.HttpError(e, code = e.response.status, message = errorBody.message ?: "", response = e.response)
+                APIResult.Error.HttpError(e, e.response.status, errorBody.message ?: "", e.response)
             } catch (ex: Exception) {
-                APIResult.Error.HttpError(e, code = e.response.status, message = e.message, response = e.response)
+                APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
             }
         } catch (e: SerializationException) {
             // Decoding failures on a successful response land here and are logged before being
@@ -657,9 +657,9 @@ class GroupApiImpl(
                     } else {
                         APIResult.Error.HttpError(
                             e,
-                            status = e.response.status,
-                            message = errorMessage,
-                            response = e.response
+                            e.response.status,
+                            errorMessage,
+                            e.response
                         )
                     }
                 }
@@ -693,9 +693,9 @@ class GroupApiImpl(
                 else -> {
                     APIResult.Error.HttpError(
                         e,
-                        status = e.response.status,
-                        message = errorMessage,
-                        response = e.response
+                        e.response.status,
+                        errorMessage,
+                        e.response
                     )
                 }
             }
@@ -710,9 +710,9 @@ class GroupApiImpl(
             } else {
                 APIResult.Error.HttpError(
                     e,
-                    status = e.response.status,
-                    message = e.message,
-                    response = e.response
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch (_: Exception) {
@@ -720,9 +720,9 @@ class GroupApiImpl(
             // message in place of the API message.
             APIResult.Error.HttpError(
                 e,
-                status = e.response.status,
-                message = e.message,
-                response = e.response
+                e.response.status,
+                e.message,
+                e.response
             )
         }
     } catch (e: ServerResponseException) {
@@ -735,16 +735,16 @@ class GroupApiImpl(
 
             APIResult.Error.HttpError(
                 e,
-                status = e.response.status,
-                message = errorMessage,
-                response = e.response
+                e.response.status,
+                errorMessage,
+                e.response
             )
         } catch (_: Exception) {
             APIResult.Error.HttpError(
                 e,
-                status = e.response.status,
-                message = e.message,
-                response = e.response
+                e.response.status,
+                e.message,
+                e.response
             )
         }
     } catch (e: JsonConvertException) {
@@ -1156,10 +1156,10 @@ class GroupApiImpl(
                     }
                     else -> {
                         APIResult.Error.HttpError(
-                            exception = e,
-                            code = e.response.status,
-                            message = errorMessage,
-                            errorBody = e.response,
+                            e,
+                            e.response.status,
+                            errorMessage,
+                            e.response,
                         )
                     }
                 }
@@ -1176,27 +1176,27 @@ class GroupApiImpl(
                         APIException.ContentTypeException(e.message)
                     )
                     APIResult.Error.ContentTypeError(
-                        exception = e,
-                        code = e.response.status,
-                        message = e.message,
-                        errorBody = e.response,
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response,
                     )
                 } else {
                     APIResult.Error.HttpError(
-                        exception = e,
-                        code = e.response.status,
-                        message = e.message,
-                        errorBody = e.response,
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response,
                     )
                 }
             } catch (ex: Exception) {
                 // Any other failure while reading or interpreting the error body keeps the
                 // original exception and status, using its message.
                 APIResult.Error.HttpError(
-                    exception = e,
-                    code = e.response.status,
-                    message = e.message,
-                    errorBody = e.response,
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response,
                 )
             }
         } catch (e: ServerResponseException) {
@@ -1207,10 +1207,10 @@ class GroupApiImpl(
                 e.message
             }
             APIResult.Error.HttpError(
-                exception = e,
-                code = e.response.status,
-                message = errorMessage,
-                errorBody = e.response,
+                e,
+                e.response.status,
+                errorMessage,
+                e.response,
             )
         } catch (e: SerializationException) {
             // Decoding failures of a successful response land in one of these four handlers and
@@ -2086,17 +2086,17 @@ class GroupApiImpl(
             // an empty string.
             val errorBody = e.response.body<APIResponse<JsonElement?>>()
             APIResult.Error.HttpError(
-                cause = e,
-                status = e.response.status,
-                message = errorBody.message ?: "",
-                response = e.response
+                e,
+                e.response.status,
+                errorBody.message ?: "",
+                e.response
             )
         } catch (_: Exception) {
             APIResult.Error.HttpError(
-                cause = e,
-                status = e.response.status,
-                message = e.message,
-                response = e.response
+                e,
+                e.response.status,
+                e.message,
+                e.response
             )
         }
     }
@@ -2148,19 +2148,19 @@ class GroupApiImpl(
             }
 
             APIResult.Error.HttpError(
-                cause = e,
-                status = e.response.status,
-                message = message,
-                response = e.response
+                e,
+                e.response.status,
+                message,
+                e.response
             )
         } catch (_: NoTransformationFoundException) {
             contentTypeError(e)
         } catch (_: Exception) {
             APIResult.Error.HttpError(
-                cause = e,
-                status = e.response.status,
-                message = e.message,
-                response = e.response
+                e,
+                e.response.status,
+                e.message,
+                e.response
             )
         }
     }
@@ -2187,10 +2187,10 @@ class GroupApiImpl(
             )
         }
         return APIResult.Error.HttpError(
-            cause = e1,
-            status = e1.response.status,
-            message = e1.message,
-            response = e1.response
+            e1,
+            e1.response.status,
+            e1.message,
+            e1.response
         )
     }
 

@@ -340,10 +340,10 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                         // empty. That includes a non-4xx response rethrown above because of its
                         // error flag.
                         APIResult.Error.HttpError(
-                            cause = exception,
-                            statusCode = exception.response.status,
-                            message = errorMessage,
-                            response = exception.response
+                            exception,
+                            exception.response.status,
+                            errorMessage,
+                            exception.response
                         )
                     }
                 }
@@ -361,27 +361,27 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                     }
                     scope.get<ExceptionLogger>().logException(APIException.ContentTypeException(exception.message))
                     APIResult.Error.ContentTypeError(
-                        cause = exception,
-                        statusCode = exception.response.status,
-                        message = exception.message,
-                        response = exception.response
+                        exception,
+                        exception.response.status,
+                        exception.message,
+                        exception.response
                     )
                 } else {
                     APIResult.Error.HttpError(
-                        cause = exception,
-                        statusCode = exception.response.status,
-                        message = exception.message,
-                        response = exception.response
+                        exception,
+                        exception.response.status,
+                        exception.message,
+                        exception.response
                     )
                 }
             } catch (ex: Exception) {
                 // Any other failure while decoding the error body also falls back to the
                 // exception's own message.
                 APIResult.Error.HttpError(
-                    cause = exception,
-                    statusCode = exception.response.status,
-                    message = exception.message,
-                    response = exception.response
+                    exception,
+                    exception.response.status,
+                    exception.message,
+                    exception.response
                 )
             }
         } catch (exception: ServerResponseException) {
@@ -391,17 +391,17 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                 val responseMessage: APIResponse<JsonElement?> = exception.response.body()
                 val errorMessage = responseMessage.message ?: ""
                 APIResult.Error.HttpError(
-                    cause = exception,
-                    statusCode = exception.response.status,
-                    message = errorMessage,
-                    response = exception.response
+                    exception,
+                    exception.response.status,
+                    errorMessage,
+                    exception.response
                 )
             } catch (ex: Exception) {
                 APIResult.Error.HttpError(
-                    cause = exception,
-                    statusCode = exception.response.status,
-                    message = exception.message,
-                    response = exception.response
+                    exception,
+                    exception.response.status,
+                    exception.message,
+                    exception.response
                 )
             }
         } catch (exception: SerializationException) {
@@ -660,16 +660,16 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                 val errorResponse: APIResponse<String?> = e.response.body()
                 APIResult.Error.HttpError(
                     e,
-                    code = e.response.status,
-                    message = errorResponse.message ?: "",
-                    httpResponse = e.response
+                    e.response.status,
+                    errorResponse.message ?: "",
+                    e.response
                 )
             } catch (ex: Exception) {
                 APIResult.Error.HttpError(
                     e,
-                    code = e.response.status,
-                    message = e.message,
-                    httpResponse = e.response
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch (e: ClientRequestException) {
@@ -739,9 +739,9 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
 
                 return APIResult.Error.HttpError(
                     e,
-                    code = exceptionResponse.status,
-                    message = clientMessage,
-                    httpResponse = exceptionResponse
+                    exceptionResponse.status,
+                    clientMessage,
+                    exceptionResponse
                 )
             } catch (ex: NoTransformationFoundException) {
                 // The body could not be converted, for example when an HTML error page comes back.
@@ -754,9 +754,9 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                 } else {
                     APIResult.Error.HttpError(
                         e,
-                        code = exceptionResponse.status,
-                        message = e.message,
-                        httpResponse = exceptionResponse
+                        exceptionResponse.status,
+                        e.message,
+                        exceptionResponse
                     )
                 }
             } catch (ex: Exception) {
@@ -764,9 +764,9 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
                 // exception message.
                 return APIResult.Error.HttpError(
                     e,
-                    code = exceptionResponse.status,
-                    message = e.message,
-                    httpResponse = exceptionResponse
+                    exceptionResponse.status,
+                    e.message,
+                    exceptionResponse
                 )
             }
         } catch (e: SerializationException) {

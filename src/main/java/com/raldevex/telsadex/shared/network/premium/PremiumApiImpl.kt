@@ -749,8 +749,8 @@ class PremiumApiImpl(
                             (message.contains("empty") ||
                                     message.contains("missing")) -> {
                         APIResult.Error.MissingToken(
-                            message = message,
-                            errorCode = errorCode
+                            message,
+                            errorCode
                         ).also { error ->
                             // Log missing-token errors
                             val exception = APIException.BadRequestException(message)
@@ -763,9 +763,9 @@ class PremiumApiImpl(
 
                     e.response.status == HttpStatusCode.Unauthorized -> {
                         val unauthorizedError = APIResult.Error.Unauthorized(
-                            originalException = e,
-                            message = message,
-                            errorCode = errorCode
+                            e,
+                            message,
+                            errorCode
                         )
 
                         // Log logout-related errors
@@ -795,10 +795,10 @@ class PremiumApiImpl(
 
                     else -> {
                         APIResult.Error.HttpError(
-                            originalException = e,
-                            statusCode = e.response.status,
-                            message = message,
-                            response = e.response
+                            e,
+                            e.response.status,
+                            message,
+                            e.response
                         )
                     }
                 }
@@ -830,19 +830,19 @@ class PremiumApiImpl(
                 // used.
                 val envelope = e.response.body<APIResponse<Boolean?>>()
                 APIResult.Error.HttpError(
-                    originalException = e,
-                    statusCode = e.response.status,
-                    message = envelope.message ?: "",
-                    response = e.response
+                    e,
+                    e.response.status,
+                    envelope.message ?: "",
+                    e.response
                 )
             } catch (_: Exception) {
                 // If the 5xx body cannot be decoded, the exception message stands in for the
                 // server text.
                 APIResult.Error.HttpError(
-                    originalException = e,
-                    statusCode = e.response.status,
-                    message = e.message,
-                    response = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch(e: kotlinx.serialization.SerializationException) {

@@ -319,10 +319,10 @@ class RegionApiImpl(
                 // Any other 4xx, or an error==1 body whose status is neither 400 nor 401, ends
                 // here with the server's message.
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = errorMessage,
-                    response = e.response
+                    e,
+                    e.response.status,
+                    errorMessage,
+                    e.response
                 )
             } catch (parseEx: NoTransformationFoundException) {
                 // An HTML body instead of JSON is reported as a content type error
@@ -333,20 +333,20 @@ class RegionApiImpl(
                     APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
                 } else {
                     APIResult.Error.HttpError(
-                        exception = e,
-                        statusCode = e.response.status,
-                        message = e.message,
-                        response = e.response
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response
                     )
                 }
             } catch (parseEx: Exception) {
                 // Any other failure while decoding the error body keeps the status but loses the
                 // server message.
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = e.message,
-                    response = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch (e: ServerResponseException) {
@@ -355,17 +355,17 @@ class RegionApiImpl(
                 // fails, the exception message is used instead.
                 val errorResponse = e.response.body<APIResponse<APIRegionsList?>>()
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = errorResponse.message ?: "",
-                    response = e.response
+                    e,
+                    e.response.status,
+                    errorResponse.message ?: "",
+                    e.response
                 )
             } catch (parseEx: Exception) {
                 APIResult.Error.HttpError(
-                    exception = e,
-                    statusCode = e.response.status,
-                    message = e.message,
-                    response = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch (e: SerializationException) {
@@ -473,7 +473,7 @@ class RegionApiImpl(
                             )
                             )
                 ) {
-                    val missingToken = APIResult.Error.MissingToken(message = message, code = code)
+                    val missingToken = APIResult.Error.MissingToken(message, code)
                     koinApp?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
                         "API call: ${e.response.request.url}",
@@ -482,7 +482,7 @@ class RegionApiImpl(
                 }
                 if (statusCode == HttpStatusCode.Unauthorized) {
                     val unauthorizedError =
-                        APIResult.Error.Unauthorized(e, message = message, code = code)
+                        APIResult.Error.Unauthorized(e, message, code)
                     // The first matching flag wins, so a response that matches several flags is
                     // logged only as the earliest one. When no flag matches, the Unauthorized
                     // result is still returned but nothing is logged.
@@ -516,10 +516,10 @@ class RegionApiImpl(
                         APIException.ContentTypeException(e.message)
                     )
                     APIResult.Error.ContentTypeError(
-                        cause = e,
-                        statusCode = e.response.status,
-                        message = e.message,
-                        response = e.response
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response
                     )
                 } else {
                     // A non-HTML body that cannot be converted is reported as a plain HttpError,
@@ -629,17 +629,17 @@ class RegionApiImpl(
                 // own message with the same status.
                 val errorBody: APIResponse<APIRegionDatabase?> = e.response.body()
                 APIResult.Error.HttpError(
-                    exception = e,
-                    httpCode = e.response.status,
-                    errorMessage = errorBody.message ?: "",
-                    errorResponse = e.response
+                    e,
+                    e.response.status,
+                    errorBody.message ?: "",
+                    e.response
                 )
             } catch (ex: Exception) {
                 APIResult.Error.HttpError(
-                    exception = e,
-                    httpCode = e.response.status,
-                    errorMessage = e.message,
-                    errorResponse = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
 
@@ -758,10 +758,10 @@ class RegionApiImpl(
             // Every other status, including a successful status flagged with error 1, becomes a
             // generic HttpError carrying the parsed message.
             return APIResult.Error.HttpError(
-                exception = e,
-                httpCode = e.response.status,
-                errorMessage = message,
-                errorResponse = e.response
+                e,
+                e.response.status,
+                message,
+                e.response
             )
         } catch (ex: NoTransformationFoundException) {
             /** The body could not be converted, this might be an html error page. */
@@ -776,28 +776,28 @@ class RegionApiImpl(
                 )
 
                 return APIResult.Error.ContentTypeError(
-                    exception = e,
-                    httpCode = e.response.status,
-                    errorMessage = e.message,
-                    errorResponse = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             } else {
                 /** Not an html page either, so whatever it is, it can not be handled. */
                 return APIResult.Error.HttpError(
-                    exception = e,
-                    httpCode = e.response.status,
-                    errorMessage = e.message,
-                    errorResponse = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch (ex: Exception) {
             // Any other failure while reading the body keeps the original status but uses the
             // exception's own message.
             return APIResult.Error.HttpError(
-                exception = e,
-                httpCode = e.response.status,
-                errorMessage = e.message,
-                errorResponse = e.response
+                e,
+                e.response.status,
+                e.message,
+                e.response
             )
         }
     }
@@ -1068,18 +1068,18 @@ class RegionApiImpl(
                 val res = serverException.response.body<APIResponse<APIRegion?>>()
                 val errorMessage = res.message ?: ""
                 APIResult.Error.HttpError(
-                    httpException = serverException,
-                    statusCode = serverException.response.status,
-                    message = errorMessage,
-                    response = serverException.response
+                    serverException,
+                    serverException.response.status,
+                    errorMessage,
+                    serverException.response
                 )
             } catch (e: Exception) {
                 // This is used when the 5xx body can't be decoded.
                 APIResult.Error.HttpError(
-                    httpException = serverException,
-                    statusCode = serverException.response.status,
-                    message = serverException.message,
-                    response = serverException.response
+                    serverException,
+                    serverException.response.status,
+                    serverException.message,
+                    serverException.response
                 )
             }
         } catch (serialException: SerializationException) {

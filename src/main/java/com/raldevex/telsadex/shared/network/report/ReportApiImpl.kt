@@ -939,13 +939,13 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                 // token_public and says it is empty or missing, for example "token_public is
                 // empty". Any other 400 falls through to HttpError.
                 e.response.status == HttpStatusCode.BadRequest && message.contains("token_public") && (message.contains("empty") || message.contains("missing")) -> {
-                    val token = APIResult.Error.MissingToken(httpMessage = message, errorCode = errorCode)
+                    val token = APIResult.Error.MissingToken(message, errorCode)
                     koinApp?.get<ExceptionLogger>()?.logException(APIException.BadRequestException(message), "API call: ${e.response.request.url}")
                     token
                 }
 
                 e.response.status == HttpStatusCode.Unauthorized -> {
-                    val err = APIResult.Error.Unauthorized(e, httpMessage = message, errorCode = errorCode)
+                    val err = APIResult.Error.Unauthorized(e, message, errorCode)
                     // Conditions are tested top to bottom and the first match picks the logged
                     // exception, so reordering them changes which cause is recorded when several
                     // predicates hold.
@@ -1267,10 +1267,10 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             }
 
             APIResult.Error.HttpError(
-                cause = e,
-                code = e.response.status,
-                message = if (errorInfo != null) errorInfo.message ?: "" else e.message,
-                response = e.response
+                e,
+                e.response.status,
+                if (errorInfo != null) errorInfo.message ?: "" else e.message,
+                e.response
             )
         } catch (e: SerializationException) {
             KLog.e("API error $e")
@@ -1325,16 +1325,16 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                 status == HttpStatusCode.BadRequest &&
                     serverMessage.contains("token_public") &&
                     (serverMessage.contains("empty") || serverMessage.contains("missing")) -> {
-                    val error = APIResult.Error.MissingToken(errorMessage = serverMessage, errorCode = serverCode)
+                    val error = APIResult.Error.MissingToken(serverMessage, serverCode)
                     logClientException(APIException.BadRequestException(serverMessage), e)
                     error
                 }
                 // Unauthorized errors
                 status == HttpStatusCode.Unauthorized -> {
                     val unauthorizedError = APIResult.Error.Unauthorized(
-                        cause = e,
-                        errorMessage = serverMessage,
-                        errorCode = serverCode
+                        e,
+                        serverMessage,
+                        serverCode
                     )
                     // The predicates are tried in this order and the first match wins, so at most
                     // one exception is logged. If none match, nothing is logged, but Unauthorized
@@ -1371,10 +1371,10 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                 }
                 else -> {
                     APIResult.Error.HttpError(
-                        cause = e,
-                        code = e.response.status,
-                        message = serverMessage,
-                        response = e.response
+                        e,
+                        e.response.status,
+                        serverMessage,
+                        e.response
                     )
                 }
             }
@@ -1399,10 +1399,10 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             }
 
             return APIResult.Error.ContentTypeError(
-                cause = e,
-                code = e.response.status,
-                message = e.message,
-                response = e.response
+                e,
+                e.response.status,
+                e.message,
+                e.response
             )
         }
 
@@ -1411,10 +1411,10 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
 
     private fun httpError(e: ClientRequestException): APIResult<List<APIReportComment>> {
         return APIResult.Error.HttpError(
-            cause = e,
-            code = e.response.status,
-            message = e.message,
-            response = e.response
+            e,
+            e.response.status,
+            e.message,
+            e.response
         )
     }
 

@@ -490,10 +490,10 @@ class RouteApiImpl(
                     error
                 } else {
                     APIResult.Error.HttpError(
-                        original = e,
-                        responseCode = e.response.status,
-                        message = message,
-                        response = e.response
+                        e,
+                        e.response.status,
+                        message,
+                        e.response
                     )
                 }
             } catch (ex: NoTransformationFoundException) {
@@ -504,27 +504,27 @@ class RouteApiImpl(
                     val exceptionLogger: ExceptionLogger = client.get()
                     exceptionLogger.logException(APIException.ContentTypeException(e.message))
                     APIResult.Error.ContentTypeError(
-                        original = e,
-                        responseCode = e.response.status,
-                        message = e.message,
-                        response = e.response
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response
                     )
                 } else {
                     APIResult.Error.HttpError(
-                        original = e,
-                        responseCode = e.response.status,
-                        message = e.message,
-                        response = e.response
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response
                     )
                 }
             } catch (ex: Exception) {
                 // Any other failure while reading the error body falls back to a plain HttpError
                 // carrying the exception text.
                 APIResult.Error.HttpError(
-                    original = e,
-                    responseCode = e.response.status,
-                    message = e.message,
-                    response = e.response
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response
                 )
             }
         } catch (e: ServerResponseException) {

@@ -113,17 +113,17 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
       try {
         val body = exception.response.body<APIResponse<APIRegion?>>()
         APIResult.Error.HttpError(
-          throwable = exception,
-          status = exception.response.status,
-          message = body.message ?: "",
-          response = exception.response,
+          exception,
+          exception.response.status,
+          body.message ?: "",
+          exception.response,
         )
       } catch (parseException: Exception) {
         APIResult.Error.HttpError(
-          throwable = exception,
-          status = exception.response.status,
-          message = exception.message,
-          response = exception.response,
+          exception,
+          exception.response.status,
+          exception.message,
+          exception.response,
         )
       }
     } catch (exception: SerializationException) {
@@ -177,17 +177,17 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
       try {
         val body = exception.response.body<APIResponse<APISearchDbUpdate?>>()
         APIResult.Error.HttpError(
-          throwable = exception,
-          status = exception.response.status,
-          message = body.message ?: "",
-          response = exception.response,
+          exception,
+          exception.response.status,
+          body.message ?: "",
+          exception.response,
         )
       } catch (parseException: Exception) {
         APIResult.Error.HttpError(
-          throwable = exception,
-          status = exception.response.status,
-          message = exception.message,
-          response = exception.response,
+          exception,
+          exception.response.status,
+          exception.message,
+          exception.response,
         )
       }
     } catch (exception: SerializationException) {
@@ -316,17 +316,17 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
       try {
         val body = exception.response.body<APIResponse<List<APIUserSearch>?>>()
         APIResult.Error.HttpError(
-          throwable = exception,
-          status = exception.response.status,
-          message = body.message ?: "",
-          response = exception.response,
+          exception,
+          exception.response.status,
+          body.message ?: "",
+          exception.response,
         )
       } catch (parseException: Exception) {
         APIResult.Error.HttpError(
-          throwable = exception,
-          status = exception.response.status,
-          message = exception.message,
-          response = exception.response,
+          exception,
+          exception.response.status,
+          exception.message,
+          exception.response,
         )
       }
     } catch (exception: SerializationException) {
@@ -379,17 +379,17 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
       try {
         val body = exception.response.body<APIResponse<List<APILocationSearch>?>>()
         APIResult.Error.HttpError(
-          throwable = exception,
-          status = exception.response.status,
-          message = body.message ?: "",
-          response = exception.response,
+          exception,
+          exception.response.status,
+          body.message ?: "",
+          exception.response,
         )
       } catch (parseException: Exception) {
         APIResult.Error.HttpError(
-          throwable = exception,
-          status = exception.response.status,
-          message = exception.message,
-          response = exception.response,
+          exception,
+          exception.response.status,
+          exception.message,
+          exception.response,
         )
       }
     } catch (exception: SerializationException) {
@@ -469,20 +469,20 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
         return error
       } else {
         APIResult.Error.HttpError(
-          throwable = exception,
-          status = status,
-          message = message,
-          response = exception.response,
+          exception,
+          status,
+          message,
+          exception.response,
         )
       }
     } catch (parseException: NoTransformationFoundException) {
       contentTypeError(exception)
     } catch (parseException: Exception) {
       APIResult.Error.HttpError(
-        throwable = exception,
-        status = status,
-        message = exception.message,
-        response = exception.response,
+        exception,
+        status,
+        exception.message,
+        exception.response,
       )
     }
   }
@@ -501,17 +501,17 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
         if (client is KoinScopeComponent) client.scope.get() else client.getKoin().scopeRegistry.rootScope.get()
       exceptionLogger.logException(APIException.ContentTypeException(exception.message))
       return APIResult.Error.ContentTypeError(
-        throwable = exception,
-        status = exception.response.status,
-        message = exception.message,
-        response = exception.response,
+        exception,
+        exception.response.status,
+        exception.message,
+        exception.response,
       )
     }
     return APIResult.Error.HttpError(
-      throwable = exception,
-      status = exception.response.status,
-      message = exception.message,
-      response = exception.response,
+      exception,
+      exception.response.status,
+      exception.message,
+      exception.response,
     )
   }
 }

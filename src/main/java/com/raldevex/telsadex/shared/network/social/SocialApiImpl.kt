@@ -90,7 +90,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                     // Only a 400 whose message names token_public together with "empty" or
                     // "missing" maps to MissingToken; it returns at once and skips the
                     // Unauthorized and HttpError mapping.
-                    val missingTokenError = APIResult.Error.MissingToken(message = errorMessage, code = errorCode)
+                    val missingTokenError = APIResult.Error.MissingToken(errorMessage, errorCode)
                     // Logging happens only when a Koin app is running; otherwise the error is
                     // still returned, just unlogged.
                     koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
@@ -386,8 +386,8 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                     && (errStr.contains("token_public") && (errStr.contains("empty") || errStr.contains("missing")))
                 ) {
                     APIResult.Error.MissingToken(
-                        description = errStr,
-                        missingCode = authCode,
+                        errStr,
+                        authCode,
                     ).also {
                         // Logging is skipped when no Koin application is available, but the result
                         // is still returned.
@@ -400,9 +400,9 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                     }
                 } else if (e.response.status == HttpStatusCode.Unauthorized) {
                     val result = APIResult.Error.Unauthorized(
-                        cause = e,
-                        description = errStr,
-                        authCode = authCode
+                        e,
+                        errStr,
+                        authCode
                     )
                     // The first matching check wins, so reordering these branches changes which
                     // exception is logged when several of them match.
@@ -430,10 +430,10 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                     result
                 } else {
                     APIResult.Error.HttpError(
-                        cause = e,
-                        code = e.response.status,
-                        description = errStr,
-                        errorResponse = e.response,
+                        e,
+                        e.response.status,
+                        errStr,
+                        e.response,
                     )
                 }
             } catch (_: NoTransformationFoundException) {
@@ -445,25 +445,25 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                         )
                     )
                     APIResult.Error.ContentTypeError(
-                        cause = e,
-                        statusCode = e.response.status,
-                        text = e.message,
-                        response = e.response,
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response,
                     )
                 } else {
                     APIResult.Error.HttpError(
-                        cause = e,
-                        code = e.response.status,
-                        description = e.message,
-                        errorResponse = e.response,
+                        e,
+                        e.response.status,
+                        e.message,
+                        e.response,
                     )
                 }
             } catch (_: Exception) {
                 APIResult.Error.HttpError(
-                    cause = e,
-                    code = e.response.status,
-                    description = e.message,
-                    errorResponse = e.response,
+                    e,
+                    e.response.status,
+                    e.message,
+                    e.response,
                 )
             }
         } catch (e: ServerResponseException) {
@@ -476,10 +476,10 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                 e.message
             }
             APIResult.Error.HttpError(
-                cause = e,
-                code = e.response.status,
-                description = errStr,
-                errorResponse = e.response,
+                e,
+                e.response.status,
+                errStr,
+                e.response,
             )
         } catch (e: SerializationException) {
             // Decoding failures of a successful response are reported as Serialization errors, not

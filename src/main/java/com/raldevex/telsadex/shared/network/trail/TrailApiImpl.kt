@@ -185,10 +185,10 @@ class TrailApiImpl(
                 }
                 else -> {
                     APIResult.Error.HttpError(
-                        cause = e,
-                        statusCode = response.status,
-                        message = message,
-                        response = response
+                        e,
+                        response.status,
+                        message,
+                        response
                     )
                 }
             }
@@ -200,10 +200,10 @@ class TrailApiImpl(
         } catch (parseException: Exception) {
             // If we can't parse the error, return generic HTTP error
             APIResult.Error.HttpError(
-                cause = e,
-                statusCode = response.status,
-                message = e.message,
-                response = response
+                e,
+                response.status,
+                e.message,
+                response
             )
         }
     }
@@ -222,18 +222,18 @@ class TrailApiImpl(
             )
 
             return APIResult.Error.ContentTypeError(
-                cause = e,
-                statusCode = response.status,
-                message = e.message,
-                response = response
+                e,
+                response.status,
+                e.message,
+                response
             )
         }
 
         return APIResult.Error.HttpError(
-            cause = e,
-            statusCode = response.status,
-            message = e.message,
-            response = response
+            e,
+            response.status,
+            e.message,
+            response
         )
     }
 
@@ -248,17 +248,17 @@ class TrailApiImpl(
         return try {
             val message = response.call.body<APIResponse<T>>().message ?: ""
             APIResult.Error.HttpError(
-                cause = e,
-                statusCode = response.status,
-                message = message,
-                response = response
+                e,
+                response.status,
+                message,
+                response
             )
         } catch (ex: Exception) {
             APIResult.Error.HttpError(
-                cause = e,
-                statusCode = e.response.status,
-                message = e.message,
-                response = e.response
+                e,
+                e.response.status,
+                e.message,
+                e.response
             )
         }
     }
