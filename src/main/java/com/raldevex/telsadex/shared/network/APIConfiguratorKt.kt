@@ -22,6 +22,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.serialization.json.Json
 

@@ -4,7 +4,7 @@ package com.raldevex.telsadex.shared.network
  * Sealed, so a `when` over an APIException is exhaustive only if every subtype below is handled;
  * adding a subtype breaks such checks until they cover it.
  */
-sealed class APIException(override val message: String = "Network exception") : Exception(message) {
+sealed class APIException(override val message: String? = "Network exception") : Exception(message) {
     data object ExpiredTokenException : APIException("Expired token")
     data object InvalidatedTokenException : APIException("Invalidated token")
     data object InvalidHashException : APIException("Invalid hash")

@@ -42,6 +42,6 @@ private fun APIResponse<*>.paginationInt(field: String): Int? = try {
  */
 inline fun <T, R> APIResult<APIResponse<T>>.mapEnvelope(transform: (APIResponse<T>) -> R): APIResult<R> =
     when (this) {
-        is APIResult.Success -> APIResult.Success(transform(data))
+        is APIResult.Success -> APIResult.Success(data?.let(transform))
         else -> @Suppress("UNCHECKED_CAST") (this as APIResult<R>)
     }

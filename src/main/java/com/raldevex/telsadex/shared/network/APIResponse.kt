@@ -1,6 +1,7 @@
 package com.raldevex.telsadex.shared.network
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 @Serializable
 data class APIResponse<T> (
@@ -12,7 +13,9 @@ data class APIResponse<T> (
 
     val error_code: Int? = null,
 
-    val error: Int? = null
+    val error: Int? = null,
+
+    val meta: JsonElement? = null
 ) {
 
     companion object {

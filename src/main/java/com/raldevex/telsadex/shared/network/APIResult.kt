@@ -15,7 +15,7 @@ sealed class APIResult<out T>(open val data: T? = null, open val responseCode: H
     /**
      * Success carries no response code, so responseCode on a success is always null.
      */
-    data class Success<T>(override val data: T) : APIResult<T>()
+    data class Success<T>(override val data: T?) : APIResult<T>()
 
     sealed class Error<out T>(
         open val exception: Throwable,

@@ -26,6 +26,7 @@ import io.ktor.client.statement.request
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.ParametersBuilder
+import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.http.content.PartData
 import io.ktor.serialization.JsonConvertException
@@ -1123,4 +1124,13 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         return APIResult.Error.Network(throwable)
     }
 
+    /**
+     * Maps a failure thrown around a hand-built request to the same APIResult.Error the call
+     * helpers return; [url] is the request's URL when one was read, and goes to the log line.
+     */
+    internal suspend fun handleRequestFailure(exception: Throwable, url: Url?): APIResult.Error<Nothing> {
+        KLog.d("API call failed: ${url ?: "no url"}")
+        @Suppress("UNCHECKED_CAST")
+        return httpClient.executeSafeRequest<JsonElement> { throw exception } as APIResult.Error<Nothing>
+    }
 }

@@ -238,7 +238,7 @@ class AccountApiImpl(
                     // Only a 401 becomes Unauthorized; every other 4xx that reached this point,
                     // including a 400 not about token_public, is returned as a plain HttpError.
                     return if (e.response.status == io.ktor.http.HttpStatusCode.Unauthorized) {
-                        val unauthorized = Error.Unauthorized<T?>(e, message, errorCode)
+                        val unauthorized = Error.Unauthorized(e, message, errorCode)
                         // Check for specific error types and log them
                         val apiException = when {
                             unauthorized.isRefreshTokenInvalid() -> APIException.InvalidRefreshTokenException
@@ -313,9 +313,9 @@ class AccountApiImpl(
         }
     }
 
-    override suspend fun getTestAPI() = executeRequest<JsonElement?>("cloudflare_test")
+    override suspend fun getTestAPI() = executeRequest<JsonElement>("cloudflare_test")
 
-    override suspend fun deleteAccount(userId: Long): APIResult<JsonElement?> {
+    override suspend fun deleteAccount(userId: Long): APIResult<JsonElement> {
         return try {
             val response = client.httpClient.post {
                 setBody(
@@ -618,8 +618,8 @@ class AccountApiImpl(
         location: APILocationSearch?,
         gender: Int?,
         bdate: String?
-    ): APIResult<JsonElement?> {
-        return client.makePostCall<JsonElement?>("profile") {
+    ): APIResult<JsonElement> {
+        return client.makePostCall<JsonElement>("profile") {
             // A null argument here leaves its field out of the form entirely, unlike gender, bdate
             // and aboutme below.
             avatar?.let { append("avatar", it) }
@@ -765,7 +765,7 @@ class AccountApiImpl(
         oldPassword: String,
         newPassword: String,
         confirmPassword: String
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return try {
             val response = client.httpClient.post {
                 // The field names password, password2 and oldpassword are what the profile
@@ -921,7 +921,7 @@ class AccountApiImpl(
         }
     }
 
-    override suspend fun postGarmin(nid: String, type: String): APIResult<JsonElement?> =
+    override suspend fun postGarmin(nid: String, type: String): APIResult<JsonElement> =
         try {
             val response: HttpResponse = client.httpClient.post {
                 setBody(MultiPartFormDataContent(formData {
@@ -1068,7 +1068,7 @@ class AccountApiImpl(
      * Fetches the current streak summary for a user and maps every outcome to an APIResult instead
      * of throwing. A successful response may still carry null data.
      */
-    override suspend fun getStreakSummary(userId: String): APIResult<APIStreakSummary?> {
+    override suspend fun getStreakSummary(userId: String): APIResult<APIStreakSummary> {
         return try {
             val httpResponse: HttpResponse = client.httpClient.prepareRequest {
                 url("streak_current_summary")
@@ -1514,7 +1514,7 @@ class AccountApiImpl(
      * Returns Success with the data field, which may be null; failures are never thrown and always
      * come back as an APIResult.Error.
      */
-    override suspend fun getStats(userId: String): APIResult<JsonElement?> {
+    override suspend fun getStats(userId: String): APIResult<JsonElement> {
         return try {
             val response = client.httpClient.prepareRequest {
                 url("profile_stats")
@@ -1675,7 +1675,7 @@ class AccountApiImpl(
                                     val exceptionToLog = APIException.BadRequestException(message)
                                     it.logException(
                                         exceptionToLog,
-                                        extras = "API call: ${e.response.request.url}"
+                                        "API call: ${e.response.request.url}"
                                     )
                                 }
                                 return error
@@ -1722,7 +1722,7 @@ class AccountApiImpl(
                                 ?.get<ExceptionLogger>()
                                 ?.logException(
                                     exceptionToLog,
-                                    extras = "API call: ${e.response.request.url}"
+                                    "API call: ${e.response.request.url}"
                                 )
                         }
                         return error
@@ -1818,7 +1818,7 @@ class AccountApiImpl(
         }
     }
 
-    override suspend fun setMarketingEmailsOptIn(optIn: Boolean): APIResult<JsonElement?> {
+    override suspend fun setMarketingEmailsOptIn(optIn: Boolean): APIResult<JsonElement> {
         // The server expects "1" or "0" for the newsletter flag.
         return postAccountParam("newsletter", if (optIn) "1" else "0")
     }
@@ -1826,7 +1826,7 @@ class AccountApiImpl(
     override suspend fun postAccountParam(
         key: String,
         value: String,
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return try {
             // Sent as multipart form data with the setting name in "param" and its new value in
             // "value".
@@ -1952,7 +1952,7 @@ class AccountApiImpl(
     /**
      * Implementation of [AccountApi] using [ApiClient].
      */
-    override suspend fun getDidomiUserAuth(): APIResult<APIDidomiUserAuth?> {
+    override suspend fun getDidomiUserAuth(): APIResult<APIDidomiUserAuth> {
         var failedToLoad = ""
         try {
             val res = client.httpClient.request {
@@ -2008,7 +2008,7 @@ class AccountApiImpl(
      * The error body is decoded with a JsonElement payload rather than the typed model, so error
      * shapes that differ from a successful response can still be read for their message and code.
      */
-    private suspend fun handleClientRequestException(e: ClientRequestException): APIResult<APIDidomiUserAuth?> {
+    private suspend fun handleClientRequestException(e: ClientRequestException): APIResult<APIDidomiUserAuth> {
         var failedToLoad = ""
         try {
             val data = e.response.body<APIResponse<JsonElement?>>()
@@ -2082,7 +2082,7 @@ class AccountApiImpl(
     /**
      * Implements AccountApi by delegating every request to the injected ApiClient.
      */
-    override suspend fun postDidomiConsent(consentData: String): APIResult<JsonElement?> = client.makePostCall<JsonElement?>(
+    override suspend fun postDidomiConsent(consentData: String): APIResult<JsonElement> = client.makePostCall<JsonElement>(
         "didomi_consent",
     ) {
         // Sends the consent string unchanged as the "consent_data" field of the POST body.

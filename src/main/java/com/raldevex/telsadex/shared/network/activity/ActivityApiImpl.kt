@@ -244,7 +244,7 @@ class ActivityApiImpl(
      */
     override suspend fun getActivity(
         id: String
-    ): APIResult<APIActivity?> {
+    ): APIResult<APIActivity> {
         return try {
             val statement = client.httpClient.prepareGet("ridelog") {
                 parameter("id", id)
@@ -806,7 +806,7 @@ class ActivityApiImpl(
      * Always returns a result: Success with the envelope's data, which may be null, or an Error
      * variant, because every Throwable is caught below.
      */
-    override suspend fun postRidelogFriend(activityId: Long, intent: String, friendUserId: Long): APIResult<JsonElement?> {
+    override suspend fun postRidelogFriend(activityId: Long, intent: String, friendUserId: Long): APIResult<JsonElement> {
         try {
             val httpResponse = client.httpClient.request {
                 method = HttpMethod.Post
@@ -877,9 +877,8 @@ class ActivityApiImpl(
                             // the MissingToken result is still returned.
                             val logger = it.get<ExceptionLogger>()
                             logger.logException(
-                                exception = APIException.BadRequestException(message = message),
-                                context = "API call: ${e.response.request.url}"
-                            )
+                                APIException.BadRequestException(message = message),
+                                )
                         }
                         return apiError
                     }
@@ -909,9 +908,8 @@ class ActivityApiImpl(
                             koinApp?.let { koin ->
                                 val logger = koin.get<ExceptionLogger>()
                                 logger.logException(
-                                    exception = logException,
-                                    context = "API call: ${e.response.request.url}"
-                                )
+                                    logException,
+                                    )
                             }
                         }
                         return apiError
@@ -1005,7 +1003,7 @@ class ActivityApiImpl(
         activityId: Long,
         intent: String,
         friendName: String,
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return try {
             val response = client.httpClient.request {
                 method = HttpMethod.Post
@@ -1502,7 +1500,7 @@ class ActivityApiImpl(
      * each other.
      */
     // Posts (or removes) a high-five on a ride log and maps the reply or any failure to an APIResult.
-    override suspend fun postHighFive(id: String, remove: Boolean): APIResult<APIPostHighFive?> {
+    override suspend fun postHighFive(id: String, remove: Boolean): APIResult<APIPostHighFive> {
         // The whole request sits in one try, so the caller always receives an APIResult and never
         // an exception.
         return try {
@@ -1666,7 +1664,7 @@ class ActivityApiImpl(
     override suspend fun postActivityAction(
         action: String,
         id: Long
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         // The Success result wraps data, which is nullable, so a successful call can still carry
         // null.
         return try {

@@ -9,7 +9,7 @@ import io.ktor.http.Cookie
  * Every call except getCookies returns an APIResult rather than throwing for a failed request.
  */
 interface AuthApi {
-    suspend fun getCookies(): List<Cookie>
+    suspend fun getCookies(): List<Cookie>?
     /**
      * skipActivate defaults to false, so plain login calls never set it.
      */

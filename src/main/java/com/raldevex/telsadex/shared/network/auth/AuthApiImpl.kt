@@ -40,7 +40,6 @@ import io.ktor.http.Parameters
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
-import io.ktor.utils.io.errors.IOException
 import java.io.IOException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
@@ -83,7 +82,7 @@ class AuthApiImpl(
         }catch (e: ClientRequestException){
             // A 4xx response is only logged; whatever cookies are already stored are still
             // returned.
-            KLog.e("api exception 2",e=e)
+            KLog.e("api exception 2", throwable = e)
         }
         return get<CustomCookieStorage>().getAll()
 
@@ -383,7 +382,7 @@ class AuthApiImpl(
         }
     }
 
-    override suspend fun login(username: String, password: String, skipActivate: Boolean): APIResult<APIToken?> {
+    override suspend fun login(username: String, password: String, skipActivate: Boolean): APIResult<APIToken> {
         return try {
             val httpStatement = client.httpClient.preparePost {
                 setBody(
@@ -702,7 +701,7 @@ class AuthApiImpl(
         email: String?,
         givenName: String?,
         familyName: String?
-    ): APIResult<APIToken?> {
+    ): APIResult<APIToken> {
         try {
             val httpResponse = client.httpClient.submitFormWithBinaryData(
                     url = "apple_signin_create_user",
@@ -871,7 +870,7 @@ class AuthApiImpl(
         familyName: String?,
         username: String,
         password: String
-    ): APIResult<APIToken?> = client.makePostCall<APIToken?>("apple_signin_merge_user") {
+    ): APIResult<APIToken> = client.makePostCall<APIToken>("apple_signin_merge_user") {
         append("uuid", uuid)
         append("authorizationCode", authorizationCode)
         append("identityToken", identityToken)
@@ -892,7 +891,7 @@ class AuthApiImpl(
         email: String?,
         givenName: String?,
         familyName: String?,
-    ): APIResult<APIToken?> {
+    ): APIResult<APIToken> {
         try {
             val httpResponse = client.httpClient.submitFormWithBinaryData(
                 url = "apple_signin_verify",

@@ -497,7 +497,7 @@ class BadgeApiImpl(
         }
     }
 
-    override suspend fun getBadge(id: Long, userId: Long?): APIResult<APIBadgeDetail?> {
+    override suspend fun getBadge(id: Long, userId: Long?): APIResult<APIBadgeDetail> {
         return try {
             val response = client.httpClient.prepareGet {
                 url("badge")
@@ -555,7 +555,7 @@ class BadgeApiImpl(
      * Maps a 4xx response to a typed error. A body that can't be read falls back to a plain
      * HttpError, so this never throws anything except cancellation.
      */
-    private suspend fun handleClientError(e: ClientRequestException): APIResult.Error {
+    private suspend fun handleClientError(e: ClientRequestException): APIResult.Error<Nothing> {
         return try {
             val errorResponse = e.response.body<APIResponse<JsonElement?>>()
             val errorMessage = errorResponse.message ?: ""

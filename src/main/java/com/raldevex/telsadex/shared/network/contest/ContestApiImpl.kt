@@ -36,7 +36,7 @@ class ContestApiImpl(
     private val userSession: UserSession,
 ) : ContestApi {
 
-    override suspend fun getContest(id: Long): APIResult<APIContestDetail?> {
+    override suspend fun getContest(id: Long): APIResult<APIContestDetail> {
         return try {
             val response: HttpResponse = client.httpClient.get {
                 url("contest")

@@ -435,7 +435,7 @@ class GroupApiImpl(
      */
     // Posts the group notification and sharing flags as a multipart form and maps
     // the response or any failure onto an APIResult.
-    override suspend fun postGroupSettings(groupId: String, allowNotificationPush: Boolean, allowNotificationEmail: Boolean, alwaysShare: Boolean): APIResult<out JsonElement?> {
+    override suspend fun postGroupSettings(groupId: String, allowNotificationPush: Boolean, allowNotificationEmail: Boolean, alwaysShare: Boolean): APIResult<JsonElement> {
         return try {
             // Each Boolean is sent as "1" or "0"; for example, allowNotificationPush = true gives
             // notify_push=1.
@@ -793,7 +793,7 @@ class GroupApiImpl(
      * Posts a multipart leave request for the group, reads the API response and
      * maps every failure to an APIResult error.
      */
-    override suspend fun leaveGroup(groupId: Long): APIResult<JsonElement?> {
+    override suspend fun leaveGroup(groupId: Long): APIResult<JsonElement> {
         return try {
             // The request is built by hand and run through HttpStatement on client.httpClient, so
             // the relative path "group_leave" is resolved by whatever defaults that client
@@ -1076,7 +1076,7 @@ class GroupApiImpl(
     override suspend fun getGroups(
         groupIds: List<Long>,
         includeMemberList: Boolean,
-    ): APIResult<List<APIGroup>?> {
+    ): APIResult<List<APIGroup>> {
         return try {
             // The relative path "group" is resolved against whatever base URL the ApiClient's
             // httpClient is configured with.
@@ -1249,7 +1249,7 @@ class GroupApiImpl(
      * throwables map to Serialization or Network errors. Some auth failures are also reported through
      * ExceptionLogger.
      */
-    override suspend fun postGroupMembers(groupId: Long, memberIds: List<Long>?, deleteIds: List<Long>?): APIResult<JsonElement?> {
+    override suspend fun postGroupMembers(groupId: Long, memberIds: List<Long>?, deleteIds: List<Long>?): APIResult<JsonElement> {
         // A null list omits its key, while an empty list still sends the key with an empty value;
         // for example, memberIds [3, 5] sends add=3,5.
         val appendParams: ParametersBuilder.() -> Unit = {
@@ -1398,7 +1398,7 @@ class GroupApiImpl(
      * Keeps no state besides the injected client, so each call stands alone.
      */
     // Posts a group invite as a multipart form and turns the server's answer, or any failure, into an API result.
-    override suspend fun postGroupInvite(groupId: Long): APIResult<JsonElement?> {
+    override suspend fun postGroupInvite(groupId: Long): APIResult<JsonElement> {
         try {
             val response = client.httpClient.post {
                 setBody(
@@ -1560,7 +1560,7 @@ class GroupApiImpl(
      * ExceptionLogger. All other failures map by exception type to HttpError, Serialization or Network
      * results.
      */
-    override suspend fun postGroupPending(groupId: Long, action: String): APIResult<JsonElement?> =
+    override suspend fun postGroupPending(groupId: Long, action: String): APIResult<JsonElement> =
         try {
             val response = client.httpClient.post {
                 // Each entry built by Parameters is copied into the form builder as its own part,
@@ -1708,7 +1708,7 @@ class GroupApiImpl(
         groupId: Long,
         memberId: Long,
         action: String
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return try {
             val response = client.httpClient
                 .post("group_member_admin") {
@@ -1777,7 +1777,7 @@ class GroupApiImpl(
      * Builds the result from the status, the body's message and an optional numeric code in
      * body.data.
      */
-    private suspend fun handleMemberAdminClientError(e: ClientRequestException): APIResult<JsonElement?> {
+    private suspend fun handleMemberAdminClientError(e: ClientRequestException): APIResult<JsonElement> {
         return try {
             val body = e.response.body<APIResponse<JsonElement?>>()
             val message = body.message ?: ""
@@ -1870,7 +1870,7 @@ class GroupApiImpl(
     override suspend fun postGroupActivate(
         uuid: String,
         groupId: Long
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return try {
             val response: HttpResponse = client.httpClient.post {
                 setBody(
@@ -2028,7 +2028,7 @@ class GroupApiImpl(
     override suspend fun postGroupDeactivate(
         uuid: String,
         groupId: Long
-    ): APIResult<JsonElement?> = try {
+    ): APIResult<JsonElement> = try {
         val response = client.httpClient.submitFormWithBinaryData(
             url = "locationshare_group_remove",
             formData = formData {
@@ -2080,7 +2080,7 @@ class GroupApiImpl(
      * Handle server errors (HTTP 5xx).
      * Returns a HttpError containing the status code and server message.
      */
-    private suspend fun serverError(e: ServerResponseException): APIResult.Error {
+    private suspend fun serverError(e: ServerResponseException): APIResult.Error<Nothing> {
         return try {
             // Tries to read the server's own message from the 5xx body; a missing message becomes
             // an empty string.
@@ -2105,7 +2105,7 @@ class GroupApiImpl(
      * Handle client request errors (HTTP 4xx), including unauthorized responses,
      * bad requests, and token validation errors. Logs exceptions as needed.
      */
-    private suspend fun clientError(e: ClientRequestException): APIResult.Error {
+    private suspend fun clientError(e: ClientRequestException): APIResult.Error<Nothing> {
         return try {
             val errorBody = e.response.body<APIResponse<JsonElement?>>()
 
@@ -2165,7 +2165,7 @@ class GroupApiImpl(
         }
     }
 
-    private fun contentTypeError(e1: ClientRequestException): APIResult.Error {
+    private fun contentTypeError(e1: ClientRequestException): APIResult.Error<Nothing> {
         // Only HTML bodies are reported and returned as ContentTypeError; any other unconvertible
         // type becomes an HttpError.
         if (e1.response.contentType()?.match(ContentType.Text.Html) == true) {

@@ -420,7 +420,7 @@ class LocationShareApiImpl(
      * The ExceptionLogger for HTML error pages comes from client through Koin's get. The other logging
      * paths use koinApp instead.
      */
-    override suspend fun stopLocationShare(uuid: String): APIResult<JsonElement?> {
+    override suspend fun stopLocationShare(uuid: String): APIResult<JsonElement> {
         return try {
             val response = client.httpClient.post("locationshare_deactivate") {
                 // The uuid is sent twice, as a query parameter and as a multipart form field.
@@ -566,7 +566,7 @@ class LocationShareApiImpl(
         userId: String,
         groupId: Long?,
         action: String?
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return try {
             val builder = HttpRequestBuilder()
             builder.method = HttpMethod.Post
@@ -646,7 +646,7 @@ class LocationShareApiImpl(
     /**
      * Always returns an Error, because every catch branch returns instead of rethrowing.
      */
-    private suspend fun handleClientError(e: ClientRequestException): APIResult.Error {
+    private suspend fun handleClientError(e: ClientRequestException): APIResult.Error<Nothing> {
         try {
             val apiResponse = e.response.body<APIResponse<JsonElement?>>()
 

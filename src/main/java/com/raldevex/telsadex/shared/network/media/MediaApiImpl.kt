@@ -151,7 +151,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
      * The message defaults to "" and the code to -1. For example, data {"code": 12} yields code
      * 12, while missing data, a non-object, or a non-integer code yields -1.
      */
-    private suspend fun clientRequestError(exception: ClientRequestException): APIResult.Error {
+    private suspend fun clientRequestError(exception: ClientRequestException): APIResult.Error<Nothing> {
         try {
             val response = exception.response.body<APIResponse<JsonElement?>>()
             val message = response.message ?: ""
@@ -208,7 +208,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
      * content type gives HttpError. The logger comes from the client's own Koin scope when the
      * client is a KoinScopeComponent, otherwise from the root scope.
      */
-    private fun contentTypeOrHttpError(exception: ClientRequestException): APIResult.Error {
+    private fun contentTypeOrHttpError(exception: ClientRequestException): APIResult.Error<Nothing> {
         val contentType = exception.response.contentType()
         return if (contentType != null && contentType.match(ContentType.Text.Html)) {
             val exceptionLogger = (client as? KoinScopeComponent)?.scope?.get<ExceptionLogger>() ?:
@@ -250,7 +250,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
      * Only the client's httpClient and its Koin access are used here.
      */
     // Sends the delete request for a photo and maps the response or any failure to an APIResult.
-    override suspend fun deleteImage(id: Long): APIResult<JsonElement?> {
+    override suspend fun deleteImage(id: Long): APIResult<JsonElement> {
         val httpClient = client.httpClient
         return try {
             val builder = HttpRequestBuilder()
@@ -447,7 +447,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
      * Posts a photo view as a multipart form, reads the API envelope, and maps each failure
      * to an APIResult error.
      */
-    override suspend fun postPhotoView(id: Long): APIResult<JsonElement?> {
+    override suspend fun postPhotoView(id: Long): APIResult<JsonElement> {
         // The form fields are kept as a builder lambda and applied to a fresh ParametersBuilder
         // below; for id 42 they yield type=photo and nid=42.
         val params: ParametersBuilder.() -> Unit = {

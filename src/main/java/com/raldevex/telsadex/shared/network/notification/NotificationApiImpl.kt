@@ -161,7 +161,7 @@ internal class NotificationApiImpl(
      * Turns a 4xx reply, or a reply flagged with error == 1, into a typed error. The order is the
      * missing-token check, then 401 handling, then a plain HttpError.
      */
-    private suspend fun clientRequestError(error: ClientRequestException): APIResult.Error {
+    private suspend fun clientRequestError(error: ClientRequestException): APIResult.Error<Nothing> {
         val response = error.response
         val decoded = try {
             response.body<APIResponse<JsonElement?>>()
@@ -249,7 +249,7 @@ internal class NotificationApiImpl(
         }
     }
 
-    private fun contentTypeOrHttpError(error: ClientRequestException): APIResult.Error {
+    private fun contentTypeOrHttpError(error: ClientRequestException): APIResult.Error<Nothing> {
         // Only HTML bodies are logged and reported as ContentTypeError. A missing content type
         // counts as not HTML.
         val isHtml = error.response.contentType()?.match(ContentType.Text.Html) == true

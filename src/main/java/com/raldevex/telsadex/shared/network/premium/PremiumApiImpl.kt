@@ -345,8 +345,7 @@ class PremiumApiImpl(
                             koinApp?.get<ExceptionLogger>()
                                 ?.logException(
                                     APIException.BadRequestException(errorMessage),
-                                    message = "API call: ${e.response.request.url}"
-                                )
+                                    )
                         }
                     }
 
@@ -367,8 +366,7 @@ class PremiumApiImpl(
                                 koinApp?.get<ExceptionLogger>()
                                     ?.logException(
                                         it,
-                                        message = "API call: ${e.response.request.url}"
-                                    )
+                                        )
                             }
                         }
                     }

@@ -59,7 +59,7 @@ class RegionApiImpl(
         latitude: Double,
         longitude: Double,
         numEdits: Int,
-    ): APIResult<Any?> {
+    ): APIResult<Any> {
         // Every branch, including the early returns inside the catch block, yields an APIResult,
         // so callers never see an exception from this method.
         return try {
@@ -278,9 +278,8 @@ class RegionApiImpl(
                     // either way.
                     koinApp?.get<ExceptionLogger>()
                         ?.logException(
-                            exception = APIException.BadRequestException(errorMessage),
-                            message = "API call: ${e.response.request.url}"
-                        )
+                            APIException.BadRequestException(errorMessage),
+                            )
 
                     // Returning here leaves the whole function, so the unauthorized and generic
                     // branches are not reached.
@@ -308,9 +307,8 @@ class RegionApiImpl(
                     // Causes outside this list are not logged, but Unauthorized is still returned.
                     logException?.let {
                         koinApp?.get<ExceptionLogger>()?.logException(
-                            exception = it,
-                            message = "API call: ${e.response.request.url}"
-                        )
+                            it,
+                            )
                     }
 
                     return unauthorizedError
@@ -717,8 +715,7 @@ class RegionApiImpl(
                 // still returned.
                 koinApp?.get<ExceptionLogger>()?.logException(
                     APIException.BadRequestException(message),
-                    prefix = "API call: ${e.response.request.url}"
-                )
+                    )
                 return error
             }
 
@@ -748,8 +745,7 @@ class RegionApiImpl(
                 }?.let { apiException ->
                     koinApp?.get<ExceptionLogger>()?.logException(
                         apiException,
-                        prefix = "API call: ${e.response.request.url}"
-                    )
+                        )
                 }
 
                 return error
@@ -988,8 +984,7 @@ class RegionApiImpl(
                         // The logger is looked up in the Koin root scope. If any step of that
                         // chain is null, logging is skipped but the result is still returned.
                         koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
-                            APIException.BadRequestException(errorMessage), eventName = "API call: ${httpException.response.request.url}"
-                        )
+                            APIException.BadRequestException(errorMessage), )
                         error
                     }
 
@@ -1011,7 +1006,7 @@ class RegionApiImpl(
                         }
                         exception?.let {
                             koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
-                                ?.logException(it, eventName = "API call: ${httpException.response.request.url}")
+                                ?.logException(it, )
                         }
 
                         error

@@ -1046,7 +1046,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
         photoId: Long,
         category: PhotoReportCategory,
         note: String?,
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         // The note field is added only when note is non-null, so a missing note sends no field at
         // all. photoId and the category's rawValue are sent as decimal strings.
         val params: (ParametersBuilder.() -> Unit) = {
@@ -1441,7 +1441,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
      * Posts a comment as a multipart form to the "comment" endpoint and maps the
      * response or any failure onto an APIResult.
      */
-    override suspend fun postComment(id: String, type: String, comment: String, activityType: Int): APIResult<JsonElement?> {
+    override suspend fun postComment(id: String, type: String, comment: String, activityType: Int): APIResult<JsonElement> {
         // The whole request runs inside this try so that failures at any stage (building, sending,
         // decoding) land in one of the ordered catch clauses below, most specific first and
         // Throwable last.

@@ -689,7 +689,7 @@ class RouteApiImpl(
      * turns a ClientRequestException into either a ContentType error, or an HttpError
      * @return APIResult.Error.ContentTypeError or APIResult.Error.HttpError
      */
-    private fun contentTypeOrHttpError(e: ClientRequestException): APIResult.Error {
+    private fun contentTypeOrHttpError(e: ClientRequestException): APIResult.Error<Nothing> {
         // Only an HTML content type counts; a missing content type yields a plain HttpError.
         return if (
             e.response.contentType()?.match(ContentType.Text.Html) == true
@@ -710,7 +710,7 @@ class RouteApiImpl(
     }
 
     // Sends the ride plan as a multipart form to "routeplan"; ApiClient maps failures to APIResult errors.
-    override suspend fun uploadRidePlan(title: String, activityType: Int, format: String, file: String): APIResult<JsonElement?> =
+    override suspend fun uploadRidePlan(title: String, activityType: Int, format: String, file: String): APIResult<JsonElement> =
         client.makePostCall<JsonElement?>("routeplan") {
             append("title", title)
             // Form fields carry text, so the numeric activity type is sent as its decimal string.

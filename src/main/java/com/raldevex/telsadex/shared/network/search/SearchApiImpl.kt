@@ -421,7 +421,7 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
    * object with an integer code. For example, {"code": 12} gives 12, while an array, a missing key
    * or non-integer gives -1. Logging happens only when koinApp returns an app.
    */
-  private suspend fun clientRequestError(exception: ClientRequestException): APIResult.Error {
+  private suspend fun clientRequestError(exception: ClientRequestException): APIResult.Error<Nothing> {
     val status = exception.response.status
     return try {
       val body = exception.response.body<APIResponse<JsonElement?>>()
@@ -492,7 +492,7 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
    * ContentTypeException and returned as ContentTypeError. Every other content type, including a
    * missing one, becomes a plain HttpError without logging.
    */
-  private fun contentTypeError(exception: ClientRequestException): APIResult.Error {
+  private fun contentTypeError(exception: ClientRequestException): APIResult.Error<Nothing> {
     val contentType = exception.response.contentType()
     if (contentType?.match(ContentType.Text.Html) == true) {
       // The logger comes from the client's own Koin scope when it has one, otherwise from the root

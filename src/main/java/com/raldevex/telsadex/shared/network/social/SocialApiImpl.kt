@@ -394,9 +394,8 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                         koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(
-                                exception = APIException.BadRequestException(errStr),
-                                context = "API call: ${e.response.request.url}"
-                            )
+                                APIException.BadRequestException(errStr),
+                                )
                     }
                 } else if (e.response.status == HttpStatusCode.Unauthorized) {
                     val result = APIResult.Error.Unauthorized(
@@ -423,9 +422,8 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                         koinApp
                             ?.get<ExceptionLogger>()
                             ?.logException(
-                                exception = exception,
-                                context = "API call: ${e.response.request.url}"
-                            )
+                                exception,
+                                )
                     }
                     result
                 } else {
@@ -440,7 +438,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                 // The error body could not be decoded; an HTML page is reported separately
                 if (e.response.contentType()?.match(ContentType.Text.Html) == true) {
                     client.get<ExceptionLogger>().logException(
-                        exception = APIException.ContentTypeException(
+                        APIException.ContentTypeException(
                             message = e.message
                         )
                     )

@@ -38,7 +38,7 @@ class SubscriptionApiImpl(
     override suspend fun getContentSubscription(
         type: String,
         id: Long,
-    ): APIResult<APIContentSubscription?> {
+    ): APIResult<APIContentSubscription> {
         // Stays null if the call throws before any response exists, so the failure handler then
         // gets no URL.
         var uri: Url? = null
@@ -70,7 +70,7 @@ class SubscriptionApiImpl(
         }
     }
 
-    override suspend fun subscribeToContent(type: String, id: Long): APIResult<APIContentSubscription?> {
+    override suspend fun subscribeToContent(type: String, id: Long): APIResult<APIContentSubscription> {
         var uri: Url? = null
         return try {
             // Parameters are sent as a multipart form body
@@ -114,7 +114,7 @@ class SubscriptionApiImpl(
     /**
      * Decodes the payload as raw JSON, because the delete reply is not read as a subscription.
      */
-    override suspend fun unsubscribeFromContent(type: String, id: Long): APIResult<JsonElement?> {
+    override suspend fun unsubscribeFromContent(type: String, id: Long): APIResult<JsonElement> {
         var uri: Url? = null
         return try {
             val response = client.httpClient.delete("subscription") {

@@ -56,7 +56,7 @@ class SupportApiImpl(
         rating: Int,
         feedback: String,
         appVersion: String
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return client.makePostCall("app_feedback") {
             append("userid", userId)
             append("deviceuuid", deviceUUID)
@@ -74,7 +74,7 @@ class SupportApiImpl(
      * Sends a support attachment and turns every outcome into an APIResult, so callers never see an
      * exception from this call.
      */
-    override suspend fun supportAttachment(debugJson: ByteArray, filename: String): APIResult<JsonElement?> {
+    override suspend fun supportAttachment(debugJson: ByteArray, filename: String): APIResult<JsonElement> {
         return try {
             val formData = formData {
                 append(key = "Filedata", value = debugJson, headers =
@@ -288,7 +288,7 @@ class SupportApiImpl(
      * reasons, and otherwise falling back to a plain HttpError; it never throws from a failed body
      * parse.
      */
-    private suspend fun handleClientRequestError(e: ClientRequestException): APIResult.Error {
+    private suspend fun handleClientRequestError(e: ClientRequestException): APIResult.Error<Nothing> {
         return try {
             val errorResponse = e.response.body<APIResponse<JsonElement?>>()
             val errorMsg = errorResponse.message ?: ""

@@ -30,7 +30,7 @@ class TrailApiImpl(
     private val client: ApiClient
 ) : TrailApi {
     
-    override suspend fun getTrail(id: Long): APIResult<APITrailInfo?> {
+    override suspend fun getTrail(id: Long): APIResult<APITrailInfo> {
         return try {
             val response: HttpResponse = client.httpClient.get("trail") {
                 parameter("id", id)
@@ -75,7 +75,7 @@ class TrailApiImpl(
     override suspend fun getClosestTrail(
         latitude: Double,
         longitude: Double,
-    ): APIResult<APIClosestTrail?> {
+    ): APIResult<APIClosestTrail> {
         return try {
             val response: HttpResponse = client.httpClient.get("closeby_trail") {
                 parameter("lat", latitude)
@@ -123,7 +123,7 @@ class TrailApiImpl(
      */
     private suspend fun handleClientRequest(
         e: ClientRequestException,
-    ): APIResult.Error {
+    ): APIResult.Error<Nothing> {
         val response = e.response
         // Reads the error body as untyped JsonElement so any error payload shape can be inspected;
         // the body read can itself fail, which falls to the catch blocks below.
@@ -210,7 +210,7 @@ class TrailApiImpl(
     
     private fun contentTypeError(
         e: ClientRequestException,
-    ): APIResult.Error {
+    ): APIResult.Error<Nothing> {
         val response = e.response
         // Check if response is HTML
         val contentType = response.contentType()
@@ -243,7 +243,7 @@ class TrailApiImpl(
      */
     private suspend inline fun <reified T> handleServerResponse(
         e: ServerResponseException,
-    ): APIResult.Error {
+    ): APIResult.Error<Nothing> {
         val response = e.response
         return try {
             val message = response.call.body<APIResponse<T>>().message ?: ""

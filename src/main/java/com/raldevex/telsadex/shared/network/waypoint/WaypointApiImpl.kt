@@ -244,7 +244,7 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
         color: String,
         type: Int,
         traildarPersistence: Int
-    ): APIResult<APIWaypoint?> {
+    ): APIResult<APIWaypoint> {
         return try {
             // The request is built by hand so that method, body and URL can be set before one
             // HttpStatement runs it.
@@ -673,7 +673,7 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
     /**
      * Implementation of WaypointApi using Ktor
      */
-    override suspend fun deleteWaypoint(id: Long): APIResult<JsonElement?> = try {
+    override suspend fun deleteWaypoint(id: Long): APIResult<JsonElement> = try {
         val response = client.httpClient.delete("waypoint") {
             // The waypoint id is sent as the query parameter named id, not in the body.
             parameter("id", id)

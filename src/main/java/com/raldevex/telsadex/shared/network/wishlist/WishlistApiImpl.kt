@@ -45,7 +45,7 @@ class WishlistApiImpl(
      * Fetches one page of the current user's wishlisted trails, sorted by title; any failure is
      * returned as an APIResult.Error rather than thrown.
      */
-    override suspend fun getWishlistTrails(page: Int): APIResult<List<APIWishlistTrail>?> {
+    override suspend fun getWishlistTrails(page: Int): APIResult<List<APIWishlistTrail>> {
         return try {
             val httpResponse = client.httpClient.get {
                 url("trails")
@@ -199,7 +199,7 @@ class WishlistApiImpl(
     override suspend fun getWishlistRideplans(
         page: Int,
         pageSize: Int
-    ): APIResult<APIWishlistRideplan?> {
+    ): APIResult<APIWishlistRideplan> {
         return try {
             val httpResponse = client.httpClient.get {
                 url("rideplans")
@@ -331,7 +331,7 @@ class WishlistApiImpl(
      * Deletes one ride plan by id with HTTP DELETE. The server's data payload is passed through
      * untyped.
      */
-    override suspend fun deleteWishlistRideplan(id: Long): APIResult<JsonElement?> {
+    override suspend fun deleteWishlistRideplan(id: Long): APIResult<JsonElement> {
         return try {
             val httpResponse = client.httpClient.delete  {
                 url("rideplan")
@@ -460,7 +460,7 @@ class WishlistApiImpl(
     override suspend fun addFavorite(
         id: String,
         type: String
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         // action "fav" with intent "add"; the reverse operation uses intent "remove".
         return flagContent(id, type, "fav", "add")
     }
@@ -468,14 +468,14 @@ class WishlistApiImpl(
     override suspend fun deleteFavorite(
         id: String,
         type: String
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return flagContent(id, type, "fav", "remove")
     }
 
     override suspend fun addWishlist(
         id: String,
         type: String
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         // action "wishlist" marks the item for the wishlist; the type string chooses what kind of
         // content id refers to.
         return flagContent(id, type, "wishlist", "add")
@@ -484,7 +484,7 @@ class WishlistApiImpl(
     override suspend fun deleteWishlist(
         id: String,
         type: String
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return flagContent(id, type, "wishlist", "remove")
     }
 

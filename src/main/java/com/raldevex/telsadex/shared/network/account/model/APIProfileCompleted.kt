@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Top-level wrapper; updates is nullable, so callers must check it before use.
  */
 @Serializable
-internal data class APIProfileCompleted(
+data class APIProfileCompleted(
     val updates: APIProfileCompletedItems?,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Badge entry inside a contest response; only badgeid is required.
  */
 @Serializable
-internal data class APIContestBadge(
+data class APIContestBadge(
     val badgeid: String,
     val title: String? = null,
     val icon: String? = null,
