@@ -186,7 +186,7 @@ class AccountApiImpl(
      */
     private suspend inline fun <reified T> executeRequest(
         path: String,
-    ): APIResult<T?> {
+    ): APIResult<T> {
         try {
             var message = ""
             try {

@@ -403,7 +403,7 @@ class ActivityApiImpl(
     /*
      * Sends a ride log to the "ridelog" endpoint as multipart form data and turns every outcome into
      * an APIResult instead of throwing. The HTTP client comes from the injected ApiClient,
-     * postActivityParams fills the form fields, and the reply is decoded as an APIResponse. A success
+     * the ParametersBuilder.postActivity helper fills the form fields, and the reply is decoded as an APIResponse. A success
      * returns the body's data, while 4xx replies, including ones raised from an error flag in the
      * body, are decoded again to get a message and a numeric code and are sorted into missing-token,
      * unauthorized or generic HTTP errors. Server, decoding, IO and other failures each map to their
@@ -412,14 +412,14 @@ class ActivityApiImpl(
     /**
      * Uploads a ride log as multipart form data and maps the HTTP result or failure to an [APIResult].
      */
-    override suspend fun postActivity(title: String, description: String, uuid: String, uploadData: String): APIResult<Boolean?> {
+    override suspend fun postActivity(title: String, description: String?, uuid: String, uploadData: String): APIResult<Boolean> {
         return try {
             val httpClient = client.httpClient
             val response = httpClient.submitFormWithBinaryData("ridelog", formData {
                 // The fields are collected into Parameters first and then copied value by value,
                 // so a key with several values becomes several form parts.
                 val parameters = Parameters.build {
-                    postActivityParams(title, description, uuid, uploadData, this)
+                    this.postActivity(title, description, uuid, uploadData)
                 }
                 parameters.forEach { key, values ->
                     values.forEach { value ->
@@ -585,18 +585,18 @@ class ActivityApiImpl(
     ) = jsonSerializer.encodeToString(
         APIPostActivity.serializer(),
         APIPostActivity(
-            strava = if (strava) "1" else "0",
-            visibility = visibility.toString(),
+            stravaSync = if (strava) "1" else "0",
+            `public` = visibility.toString(),
             hidden = if (hidden) "1" else "0",
             commute = if (commute) "1" else "0",
             race = if (race) "1" else "0",
-            deviceName = deviceName ?: Platform.deviceName,
-            activityDate = points.firstOrNull()?.let { Platform.formatTime(it.timestamp ?: 0) },
-            bike = bikeId,
-            activityType = activityType,
+            device_name = deviceName ?: Platform.deviceName,
+            startDate = points.firstOrNull()?.let { Platform.formatTime(it.timestamp ?: 0) },
+            bikeid = bikeId,
+            activitytype = activityType,
             points = points.map { point -> APIPostActivityPoint.createFrom(point) },
             traildarPoints = traildarPoints,
-            locationShareGroups = locationShareGroups
+            groupIds = locationShareGroups
         )
     )
 
@@ -877,7 +877,7 @@ class ActivityApiImpl(
                             // the MissingToken result is still returned.
                             val logger = it.get<ExceptionLogger>()
                             logger.logException(
-                                APIException.BadRequestException(message = message),
+                                APIException.BadRequestException(message),
                                 )
                         }
                         return apiError
@@ -1436,7 +1436,7 @@ class ActivityApiImpl(
                 if (contentType?.match(ContentType.Text.Html) == true) {
                     (client as KoinComponent).get<ExceptionLogger>()
                         .logException(
-                            APIException.ContentTypeException(errorMessage = e.message)
+                            APIException.ContentTypeException(e.message)
                         )
                     return APIResult.Error.ContentTypeError(
                         e,

@@ -36,14 +36,14 @@ internal class EventApiImpl(private val client: ApiClient) : EventApi {
 
     override suspend fun getEvents(
         regionId: Long?,
-        activityTypes: Set<Int>?,
+        activityTypes: Set<Int>,
         eventType: Int?,
         viewMode: String?,
         latitude: Double?,
         longitude: Double?,
         myUserId: Long?,
         pastOnly: Boolean,
-        order: String?,
+        order: String,
         search: String?,
         page: Int,
         rows: Int

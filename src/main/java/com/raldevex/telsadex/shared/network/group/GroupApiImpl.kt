@@ -64,7 +64,7 @@ class GroupApiImpl(
      * Both ids go out as the query parameters id and memberid; request and decoding failures come
      * back as APIResult.Error subtypes rather than exceptions.
      */
-    override suspend fun getGroup(groupId: String, memberId: String): APIResult<APIGroup> {
+    override suspend fun getGroup(groupId: String, memberId: String?): APIResult<APIGroup> {
         return try {
             val response = client.httpClient.get("group") {
                 parameter("id", groupId)
@@ -946,7 +946,7 @@ class GroupApiImpl(
      * lookup, the ExceptionLogger used for HTML error pages.
      */
     // Fetches the groups for a member and maps every kind of failure to an APIResult error.
-    override suspend fun getGroups(memberId: String?, owned: Boolean, locationshare: String?): APIResult<List<APIGroup>?> {
+    override suspend fun getGroups(memberId: String, owned: Boolean, locationshare: String): APIResult<List<APIGroup>> {
         return try {
             val httpResponse = client.httpClient.get("groups") {
                 // The owned flag only chooses the query key: true sends memberId as ownerid, false
@@ -1734,7 +1734,7 @@ class GroupApiImpl(
                 // nor Unauthorized and returns an HttpError unless the body cannot be read.
                 throw ClientRequestException(response, body.toString())
             }
-            APIResult.Success<JsonElement?>(body.data)
+            APIResult.Success<JsonElement>(body.data)
         } catch (e: ClientRequestException) {
             handleMemberAdminClientError(e)
         } catch (e: ServerResponseException) {

@@ -52,13 +52,13 @@ class LocationShareApiImpl(
     private val client: ApiClient
 ) : LocationShareApi {
     override suspend fun postLocationShare(
-        uuid: String?,
-        userId: String?,
+        uuid: String,
+        userId: String,
         battery: Int,
-        activityPoint: ActivityPoint?,
-        unit: String?,
+        activityPoint: ActivityPoint,
+        unit: String,
         activityType: Int,
-        groupIds: List<String>?,
+        groupIds: List<String>,
         routeId: Long?,
         routeType: String?,
         emergency: Boolean,
@@ -67,74 +67,10 @@ class LocationShareApiImpl(
     ): APIResult<JsonElement> {
         // Sent as a multipart form post; request errors are mapped to APIResult errors by the client.
         return client.makePostCall<JsonElement>("locationshare") {
-            // When activityPoint is null no fields are appended at all, yet the post is still made
-            // with an empty form.
-            if (activityPoint != null) {
-                append("lat", activityPoint.lat.toString())
-                append("lng", activityPoint.lng.toString())
-
-                // A non-null userId sends only uid; uuid, group ids, alert fields, activity type
-                // and route are sent only when userId is null.
-                if (userId != null) {
-                    append("uid", userId)
-                } else {
-                    uuid?.let { append("uuid", it) }
-
-                    // Group ids go as one comma-joined value, e.g. ["4","9"] becomes "4,9"; a null
-                    // or empty list is left out.
-                    if (!groupIds.isNullOrEmpty()) {
-                        append("gids", groupIds.joinToString(","))
-                    }
-
-                    if (alertTime != null) {
-                        append("alert_time", alertTime.toString())
-                    }
-                    if (!alertMessage.isNullOrEmpty()) {
-                        append("alert_message", alertMessage)
-                    }
-
-                    append("activity_type", activityType.toString())
-
-                    routeId?.let {
-                        // A route id of 0 counts as no route, so neither rid nor rtype is sent;
-                        // rtype is never sent without rid.
-                        if (it != 0L) {
-                            append("rid", it.toString())
-                            routeType?.let { type -> append("rtype", type) }
-                        }
-                    }
-                }
-
-                // Battery, motion readings, time, unit and emergency are sent in both the uid and
-                // uuid cases.
-                append("bat", battery.toString())
-
-                // Each accuracy value is sent only alongside its base reading, so a speed accuracy
-                // without a speed is dropped.
-                activityPoint.speed?.let { speed ->
-                    append("spd", speed.toString())
-                    activityPoint.speedAccuracy?.let { append("spd_acc", it.toString()) }
-                }
-
-                activityPoint.course?.let { course ->
-                    append("crs", course.toString())
-                    activityPoint.courseAccuracy?.let { append("crs_acc", it.toString()) }
-                }
-
-                activityPoint.alt?.let { alt ->
-                    append("alt", alt.toString())
-                    activityPoint.altAccuracy?.let { append("alt_acc", it.toString()) }
-                }
-
-                activityPoint.acc?.let { append("acc", it.toString()) }
-
-                append("timeUTC", activityPoint.time.toString())
-
-                unit?.let { append("unit", it) }
-
-                // The flag is always sent, as "1" or "0".
-                append("emergency", if (emergency) "1" else "0")
-            }
+            appendLocationShareParams(
+                uuid, userId, activityPoint, battery, unit, activityType, groupIds,
+                emergency, routeType, routeId, alertTime, alertMessage, this
+            )
         }
     }
 
@@ -171,6 +107,9 @@ class LocationShareApiImpl(
         internal const val KEY_ROUTE_ID = "route_id"
         internal const val KEY_ALERT_TIME = "alert_time"
         internal const val KEY_ALERT_MESSAGE = "alert_message"
+        private const val LOCATION_SHARE = "locationshare"
+        private const val UUID_KEY = "uuid"
+        private const val GROUPID_KEY = "groupid"
     }
 
     // Fills the form parameters sent when posting a location share.
@@ -253,11 +192,6 @@ class LocationShareApiImpl(
     /**
      * Holds no state besides the injected client, so each call is independent.
      */
-    companion object {
-        private const val LOCATION_SHARE = "locationshare"
-        private const val UUID_KEY = "uuid"
-        private const val GROUPID_KEY = "groupid"
-    }
 
     /**
      * The uuid parameter is always sent, while groupid is added only for a non-empty list; for
@@ -761,15 +695,15 @@ class LocationShareApiImpl(
             }
 
             // Send as multipart/form-data
-            val bodyParts = FormBuilder().apply {
+            val bodyParts = formData {
                 // Each value of a key becomes its own form part, so a key with several values
                 // would be sent several times; here every key has exactly one value.
                 parameters.forEach { key, values ->
                     values.forEach { append(key, it) }
                 }
-            }.build()
+            }
 
-            val multipartBody = MultiPartFormDataContent(formData(*bodyParts.toTypedArray()))
+            val multipartBody = MultiPartFormDataContent(bodyParts)
 
             val httpResponse = client.httpClient.post("locationshare_finish") {
                 setBody(multipartBody)

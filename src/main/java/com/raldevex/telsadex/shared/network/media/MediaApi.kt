@@ -2,16 +2,12 @@
  * Declares the server media calls: uploading an image linked to one of several optional targets,
  * recording a photo view, deleting an image, and saving an offline map area. Every call suspends
  * and wraps its reply in APIResult, which is JSON except for the offline map call, which returns a
- * String. The constants name the action strings photo, content view and offline map save.
+ * String. Its action strings are declared beside the request helpers in MediaApiKt.kt.
  */
 package com.raldevex.telsadex.shared.network.media
 
 import com.raldevex.telsadex.shared.network.APIResult
 import kotlinx.serialization.json.JsonElement
-
-const val ACTION_PHOTO: String = "photo"
-const val ACTION_CONTENT_VIEW = "content_view"
-const val ACTION_OFFLINE_MAP_DATA = "save_app_offline_map"
 
 interface MediaApi {
 

@@ -66,8 +66,8 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
     override suspend fun postImage(
         poiid: String?, trailid: String?, photouid: String?, reportid: String?, reportuuid: String?,
         ridelogid: String?, rideloguuid: String?, activitytype: String?,
-        imageName: String?, image: ByteArray
-    ): APIResult<JsonElement?> {
+        imageName: String, image: ByteArray
+    ): APIResult<JsonElement> {
         // Each optional id is appended only when non-null, so an absent id is left out of the form
         // rather than sent as an empty field.
         val formData = formData {
@@ -457,15 +457,15 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
         try {
             val builder = HttpRequestBuilder()
             builder.method = HttpMethod.Post
-            val formBuilder = FormBuilder()
             val parameters = ParametersBuilder()
             params(parameters)
             // A name may carry several values, and each value becomes its own form part, so
             // repeated names are kept rather than overwritten.
-            parameters.build().forEach { name, values ->
-                values.forEach { formBuilder.append(name, it) }
+            val parts: List<PartData> = formData {
+                parameters.build().forEach { name, values ->
+                    values.forEach { append(name, it) }
+                }
             }
-            val parts: List<PartData> = formData(*formBuilder.build().toTypedArray())
             builder.setBody(MultiPartFormDataContent(parts))
             // Only the relative path content_view is set; this method supplies no host.
             builder.url("content_view")

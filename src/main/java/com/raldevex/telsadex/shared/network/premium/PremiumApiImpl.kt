@@ -76,8 +76,7 @@ class PremiumApiImpl(
                 // Form parameters are sent as a multipart body
                 setBody(
                     MultiPartFormDataContent(
-                        formData(
-                            *FormBuilder().apply {
+                        formData {
                                 // Params are first gathered in a ParametersBuilder, then each
                                 // value of each key is appended to the FormBuilder, so a key with
                                 // two values becomes two form parts.
@@ -86,8 +85,7 @@ class PremiumApiImpl(
                                 }.build().forEach { key, values ->
                                     values.forEach { append(key, it) }
                                 }
-                            }.build().toTypedArray()
-                        )
+                        }
                     )
                 )
                 url("premium_status")
@@ -472,10 +470,10 @@ class PremiumApiImpl(
         purchaseSource: String,
         purchaseState: Int?,
         purchaseToken: String,
-        orderId: String?,
+        orderId: String,
         activityType: Int,
         premiumPurchaseSource: String,
-        receiptData: String?,
+        receiptData: String,
         cohort: Int?,
         trialDays: String?,
         iosDeviceCheckToken: String?,

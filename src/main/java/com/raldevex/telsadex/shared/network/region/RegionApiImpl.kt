@@ -410,8 +410,8 @@ class RegionApiImpl(
      */
     // Downloads one page of region data and maps the response or any failure to an APIResult.
     override suspend fun getRegions(
-        regionId: String,
-        version: String,
+        regionId: String?,
+        version: String?,
         page: Int,
         since: Long,
         rows: Int
@@ -485,14 +485,14 @@ class RegionApiImpl(
                     // logged only as the earliest one. When no flag matches, the Unauthorized
                     // result is still returned but nothing is logged.
                     val loggableException: APIException? = when {
-                        unauthorizedError.isRefreshTokenInvalid -> APIException.InvalidRefreshTokenException
+                        unauthorizedError.isRefreshTokenInvalid() -> APIException.InvalidRefreshTokenException
                         unauthorizedError.shouldLogout() -> APIException.ShouldLogoutException
-                        unauthorizedError.isTokenExpired -> APIException.ExpiredTokenException
-                        unauthorizedError.isTokenInvalidated -> APIException.InvalidatedTokenException
-                        unauthorizedError.isMissingAuthParam -> APIException.MissingAuthParamException
-                        unauthorizedError.isInvalidHash -> APIException.InvalidHashException
-                        unauthorizedError.isInvalidCombination -> APIException.InvalidCombinationException
-                        unauthorizedError.isNotActivated -> APIException.NotActivatedException
+                        unauthorizedError.isTokenExpired() -> APIException.ExpiredTokenException
+                        unauthorizedError.isTokenInvalidated() -> APIException.InvalidatedTokenException
+                        unauthorizedError.isMissingAuthParam() -> APIException.MissingAuthParamException
+                        unauthorizedError.isInvalidHash() -> APIException.InvalidHashException
+                        unauthorizedError.isInvalidCombination() -> APIException.InvalidCombinationException
+                        unauthorizedError.isNotActivated() -> APIException.NotActivatedException
                         else -> null
                     }
                     loggableException?.let { exception ->

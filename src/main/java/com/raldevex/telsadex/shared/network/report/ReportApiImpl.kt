@@ -235,7 +235,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
      * Returns Success holding the envelope's data, which may be null. Every caught failure is
      * mapped to an APIResult.Error subtype, and none is rethrown.
      */
-    override suspend fun getReports(trailId: String, type: String, page: Int): APIResult<List<APIReport>?> {
+    override suspend fun getReports(trailId: String?, type: String, page: Int): APIResult<List<APIReport>> {
         return try {
             val response: HttpResponse = client.httpClient.get {
                 url("reports")
@@ -393,7 +393,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
      */
     // Report API client. getReportsTest builds the request, decodes the response
     // and maps failures to APIResult errors; getReportsList returns the data of getReports.
-    override suspend fun getReportsTest(trailId: String, type: String, page: Int): APIResult<List<APIReport>> {
+    override suspend fun getReportsTest(trailId: String?, type: String, page: Int): APIResult<List<APIReport>> {
         return try {
             // The path is relative, so the full URL depends on how client.httpClient is set up.
             val response: HttpResponse = client.httpClient.get("reports") {
@@ -523,7 +523,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
         }
     }
 
-    override suspend fun getReportsList(trailId: String, type: String, page: Int): List<APIReport> {
+    override suspend fun getReportsList(trailId: String?, type: String, page: Int): List<APIReport> {
         // Returns only the data of getReports, so no APIResult wrapper reaches the caller.
         return getReports(trailId, type, page).data
     }
@@ -537,7 +537,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
      * result and logs recognised auth failures through the Koin-provided ExceptionLogger. Other
      * failures are mapped to Serialization or Network results.
      */
-    override suspend fun getReport(reportId: String): APIResult<APIReport> {
+    override suspend fun getReport(reportId: String?): APIResult<APIReport> {
         val httpClient = client.httpClient
         return try {
             val httpResponse = httpClient.get("report") {
@@ -1126,14 +1126,14 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                             // The first true flag decides which exception is logged. When no flag
                             // matches, nothing is logged, but Unauthorized is still returned.
                             val ex = when {
-                                it.isRefreshTokenInvalid -> APIException.InvalidRefreshTokenException
+                                it.isRefreshTokenInvalid() -> APIException.InvalidRefreshTokenException
                                 it.shouldLogout() -> APIException.ShouldLogoutException
-                                it.isTokenExpired -> APIException.ExpiredTokenException
-                                it.isTokenInvalidated -> APIException.InvalidatedTokenException
-                                it.isMissingAuthParam -> APIException.MissingAuthParamException
-                                it.isInvalidHash -> APIException.InvalidHashException
-                                it.isInvalidCombination -> APIException.InvalidCombinationException
-                                it.isNotActivated -> APIException.NotActivatedException
+                                it.isTokenExpired() -> APIException.ExpiredTokenException
+                                it.isTokenInvalidated() -> APIException.InvalidatedTokenException
+                                it.isMissingAuthParam() -> APIException.MissingAuthParamException
+                                it.isInvalidHash() -> APIException.InvalidHashException
+                                it.isInvalidCombination() -> APIException.InvalidCombinationException
+                                it.isNotActivated() -> APIException.NotActivatedException
                                 else -> null
                             }
                             ex?.also { apiException ->

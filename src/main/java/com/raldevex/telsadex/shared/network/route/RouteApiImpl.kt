@@ -621,14 +621,14 @@ class RouteApiImpl(
                             // Order matters: the first matching flag picks the logged exception,
                             // so a refresh-token failure is logged as such even if other flags
                             // also hold.
-                            error.isRefreshTokenInvalid -> APIException.InvalidRefreshTokenException
+                            error.isRefreshTokenInvalid() -> APIException.InvalidRefreshTokenException
                             error.shouldLogout() -> APIException.ShouldLogoutException
-                            error.isTokenExpired -> APIException.ExpiredTokenException
-                            error.isTokenInvalidated -> APIException.InvalidatedTokenException
-                            error.isMissingAuthParam -> APIException.MissingAuthParamException
-                            error.isInvalidHash -> APIException.InvalidHashException
-                            error.isInvalidCombination -> APIException.InvalidCombinationException
-                            error.isNotActivated -> APIException.NotActivatedException
+                            error.isTokenExpired() -> APIException.ExpiredTokenException
+                            error.isTokenInvalidated() -> APIException.InvalidatedTokenException
+                            error.isMissingAuthParam() -> APIException.MissingAuthParamException
+                            error.isInvalidHash() -> APIException.InvalidHashException
+                            error.isInvalidCombination() -> APIException.InvalidCombinationException
+                            error.isNotActivated() -> APIException.NotActivatedException
                             else -> null
                         }
                     // Unauthorized errors matching none of the known flags are returned without

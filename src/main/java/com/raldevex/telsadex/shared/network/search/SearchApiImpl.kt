@@ -68,7 +68,7 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
    * because this call can be slow.
    */
   override suspend fun getSearchUpdates(
-    version: String,
+    version: String?,
     searchVersion: Long?,
     page: Int,
     since: Long,
@@ -221,7 +221,7 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
   override suspend fun searchDBStream(
     dbUrl: String,
     append: (ByteArray) -> Unit,
-    progress: (progress: Int?) -> Unit,
+    progress: (Int) -> Unit,
   ) {
     val start = Clock.System.now().toEpochMilliseconds()
     KLog.d("ktor call for searchDb streamed")

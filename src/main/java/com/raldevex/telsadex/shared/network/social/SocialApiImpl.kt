@@ -48,7 +48,7 @@ import org.koin.core.component.get
 // Social API client. getFollowing calls the profile-following endpoint and
 // maps success and failure responses onto APIResult values.
 class SocialApiImpl(private val client: ApiClient) : SocialApi {
-    override suspend fun getFollowing(userId: String, page: Int): APIResult<List<APIAccountFollow>> {
+    override suspend fun getFollowing(userId: String?, page: Int): APIResult<List<APIAccountFollow>> {
         return try {
             val builder = HttpRequestBuilder().apply {
                 url("profile_following")
@@ -179,7 +179,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
         const val PROFILE_FOLLOWERS = "profile_followers"
     }
 
-    override suspend fun getFollowers(userId: String, page: Int): APIResult<List<APIAccountFollow>> {
+    override suspend fun getFollowers(userId: String?, page: Int): APIResult<List<APIAccountFollow>> {
         return try {
             val httpResponse = client.httpClient.get {
                 url(PROFILE_FOLLOWERS)
@@ -439,7 +439,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                 if (e.response.contentType()?.match(ContentType.Text.Html) == true) {
                     client.get<ExceptionLogger>().logException(
                         APIException.ContentTypeException(
-                            message = e.message
+                            e.message
                         )
                     )
                     APIResult.Error.ContentTypeError(
@@ -664,7 +664,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
     }
 
     @OptIn(ExperimentalEncodingApi::class)
-    override suspend fun contactSync(emails: List<String>): APIResult<List<APIAccountFollow>> {
+    override suspend fun contactSync(emails: List<String?>): APIResult<List<APIAccountFollow>> {
         val url = "contact_sync"
         val request: APIResult<List<APIAccountFollow>> = safeApiCall {
             val response = client.httpClient.submitForm(

@@ -57,8 +57,8 @@ import org.koin.core.component.get
 class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
     override suspend fun getWaypoints(
         rows: Int,
-        sort: String?,
-        order: String?,
+        sort: String,
+        order: String,
         since: Long
     ): APIResult<APIRegion> = try {
         val response: HttpResponse = client.httpClient.get("waypoints") {
@@ -250,7 +250,6 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
             // HttpStatement runs it.
             val builder = HttpRequestBuilder()
             builder.method = HttpMethod.Post
-            val formBuilder = FormBuilder()
             val parameters = ParametersBuilder().apply {
                 append("action", "add")
                 append("uuid", uuid)
@@ -273,13 +272,13 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
                 append("traildarPersistence", traildarPersistence.toString())
             }
             // Every request parameter becomes a multipart form field
-            parameters.build().forEach { key, values ->
-                values.forEach { value -> formBuilder.append(key, value) }
-            }
-            // formData takes vararg parts, so the built list is spread with *.
             builder.setBody(
                 MultiPartFormDataContent(
-                    formData(*formBuilder.build().toTypedArray())
+                    formData {
+                        parameters.build().forEach { key, values ->
+                            values.forEach { value -> append(key, value) }
+                        }
+                    }
                 )
             )
             // This is a relative path, so the final address depends on how client.httpClient is

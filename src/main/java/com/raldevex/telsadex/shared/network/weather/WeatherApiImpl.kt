@@ -36,7 +36,7 @@ class WeatherApiImpl(private val client: ApiClient) : WeatherApi {
     override suspend fun getWeather(
         latitude: Double,
         longitude: Double,
-        units: String?
+        units: String
     ): APIResult<APIWeather> {
         return try {
             val builder = HttpRequestBuilder().apply {

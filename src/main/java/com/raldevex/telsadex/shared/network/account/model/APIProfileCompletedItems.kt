@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Only a trail entry is modeled here, and it may be null.
  */
 @Serializable
-internal data class APIProfileCompletedItems(
+data class APIProfileCompletedItems(
     val trail : APIProfileCompletedItemsObj?,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing rows key yields an empty list, but an explicit null stays null.
  */
 @Serializable
-internal data class APIProfileCompletedItemsObj(
+data class APIProfileCompletedItemsObj(
     val columns : String?,
     val rows: List<List<String>>? = emptyList(),
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Numeric stats stay strings; missing fields decode as "0" instead of failing.
  */
 @Serializable
-internal data class APITrailInfoStats(
+data class APITrailInfoStats(
   val distance: String = "0",
   val alt_climb: String = "0",
   val alt_descent: String = "0",

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A response without encodedPath decodes to an empty path, not an error.
  */
 @Serializable
-internal data class APITrailInfoTrack(
+data class APITrailInfoTrack(
   val encodedPath: String = ""
 )
