@@ -878,7 +878,8 @@ class ActivityApiImpl(
                             val logger = it.get<ExceptionLogger>()
                             logger.logException(
                                 APIException.BadRequestException(message),
-                                )
+                                "API call: ${e.response.request.url}"
+                            )
                         }
                         return apiError
                     }
@@ -909,7 +910,8 @@ class ActivityApiImpl(
                                 val logger = koin.get<ExceptionLogger>()
                                 logger.logException(
                                     logException,
-                                    )
+                                    "API call: ${e.response.request.url}"
+                                )
                             }
                         }
                         return apiError

@@ -343,7 +343,8 @@ class PremiumApiImpl(
                             koinApp?.get<ExceptionLogger>()
                                 ?.logException(
                                     APIException.BadRequestException(errorMessage),
-                                    )
+                                    "API call: ${e.response.request.url}"
+                                )
                         }
                     }
 
@@ -364,7 +365,8 @@ class PremiumApiImpl(
                                 koinApp?.get<ExceptionLogger>()
                                     ?.logException(
                                         it,
-                                        )
+                                        "API call: ${e.response.request.url}"
+                                    )
                             }
                         }
                     }

@@ -279,7 +279,8 @@ class RegionApiImpl(
                     koinApp?.get<ExceptionLogger>()
                         ?.logException(
                             APIException.BadRequestException(errorMessage),
-                            )
+                            "API call: ${e.response.request.url}"
+                        )
 
                     // Returning here leaves the whole function, so the unauthorized and generic
                     // branches are not reached.
@@ -308,7 +309,8 @@ class RegionApiImpl(
                     logException?.let {
                         koinApp?.get<ExceptionLogger>()?.logException(
                             it,
-                            )
+                            "API call: ${e.response.request.url}"
+                        )
                     }
 
                     return unauthorizedError
@@ -715,7 +717,8 @@ class RegionApiImpl(
                 // still returned.
                 koinApp?.get<ExceptionLogger>()?.logException(
                     APIException.BadRequestException(message),
-                    )
+                    "API call: ${e.response.request.url}"
+                )
                 return error
             }
 
@@ -745,7 +748,8 @@ class RegionApiImpl(
                 }?.let { apiException ->
                     koinApp?.get<ExceptionLogger>()?.logException(
                         apiException,
-                        )
+                        "API call: ${e.response.request.url}"
+                    )
                 }
 
                 return error
@@ -984,7 +988,7 @@ class RegionApiImpl(
                         // The logger is looked up in the Koin root scope. If any step of that
                         // chain is null, logging is skipped but the result is still returned.
                         koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
-                            APIException.BadRequestException(errorMessage), )
+                            APIException.BadRequestException(errorMessage), "API call: ${httpException.response.request.url}")
                         error
                     }
 
@@ -1006,7 +1010,7 @@ class RegionApiImpl(
                         }
                         exception?.let {
                             koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()
-                                ?.logException(it, )
+                                ?.logException(it, "API call: ${httpException.response.request.url}")
                         }
 
                         error

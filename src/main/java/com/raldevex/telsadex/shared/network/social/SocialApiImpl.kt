@@ -395,7 +395,8 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                             ?.get<ExceptionLogger>()
                             ?.logException(
                                 APIException.BadRequestException(errStr),
-                                )
+                                "API call: ${e.response.request.url}"
+                            )
                     }
                 } else if (e.response.status == HttpStatusCode.Unauthorized) {
                     val result = APIResult.Error.Unauthorized(
@@ -423,7 +424,8 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
                             ?.get<ExceptionLogger>()
                             ?.logException(
                                 exception,
-                                )
+                                "API call: ${e.response.request.url}"
+                            )
                     }
                     result
                 } else {

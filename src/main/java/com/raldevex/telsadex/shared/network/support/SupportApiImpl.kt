@@ -372,7 +372,7 @@ class SupportApiImpl(
     override suspend fun postDebugDB(
         fileName: String,
         filePath: String,
-        progress: ((Long, Long) -> Unit)?, Long) -> Unit,
+        progress: ((Long, Long) -> Unit)?,
     ): APIResult<JsonElement> {
         val trackingUser = AppSettings.user.get()
         // With no stored user the upload still goes ahead, sent as "Anonymous" with userid -1, so

@@ -86,7 +86,7 @@ class TranslationApiImpl(
                     // is skipped and MissingToken is still returned.
                     koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                         APIException.BadRequestException(message),
-                        ,
+                        "API call: ${e.response.request.url}",
                     )
                     return APIResult.Error.MissingToken(message, code)
                 }
@@ -113,7 +113,7 @@ class TranslationApiImpl(
                     apiException?.let {
                         koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                             it,
-                            ,
+                            "API call: ${e.response.request.url}",
                         )
                     }
                     // Unauthorized is returned even when no predicate matches; only the logging is
@@ -236,7 +236,7 @@ class TranslationApiImpl(
                         // contains "token_public" together with "empty" or "missing".
                         koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                             APIException.BadRequestException(message),
-                            ,
+                            "API call: ${e.response.request.url}",
                         )
                         return APIResult.Error.MissingToken(message, code)
                     }
@@ -261,7 +261,7 @@ class TranslationApiImpl(
                         apiException?.let {
                             koinApp?.scopeRegistry?.rootScope?.get<ExceptionLogger>()?.logException(
                                 it,
-                                ,
+                                "API call: ${e.response.request.url}",
                             )
                         }
                         return unauthorizedError
