@@ -201,7 +201,7 @@ suspend fun getOrRefreshToken(): APIResponse<APIToken> {
             }
         }
 
-        val apiResponse: APIResponse<APIToken?> = response.body()
+        val apiResponse: APIResponse<APIToken> = response.body()
         apiResponse.data?.let {
             AppSettings.publicTokenCookie.set(it.formatToSettings())
             if (it.refresh_token != null) {
@@ -212,8 +212,8 @@ suspend fun getOrRefreshToken(): APIResponse<APIToken> {
                 koinApp?.get<ExceptionLogger>()
                     ?.logException(
                         APIException.SetRefreshTokenException(
-                            refreshToken = it.refresh_token,
-                            statusCode = APIResult.Retry.responseCode?.value
+                            it.refresh_token,
+                            APIResult.Retry.responseCode?.value
                         )
                     )
             }

@@ -280,24 +280,24 @@ class PremiumApiImpl(
      * Holds no request state of its own; each call reads the current user id from userSession, so
      * results follow whoever is signed in at call time.
      */
+    // Used only when the error body cannot be decoded: an HTML error page is logged and
+    // reported as ContentTypeError, and any other unreadable type becomes a plain HttpError.
+    private fun ClientRequestException.contentTypeError() =
+        if (response.contentType()?.match(ContentType.Text.Html) == true) {
+            (client as KoinComponent).get<ExceptionLogger>().logException(APIException.ContentTypeException(message))
+            APIResult.Error.ContentTypeError(this, response.status, message, response)
+        } else {
+            APIResult.Error.HttpError(
+                this,
+                response.status,
+                message,
+                response
+            )
+        }
+
     // Performs the request and maps every failure it can meet into an APIResult error,
     // logging the ones that matter.
     private suspend inline fun <reified T> safeRequest(block: HttpRequestBuilder.() -> Unit): APIResult<T> {
-        // Used only when the error body cannot be decoded: an HTML error page is logged and
-        // reported as ContentTypeError, and any other unreadable type becomes a plain HttpError.
-        fun ClientRequestException.contentTypeError() =
-            if (response.contentType()?.match(ContentType.Text.Html) == true) {
-                (client as KoinComponent).get<ExceptionLogger>().logException(APIException.ContentTypeException(message))
-                APIResult.Error.ContentTypeError(this, response.status, message, response)
-            } else {
-                APIResult.Error.HttpError(
-                    this,
-                    response.status,
-                    message,
-                    response
-                )
-            }
-
         return try {
             // The builder starts empty, so everything about the request comes from block and from
             // whatever is installed on client.httpClient.

@@ -65,7 +65,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
      * Joins the two values into a semicolon-separated key::value string, e.g. trailid "42" and
      * type "1" give "type::1;nid::42".
      */
-    private fun createFilter(trailid: String, type: String): String {
+    private fun createFilter(trailid: String?, type: String): String {
         return "type::" + type + ";" +
                 "nid::" + trailid
     }
@@ -525,7 +525,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
 
     override suspend fun getReportsList(trailId: String?, type: String, page: Int): List<APIReport> {
         // Returns only the data of getReports, so no APIResult wrapper reaches the caller.
-        return getReports(trailId, type, page).data
+        return getReports(trailId, type, page).data ?: emptyList()
     }
 
     /*

@@ -136,13 +136,14 @@ internal class ReviewApiImpl(
         return try {
             val response = client.httpClient.request {
                 method = HttpMethod.Post
-                val form = FormBuilder()
                 // Every value of every key becomes its own form part, so a repeated key would
                 // survive as separate parts, and formData builds the multipart body from them.
-                ParametersBuilder().apply(params).build().forEach { key, values ->
-                    values.forEach { value -> form.append(key, value) }
+                val form = formData {
+                    ParametersBuilder().apply(params).build().forEach { key, values ->
+                        values.forEach { value -> append(key, value) }
+                    }
                 }
-                setBody(MultiPartFormDataContent(formData(*form.build().toTypedArray())))
+                setBody(MultiPartFormDataContent(form))
                 url("comment")
             }
             url = response.call.request.url
@@ -173,11 +174,12 @@ internal class ReviewApiImpl(
         return try {
             val response = client.httpClient.request {
                 method = HttpMethod.Post
-                val form = FormBuilder()
-                ParametersBuilder().apply(params).build().forEach { key, values ->
-                    values.forEach { item -> form.append(key, item) }
+                val form = formData {
+                    ParametersBuilder().apply(params).build().forEach { key, values ->
+                        values.forEach { item -> append(key, item) }
+                    }
                 }
-                setBody(MultiPartFormDataContent(formData(*form.build().toTypedArray())))
+                setBody(MultiPartFormDataContent(form))
                 url("rate")
             }
             url = response.call.request.url

@@ -711,7 +711,7 @@ class RouteApiImpl(
 
     // Sends the ride plan as a multipart form to "routeplan"; ApiClient maps failures to APIResult errors.
     override suspend fun uploadRidePlan(title: String, activityType: Int, format: String, file: String): APIResult<JsonElement> =
-        client.makePostCall<JsonElement?>("routeplan") {
+        client.makePostCall<JsonElement>("routeplan") {
             append("title", title)
             // Form fields carry text, so the numeric activity type is sent as its decimal string.
             append("activitytype", activityType.toString())

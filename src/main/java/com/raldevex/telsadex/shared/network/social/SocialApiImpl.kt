@@ -665,6 +665,14 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
         }
     }
 
+    // Runs a request and wraps the data it returns in Success; a thrown failure maps the same way
+    // as in the client's call helpers.
+    private suspend fun <T> safeApiCall(block: suspend () -> T?): APIResult<T> = try {
+        APIResult.Success(block())
+    } catch (e: Throwable) {
+        client.handleRequestFailure(e, null)
+    }
+
     @OptIn(ExperimentalEncodingApi::class)
     override suspend fun contactSync(emails: List<String?>): APIResult<List<APIAccountFollow>> {
         val url = "contact_sync"

@@ -134,7 +134,7 @@ class TranslationApiImpl(
                             // The logger comes from the client's own scope when it has one, and
                             // from the root scope otherwise; the cast to KoinComponent throws if
                             // the client does not implement it.
-                            if (this is KoinScopeComponent) this.scope else koin.scopeRegistry.rootScope
+                            if (this is KoinScopeComponent) this.scope else getKoin().scopeRegistry.rootScope
                         }.get<ExceptionLogger>()
                         .logException(APIException.ContentTypeException(e.message))
                     APIResult.Error.ContentTypeError(
@@ -273,7 +273,7 @@ class TranslationApiImpl(
                     if (contentType != null && contentType.match(ContentType.Text.Html)) {
                         (client as KoinComponent)
                             .run {
-                                if (this is KoinScopeComponent) this.scope else koin.scopeRegistry.rootScope
+                                if (this is KoinScopeComponent) this.scope else getKoin().scopeRegistry.rootScope
                             }.get<ExceptionLogger>()
                             .logException(APIException.ContentTypeException(e.message))
                         APIResult.Error.ContentTypeError(

@@ -497,7 +497,7 @@ class WishlistApiImpl(
         type: String,
         action: String,
         intent: String
-    ): APIResult<JsonElement?> {
+    ): APIResult<JsonElement> {
         return try {
                 val httpResponse = client.httpClient.post {
                     // The fields go as multipart form data, not JSON or query parameters. The
