@@ -95,16 +95,16 @@ private fun generateHash(
     val secret = token?.secret ?: ""
     val timestamp = (Clock.System.now().toEpochMilliseconds() / 1000.0).roundToLong().toString()
     return if (isRequestToken) {
-        Pair(sha1(timestamp + Platform.appSecret.replace("\"", "")), timestamp)
+        Pair((timestamp + Platform.appSecret.replace("\"", "")).sha1(), timestamp)
     } else {
-        Pair(sha1(timestamp + secret), timestamp)
+        Pair((timestamp + secret).sha1(), timestamp)
     }
 }
 
 private fun generateAppAuth(publicToken: String): String {
     val authToken = publicToken.replace("\"", "").take(10)
     val authTimestamp = ((Clock.System.now().toEpochMilliseconds() / 1000.0).roundToLong()).toString().take(5)
-    return sha1(authToken + appVersion + authTimestamp + appSecret)
+    return (authToken + appVersion + authTimestamp + appSecret).sha1()
 }
 
 private fun addAuthHeaders(request: HttpRequestBuilder, isRequestToken: Boolean = false) {
