@@ -32,8 +32,8 @@ import com.raldevex.telsadex.shared.network.APIs
 import com.raldevex.telsadex.shared.network.CustomCookieStorage
 import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.network.outboxOriginPlugin
-import com.raldevex.telsadex.shared.network.retryConfig
-import com.raldevex.telsadex.shared.network.timeoutConfig
+import com.raldevex.telsadex.shared.network.getRetryConfig
+import com.raldevex.telsadex.shared.network.getTimeoutConfig
 import com.raldevex.telsadex.shared.network.validatorConfig
 import com.raldevex.telsadex.shared.network.plugins.authPlugin
 import com.raldevex.telsadex.shared.network.plugins.debugPlugin
@@ -204,11 +204,11 @@ actual val platformModule: Module =
                         logger = koinApp?.get<Logger>() ?: Logger.SIMPLE
                         level = koinApp?.get<LogLevel>() ?: LogLevel.HEADERS
                     }
-                    install(HttpTimeout, timeoutConfig)
+                    install(HttpTimeout, getTimeoutConfig())
 
                     install(outboxOriginPlugin)
 
-                    install(HttpRequestRetry, retryConfig)
+                    install(HttpRequestRetry, getRetryConfig())
 
                     install(HttpCookies) {
                         // Cookies go to the singleton storage, so they persist across calls on
@@ -235,7 +235,7 @@ actual val platformModule: Module =
                     // instead of being returned; validatorConfig supplies further checks.
                     expectSuccess = true
                     HttpResponseValidator(validatorConfig())
-                    install(HttpTimeout, timeoutConfig)
+                    install(HttpTimeout, getTimeoutConfig())
 
                     install(ContentNegotiation) {
                         json(jsonSerializer)
@@ -258,7 +258,7 @@ actual val platformModule: Module =
                     }
 
                     install(outboxOriginPlugin)
-                    install(HttpRequestRetry, retryConfig)
+                    install(HttpRequestRetry, getRetryConfig())
                 }
             }
 
