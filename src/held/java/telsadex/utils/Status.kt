@@ -13,7 +13,7 @@ data class Status(
 ) {
     companion object {
         /**
-         * Keys are unquoted, so decoding relies on a lenient serializer from getJsonSerializer; a
+         * Keys are unquoted, so decoding relies on a lenient serializer from jsonSerializer; a
          * strict JSON parser rejects this string.
          */
         private const val statuses =
