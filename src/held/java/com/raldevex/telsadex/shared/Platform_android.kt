@@ -27,13 +27,13 @@ import com.raldevex.telsadex.db.user.TFUserDatabase
 import com.raldevex.telsadex.extensions.copyAssetTo
 import com.raldevex.telsadex.shared.database.DbException
 import com.raldevex.telsadex.shared.database.DbHelper
-import com.raldevex.telsadex.shared.di.getKoinApp
+import com.raldevex.telsadex.shared.di.koinApp
 import com.raldevex.telsadex.shared.network.APIs
 import com.raldevex.telsadex.shared.network.CustomCookieStorage
 import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.network.outboxOriginPlugin
-import com.raldevex.telsadex.shared.network.retryConfig
-import com.raldevex.telsadex.shared.network.timeoutConfig
+import com.raldevex.telsadex.shared.network.getRetryConfig
+import com.raldevex.telsadex.shared.network.getTimeoutConfig
 import com.raldevex.telsadex.shared.network.validatorConfig
 import com.raldevex.telsadex.shared.network.plugins.authPlugin
 import com.raldevex.telsadex.shared.network.plugins.debugPlugin
@@ -199,16 +199,16 @@ actual val platformModule: Module =
                     }
 
                     install(Logging) {
-                        // Logger and level come from getKoinApp when the client is built; if it
+                        // Logger and level come from koinApp when the client is built; if it
                         // returns null they fall back to Logger.SIMPLE and HEADERS.
-                        logger = getKoinApp()?.get<Logger>() ?: Logger.SIMPLE
-                        level = getKoinApp()?.get<LogLevel>() ?: LogLevel.HEADERS
+                        logger = koinApp?.get<Logger>() ?: Logger.SIMPLE
+                        level = koinApp?.get<LogLevel>() ?: LogLevel.HEADERS
                     }
-                    install(HttpTimeout, timeoutConfig)
+                    install(HttpTimeout, getTimeoutConfig())
 
                     install(outboxOriginPlugin)
 
-                    install(HttpRequestRetry, retryConfig)
+                    install(HttpRequestRetry, getRetryConfig())
 
                     install(HttpCookies) {
                         // Cookies go to the singleton storage, so they persist across calls on
@@ -235,7 +235,7 @@ actual val platformModule: Module =
                     // instead of being returned; validatorConfig supplies further checks.
                     expectSuccess = true
                     HttpResponseValidator(validatorConfig())
-                    install(HttpTimeout, timeoutConfig)
+                    install(HttpTimeout, getTimeoutConfig())
 
                     install(ContentNegotiation) {
                         json(jsonSerializer)
@@ -246,19 +246,19 @@ actual val platformModule: Module =
                     install(tfErrorPlugin)
 
                     // debugPlugin is installed only when BuildType resolves and is not RELEASE; if
-                    // getKoinApp returns null it is skipped.
-                    val buildType = getKoinApp()?.get<BuildType>()
+                    // koinApp returns null it is skipped.
+                    val buildType = koinApp?.get<BuildType>()
                     if (buildType != null && buildType != BuildType.RELEASE) {
                         install(debugPlugin)
                     }
 
                     install(Logging) {
-                        logger = getKoinApp()?.get<Logger>() ?: Logger.SIMPLE
-                        level = getKoinApp()?.get<LogLevel>() ?: LogLevel.HEADERS
+                        logger = koinApp?.get<Logger>() ?: Logger.SIMPLE
+                        level = koinApp?.get<LogLevel>() ?: LogLevel.HEADERS
                     }
 
                     install(outboxOriginPlugin)
-                    install(HttpRequestRetry, retryConfig)
+                    install(HttpRequestRetry, getRetryConfig())
                 }
             }
 
