@@ -14,10 +14,11 @@ enum class APIs(val host: String, val label: String) {
 
     companion object {
         /**
-         * Throws IllegalArgumentException if the stored setting is not exactly an enum constant
-         * name, such as "MAIN".
+         * The stored setting is an enum constant name, such as "MAIN", or a full base URL such as
+         * "http://127.0.0.1:8080/api/1/" (a server on this machine); anything else throws
+         * IllegalArgumentException.
          */
         val currentUrl: String
-            get() = valueOf(AppSettings.apiTarget.get()).url
+            get() = AppSettings.apiTarget.get().let { if (it.startsWith("http://") || it.startsWith("https://")) it else valueOf(it).url }
     }
 }
