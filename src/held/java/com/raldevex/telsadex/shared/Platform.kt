@@ -35,14 +35,14 @@ import java.util.UUID
 
 import org.koin.core.error.NoDefinitionFoundException
 
-actual object Platform {
-    actual val platform: String = "android"
-    actual val source: String = "telsadex"
-    actual val deviceName = "Android ${Build.MANUFACTURER} ${Build.MODEL}"
-    actual val appSecret = BuildKonfig.APP_SECRET
-    actual val scope = "app"
+object Platform {
+    val platform: String = "android"
+    val source: String = "telsadex"
+    val deviceName = "Android ${Build.MANUFACTURER} ${Build.MODEL}"
+    val appSecret = BuildKonfig.APP_SECRET
+    val scope = "app"
 
-    actual fun hashString(type: String, input: String): String {
+    fun hashString(type: String, input: String): String {
         val HEX_CHARS = "0123456789ABCDEF"
         val bytes = MessageDigest
             .getInstance(type)
@@ -62,18 +62,18 @@ actual object Platform {
         return result.toString().lowercase(Locale.getDefault())
     }
 
-    actual fun currentTime(): Long {
+    fun currentTime(): Long {
         return System.currentTimeMillis()
     }
 
-    actual fun forceTimeZone(tz: String) {
+    fun forceTimeZone(tz: String) {
         // This changes the shared formatter, so every later formatTime call without a format
         // string uses this zone.
         dateFormatter.timeZone = TimeZone.getTimeZone(tz)
     }
 
     @SuppressLint("SimpleDateFormat")
-    actual fun formatTime(time: Long, format: String?): String {
+    fun formatTime(time: Long, format: String?): String {
         // A caller-supplied pattern gets a fresh formatter in the default locale; null falls back
         // to the shared US-locale formatter.
         val formatter = format?.let { SimpleDateFormat(it, Locale.getDefault()) } ?: dateFormatter
@@ -87,7 +87,7 @@ actual object Platform {
         )
     }
 
-    actual fun formatDateTime(time: Long): String {
+    fun formatDateTime(time: Long): String {
         val formatted = try {
             koinApp?.get<Context>()?.let {
                 DateUtils.formatDateTime(
@@ -105,7 +105,7 @@ actual object Platform {
         return formatted ?: DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault()).format(Date(time))
     }
 
-    actual fun parseDate(date: String, format: String): Long {
+    fun parseDate(date: String, format: String): Long {
         return try {
             // Both an unparseable string and a null parse result come back as 0, which callers
             // cannot tell apart from the epoch.
@@ -116,9 +116,9 @@ actual object Platform {
         }
     }
 
-    actual fun generateUUID() = UUID.randomUUID().toString()
+    fun generateUUID() = UUID.randomUUID().toString()
 
-    actual fun distanceBetween(
+    fun distanceBetween(
         location1: SharedLocation,
         location2: SharedLocation,
     ) = distanceBetween(
@@ -128,7 +128,7 @@ actual object Platform {
         location2.longitude
     )
 
-    actual fun distanceBetween(
+    fun distanceBetween(
         lat1: Double,
         lng1: Double,
         lat2: Double,
@@ -148,7 +148,7 @@ actual object Platform {
         return results[0].toDouble()
     }
 
-    actual fun getVersion(): String {
+    fun getVersion(): String {
         return try {
             koinApp?.get<Context>()?.let {
                 it.packageManager
@@ -163,11 +163,11 @@ actual object Platform {
         }
     }
 
-    actual fun getKMMVersion(): String {
+    fun getKMMVersion(): String {
         return BuildKonfig.KMM_VERSION
     }
 
-    actual fun getDeviceId(): String {
+    fun getDeviceId(): String {
         return try {
             // The !! throws if the ANDROID_ID lookup returns null; only a missing Koin definition
             // falls back to the placeholder ID.
@@ -178,7 +178,7 @@ actual object Platform {
         }
     }
 
-    actual fun isOffline(): Boolean {
+    fun isOffline(): Boolean {
         return try {
             // With no Koin app the device is reported as online, so offline-only paths are not
             // taken.
@@ -189,15 +189,15 @@ actual object Platform {
         }
     }
 
-    actual fun getRegionCode(): String {
+    fun getRegionCode(): String {
         return Locale.getDefault().country
     }
 
-    actual fun testException() {
+    fun testException() {
         throw RuntimeException("Test exception report")
     }
 
-    actual fun getDbDriverFromPath(path: String): SqlDriver {
+    fun getDbDriverFromPath(path: String): SqlDriver {
         return RequerySQLiteOpenHelperFactory().let { factory ->
             val context = koinApp?.get<Context>()
             // Throws NullPointerException if Koin holds no Context; the driver cannot be opened
@@ -210,7 +210,7 @@ actual object Platform {
         }
     }
 
-    actual fun channelProviderFromFile(filepath: String): ChannelProvider {
+    fun channelProviderFromFile(filepath: String): ChannelProvider {
         val file = File(filepath)
 
         return ChannelProvider { file.readChannel() }
