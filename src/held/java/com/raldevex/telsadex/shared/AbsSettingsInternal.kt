@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import org.koin.core.component.inject
 
 /**
  * Abstraction layer to provide platform differences on where and how settings are persisted or reset
@@ -15,9 +16,9 @@ abstract class AbsSettingsInternal : org.koin.core.component.KoinComponent {
     /**
      * All work launched here runs on the IO dispatcher with the shared exception handler attached.
      */
-    protected val scope: kotlinx.coroutines.CoroutineScope =
+    internal val scope: kotlinx.coroutines.CoroutineScope =
         kotlinx.coroutines.CoroutineScope(com.raldevex.telsadex.shared.ioContext)
-    protected val dao: com.raldevex.telsadex.shared.database.dao.user.TFSettingsDao by org.koin.core.component.inject()
+    protected val dao: com.raldevex.telsadex.shared.database.dao.user.TFSettingsDao by inject()
 
     /**
      * Unknown keys are ignored so stored JSON from older or newer setting shapes still decodes;
@@ -31,7 +32,7 @@ abstract class AbsSettingsInternal : org.koin.core.component.KoinComponent {
         }
     }
 
-    abstract fun map(setting: Any?)
+    abstract fun map(setting: Any)
 
     // // // Cache access methods // // //
     /**
@@ -46,7 +47,7 @@ abstract class AbsSettingsInternal : org.koin.core.component.KoinComponent {
      * @param key The key of the setting
      * @return The String value of the entry for key or null if the setting is not set
      */
-    protected abstract fun getCacheEntry(key: String): String?
+    internal abstract fun getCacheEntry(key: String): String?
 
     abstract fun getAllCached(): Map<String, String>
 

@@ -21,9 +21,9 @@ object SettingsInternal : AbsSettingsInternal() {
      * Registrations are split by setting kind so each getter and setter casts only settings of its
      * own kind.
      */
-    private val map = ConcurrentHashMap<String, OptionalSetting<*>>()
+    internal val map = ConcurrentHashMap<String, OptionalSetting<*>>()
     private val mapNonOptional = ConcurrentHashMap<String, Setting<*>>()
-    private val mapList = ConcurrentHashMap<String, ListSetting<*>>()
+    internal val mapList = ConcurrentHashMap<String, ListSetting<*>>()
 
     init {
         // Preload a few keys synchronously; wrapped so previews and unit tests don't crash
