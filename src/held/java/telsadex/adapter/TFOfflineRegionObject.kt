@@ -1,10 +1,10 @@
 package telsadex.adapter
 
 import com.mapbox.maps.OfflineRegion
-import com.raldevex.telsadex.extensions.basemaps
-import com.raldevex.telsadex.extensions.bitmapPath
-import com.raldevex.telsadex.extensions.layers
-import com.raldevex.telsadex.extensions.quality
+import com.raldevex.telsadex.extensions.getBasemaps
+import com.raldevex.telsadex.extensions.getBitmapPath
+import com.raldevex.telsadex.extensions.getLayers
+import com.raldevex.telsadex.extensions.getQuality
 import com.raldevex.telsadex.shared.map.model.OfflineMapQuality
 
 /**
@@ -14,12 +14,12 @@ import com.raldevex.telsadex.shared.map.model.OfflineMapQuality
 data class TFOfflineRegionObject(
     val region: OfflineRegion,
     var lastUpdate: Long = 0,
-    val quality: OfflineMapQuality = region.quality,
+    val quality: OfflineMapQuality = region.getQuality(),
     val size: Int = 0,
     val complete: Boolean = false,
-    val staticImageUrl: String? = "file://" + region.bitmapPath,
-    val basemapsIds: List<String> = region.basemaps,
-    val layersIds: List<String> = region.layers,
+    val staticImageUrl: String? = "file://" + region.getBitmapPath(),
+    val basemapsIds: List<String> = region.getBasemaps(),
+    val layersIds: List<String> = region.getLayers(),
     var visible: Boolean = true,
     var requiredTiles: Int = 0,
     var downloadedTiles: Int = 0,

@@ -41,8 +41,8 @@ enum class TFActivityType(val value: Int) {
      * Every constant is listed above, so the else branch only runs if a constant is added without
      * a mapping; it then returns an empty string.
      */
-    val isSupportedProp: String
-        get() = when (this) {
+    fun isSupportedProp(): String
+        = when (this) {
             MULTIUSE -> "act_multiuse"
             MTB -> "act_mtb"
             EBIKE -> "act_ebike"
@@ -69,8 +69,8 @@ enum class TFActivityType(val value: Int) {
     /**
      * Same as isSupportedProp: a new constant with no entry here gets an empty string.
      */
-    val isPrimaryProp: String
-        get() = when (this) {
+    fun isPrimaryProp(): String
+        = when (this) {
             MULTIUSE -> "PRIMARY_MULTIUSE"
             MTB -> "PRIMARY_MTB"
             EBIKE -> "PRIMARY_EBIKE"

@@ -87,7 +87,7 @@ public enum class TFMapIcon(public val filename: String) {
          * filename logs to stdout and falls back to DEFAULT (TRAIL_DIFF3), so a typo shows a
          * trail-difficulty icon instead of failing.
          */
-        public fun get(filename: String): TFMapIcon {
+        public operator fun get(filename: String): TFMapIcon {
             for (it in entries) {
                 if (it.filename == filename) return it
             }
