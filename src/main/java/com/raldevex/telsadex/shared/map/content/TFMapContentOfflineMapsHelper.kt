@@ -49,7 +49,7 @@ internal object TFMapContentOfflineMapsHelper : TFMapContentBaseHelper {
                     "text-justify" to "right",
                 ),
                 "paint" to mapOf(
-                    "text-color" to TFColor.OFFLINE_MAP_BORDER.getRgbaString(),
+                    "text-color" to TFColor.OFFLINE_MAP_BORDER.rgbaString,
                 ),
                 "minzoom" to 9,
             )

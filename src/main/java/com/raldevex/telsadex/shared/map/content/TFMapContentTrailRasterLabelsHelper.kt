@@ -9,7 +9,7 @@ object TFMapContentTrailRasterLabelsHelper : TFMapContentBaseHelper {
     fun getSourceJSON(
         sourceID: String,
         activityType: TFActivityType
-    ): Map<String, Any?>? {
+    ): Map<String, Any>? {
         // Returns null for any other source ID, so callers can query every helper and keep the
         // non-null result.
         return when (sourceID) {
@@ -24,7 +24,7 @@ object TFMapContentTrailRasterLabelsHelper : TFMapContentBaseHelper {
         }
     }
 
-    fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any?>? {
+    fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return when (layerID) {
             TFMapLayerIdentifier.LAYER_TRAILS_RASTER_LABELS -> mapOf(
                 "source" to SOURCE_NAME,

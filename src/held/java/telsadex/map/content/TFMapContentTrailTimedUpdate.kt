@@ -18,7 +18,7 @@ private class TFMapContentTrailTimedUpdate(
      * time.
      */
     suspend fun run() {
-        trail.generateTrails(bufferedBounds, point)
+        trail.generateTrails(trail, bufferedBounds, point)
 
         KLog.e("geojson trail update -> trail generation took ${System.currentTimeMillis() - timer} ms")
 

@@ -499,7 +499,7 @@ object TFMapContentTrailHelper : TFMapContentBaseHelper {
         return when (trailStyle) {
             TFMapTrailStyle.DIFFICULTY -> {
                 listOf("step", listOf("get", "difficulty"), "#ff0000") +
-                        TFDifficulty.entries.flatMap { listOf(it.value, it.TFColor.rgbaString) }
+                        TFDifficulty.entries.flatMap { listOf(it.value, it.getTFColor().rgbaString) }
             }
 
             TFMapTrailStyle.POPULARITY -> {

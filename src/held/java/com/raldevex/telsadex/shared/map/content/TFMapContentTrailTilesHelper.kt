@@ -32,7 +32,7 @@ object TFMapContentTrailTilesHelper : TFMapContentBaseHelper {
                     difficultyLineColorExpression.addAll(
                         listOf(
                             difficulty.value,
-                            difficulty.tfColor.rgbaString
+                            difficulty.getTFColor().rgbaString
                         )
                     )
                 }
@@ -45,7 +45,7 @@ object TFMapContentTrailTilesHelper : TFMapContentBaseHelper {
                     "minzoom" to 2,
                     "maxzoom" to 9,
                     "paint" to mapOf(
-                        "line-width" to TFMapContentTrailHelper.getTrailWidthExpression(),
+                        "line-width" to TFMapContentTrailHelper.trailWidthExpression,
                         "line-color" to difficultyLineColorExpression
                     )
                 )
@@ -65,8 +65,8 @@ object TFMapContentTrailTilesHelper : TFMapContentBaseHelper {
                     "minzoom" to 2,
                     "maxzoom" to 9,
                     "paint" to mapOf(
-                        "line-width" to TFMapContentTrailHelper.getOfficialRouteWidthExpression(),
-                        "line-opacity" to TFMapContentTrailHelper.getOfficialRouteOpacityExpression(),
+                        "line-width" to TFMapContentTrailHelper.officialRouteWidthExpression,
+                        "line-opacity" to TFMapContentTrailHelper.officialRouteOpacityExpression,
                         "line-color" to listOf("get","official_route_color")
                     )
                 )

@@ -13,6 +13,6 @@ private class TFMapContentTrailTransformPush(
     suspend fun run() {
         // Runs on the already queried features, using the map season and point given at
         // construction.
-        trail.transformAndPush(mapSeason, point, features)
+        trail.transformAndPush(trail, mapSeason, point, features)
     }
 }

@@ -54,7 +54,7 @@ class TFMapContentBeaconPath(context: Context) : TFMapContent(context) {
     override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         // Screen density is passed so the helper can scale layer sizes to the display.
         val density = context.resources.displayMetrics.density.toDouble()
-        return TFMapContentBeaconPathHelper.getLayerJSON(layerID, density, highlightedID)
+        return TFMapContentBeaconPathHelper.getLayerJSON(layerID, density)
     }
 
     override fun set(key: String, value: JSONObject?) {

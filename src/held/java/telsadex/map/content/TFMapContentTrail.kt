@@ -284,7 +284,7 @@ class TFMapContentTrail(
      * Generate and add trail lines from the set of downloaded and active trails.
      * (basically a trail geojson in the map.style context)
      */
-    private suspend fun generateTrails(
+    internal suspend fun generateTrails(
         trail: TFMapContentTrail,
         initialBounds: CoordinateBounds,
         newCenter: Point,
@@ -333,7 +333,7 @@ class TFMapContentTrail(
     /***
      * Transform some SQLDelight data class with trail info into GeoJSON and add them into the mapInstance
      */
-    private suspend fun transformAndPush(
+    internal suspend fun transformAndPush(
         content: TFMapContentTrail,
         seasonType: TFSeasonType,
         newCenter: Point,
@@ -477,7 +477,7 @@ class TFMapContentTrail(
         }
     }
 
-    private suspend fun resetOutOfReach(trail: TFMapContentTrail, resetBounds: CoordinateBounds) {
+    internal suspend fun resetOutOfReach(trail: TFMapContentTrail, resetBounds: CoordinateBounds) {
         // Ids of trails outside the reset bounds are removed so the source does not grow without
         // limit while the camera pans.
         val exclude = trail.get<TFTrailRepository>().getExcludedForBounds(
@@ -874,7 +874,7 @@ class TFMapContentTrail(
                     for (difficulty in TFDifficulty.entries) {
                         literal(difficulty.value.toString())
                         color(
-                            @Suppress("DEPRECATION") Color.parseColor(difficulty.tFColor.hexString),
+                            @Suppress("DEPRECATION") Color.parseColor(difficulty.getTFColor().hexString),
                         )
                     }
                     color(Color.RED)
@@ -1062,7 +1062,7 @@ class TFMapContentTrail(
                         for (difficulty in TFDifficulty.entries) {
                             literal(difficulty.value.toString())
                             color(
-                                @Suppress("DEPRECATION") Color.parseColor(difficulty.tFColor.hexString),
+                                @Suppress("DEPRECATION") Color.parseColor(difficulty.getTFColor().hexString),
                             )
                         }
                         color(Color.RED)

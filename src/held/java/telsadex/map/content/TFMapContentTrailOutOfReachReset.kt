@@ -8,6 +8,6 @@ private class TFMapContentTrailOutOfReachReset(
 ) {
     suspend fun run() {
         // Drops trail data lying outside the excluded buffered bounds.
-        trail.resetOutofReach(bufferedBoundsExclude)
+        trail.resetOutOfReach(trail, bufferedBoundsExclude)
     }
 }

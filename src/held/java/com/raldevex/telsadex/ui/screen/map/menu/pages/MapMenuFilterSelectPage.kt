@@ -107,7 +107,7 @@ fun MapMenuFilterSelectPage(
                 config = FilterConfig(
                     options = TFDifficulty.entries.filter { it != TFDifficulty.UNKNOWN },
                     label = { it.label() },
-                    color = { it.TFColor.toComposeColor() },
+                    color = { it.getTFColor().toComposeColor() },
                     activeSet = { it.difficulties }
                 ),
                 viewModel = viewModel, mapView = mapView
