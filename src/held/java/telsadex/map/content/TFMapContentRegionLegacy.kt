@@ -6,7 +6,7 @@ import com.mapbox.geojson.Point
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.enums.RegionIndexBottom
 import com.raldevex.telsadex.shared.enums.TFActivityType
-import com.raldevex.telsadex.shared.getIoContext
+import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 import java.text.DecimalFormat
 import kotlinx.coroutines.runBlocking
@@ -41,7 +41,7 @@ class TFMapContentRegionLegacy(context: Context) : TFMapContent(context) {
      * A zoom level of 0 skips the zoom dependent checks.
      */
     fun shouldDrawOnMap(region: TFRegion, zoomLevel: Int): Boolean {
-        if (!region.getSupportedActivities().contains(mapState.activityType)) {
+        if (!region.supportedActivities.contains(mapState.activityType)) {
             return false
         }
 
@@ -114,7 +114,7 @@ class TFMapContentRegionLegacy(context: Context) : TFMapContent(context) {
                 for (t in TFActivityType.entries) {
                     feature.addBooleanProperty(
                         t.isSupportedProp(),
-                        region.getSupportedActivities().contains(t)
+                        region.supportedActivities.contains(t)
                     )
                 }
 
@@ -194,7 +194,7 @@ class TFMapContentRegionLegacy(context: Context) : TFMapContent(context) {
      * highlightContent and updateSourceFeature see the finished feature before pushing it to the
      * source.
      */
-    private fun makeFeature(key: String?): Feature? = runBlocking(getIoContext()) {
+    private fun makeFeature(key: String?): Feature? = runBlocking(ioContext) {
         var out: Feature? = null
         try {
             // A missing or non-numeric key becomes id 0; the lookup then decides, and a null

@@ -63,7 +63,7 @@ import com.mapbox.maps.toCameraOptions
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.clearLoadedImages
-import com.raldevex.telsadex.extensions.getTopMarginOrCutout
+import com.raldevex.telsadex.extensions.topMarginOrCutout
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
@@ -433,7 +433,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
 		if (context is MainActivity) {
 			params.setMargins(
-				0, ((context as? Activity)?.getTopMarginOrCutout() ?: 0) + topBarHeight.toPixel.roundToInt(), 0, 0
+				0, ((context as? Activity)?.topMarginOrCutout ?: 0) + topBarHeight.toPixel.roundToInt(), 0, 0
 			)
 		}
 
