@@ -144,7 +144,7 @@ class MapControlsViewModel
         val showLoading: Boolean = false,
         val selectedPoint: ElevationChartSelection? = null,
         val selectedObjects: List<InfoBarEntry>? = null,
-        val selectedObjectsTyped: List<InfoBarFeature>? = null,
+        val selectedObjectsTyped: List<InfoBarFeature?>? = null,
         val selectedObjectIndex: Int = 0,
         val infoBarType: InfoBarType? = null,
         val infoBarTitle: String? = null,
@@ -628,9 +628,7 @@ class MapControlsViewModel
                 }
             }
         }
-        effect {
-            get<AppMapRepository>().updateCamera(camera.coordinate, camera.zoomLevel)
-        }
+        effect(block = CameraPositionSaver(camera, this))
     }
 
     /**
@@ -714,7 +712,7 @@ class MapControlsViewModel
 
     /**
      * The sheet peeks only for a non-empty list. Typed objects are resolved synchronously with
-     * runBlocking inside the state update, so the calling thread waits for selectedObjectsTypedOf.
+     * runBlocking inside the state update, so the calling thread waits for SelectedObjectsTyped.
      * An index outside the list gives a null route because getOrNull is used.
      */
     fun updateSelectedObjectList(objects: List<InfoBarEntry>, index: Int, type: InfoBarType, title: String? = null, backRoute: String? = null) = run {
@@ -723,7 +721,7 @@ class MapControlsViewModel
                 if (objects.isNotEmpty()) peekSelectedObject()
             },
             stateUpdate = {
-                val selectedObjectsTyped = runBlocking { selectedObjectsTypedOf(objects) }
+                val selectedObjectsTyped = runBlocking { SelectedObjectsTyped(objects)() }
                 it.copy(
                     selectedObjectRoute = selectedObjectsTyped?.getOrNull(index) as? LocalRoutable,
                     selectedObjects = objects,
@@ -745,17 +743,6 @@ class MapControlsViewModel
      * and stores its result through updateRoute. Some updates first run side work in mdPreAction,
      * such as selecting an object or starting the effect for a new point.
      */
-
-    /**
-     * Koin resolves these dependencies lazily, on first access rather than when the view model is
-     * built.
-     */
-    private val analytics: Analytics by inject()
-    private val contentRepository: TFContentRepository by inject()
-    private val sessionManager: SessionManager by inject()
-    private val featureFlagsRepository: TFFeatureFlagsRepository by inject()
-    private val createActivityFlow: CreateActivityFlow by inject()
-    private val preferences: Preferences by inject()
 
     fun createInitialState(): ViewState {
         // The downloaded flag comes from the saved "screenPayload" entry and falls back to false
@@ -845,12 +832,12 @@ class MapControlsViewModel
 
     /**
      * Elevation is cleared here because any stored elevation belongs to the previous point. The
-     * effect started in mdPreAction, updateLatLngEffect, works on the new point.
+     * effect started in mdPreAction, updateLatLngDetails, works on the new point.
      */
     fun updateLatLng(latLng: Point) {
         applyStateUpdate(
             mdPreAction = {
-                effect { updateLatLngEffect(latLng) }
+                effect { updateLatLngDetails(this, latLng) }
             },
             stateUpdate = { state ->
                 state.copy(
