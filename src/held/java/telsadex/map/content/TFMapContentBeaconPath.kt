@@ -47,14 +47,14 @@ class TFMapContentBeaconPath(context: Context) : TFMapContent(context) {
         updateSourceFeature()
     }
 
-    override fun getSourceJSON(sourceID: String): MutableMap<String, Any> {
+    override fun getSourceJSON(sourceID: String): Map<String, Any>? {
         return TFMapContentBeaconPathHelper.getSourceJSON(sourceID)
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): MutableMap<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         // Screen density is passed so the helper can scale layer sizes to the display.
         val density = context.resources.displayMetrics.density.toDouble()
-        return TFMapContentBeaconPathHelper.getLayerJSON(layerID, density, highlightedID)
+        return TFMapContentBeaconPathHelper.getLayerJSON(layerID, density)
     }
 
     override fun set(key: String, value: JSONObject?) {

@@ -118,7 +118,7 @@ class TFMapContentGrid(context: Context) : TFMapContent(context) {
         ))
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): MutableMap<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return TFMapContentGridHelper.getLayerJSON(layerID)
     }
 

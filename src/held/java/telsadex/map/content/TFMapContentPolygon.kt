@@ -48,7 +48,7 @@ class TFMapContentPolygon(context: Context) : TFMapContent(context) {
         addLayers(setOf(TFMapLayerIdentifier.LAYER_POLYGONS, TFMapLayerIdentifier.LAYER_POLYGONS_LABELS))
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return TFMapContentPolygonHelper.getLayerJSON(layerID, mapState.activityType)
     }
 

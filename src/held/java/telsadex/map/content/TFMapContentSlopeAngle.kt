@@ -6,15 +6,15 @@ import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 import com.raldevex.telsadex.shared.map.content.TFMapContentSlopeAngleHelper
 
 class TFMapContentSlopeAngle(context: Context) : TFMapContent(context) {
-    override fun getStyleId(): String {
+    override val styleId: String get() {
         return "slope"
     }
 
-    override fun getLabel(): Int {
+    override val label: Int get() {
         return R.string.tf_map_content_layer_slope_angle
     }
 
-    override fun getIcon(): Int {
+    override val icon: Int get() {
         return R.drawable.tf_icon_layer_mountain
     }
 
@@ -27,18 +27,18 @@ class TFMapContentSlopeAngle(context: Context) : TFMapContent(context) {
     /**
      * Reports itself as usable without a network connection.
      */
-    override fun isAvailableOffline(): Boolean = true
+    override val isAvailableOffline: Boolean get() = true
 
-    override fun getSourceJSON(sourceID: String): Map<String, Any> {
+    override fun getSourceJSON(sourceID: String): Map<String, Any>? {
         return TFMapContentSlopeAngleHelper.getSourceJSON(sourceID)
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return TFMapContentSlopeAngleHelper.getLayerJSON(layerID)
     }
 
     init {
         // Starts switched off, so the slope layer is not shown until something enables it.
-        setEnabled(false)
+        isEnabled = false
     }
 }

@@ -21,11 +21,11 @@ class TFMapContentTrackingPath(context: Context) : TFMapContent(context) {
         updateSourceFeature()
     }
 
-    override fun getSourceJSON(sourceID: String): Map<String, Any> {
+    override fun getSourceJSON(sourceID: String): Map<String, Any>? {
         return TFMapContentTrackingPathHelper.getSourceJSON(sourceID)
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return TFMapContentTrackingPathHelper.getLayerJSON(layerID)
     }
 

@@ -151,7 +151,7 @@ class TFMapContentUnlockedArea(context: Context) : TFMapContent(context), KoinCo
         }
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return TFMapContentUnlockedAreaHelper.getLayerJSON(layerID)
     }
 

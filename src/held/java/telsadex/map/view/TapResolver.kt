@@ -28,7 +28,7 @@ class TapResolver(private val tappedFeatures: List<TFMapView.TappedFeature>, pri
         } else {
             // After sorting, only the first feature decides the content type, but every sorted
             // feature is passed on so the type can merge data from several layers.
-            tappedFeatures.sortedWith(TappedFeatureDescendingComparator()).let { sortedFeatures ->
+            tappedFeatures.sortedWith(TapIndexDescendingComparator()).let { sortedFeatures ->
                 val topFeature = sortedFeatures.first()
 
                 val featurePropertiesForType =

@@ -24,12 +24,12 @@ suspend fun CoroutineScope.fetchTileFeatures(
     style: Style,
 ) {
     try {
-        val features = view.contentTypes.filter { it.isEnabled() }.map { type ->
+        val features = view.contentTypes.filter { it.isEnabled }.map { type ->
             async {
                 // A failing content type yields null and is dropped, so one bad type does not
                 // discard the others' features.
                 runCatching {
-                    type.loadTileFeatures(tile)
+                    type.featuresInTile(tile)
                 }.getOrNull()
             }
         }.awaitAll().filterNotNull().flatten().toMutableList()
@@ -47,7 +47,7 @@ suspend fun CoroutineScope.fetchTileFeatures(
         }
 
         withContext(mainContext) {
-            addTileSourceOnMain(style, view, features, cti)
+            view.applyTiledSource(style, features, cti)
         }
     } catch (e: Exception) {
         // Cancellation is caught and only logged, so it does not propagate past this function.

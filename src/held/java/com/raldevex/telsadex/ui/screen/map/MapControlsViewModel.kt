@@ -68,6 +68,10 @@ import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.database.model.LocalBasicRideplan
 import com.raldevex.telsadex.shared.database.model.LocalRideplan
 import com.raldevex.telsadex.shared.database.model.LocalRoute
+import com.raldevex.telsadex.shared.database.model.LocalTrail
+import com.raldevex.telsadex.shared.repository.loading.LoadingState
+import com.raldevex.telsadex.shared.model.UserGroup
+import androidx.lifecycle.SavedStateHandle
 import com.raldevex.telsadex.shared.repository.content.TFTooltipsRepository
 import com.raldevex.telsadex.shared.repository.content.TOOLTIPS_IDS
 import com.raldevex.telsadex.shared.repository.map.AppMapRepository
@@ -140,7 +144,7 @@ class MapControlsViewModel
         val showLoading: Boolean = false,
         val selectedPoint: ElevationChartSelection? = null,
         val selectedObjects: List<InfoBarEntry>? = null,
-        val selectedObjectsTyped: List<InfoBarFeature>? = null,
+        val selectedObjectsTyped: List<InfoBarFeature?>? = null,
         val selectedObjectIndex: Int = 0,
         val infoBarType: InfoBarType? = null,
         val infoBarTitle: String? = null,
@@ -148,7 +152,23 @@ class MapControlsViewModel
         val tooltip: RemoteConfigTooltip? = null,
         val deeplinkLoading: Boolean = false,
         val contributeExpanded: Boolean = false,
+        val beaconInfoVisible: Boolean = false,
+        val selectedInfoWindow: String? = null,
+        val selectedRoute: LocalRoute? = null,
+        val selectedTrail: LocalTrail? = null,
+        val mapPreviewFeatures: List<InfoBarFeature>? = null,
+        val infoWindowType: String? = null,
+        val groups: LoadingState<List<UserGroup>>? = null,
+        val searchLoading: Boolean = false,
+        val isDownloaded: Boolean = false,
     )
+
+    // The merged pieces update state in these forms; each one runs through the base applyStateUpdate.
+    private fun updateState(update: ViewState.() -> ViewState) = applyStateUpdate { it.update() }
+    private fun <V> sendFlowUpdate(update: (V) -> Unit, value: V) = update(value)
+    private fun applyStateUpdate(mdPreAction: () -> Unit, stateUpdate: (ViewState) -> ViewState) { mdPreAction(); applyStateUpdate(function = stateUpdate) }
+    // Built by Koin without saved state, so it holds no entries.
+    private val savedStateHandle = SavedStateHandle()
 
     /**
      * Sealed with only object subtypes, so a when over it can be exhaustive without an else
@@ -228,7 +248,7 @@ class MapControlsViewModel
     }
 
     fun disableTrialBanner() {
-        applyStateUpdate { it.copy(trialBannerDismissed = true) }
+        applyStateUpdate { it.copy(disabledTrialBanner = true) }
     }
 
     fun showTrialDialog() {
@@ -240,11 +260,11 @@ class MapControlsViewModel
     }
 
     fun hideBeaconSheet() {
-        applyStateUpdate { it.copy(showBeaconSheet = false) }
+        applyStateUpdate { it.copy(showBeaconBanner = false) }
     }
 
     fun displayBeaconSheet() {
-        applyStateUpdate { it.copy(showBeaconSheet = false, selectedInfoWindow = "InfoWindowBeacon") }
+        applyStateUpdate { it.copy(showBeaconBanner = false, selectedInfoWindow = "InfoWindowBeacon") }
     }
 
     /**
@@ -253,7 +273,7 @@ class MapControlsViewModel
      */
     fun appendBeaconUUID(uuid: String) {
         updateSelectedObject("InfoWindowBeacon")
-        applyStateUpdate { it.copy(showBeaconSheet = true) }
+        applyStateUpdate { it.copy(showBeaconBanner = true) }
         effect {
             get<LocationShareHelper>().subscribeUUID(uuid)
             LocationSharePollWorker.enqueueImmediate(get<Context>())
@@ -261,7 +281,7 @@ class MapControlsViewModel
     }
 
     internal fun updateDeeplinkLoadingState(loading: Boolean) {
-        applyStateUpdate { it.copy(showDeeplinkLoading = loading) }
+        applyStateUpdate { it.copy(deeplinkLoading = loading) }
     }
 
     /**
@@ -366,7 +386,7 @@ class MapControlsViewModel
         effect {
             settings.isPremiumTooManyDevicesFlow()
                 .collect {
-                    updateState { copy(premiumTooManyDevices = it) }
+                    updateState { copy(showTooManyDevicesBanner = it) }
                 }
         }
 
@@ -384,7 +404,7 @@ class MapControlsViewModel
                 .getAllVisibleFlow()
                 .map { it.size }
                 .collect {
-                    updateState { copy(visibleRegionCount = it) }
+                    updateState { copy(regionsCount = it) }
                 }
         }
 
@@ -393,7 +413,7 @@ class MapControlsViewModel
                 .getAllFlow()
                 .collect { local ->
                     if (local.isNotEmpty()) {
-                        updateState { copy(offlineRegions = local, locationsAvailableToDownload = local.map { it.toMapNearbyRegion() }) }
+                        updateState { copy(regionsDownloaded = local, locationsAvailableToDownload = local.map { it.toMapNearbyRegion() }) }
                     }
                 }
         }
@@ -500,12 +520,12 @@ class MapControlsViewModel
      * pin defaults to false, so selecting without it also unpins.
      */
     internal fun updateSelectedBeaconUUID(uuid: String?, pin: Boolean = false) {
-        applyStateUpdate { it.copy(selectedBeaconUuid = uuid, beaconPinned = pin) }
+        applyStateUpdate { it.copy(selectedBeacon = uuid, selectedBeaconPin = pin) }
     }
 
     internal fun clearSelectedBeaconUUID() {
         // beaconPinned is left as it was.
-        applyStateUpdate { it.copy(selectedBeaconUuid = null) }
+        applyStateUpdate { it.copy(selectedBeacon = null) }
     }
 
     fun updateButtonState(state: ButtonState) {
@@ -521,15 +541,15 @@ class MapControlsViewModel
     }
 
     private fun updateRegion(region: DownloadableRegion, loaded: Boolean) {
-        applyStateUpdate({ KLog.d("region updated to ${region.rid}") }) {
-            it.copy(region = region, regionLoaded = loaded)
+        applyStateUpdate(callback = { KLog.d("region updated to ${region.rid}") }) {
+            it.copy(currentRegion = region, currentRegionLoaded = loaded)
         }
     }
 
     fun checkLocation() {
         // The context is resolved from Koin on each call.
         val context: Context by inject()
-        applyStateUpdate { it.copy(hasLocationAccess = context.checkLocationPermission() && context.isLocationEnabled()) }
+        applyStateUpdate { it.copy(locationEnabled = context.checkLocationPermission() && context.isLocationEnabled()) }
     }
 
     /**
@@ -589,7 +609,7 @@ class MapControlsViewModel
             if (camera.zoomLevel < 12.0) updateTooltip(null)
         }
         effect {
-            applyStateUpdate { it.copy(currentVisibleCameraZoom = camera.zoomLevel, currentVisibleCameraCenter = camera.coordinate) }
+            applyStateUpdate { it.copy(zoom = camera.zoomLevel, cameraCoordinates = camera.coordinate) }
         }
         effect {
             computeRegion(camera.zoomLevel, camera.coordinate.latitude(), camera.coordinate.longitude())
@@ -608,9 +628,7 @@ class MapControlsViewModel
                 }
             }
         }
-        effect {
-            get<AppMapRepository>().updateCamera(camera.coordinate, camera.zoomLevel)
-        }
+        effect(block = CameraPositionSaver(camera, this))
     }
 
     /**
@@ -628,14 +646,14 @@ class MapControlsViewModel
     fun clearSelection() =
         applyStateUpdate(
             mdPreAction = { effect { get<AppMapRepository>().unselectRoute() } },
-            stateUpdate = { it.copy(mapPreviewFeatures = null, selectedTrail = null, selectedRoute = null, selectedObject = it.selectedObject as? String, selectedObjectRoute = null, selectedPoint = null, selectedObjectsList = null, selectedObjectIndex = -1, selectedObjectType = null) }
+            stateUpdate = { it.copy(mapPreviewFeatures = null, selectedTrail = null, selectedRoute = null, selectedObject = it.selectedObject as? String, selectedObjectRoute = null, selectedPoint = null, selectedObjects = null, selectedObjectIndex = -1, infoBarType = null) }
         )
 
     /**
      * Null hides the tooltip.
      */
     fun updateTooltip(item: RemoteConfigTooltip?) =
-        applyStateUpdate { it.copy(selectedTooltip = item) }
+        applyStateUpdate { it.copy(tooltip = item) }
 
     fun hideSelectedObject(){
         notifyUIEvent(TopBarEvent.MapSheet.Hidden)
@@ -694,7 +712,7 @@ class MapControlsViewModel
 
     /**
      * The sheet peeks only for a non-empty list. Typed objects are resolved synchronously with
-     * runBlocking inside the state update, so the calling thread waits for selectedObjectsTypedOf.
+     * runBlocking inside the state update, so the calling thread waits for SelectedObjectsTyped.
      * An index outside the list gives a null route because getOrNull is used.
      */
     fun updateSelectedObjectList(objects: List<InfoBarEntry>, index: Int, type: InfoBarType, title: String? = null, backRoute: String? = null) = run {
@@ -703,15 +721,15 @@ class MapControlsViewModel
                 if (objects.isNotEmpty()) peekSelectedObject()
             },
             stateUpdate = {
-                val selectedObjectsTyped = runBlocking { selectedObjectsTypedOf(objects) }
+                val selectedObjectsTyped = runBlocking { SelectedObjectsTyped(objects)() }
                 it.copy(
                     selectedObjectRoute = selectedObjectsTyped?.getOrNull(index) as? LocalRoutable,
-                    selectedObjectsList = objects,
+                    selectedObjects = objects,
                     selectedObjectsTyped = selectedObjectsTyped,
                     selectedObjectIndex = index,
-                    selectedObjectType = type,
-                    selectedObjectTitle = title,
-                    selectedObjectBackRoute = backRoute,
+                    infoBarType = type,
+                    infoBarTitle = title,
+                    infoBarBackRoute = backRoute,
                 )
             }
         )
@@ -722,22 +740,11 @@ class MapControlsViewModel
      * route to it or to a trail, weather, elevation, the selected feature and the recording and
      * contribute panels. Public setters either change ViewState directly through applyStateUpdate or
      * pass a value and its matching update method to sendFlowUpdate. Route search runs inside effect
-     * and stores its result through updateRoute. Some updates first run side work in beforeUpdate,
+     * and stores its result through updateRoute. Some updates first run side work in mdPreAction,
      * such as selecting an object or starting the effect for a new point.
      */
 
-    /**
-     * Koin resolves these dependencies lazily, on first access rather than when the view model is
-     * built.
-     */
-    private val analytics: Analytics by inject()
-    private val contentRepository: TFContentRepository by inject()
-    private val sessionManager: SessionManager by inject()
-    private val featureFlagsRepository: TFFeatureFlagsRepository by inject()
-    private val createActivityFlow: CreateActivityFlow by inject()
-    private val preferences: Preferences by inject()
-
-    override fun createInitialState(): ViewState {
+    fun createInitialState(): ViewState {
         // The downloaded flag comes from the saved "screenPayload" entry and falls back to false
         // when that entry is absent.
         return ViewState(isDownloaded = savedStateHandle["screenPayload"] ?: false, )
@@ -805,7 +812,7 @@ class MapControlsViewModel
 
     fun updateWeather(weatherData: RmsD?) {
         applyStateUpdate { state ->
-            state.copy(weather = weatherData)
+            state.copy(weatherData = weatherData)
         }
     }
 
@@ -815,7 +822,7 @@ class MapControlsViewModel
 
     fun updateRoute(data: LocalRouteTo?) {
         applyStateUpdate { state ->
-            state.copy(route = data)
+            state.copy(routeData = data)
         }
     }
 
@@ -825,14 +832,14 @@ class MapControlsViewModel
 
     /**
      * Elevation is cleared here because any stored elevation belongs to the previous point. The
-     * effect started in beforeUpdate, updateLatLngEffect, works on the new point.
+     * effect started in mdPreAction, updateLatLngDetails, works on the new point.
      */
     fun updateLatLng(latLng: Point) {
         applyStateUpdate(
-            beforeUpdate = {
-                effect { updateLatLngEffect(latLng) }
+            mdPreAction = {
+                effect { updateLatLngDetails(this, latLng) }
             },
-            update = { state ->
+            stateUpdate = { state ->
                 state.copy(
                     latLng = latLng,
                     elevation = null,
@@ -847,9 +854,9 @@ class MapControlsViewModel
         updateSelectedObject("InfoWindowLongPress")
         applyStateUpdate { state ->
             state.copy(
-                title = null,
-                subtitle = null,
-                iconName = null,
+                sourceDataTitle = null,
+                sourceDataSubtitle = null,
+                sourceDataIconName = null,
             )
         }
     }
@@ -862,17 +869,17 @@ class MapControlsViewModel
         updateSelectedObject("InfoWindowLongPress")
         applyStateUpdate { state ->
             state.copy(
-                title = title,
-                subtitle = subtitle,
-                iconName = iconName
+                sourceDataTitle = title,
+                sourceDataSubtitle = subtitle,
+                sourceDataIconName = iconName
             )
         }
     }
 
     fun expandRecording() {
         applyStateUpdate(
-            beforeUpdate = { this.showSelectedObject() },
-            update = { state ->
+            mdPreAction = { this.showSelectedObject() },
+            stateUpdate = { state ->
                 state.copy(
                     infoWindowType = "InfoWindowTracking",
                 )

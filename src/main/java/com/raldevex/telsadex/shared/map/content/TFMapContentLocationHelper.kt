@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.shared.map.content
 
+import com.raldevex.telsadex.shared.map.content.TFMapContentBaseHelper.Companion.SOURCE_TILED
 import com.raldevex.telsadex.shared.enums.TFActivityType
 import com.raldevex.telsadex.shared.enums.TFLocationCategory
 import com.raldevex.telsadex.shared.map.TFMapFeatureType

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.shared.map.content
 
+import com.raldevex.telsadex.shared.map.content.TFMapContentBaseHelper.Companion.SOURCE_TILED
 import com.raldevex.telsadex.shared.map.TFMapFeatureType
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 import com.raldevex.telsadex.shared.map.utils.TFColor
@@ -48,7 +49,7 @@ internal object TFMapContentOfflineMapsHelper : TFMapContentBaseHelper {
                     "text-justify" to "right",
                 ),
                 "paint" to mapOf(
-                    "text-color" to TFColor.OFFLINE_MAP_BORDER.getRgbaString(),
+                    "text-color" to TFColor.OFFLINE_MAP_BORDER.rgbaString,
                 ),
                 "minzoom" to 9,
             )
