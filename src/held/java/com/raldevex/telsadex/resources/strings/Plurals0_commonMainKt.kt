@@ -1,16 +1,17 @@
+package com.raldevex.telsadex.resources.strings
+
+import kotlin.Lazy
+import kotlin.collections.setOf
+import kotlin.lazy
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.ResourceItem
+
 /*
  * Declares two plural string resources as lazily built values, exposed as extension properties on
  * Res.plurals. Each one points at a byte range inside the shared commonMain strings file. A
  * collector function adds both to a map that the caller passes in, keyed by resource key.
  */
-package com.raldevex.telsadex.resources.strings
-
-import kotlin.collections.setOf
-import kotlin.Lazy
-import kotlin.lazy
-import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.PluralStringResource
-import org.jetbrains.compose.resources.ResourceItem
 
 private const val MD = "composeResources/com.raldevex.telsadex.resources.strings/"
 
@@ -25,8 +26,6 @@ private val plural_test_2: Lazy<PluralStringResource> = lazy { PluralStringResou
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10, 105),
     )
 ) }
-@OptIn(InternalResourceApi::class)
-public val Res.plurals.plural_test_2: PluralStringResource by plural_test_2
 
 private val plural_test_basic: Lazy<PluralStringResource> = lazy { PluralStringResource(
     id = "plurals:plural_test_basic",
@@ -35,8 +34,6 @@ private val plural_test_basic: Lazy<PluralStringResource> = lazy { PluralStringR
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 116, 65),
     )
 ) }
-@OptIn(InternalResourceApi::class)
-public val Res.plurals.plural_test_basic: PluralStringResource by plural_test_basic
 
 /**
  * The map keys must match each resource's key field, and an existing entry under the same key is

@@ -1,5 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.raldevex.telsadex.resources.strings
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -57,72 +60,6 @@ private val activationEmailDelegate: Lazy<StringResource> = lazy {
 public val Res.string.activation_email: StringResource by activationEmailDelegate
 
 /**
- * createActivities is called once, on the first read of activities.
- */
-private val activitiesDelegate: Lazy<StringResource> = lazy { createActivities() }
-
-/**
- * Like the other accessors here, this property is an extension on Res.string, so it is reached as
- * Res.string.activities.
- */
-public val Res.string.activities: StringResource by activitiesDelegate
-
-/**
- * Unlike the other four lists, this one includes both "nl" and "sv", so every listed language gets
- * its own text.
- */
-private fun createAchievement(): StringResource = StringResource("string:achievement", "achievement", setOf(
-            ResourceItem(setOf(LanguageQualifier("cs")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
-                806, 31),
-            ResourceItem(setOf(LanguageQualifier("de")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
-                1090, 39),
-            ResourceItem(setOf(LanguageQualifier("es")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
-                834, 27),
-            ResourceItem(setOf(LanguageQualifier("fr")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
-                886, 39),
-            ResourceItem(setOf(LanguageQualifier("hu")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
-                898, 35),
-            ResourceItem(setOf(LanguageQualifier("it")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
-                838, 47),
-            ResourceItem(setOf(LanguageQualifier("iw")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
-                838, 35),
-            ResourceItem(setOf(LanguageQualifier("ja")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
-                922, 47),
-            ResourceItem(setOf(LanguageQualifier("nl")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
-                804, 31),
-            ResourceItem(setOf(LanguageQualifier("no")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
-                770, 35),
-            ResourceItem(setOf(LanguageQualifier("pl")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
-                798, 39),
-            ResourceItem(setOf(LanguageQualifier("pt")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
-                758, 31),
-            ResourceItem(setOf(LanguageQualifier("ru")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
-                1246, 47),
-            ResourceItem(setOf(LanguageQualifier("sv")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
-                773, 35),
-            ResourceItem(setOf(LanguageQualifier("zh")),
-                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
-                742, 27),
-            ResourceItem(emptySet(),
-                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-                762, 35),
-        ))
-
-/**
  * In most languages the plural entry sits just before the singular one in the same file. For "de",
  * the plural covers bytes 925 to 984 (925 + 60), and the singular starts at 986. Editing a string
  * changes these offsets, so they must match the generated files exactly.
@@ -172,7 +109,7 @@ private fun createAchievementCountPlural(): StringResource = StringResource("str
                 609, 52),
             ResourceItem(emptySet(),
                 "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-                613, 56),
+                167998, 56),
         ))
 
 /**
@@ -224,7 +161,7 @@ private fun createAchievementCountSingular(): StringResource = StringResource("s
                 662, 50),
             ResourceItem(emptySet(),
                 "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-                670, 54),
+                168055, 54),
         ))
 
 /**
@@ -330,3 +267,523 @@ private fun createActivationEmail(): StringResource = StringResource("string:act
                 "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
                 798, 184),
         ))
+
+/**
+ * The first two numbers in each item are a byte offset and a byte length into that language's .cvr
+ * file. For example, "cs" reads 28 bytes starting at byte 16135. The offsets differ between
+ * languages because each file packs its own strings in its own order. These pairs must match the
+ * packed files exactly, or a lookup returns a slice of a neighbouring string. Edit the source
+ * strings and rebuild rather than changing these numbers by hand.
+ */
+public val Res.string.activity: StringResource by 
+      lazy { 
+        // The id joins the "string:" type prefix to the key. Both must stay unique across all
+        // string accessors, because the resource loader tells entries apart by them. Renaming the
+        // property alone leaves the id and key pointing at the old name.
+        StringResource(
+      id = "string:activity", 
+      key = "activity",
+      items = setOf(
+        ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      16135, 28),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      16183, 32),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      15371, 28),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      16107, 28),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      16519, 36),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      16031, 28),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      17779, 32),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      17759, 44),
+      ResourceItem(setOf(LanguageQualifier("nl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      8169, 32),
+      ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      14883, 28),
+      ResourceItem(setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      10579, 32),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      16431, 28),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      21699, 44),
+      ResourceItem(setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      8996, 28),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      14519, 24),
+      ResourceItem(emptySet(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      14431, 28)
+      ),
+    )
+      }
+
+/**
+ * Only thirteen languages are listed here, with no nl, pl or sv entry. A device set to one of
+ * those languages falls back to the entry with the empty qualifier set, so it shows the default
+ * text rather than a translation.
+ */
+public val Res.string.activity_accomplishments_achievements_hidden: StringResource by 
+      lazy { 
+        // The items form a set, so each qualifier set may appear only once. Two entries both
+        // marked "de", for instance, would make the choice between them ambiguous. Exactly one
+        // entry carries emptySet(), and it serves every locale that has no matching qualifier.
+        StringResource(
+      id = "string:activity_accomplishments_achievements_hidden", 
+      key = "activity_accomplishments_achievements_hidden",
+      items = setOf(
+        ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      1058, 144),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      1366, 188),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      1090, 156),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      1162, 144),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      1154, 140),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      1134, 156),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      1146, 180),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      1298, 224),
+      ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      1030, 144),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      1038, 160),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      1746, 244),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      838, 132),
+      ResourceItem(emptySet(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      1018, 144)
+      ),
+    )
+      }
+
+/**
+ * Like the other accessors that have thirteen languages, this one has no nl, pl or sv entry, so
+ * those locales get the default-qualifier text. Lengths vary by language; for example, "hu" and
+ * "ru" need 69 bytes where most need 57.
+ */
+public val Res.string.activity_accomplishments_and_more: StringResource by 
+      lazy { 
+        // The file paths follow the values-<lang> folder naming, with plain "values" for the
+        // default. If a folder is moved or renamed, every path that points into it must change
+        // with it, or loading fails at run time for that language.
+        StringResource(
+      id = "string:activity_accomplishments_and_more", 
+      key = "activity_accomplishments_and_more",
+      items = setOf(
+        ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      1203, 61),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      1555, 61),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      1247, 57),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      1307, 57),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      1295, 69),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      1291, 57),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      1327, 61),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      1523, 61),
+      ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      1175, 57),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      1199, 57),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      1991, 69),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      971, 61),
+      ResourceItem(emptySet(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      1163, 61)
+      ),
+    )
+      }
+
+/**
+ * The string for the current user and the string for any other user are separate resources, so
+ * each one can be translated and sized on its own. Here "ja" takes 153 bytes while the default
+ * takes 109.
+ */
+public val Res.string.activity_accomplishments_badge_title_current_user: StringResource by 
+      lazy { 
+        // The locale is matched only at read time. Building this object opens no file, so a wrong
+        // path or offset goes unnoticed until the string is first shown in that language.
+        StringResource(
+      id = "string:activity_accomplishments_badge_title_current_user", 
+      key = "activity_accomplishments_badge_title_current_user",
+      items = setOf(
+        ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      1265, 113),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      1617, 129),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      1305, 117),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      1365, 129),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      1365, 113),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      1349, 117),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      1389, 113),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      1585, 153),
+      ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      1233, 113),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      1257, 113),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      2061, 149),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      1033, 97),
+      ResourceItem(emptySet(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      1225, 109)
+      ),
+    )
+      }
+
+/**
+ * The default entry's length of 82 bytes is matched only by "zh". Other languages run up to 114
+ * bytes, so layouts that use this string must allow for longer text than the default shows.
+ */
+public val Res.string.activity_accomplishments_badge_title_other: StringResource by 
+      lazy { 
+        // The "iw" qualifier is the legacy code for Hebrew that the platform's locale handling
+        // reports. If it were switched to "he", Hebrew devices would stop matching this entry and
+        // would fall back to the default.
+        StringResource(
+      id = "string:activity_accomplishments_badge_title_other", 
+      key = "activity_accomplishments_badge_title_other",
+      items = setOf(
+        ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      1379, 90),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      1747, 106),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      1423, 90),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      1495, 94),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      1479, 94),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      1467, 94),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      1503, 102),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      1739, 114),
+      ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      1347, 94),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      1371, 90),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      2211, 110),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      1131, 82),
+      ResourceItem(emptySet(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      1335, 82)
+      ),
+    )
+      }
+
+/**
+ * This accessor and the first one list all sixteen languages, including nl, pl and sv, unlike the
+ * accessors between them. Adding a translation for a new language means adding a ResourceItem with
+ * its own offset and length here.
+ */
+public val Res.string.activities: StringResource by 
+      lazy { 
+        // The item order inside setOf does not affect lookup, because selection goes by qualifier.
+        // The default entry is listed last here, but it would still act as the fallback if it were
+        // placed elsewhere.
+        StringResource(
+      id = "string:activities", 
+      key = "activities",
+      items = setOf(
+        ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      1027, 30),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      1331, 34),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      1055, 34),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      1127, 34),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      1115, 38),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      1103, 30),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      1103, 42),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      1251, 46),
+      ResourceItem(setOf(LanguageQualifier("nl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      1057, 34),
+      ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      995, 34),
+      ResourceItem(setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      1059, 34),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      1003, 34),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      1699, 46),
+      ResourceItem(setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      1006, 34),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      811, 26),
+      ResourceItem(emptySet(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      983, 34)
+      ),
+    )
+      }
+
+/**
+ * The descriptor is built once, on first access, and the same instance is returned after that.
+ * Nothing here reads the packed file. Only the offsets and sizes are recorded, so creating the
+ * descriptor costs no I/O.
+ */
+public val Res.string.activity_gravel_log_noun_plural: StringResource by lazy { activity_gravel_log_noun_plural_delegate_lambda_0() }
+
+/**
+ * The default entry ends at 4604 + 51 = 4655, and activity_gravel_log_noun's default entry starts
+ * at 4656. The plural and singular nouns are packed next to each other. If the file is
+ * regenerated, every offset that follows must move with it, or reads will return the wrong text.
+ */
+private fun activity_gravel_log_noun_plural_delegate_lambda_0(): StringResource = StringResource(
+	id = "string:activity_gravel_log_noun_plural",
+	key = "activity_gravel_log_noun_plural",
+	items = setOf(
+		ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 4956L, 67L),
+		ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 5372L, 51L),
+		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 4876L, 63L),
+		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 5156L, 55L),
+		ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 5168L, 55L),
+		ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 5076L, 67L),
+		ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 5604L, 71L),
+		ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 5788L, 59L),
+		ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 4772L, 51L),
+		ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 2763L, 59L),
+		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 5064L, 71L),
+		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 6748L, 79L),
+		ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 2392L, 51L),
+		ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 4572L, 55L),
+		ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 4604L, 51L),
+	),
+)
+
+/**
+ * This descriptor has no Swedish entry, unlike its neighbours. A Swedish locale therefore matches
+ * no language item here and resolves to the unqualified default entry. Adding a Swedish
+ * translation means adding a "sv" item with its own offset and size.
+ */
+public val Res.string.activity_gravel_title_present_part: StringResource by lazy { activity_gravel_title_present_part_delegate_lambda_0() }
+
+/**
+ * The default entry spans 4701 to 4762 (4701 + 62 = 4763), and activity_gravel_verb's default
+ * entry starts at 4764. Entries sit back to back in the same file, so any size that is too large
+ * would read into the next string's bytes.
+ */
+private fun activity_gravel_title_present_part_delegate_lambda_0(): StringResource = StringResource(
+	id = "string:activity_gravel_title_present_part",
+	key = "activity_gravel_title_present_part",
+	items = setOf(
+		ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 5085L, 66L),
+		ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 5469L, 66L),
+		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 4997L, 50L),
+		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 5257L, 50L),
+		ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 5285L, 74L),
+		ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 5205L, 62L),
+		ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 5737L, 70L),
+		ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 5901L, 82L),
+		ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 4869L, 58L),
+		ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 2876L, 66L),
+		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 5197L, 66L),
+		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 6897L, 78L),
+		ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 4677L, 70L),
+		ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 4701L, 62L),
+	),
+)
+
+/**
+ * This is evaluated lazily like the other properties. Because items is a set, listing two entries
+ * with the same qualifier, path, offset and size gives only one item.
+ */
+public val Res.string.activity_gravel_verb: StringResource by lazy { activity_gravel_verb_delegate_lambda_0() }
+
+/**
+ * The item with an empty qualifier set is the fallback when no listed language matches. Removing
+ * it leaves unlisted locales with no match for this key.
+ */
+private fun activity_gravel_verb_delegate_lambda_0(): StringResource = StringResource(
+	id = "string:activity_gravel_verb",
+	key = "activity_gravel_verb",
+	items = setOf(
+		ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 5152L, 36L),
+		ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 5536L, 36L),
+		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 5048L, 36L),
+		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 5308L, 36L),
+		ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 5360L, 48L),
+		ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 5268L, 36L),
+		ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 5808L, 44L),
+		ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 5984L, 40L),
+		ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 4928L, 36L),
+		ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 2943L, 40L),
+		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 5264L, 40L),
+		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 6976L, 44L),
+		ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 2489L, 36L),
+		ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 4748L, 36L),
+		ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 4764L, 36L),
+	),
+)
+
+/**
+ * This is the only descriptor shown with a Dutch ("nl") item, so only this string has a Dutch text
+ * of its own. The other strings shown here fall back to the default for Dutch.
+ */
+public val Res.string.activity_hike: StringResource by lazy { activity_hike_delegate_lambda_0() }
+
+/**
+ * The Dutch and Polish offsets are much smaller than the others (2125 and 3417). Each language's
+ * .cvr file is laid out on its own, so an offset can only be compared with offsets in the same
+ * file, never across languages.
+ */
+private fun activity_hike_delegate_lambda_0(): StringResource = StringResource(
+	id = "string:activity_hike",
+	key = "activity_hike",
+	items = setOf(
+		ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 5606L, 33L),
+		ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 5962L, 33L),
+		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 5478L, 37L),
+		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 5786L, 41L),
+		ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 5822L, 29L),
+		ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 5742L, 37L),
+		ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 6362L, 37L),
+		ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 6458L, 33L),
+		ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 2125L, 29L),
+		ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 5330L, 29L),
+		ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 3417L, 45L),
+		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 5702L, 33L),
+		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 7510L, 49L),
+		ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 2903L, 33L),
+		ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 5158L, 37L),
+		ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 5150L, 29L),
+	),
+)
+
+/**
+ * As with the properties above, the value is created on first use and cached from then on.
+ */
+public val Res.string.activity_hike_event_noun: StringResource by lazy { activity_hike_event_noun_delegate_lambda_0() }
+
+private fun activity_hike_event_noun_delegate_lambda_0(): StringResource = StringResource(
+  "string:activity_hike_event_noun", "activity_hike_event_noun",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 5273, 44),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 5669, 44),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 5185, 44),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 5449, 52),
+    ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 5517, 52),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 5409, 48),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 5981, 56),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 6141, 44),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 1860, 40),
+    ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 5057, 40),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 3092, 56),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 5393, 44),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 7117, 48),
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 2618, 44),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 4877, 40),
+    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 4889, 40),
+  )
+)

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.resources.strings
 
+import kotlin.Lazy
 import kotlin.collections.emptySet
 import kotlin.collections.setOf
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -329,3 +330,701 @@ public val Res.string.activity_social_view_all_comments: StringResource by lazy 
       // process.
       activity_social_view_all_comments_delegate_lambda_0()
     }
+
+/**
+ * Lazy with the default mode, so the StringResource for "add" is built once, under a lock, on
+ * first access to Res.string.add. Later reads return the same instance.
+ */
+private val addLazy: Lazy<StringResource> =
+  lazy(::add_delegate)
+
+/**
+ * Defers building the add_a_birth_date resource until its accessor is first read. After that,
+ * every read shares the one instance.
+ */
+private val add_a_birth_dateLazy: Lazy<StringResource> =
+  lazy(::add_a_birth_date_delegate)
+
+/**
+ * Defers building the add_a_photo resource until its accessor is first read. Its construction runs
+ * at most once.
+ */
+private val add_a_photoLazy: Lazy<StringResource> =
+  lazy(::add_a_photo_delegate)
+
+/**
+ * Defers building the add_comment resource until its accessor is first read. Its construction runs
+ * at most once.
+ */
+private val add_commentLazy: Lazy<StringResource> =
+  lazy(::add_comment_delegate)
+
+/**
+ * Holds the add_photo resource. It is created from add_photo_delegate on the first read of
+ * Res.string.add_photo, and only then.
+ */
+private val add_photoLazy: Lazy<StringResource> =
+  lazy(::add_photo_delegate)
+
+/**
+ * Public handle for the "add" string. Reading it triggers the lazy build on first use and never
+ * rebuilds afterwards.
+ */
+public val Res.string.add: StringResource
+  get() = addLazy.value
+
+/**
+ * Builds the resource for the "add" key. This set lists no "nl" or "sv" entry. For those
+ * languages, lookup can only land on the entry with the empty qualifier set. Adding a language
+ * means adding an entry whose path, offset and size all point into that language's .cvr file.
+ */
+private fun add_delegate(): StringResource = StringResource(
+    id = "string:add",
+    key = "add",
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("cs"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            offset = 17044L,
+            size = 23L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("de"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            offset = 17136L,
+            size = 27L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("es"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            offset = 16288L,
+            size = 23L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fr"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            offset = 17128L,
+            size = 23L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("hu"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            offset = 17536L,
+            size = 27L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("it"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            offset = 17008L,
+            size = 27L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("iw"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            offset = 18766L,
+            size = 27L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ja"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            offset = 18776L,
+            size = 19L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("no"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            offset = 15788L,
+            size = 23L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pl"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            offset = 11359L,
+            size = 19L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pt"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            offset = 17376L,
+            size = 23L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ru"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            offset = 23056L,
+            size = 35L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            offset = 15328L,
+            size = 19L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            offset = 15212L,
+            size = 15L,
+        ),
+    ),
+)
+
+/**
+ * Public handle for the "add_a_birth_date" string, backed by add_a_birth_dateLazy.
+ */
+public val Res.string.add_a_birth_date: StringResource
+  get() = add_a_birth_dateLazy.value
+
+/**
+ * Builds the resource for the "add_a_birth_date" key. It has no "nl" entry, so that language is
+ * served by the unqualified entry. Sizes are byte counts, not character counts. That is why "ru"
+ * (80) and "hu" (68) are larger than the default (48) even for similar text.
+ */
+private fun add_a_birth_date_delegate(): StringResource = StringResource(
+    id = "string:add_a_birth_date",
+    key = "add_a_birth_date",
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("cs"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            offset = 16164L,
+            size = 56L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("de"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            offset = 16216L,
+            size = 56L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("es"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            offset = 15400L,
+            size = 60L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fr"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            offset = 16136L,
+            size = 64L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("hu"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            offset = 16556L,
+            size = 68L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("it"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            offset = 16060L,
+            size = 64L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("iw"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            offset = 17812L,
+            size = 64L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ja"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            offset = 17804L,
+            size = 52L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("no"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            offset = 14912L,
+            size = 56L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pl"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            offset = 10612L,
+            size = 52L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pt"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            offset = 16460L,
+            size = 64L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ru"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            offset = 21744L,
+            size = 80L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("sv"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            offset = 9025L,
+            size = 64L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            offset = 14544L,
+            size = 48L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            offset = 14460L,
+            size = 48L,
+        ),
+    ),
+)
+
+/**
+ * Public handle for the "add_a_photo" string, backed by add_a_photoLazy.
+ */
+public val Res.string.add_a_photo: StringResource
+  get() = add_a_photoLazy.value
+
+/**
+ * Builds the resource for the "add_a_photo" key. Every language folder used in this file has an
+ * entry here, plus the unqualified fallback. The default entry starts at byte 14509, right after
+ * the add_a_birth_date default range ends (14460 + 48 = 14508). A stale offset or size would
+ * therefore read into a neighbouring string rather than fail.
+ */
+private fun add_a_photo_delegate(): StringResource = StringResource(
+    id = "string:add_a_photo",
+    key = "add_a_photo",
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("cs"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            offset = 16221L,
+            size = 39L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("de"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            offset = 16273L,
+            size = 43L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("es"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            offset = 15461L,
+            size = 35L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fr"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            offset = 16201L,
+            size = 43L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("hu"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            offset = 16625L,
+            size = 43L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("it"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            offset = 16125L,
+            size = 51L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("iw"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            offset = 17877L,
+            size = 47L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ja"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            offset = 17857L,
+            size = 39L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("nl"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+            offset = 8202L,
+            size = 43L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("no"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            offset = 14969L,
+            size = 43L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pl"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            offset = 10665L,
+            size = 39L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pt"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            offset = 16525L,
+            size = 43L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ru"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            offset = 21825L,
+            size = 55L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("sv"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            offset = 9090L,
+            size = 47L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            offset = 14593L,
+            size = 35L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            offset = 14509L,
+            size = 35L,
+        ),
+    ),
+)
+
+/**
+ * Public handle for the "add_comment" string, backed by add_commentLazy.
+ */
+public val Res.string.add_comment: StringResource
+  get() = add_commentLazy.value
+
+/**
+ * Builds the resource for the "add_comment" key. The unqualified entry at 14545 with size 35
+ * follows add_a_photo's default range (14509 + 35 = 14544). If the .cvr files are regenerated,
+ * these numbers must change together with them.
+ */
+private fun add_comment_delegate(): StringResource = StringResource(
+    id = "string:add_comment",
+    key = "add_comment",
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("cs"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            offset = 16261L,
+            size = 43L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("de"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            offset = 16317L,
+            size = 47L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("es"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            offset = 15497L,
+            size = 43L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fr"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            offset = 16245L,
+            size = 51L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("hu"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            offset = 16669L,
+            size = 47L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("it"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            offset = 16177L,
+            size = 43L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("iw"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            offset = 17925L,
+            size = 47L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ja"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            offset = 17897L,
+            size = 47L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("nl"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+            offset = 8246L,
+            size = 47L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("no"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            offset = 15013L,
+            size = 47L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pl"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            offset = 10705L,
+            size = 39L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pt"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            offset = 16569L,
+            size = 47L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ru"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            offset = 21881L,
+            size = 71L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("sv"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            offset = 9138L,
+            size = 35L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            offset = 14629L,
+            size = 35L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            offset = 14545L,
+            size = 35L,
+        ),
+    ),
+)
+
+/**
+ * Public handle for the "add_photo" string. The first read runs add_photo_delegate through
+ * add_photoLazy, and later reads reuse that result.
+ */
+public val Res.string.add_photo: StringResource
+  get() = add_photoLazy.value
+
+private fun activity_social_view_all_comments_delegate_lambda_0(): StringResource = StringResource(
+  "string:activity_social_view_all_comments", "activity_social_view_all_comments",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 13055, 81),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 13195, 73),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 12423, 77),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 12995, 77),
+    ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 13271, 89),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 12947, 77),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 14503, 81),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 14611, 85),
+    ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 12083, 69),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 13331, 77),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 17855, 109),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 11795, 65),
+    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 11663, 65),
+  )
+)
+
+private fun add_photo_delegate(): StringResource = StringResource(
+  "string:add_photo", "add_photo",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 16389, 41),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 16457, 49),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 15621, 37),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 16389, 45),
+    ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 16813, 41),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 16305, 37),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 18073, 49),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 18029, 41),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 8294, 37),
+    ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 15145, 41),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 10790, 41),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 16701, 37),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 22085, 73),
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 9211, 49),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 14741, 41),
+    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 14653, 33),
+  )
+)

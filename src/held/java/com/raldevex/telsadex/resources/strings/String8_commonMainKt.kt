@@ -29,89 +29,6 @@ private val landOwnersDelegate: Lazy<StringResource> = lazy(::createLandOwners)
 private val languageDelegate: Lazy<StringResource> = lazy(::createLanguage)
 
 /**
- * This follows the same pattern as the delegates above. Its factory is resolved by reference at
- * compile time, so the factory must exist for this file to build.
- */
-private val lastHourDelegate: Lazy<StringResource> = lazy(::createLastHour)
-
-/**
- * The empty qualifier set on the last item makes it the fallback for any locale not listed. Two
- * files may share an offset, such as cs and es both at 57848, because each offset is counted
- * within its own file. That match is not a reused entry. Qualifiers must stay unique within the
- * set, or selection between items for the same language becomes ambiguous.
- */
-internal fun createKilometer(): StringResource = StringResource(
-  id = "string:kilometer",
-  key = "kilometer",
-  items = setOf(
-    ResourceItem(
-      setOf(LanguageQualifier("cs")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 57848, 29
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("de")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 60064, 29
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("es")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 57848, 33
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("fr")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 61453, 33
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("hu")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 61972, 33
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("it")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 59437, 33
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("iw")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 66114, 37
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("ja")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 67947, 41
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("nl")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 30782, 29
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("no")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 55374, 29
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("pl")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 49704, 29
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("pt")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 59219, 33
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("ru")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 84944, 41
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("sv")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 39639, 29
-    ),
-    ResourceItem(
-      setOf(LanguageQualifier("zh")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 50953, 25
-    ),
-    ResourceItem(
-      emptySet(),
-      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 52636, 29
-    ),
-  )
-)
-
-/**
  * The property is delegated to the lazy holder rather than computed in a getter. Repeated reads
  * therefore return one cached instance and do not allocate a new set of items each time.
  */
@@ -439,10 +356,3 @@ internal fun createLanguage(): StringResource = StringResource(
     ),
   )
 )
-
-/**
- * The public accessor for last_hour is backed by lastHourDelegate, so it is created on first read
- * like the others.
- */
-public val Res.string.last_hour: StringResource
-  by lastHourDelegate
