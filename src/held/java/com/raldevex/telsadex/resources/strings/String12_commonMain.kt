@@ -141,7 +141,7 @@ public val Res.string.offline_map_edit_title: StringResource by lazy {
             size = 54L,
           ),
         ResourceItem(
-            environment = emptySet(),
+            qualifiers = emptySet(),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
             offset = 77778L,
             size = 54L,
@@ -276,7 +276,7 @@ public val Res.string.offline_map_empty: StringResource by lazy {
             size = 81L,
           ),
         ResourceItem(
-            environment = emptySet(),
+            qualifiers = emptySet(),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
             offset = 77833L,
             size = 85L,
@@ -411,7 +411,7 @@ public val Res.string.offline_map_label_hint: StringResource by lazy {
             size = 46L,
           ),
         ResourceItem(
-            environment = emptySet(),
+            qualifiers = emptySet(),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
             offset = 77919L,
             size = 42L,
@@ -546,7 +546,7 @@ public val Res.string.offline_map_layers_label: StringResource by lazy {
             size = 40L,
           ),
         ResourceItem(
-            environment = emptySet(),
+            qualifiers = emptySet(),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
             offset = 77962L,
             size = 40L,

@@ -1,5 +1,4 @@
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-@file:OptIn(InternalResourceApi::class)
 
 package com.raldevex.telsadex.resources.strings
 
