@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource
  * Exposes the lazily built map as a read-only Map, keyed by the bare resource name without the
  * "drawable:" prefix.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesDelegate
 
 @Suppress(
@@ -23,7 +23,7 @@ internal actual val Res.allDrawableResources: Map<String, DrawableResource>
     "ACTUAL_WITHOUT_EXPECT",
     "OPTIONAL_DECLARATION_USAGE_IN_NON_COMMON_SOURCE_SET",
 )
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesDelegate
 
 @Suppress(
@@ -31,7 +31,7 @@ internal actual val Res.allStringResources: Map<String, StringResource>
     "ACTUAL_WITHOUT_EXPECT",
     "OPTIONAL_DECLARATION_USAGE_IN_NON_COMMON_SOURCE_SET",
 )
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesDelegate
 
 @Suppress(
@@ -39,7 +39,7 @@ internal actual val Res.allStringArrayResources: Map<String, StringArrayResource
     "ACTUAL_WITHOUT_EXPECT",
     "OPTIONAL_DECLARATION_USAGE_IN_NON_COMMON_SOURCE_SET",
 )
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesDelegate
 
 @Suppress(
@@ -47,7 +47,7 @@ internal actual val Res.allPluralStringResources: Map<String, PluralStringResour
     "ACTUAL_WITHOUT_EXPECT",
     "OPTIONAL_DECLARATION_USAGE_IN_NON_COMMON_SOURCE_SET",
 )
-internal actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesDelegate
 
 /**

@@ -21,7 +21,7 @@ private val allDrawableResourcesLazy: Lazy<Map<String, DrawableResource>> =
  */
 @OptIn(InternalResourceApi::class)
 @Suppress("UNUSED")
-public actual val Res.allDrawableResources: Map<String, DrawableResource>
+public val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesLazy.value
 
 /**
@@ -32,7 +32,7 @@ private val allStringResourcesLazy: Lazy<Map<String, StringResource>> =
 
 @OptIn(InternalResourceApi::class)
 @Suppress("UNUSED")
-public actual val Res.allStringResources: Map<String, StringResource>
+public val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesLazy.value
 
 private val allStringArrayResourcesLazy: Lazy<Map<String, StringArrayResource>> =
@@ -40,7 +40,7 @@ private val allStringArrayResourcesLazy: Lazy<Map<String, StringArrayResource>> 
 
 @OptIn(InternalResourceApi::class)
 @Suppress("UNUSED")
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+public val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesLazy.value
 
 private val allPluralStringResourcesLazy: Lazy<Map<String, PluralStringResource>> =
@@ -48,7 +48,7 @@ private val allPluralStringResourcesLazy: Lazy<Map<String, PluralStringResource>
 
 @OptIn(InternalResourceApi::class)
 @Suppress("UNUSED")
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+public val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesLazy.value
 
 private val allFontResourcesLazy: Lazy<Map<String, FontResource>> =
@@ -56,5 +56,5 @@ private val allFontResourcesLazy: Lazy<Map<String, FontResource>> =
 
 @OptIn(InternalResourceApi::class)
 @Suppress("UNUSED")
-public actual val Res.allFontResources: Map<String, FontResource>
+public val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesLazy.value

@@ -2987,12 +2987,6 @@ private val unable_save_recordingDelegate: Lazy<StringResource> = lazy {
 public val Res.string.unable_save_recording: StringResource by unable_save_recordingDelegate
 
 /**
- * The delegate keeps construction out of class or file initialization, so the resource set is
- * built only when this property is first read.
- */
-public val Res.string.unable_save_ride: StringResource by unable_save_ride_delegate
-
-/**
  * Kotlin's lazy defaults to synchronized mode, so concurrent first reads still produce a single
  * StringResource instance.
  */
@@ -3023,11 +3017,12 @@ private val unable_save_ride_delegate: Lazy<StringResource> = lazy {
     )
 }
 
+
 /**
- * This property is not listed under the nl qualifier. A Dutch locale therefore falls back to the
- * unqualified entry at the end of its set.
+ * The delegate keeps construction out of class or file initialization, so the resource set is
+ * built only when this property is first read.
  */
-public val Res.string.unable_to_read_gpx_file: StringResource by unable_to_read_gpx_file_delegate
+public val Res.string.unable_save_ride: StringResource by unable_save_ride_delegate
 
 /**
  * Each ResourceItem carries a qualifier set, a path, a byte offset and a byte length into that
@@ -3060,10 +3055,12 @@ private val unable_to_read_gpx_file_delegate: Lazy<StringResource> = lazy {
     )
 }
 
+
 /**
- * Every locale listed for unable_save_ride is also listed here, nl included.
+ * This property is not listed under the nl qualifier. A Dutch locale therefore falls back to the
+ * unqualified entry at the end of its set.
  */
-public val Res.string.unable_to_restore: StringResource by unable_to_restore_delegate
+public val Res.string.unable_to_read_gpx_file: StringResource by unable_to_read_gpx_file_delegate
 
 /**
  * If two items for one key had the same qualifier set, the choice between them would be ambiguous.
@@ -3096,10 +3093,11 @@ private val unable_to_restore_delegate: Lazy<StringResource> = lazy {
     )
 }
 
+
 /**
- * This entry uses the same sixteen qualifier sets as unable_to_restore.
+ * Every locale listed for unable_save_ride is also listed here, nl included.
  */
-public val Res.string.unable_to_route: StringResource by unable_to_route_delegate
+public val Res.string.unable_to_restore: StringResource by unable_to_restore_delegate
 
 /**
  * Lengths vary by language for the same key. Here de takes 107 bytes and no takes 63, so an offset
@@ -3132,10 +3130,11 @@ private val unable_to_route_delegate: Lazy<StringResource> = lazy {
     )
 }
 
+
 /**
- * Like unable_to_read_gpx_file, undo has no nl item, so Dutch readers get the default text.
+ * This entry uses the same sixteen qualifier sets as unable_to_restore.
  */
-public val Res.string.undo: StringResource by undo_delegate
+public val Res.string.unable_to_route: StringResource by unable_to_route_delegate
 
 /**
  * The default item reads the 20 bytes from offset 131752 through 131771 of the unqualified file,
@@ -3166,6 +3165,12 @@ private val undo_delegate: Lazy<StringResource> = lazy {
         )
     )
 }
+
+
+/**
+ * Like unable_to_read_gpx_file, undo has no nl item, so Dutch readers get the default text.
+ */
+public val Res.string.undo: StringResource by undo_delegate
 
 /**
  * Created on first access and cached by lazy, so the set of sixteen items is built once per
@@ -3318,7 +3323,7 @@ val Res.string.update_search: StringResource
  * on the caller wrapping it in lazy. The default item at 132018 (28 bytes) sits between
  * upcoming_events (131974 + 43 + 1 = 132018) and update_account (132018 + 28 + 1 = 132047).
  */
-private fun upcoming_delegate_lambda_0(): StringResource = StringResource("string:upcoming", "upcoming", setOf(
+internal fun upcoming_delegate_lambda_0(): StringResource = StringResource("string:upcoming", "upcoming", setOf(
   ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 146394, 36),
   ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 150521, 28),
   ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 146964, 28),

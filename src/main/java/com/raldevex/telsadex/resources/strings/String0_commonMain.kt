@@ -3620,6 +3620,36 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("activity_horse_event_noun_plural", Res.string.activity_horse_event_noun_plural)
   map.put("activity_horse_log_noun", Res.string.activity_horse_log_noun)
   map.put("activity_horse_log_noun_plural", Res.string.activity_horse_log_noun_plural)
+  // put replaces any earlier value for the same key, so a key that occurs twice keeps only the
+  // value written last.
+  map.put("add_photos", Res.string.add_photos)
+  map.put("add_reports", Res.string.add_reports)
+  map.put("add_route", Res.string.add_route)
+  map.put("add_route_title", Res.string.add_route_title)
+  map.put("add_to_favorites", Res.string.add_to_favorites)
+  map.put("add_to_wishlist", Res.string.add_to_wishlist)
+  map.put("add_trail", Res.string.add_trail)
+  map.put("add_traildar", Res.string.add_traildar)
+  map.put("add_trails", Res.string.add_trails)
+  map.put("add_waypoint", Res.string.add_waypoint)
+  map.put("add_wishlist", Res.string.add_wishlist)
+  map.put("added_to_wishlist", Res.string.added_to_wishlist)
+  map.put("address", Res.string.address)
+  map.put("after_that", Res.string.after_that)
+  map.put("all", Res.string.all)
+  map.put("all_events", Res.string.all_events)
+  map.put("allow_notifications", Res.string.allow_notifications)
+  map.put("allow_tooltips", Res.string.allow_tooltips)
+  map.put("allowed_use", Res.string.allowed_use)
+  map.put("already_have_account", Res.string.already_have_account)
+  map.put("amtb_info", Res.string.amtb_info)
+  map.put("amtb_rating", Res.string.amtb_rating)
+  map.put("annually", Res.string.annually)
+  map.put("app_feedback", Res.string.app_feedback)
+  map.put("app_info", Res.string.app_info)
+  map.put("app_tutorials", Res.string.app_tutorials)
+  map.put("appearance", Res.string.appearance)
+  map.put("apple_login", Res.string.apple_login)
 }
 
 private fun _for_delegate_lambda_0(): StringResource = StringResource(
@@ -3746,5 +3776,44 @@ private fun init_activity_amtb_log_noun_plural(): StringResource = StringResourc
     ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 1142, 49),
     ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 2244, 53),
     ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 2428, 49),
+  )
+)
+
+// Builds the resource behind Res.string.activity_horse_log_noun.
+private fun activity_horse_log_noun_delegate_lambda_0(): StringResource = StringResource(
+  "string:activity_horse_log_noun", "activity_horse_log_noun",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 5790, 51),
+    ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 6146, 43),
+    ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 5666, 47),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 5978, 43),
+    ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 6022, 47),
+    ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 5946, 59),
+    ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 6574, 59),
+    ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 6646, 51),
+    ResourceItem(setOf(LanguageQualifier("nl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 2297, 47),
+    ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 5514, 43),
+    ResourceItem(setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 3621, 55),
+    ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 5914, 59),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 7774, 67),
+    ResourceItem(setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 3091, 47),
+    ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 5342, 47),
+    ResourceItem(setOf(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 5322, 43),
   )
 )

@@ -193,7 +193,7 @@ private const val MD = "composeResources/com.raldevex.telsadex.resources.strings
  * from the plain values file. 154122 + 41 = 154163, and the trail_notfound default begins one byte
  * after that, at 154164.
  */
-private fun trail_network_delegate_lambda_0(): StringResource = StringResource(
+internal fun trail_network_delegate_lambda_0(): StringResource = StringResource(
     "string:trail_network", "trail_network", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 142311, 37),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 146403, 41),

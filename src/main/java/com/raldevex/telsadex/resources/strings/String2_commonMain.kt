@@ -18,45 +18,6 @@ import org.jetbrains.compose.resources.StringResource
 private const val MD: String = "composeResources/com.raldevex.telsadex.resources.strings/"
 
 /**
- * Registers each string under its key so code can look a StringResource up by name at runtime. The
- * map key must equal the resource's own key; a mismatch makes lookups by that name return a
- * different string.
- */
-@InternalResourceApi
-internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringResource>) {
-  // put replaces any earlier value for the same key, so a key that occurs twice keeps only the
-  // value written last.
-  map.put("add_photos", Res.string.add_photos)
-  map.put("add_reports", Res.string.add_reports)
-  map.put("add_route", Res.string.add_route)
-  map.put("add_route_title", Res.string.add_route_title)
-  map.put("add_to_favorites", Res.string.add_to_favorites)
-  map.put("add_to_wishlist", Res.string.add_to_wishlist)
-  map.put("add_trail", Res.string.add_trail)
-  map.put("add_traildar", Res.string.add_traildar)
-  map.put("add_trails", Res.string.add_trails)
-  map.put("add_waypoint", Res.string.add_waypoint)
-  map.put("add_wishlist", Res.string.add_wishlist)
-  map.put("added_to_wishlist", Res.string.added_to_wishlist)
-  map.put("address", Res.string.address)
-  map.put("after_that", Res.string.after_that)
-  map.put("all", Res.string.all)
-  map.put("all_events", Res.string.all_events)
-  map.put("allow_notifications", Res.string.allow_notifications)
-  map.put("allow_tooltips", Res.string.allow_tooltips)
-  map.put("allowed_use", Res.string.allowed_use)
-  map.put("already_have_account", Res.string.already_have_account)
-  map.put("amtb_info", Res.string.amtb_info)
-  map.put("amtb_rating", Res.string.amtb_rating)
-  map.put("annually", Res.string.annually)
-  map.put("app_feedback", Res.string.app_feedback)
-  map.put("app_info", Res.string.app_info)
-  map.put("app_tutorials", Res.string.app_tutorials)
-  map.put("appearance", Res.string.appearance)
-  map.put("apple_login", Res.string.apple_login)
-}
-
-/**
  * Lazy so the sixteen ResourceItem objects are built only on first read; the map collectors read
  * this property, so calling a collector forces it.
  */
@@ -92,45 +53,6 @@ internal val Res.string.activity_snowmobile: StringResource by
  */
 internal val Res.string.activity_snowmobile_event_noun: StringResource by 
     lazy { init_activity_snowmobile_event_noun() }
-
-/**
- * Each collector fills the same map with a slice of the strings. The slices are not in
- * alphabetical order across collectors, so a string's key does not tell which collector registers
- * it.
- */
-@InternalResourceApi
-internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  // Reading this property here triggers its lazy initialization, so running a collector builds
-  // every resource it lists.
-  map.put("activity_snowmobile", Res.string.activity_snowmobile)
-  map.put("activity_snowmobile_event_noun", Res.string.activity_snowmobile_event_noun)
-  map.put("activity_snowmobile_event_noun_plural", Res.string.activity_snowmobile_event_noun_plural)
-  map.put("activity_snowmobile_log_noun", Res.string.activity_snowmobile_log_noun)
-  map.put("activity_snowmobile_log_noun_plural", Res.string.activity_snowmobile_log_noun_plural)
-  map.put("activity_snowmobile_present_part", Res.string.activity_snowmobile_present_part)
-  map.put("activity_snowmobile_title_present_part",
-      Res.string.activity_snowmobile_title_present_part)
-  map.put("activity_snowmobile_verb", Res.string.activity_snowmobile_verb)
-  map.put("activity_snowshoe", Res.string.activity_snowshoe)
-  map.put("activity_snowshoe_event_noun", Res.string.activity_snowshoe_event_noun)
-  map.put("activity_snowshoe_event_noun_plural", Res.string.activity_snowshoe_event_noun_plural)
-  map.put("activity_snowshoe_log_noun", Res.string.activity_snowshoe_log_noun)
-  map.put("activity_snowshoe_log_noun_plural", Res.string.activity_snowshoe_log_noun_plural)
-  map.put("activity_snowshoe_present_part", Res.string.activity_snowshoe_present_part)
-  map.put("activity_snowshoe_title_present_part", Res.string.activity_snowshoe_title_present_part)
-  map.put("activity_snowshoe_verb", Res.string.activity_snowshoe_verb)
-  map.put("activity_social_view_all_comments", Res.string.activity_social_view_all_comments)
-  map.put("activity_stats_avg_grade", Res.string.activity_stats_avg_grade)
-  map.put("activity_stats_avg_jump_score", Res.string.activity_stats_avg_jump_score)
-  map.put("activity_stats_biggest_jump", Res.string.activity_stats_biggest_jump)
-  map.put("activity_stats_climbing_distance", Res.string.activity_stats_climbing_distance)
-  map.put("activity_stats_descending_distance", Res.string.activity_stats_descending_distance)
-  map.put("activity_stats_end_elevation", Res.string.activity_stats_end_elevation)
-  map.put("activity_stats_flat_distance", Res.string.activity_stats_flat_distance)
-  map.put("activity_stats_lift_climb", Res.string.activity_stats_lift_climb)
-  map.put("activity_stats_lift_distance", Res.string.activity_stats_lift_distance)
-  map.put("activity_stats_lift_time", Res.string.activity_stats_lift_time)
-}
 
 /**
  * The map argument is mutated in place and nothing is returned; callers must pass a mutable map
@@ -283,25 +205,6 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("app_tutorials", Res.string.app_tutorials)
   map.put("appearance", Res.string.appearance)
   map.put("apple_login", Res.string.apple_login)
-}
-
-/**
- * Collectors differ only in which keys they add, so the order they are called in does not change
- * the map's contents unless two of them put the same key.
- */
-@InternalResourceApi
-internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("activity_walk_present_part", Res.string.activity_walk_present_part)
-  map.put("activity_walk_title_present_part", Res.string.activity_walk_title_present_part)
-  map.put("activity_walk_verb", Res.string.activity_walk_verb)
-  map.put("activity_weather_title", Res.string.activity_weather_title)
-  map.put("activitytype", Res.string.activitytype)
-  map.put("add", Res.string.add)
-  map.put("add_a_birth_date", Res.string.add_a_birth_date)
-  map.put("add_a_photo", Res.string.add_a_photo)
-  map.put("add_comment", Res.string.add_comment)
-  map.put("add_photo", Res.string.add_photo)
-  map.put("add_photo_points", Res.string.add_photo_points)
 }
 
 /**
@@ -5524,113 +5427,6 @@ private fun activity_trails_sort_alphabetical_delegate_lambda_0(): StringResourc
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 20568, 69),
     ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 13696, 61),
     ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 13600, 57),
-  )
-)
-
-private fun activity_walk_log_noun_plural_delegate_lambda_0(): StringResource = StringResource(
-  "string:activity_walk_log_noun_plural", "activity_walk_log_noun_plural",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 15769, 57),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 15745, 77),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 15013, 53),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 15697, 65),
-    ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 16129, 53),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 15633, 69),
-    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 17345, 65),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 17325, 69),
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 7834, 57),
-    ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 14541, 53),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 10252, 57),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 16033, 65),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 21201, 77),
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 8689, 53),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 14173, 53),
-    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 14081, 49),
-  )
-)
-
-private fun activity_walk_present_part_delegate_lambda_0(): StringResource = StringResource(
-  "string:activity_walk_present_part", "activity_walk_present_part",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 15878, 46),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 15890, 70),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 15110, 46),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 15822, 46),
-    ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 16230, 54),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 15766, 46),
-    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 17470, 46),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 17458, 58),
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 7943, 58),
-    ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 14642, 42),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 10361, 50),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 16158, 50),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 21350, 70),
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 8786, 50),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 14274, 46),
-    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 14174, 46),
-  )
-)
-
-private fun activity_walk_title_present_part_delegate_lambda_0(): StringResource = StringResource(
-  "string:activity_walk_title_present_part", "activity_walk_title_present_part",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 15925, 52),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 15961, 52),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 15157, 52),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 15869, 52),
-    ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 16285, 60),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 15813, 52),
-    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 17517, 64),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 17517, 64),
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 8002, 52),
-    ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 14685, 48),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 10412, 52),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 16209, 56),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 21421, 56),
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 8837, 52),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 14321, 48),
-    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 14221, 52),
-  )
-)
-
-private fun activity_walk_verb_delegate_lambda_0(): StringResource = StringResource(
-  "string:activity_walk_verb", "activity_walk_verb",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 15978, 34),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 16014, 42),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 15210, 38),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 15922, 46),
-    ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 16346, 38),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 15866, 38),
-    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 17582, 38),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 17582, 34),
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 8055, 38),
-    ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 14734, 30),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 10465, 38),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 16266, 38),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 21478, 38),
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 8890, 30),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 14370, 34),
-    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 14274, 34),
-  )
-)
-
-private fun activity_weather_title_delegate_lambda_0(): StringResource = StringResource(
-  "string:activity_weather_title", "activity_weather_title",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 16043, 54),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 16095, 46),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 15279, 46),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 16011, 50),
-    ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 16415, 54),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 15939, 46),
-    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 17659, 70),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 17647, 50),
-    ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 14795, 46),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 16339, 46),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 21575, 66),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 14435, 46),
-    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 14339, 50),
   )
 )
 

@@ -33,4 +33,5 @@ internal fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralS
   // Map keys are the bare resource names, without the "plurals:" prefix used in the resource id.
   map.put("plural_test_2", Res.plurals.plural_test_2)
   map.put("plural_test_basic", Res.plurals.plural_test_basic)
+  // Reading the property here forces its lazy value to be built.
 }

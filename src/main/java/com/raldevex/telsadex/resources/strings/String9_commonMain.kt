@@ -135,12 +135,6 @@ private fun loading_delegate_lambda(): StringResource =
     )
 
 /**
- * This extension property only forwards to loading_ride_delegate, so reads go through
- * Lazy.getValue and never construct a new StringResource after the first one.
- */
-public val Res.string.loading_ride: StringResource by loading_ride_delegate
-
-/**
  * Every entry in this set names a byte range inside a per-language .cvr file: offset is where the
  * entry starts and size is how many bytes it spans. For the default file, loading_ride covers
  * bytes 54259 to 54294 (54259 + 36 - 1). These pairs are only valid against the exact .cvr files
@@ -256,6 +250,13 @@ private val loading_ride_delegate: Lazy<StringResource> = lazy {
         )
     )
 }
+
+
+/**
+ * This extension property only forwards to loading_ride_delegate, so reads go through
+ * Lazy.getValue and never construct a new StringResource after the first one.
+ */
+public val Res.string.loading_ride: StringResource by loading_ride_delegate
 
 /**
  * The lazy body runs once, on the first read of Res.string.location, and later reads return the
@@ -1106,7 +1107,7 @@ val Res.string.location_share_detail_altitude_label: StringResource
     get() = location_share_detail_altitude_label_delegate.value
 
 // Lazily built Res.string accessors for the location share detail and edit labels.
-private fun location_share_detail_last_update_label_delegate_lambda_0(): StringResource {
+internal fun location_share_detail_last_update_label_delegate_lambda_0(): StringResource {
     // Each ResourceItem gives a language qualifier, the path of the per-language .cvr file, a byte
     // offset into that file and a byte length. The offsets must match the file byte for byte, so
     // regenerating or editing any tr_strings file shifts every later entry and means this table

@@ -35,13 +35,3 @@ private val plural_test_basic: Lazy<PluralStringResource> = lazy { PluralStringR
     )
 ) }
 
-/**
- * The map keys must match each resource's key field, and an existing entry under the same key is
- * overwritten.
- */
-@InternalResourceApi
-internal fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralStringResource>) {
-  // Reading the property here forces its lazy value to be built.
-  map.put("plural_test_2", Res.plurals.plural_test_2)
-  map.put("plural_test_basic", Res.plurals.plural_test_basic)
-}

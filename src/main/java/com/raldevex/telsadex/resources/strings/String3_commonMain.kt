@@ -3356,6 +3356,17 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("climb", Res.string.climb)
   map.put("close", Res.string.close)
   map.put("closed", Res.string.closed)
+  map.put("activity_walk_present_part", Res.string.activity_walk_present_part)
+  map.put("activity_walk_title_present_part", Res.string.activity_walk_title_present_part)
+  map.put("activity_walk_verb", Res.string.activity_walk_verb)
+  map.put("activity_weather_title", Res.string.activity_weather_title)
+  map.put("activitytype", Res.string.activitytype)
+  map.put("add", Res.string.add)
+  map.put("add_a_birth_date", Res.string.add_a_birth_date)
+  map.put("add_a_photo", Res.string.add_a_photo)
+  map.put("add_comment", Res.string.add_comment)
+  map.put("add_photo", Res.string.add_photo)
+  map.put("add_photo_points", Res.string.add_photo_points)
 }
 
 private fun charts_ebike_battery_usage_rate_delegate_lambda(): StringResource = StringResource(

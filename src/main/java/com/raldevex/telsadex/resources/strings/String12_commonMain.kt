@@ -891,63 +891,63 @@ private val offline_map_size_label_delegate: StringResource by lazy {
       // directly.
       StringResource("string:offline_map_size_label", "offline_map_size_label", setOf(
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("cs")),
+          qualifiers = setOf(LanguageQualifier("cs")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
           offset = 86652, size = 42),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("de")),
+          qualifiers = setOf(LanguageQualifier("de")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
           offset = 89899, size = 42),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("es")),
+          qualifiers = setOf(LanguageQualifier("es")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
           offset = 86943, size = 38),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("fr")),
+          qualifiers = setOf(LanguageQualifier("fr")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
           offset = 92044, size = 38),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("hu")),
+          qualifiers = setOf(LanguageQualifier("hu")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
           offset = 92655, size = 38),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("it")),
+          qualifiers = setOf(LanguageQualifier("it")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
           offset = 89380, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("iw")),
+          qualifiers = setOf(LanguageQualifier("iw")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
           offset = 98705, size = 42),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ja")),
+          qualifiers = setOf(LanguageQualifier("ja")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
           offset = 101634, size = 42),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("no")),
+          qualifiers = setOf(LanguageQualifier("no")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
           offset = 82697, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pl")),
+          qualifiers = setOf(LanguageQualifier("pl")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
           offset = 74029, size = 42),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pt")),
+          qualifiers = setOf(LanguageQualifier("pt")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
           offset = 88882, size = 42),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ru")),
+          qualifiers = setOf(LanguageQualifier("ru")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
           offset = 128595, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("sv")),
+          qualifiers = setOf(LanguageQualifier("sv")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
           offset = 56854, size = 42),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("zh")),
+          qualifiers = setOf(LanguageQualifier("zh")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
           offset = 76224, size = 38),
         ResourceItem(
-          languageQualifiers = emptySet(),
+          qualifiers = emptySet(),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
           offset = 78765, size = 38),
       ))
@@ -970,63 +970,63 @@ private val offline_map_size_megabytes_delegate: StringResource by lazy {
       // choice between their byte ranges depend on resolution order and not on the locale.
       StringResource("string:offline_map_size_megabytes", "offline_map_size_megabytes", setOf(
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("cs")),
+          qualifiers = setOf(LanguageQualifier("cs")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
           offset = 86695, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("de")),
+          qualifiers = setOf(LanguageQualifier("de")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
           offset = 89942, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("es")),
+          qualifiers = setOf(LanguageQualifier("es")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
           offset = 86982, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("fr")),
+          qualifiers = setOf(LanguageQualifier("fr")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
           offset = 92083, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("hu")),
+          qualifiers = setOf(LanguageQualifier("hu")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
           offset = 92694, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("it")),
+          qualifiers = setOf(LanguageQualifier("it")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
           offset = 89427, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("iw")),
+          qualifiers = setOf(LanguageQualifier("iw")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
           offset = 98748, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ja")),
+          qualifiers = setOf(LanguageQualifier("ja")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
           offset = 101677, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("no")),
+          qualifiers = setOf(LanguageQualifier("no")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
           offset = 82744, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pl")),
+          qualifiers = setOf(LanguageQualifier("pl")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
           offset = 74072, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pt")),
+          qualifiers = setOf(LanguageQualifier("pt")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
           offset = 88925, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ru")),
+          qualifiers = setOf(LanguageQualifier("ru")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
           offset = 128642, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("sv")),
+          qualifiers = setOf(LanguageQualifier("sv")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
           offset = 56897, size = 46),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("zh")),
+          qualifiers = setOf(LanguageQualifier("zh")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
           offset = 76263, size = 46),
         ResourceItem(
-          languageQualifiers = emptySet(),
+          qualifiers = emptySet(),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
           offset = 78804, size = 46),
       ))
@@ -1049,59 +1049,59 @@ private val offline_map_summary_count_regions_delegate: StringResource by lazy {
       // 78850.
       StringResource("string:offline_map_summary_count_regions", "offline_map_summary_count_regions", setOf(
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("cs")),
+          qualifiers = setOf(LanguageQualifier("cs")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
           offset = 86742, size = 85),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("de")),
+          qualifiers = setOf(LanguageQualifier("de")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
           offset = 89989, size = 85),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("es")),
+          qualifiers = setOf(LanguageQualifier("es")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
           offset = 87029, size = 93),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("fr")),
+          qualifiers = setOf(LanguageQualifier("fr")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
           offset = 92130, size = 89),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("hu")),
+          qualifiers = setOf(LanguageQualifier("hu")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
           offset = 92741, size = 85),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("it")),
+          qualifiers = setOf(LanguageQualifier("it")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
           offset = 89474, size = 85),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("iw")),
+          qualifiers = setOf(LanguageQualifier("iw")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
           offset = 98795, size = 117),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ja")),
+          qualifiers = setOf(LanguageQualifier("ja")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
           offset = 101724, size = 117),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("no")),
+          qualifiers = setOf(LanguageQualifier("no")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
           offset = 82791, size = 89),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pl")),
+          qualifiers = setOf(LanguageQualifier("pl")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
           offset = 74119, size = 89),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pt")),
+          qualifiers = setOf(LanguageQualifier("pt")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
           offset = 88972, size = 89),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ru")),
+          qualifiers = setOf(LanguageQualifier("ru")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
           offset = 128689, size = 113),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("zh")),
+          qualifiers = setOf(LanguageQualifier("zh")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
           offset = 76310, size = 85),
         ResourceItem(
-          languageQualifiers = emptySet(),
+          qualifiers = emptySet(),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
           offset = 78851, size = 81),
       ))
@@ -1124,59 +1124,59 @@ private val offline_map_summary_count_tiles_delegate: StringResource by lazy {
       // for other languages.
       StringResource("string:offline_map_summary_count_tiles", "offline_map_summary_count_tiles", setOf(
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("cs")),
+          qualifiers = setOf(LanguageQualifier("cs")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
           offset = 86828, size = 75),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("de")),
+          qualifiers = setOf(LanguageQualifier("de")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
           offset = 90075, size = 79),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("es")),
+          qualifiers = setOf(LanguageQualifier("es")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
           offset = 87123, size = 71),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("fr")),
+          qualifiers = setOf(LanguageQualifier("fr")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
           offset = 92220, size = 75),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("hu")),
+          qualifiers = setOf(LanguageQualifier("hu")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
           offset = 92827, size = 79),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("it")),
+          qualifiers = setOf(LanguageQualifier("it")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
           offset = 89560, size = 71),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("iw")),
+          qualifiers = setOf(LanguageQualifier("iw")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
           offset = 98913, size = 79),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ja")),
+          qualifiers = setOf(LanguageQualifier("ja")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
           offset = 101842, size = 115),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("no")),
+          qualifiers = setOf(LanguageQualifier("no")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
           offset = 82881, size = 75),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pl")),
+          qualifiers = setOf(LanguageQualifier("pl")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
           offset = 74209, size = 83),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pt")),
+          qualifiers = setOf(LanguageQualifier("pt")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
           offset = 89062, size = 83),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ru")),
+          qualifiers = setOf(LanguageQualifier("ru")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
           offset = 128803, size = 107),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("zh")),
+          qualifiers = setOf(LanguageQualifier("zh")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
           offset = 76396, size = 79),
         ResourceItem(
-          languageQualifiers = emptySet(),
+          qualifiers = emptySet(),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
           offset = 78933, size = 67),
       ))
@@ -1200,59 +1200,59 @@ private val offline_map_summary_size_on_disk_delegate: StringResource by lazy {
       // 128462.
       StringResource("string:offline_map_summary_size_on_disk", "offline_map_summary_size_on_disk", setOf(
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("cs")),
+          qualifiers = setOf(LanguageQualifier("cs")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
           offset = 86904, size = 60),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("de")),
+          qualifiers = setOf(LanguageQualifier("de")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
           offset = 90155, size = 76),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("es")),
+          qualifiers = setOf(LanguageQualifier("es")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
           offset = 87195, size = 68),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("fr")),
+          qualifiers = setOf(LanguageQualifier("fr")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
           offset = 92296, size = 64),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("hu")),
+          qualifiers = setOf(LanguageQualifier("hu")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
           offset = 92907, size = 60),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("it")),
+          qualifiers = setOf(LanguageQualifier("it")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
           offset = 89632, size = 60),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("iw")),
+          qualifiers = setOf(LanguageQualifier("iw")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
           offset = 98993, size = 60),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ja")),
+          qualifiers = setOf(LanguageQualifier("ja")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
           offset = 101958, size = 72),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("no")),
+          qualifiers = setOf(LanguageQualifier("no")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
           offset = 82957, size = 60),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pl")),
+          qualifiers = setOf(LanguageQualifier("pl")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
           offset = 74293, size = 72),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("pt")),
+          qualifiers = setOf(LanguageQualifier("pt")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
           offset = 89146, size = 60),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("ru")),
+          qualifiers = setOf(LanguageQualifier("ru")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
           offset = 128911, size = 92),
         ResourceItem(
-          languageQualifiers = setOf(LanguageQualifier("zh")),
+          qualifiers = setOf(LanguageQualifier("zh")),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
           offset = 76476, size = 72),
         ResourceItem(
-          languageQualifiers = emptySet(),
+          qualifiers = emptySet(),
           path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
           offset = 79001, size = 56),
       ))

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * a translation means adding a qualified ResourceItem that points at that language's file, with
  * its own offset and size.
  */
-@delegate:org.jetbrains.compose.resources.InternalResourceApi
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal val Res.string.avg_speed_elapsed: StringResource by lazy { StringResource(
     id = "string:avg_speed_elapsed",
     key = "avg_speed_elapsed",
@@ -29,7 +29,7 @@ internal val Res.string.avg_speed_elapsed: StringResource by lazy { StringResour
  * same file then have to be updated together; stale values read into the wrong text or past the
  * end of the entry.
  */
-@delegate:org.jetbrains.compose.resources.InternalResourceApi
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal val Res.string.avg_time: StringResource by lazy { StringResource(
     id = "string:avg_time",
     key = "avg_time",
@@ -58,7 +58,7 @@ internal val Res.string.avg_time: StringResource by lazy { StringResource(
  * locales the lookup finds no matching LanguageQualifier and falls back to the entry with the
  * empty qualifier set. That set must stay present, or those languages have nothing to resolve to.
  */
-@delegate:org.jetbrains.compose.resources.InternalResourceApi
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal val Res.string.awarded: StringResource by lazy { StringResource(
     id = "string:awarded",
     key = "awarded",
@@ -85,7 +85,7 @@ internal val Res.string.awarded: StringResource by lazy { StringResource(
  * qualifier, and each language appears at most once. A second item with the same qualifier set
  * would make the choice between them ambiguous rather than add a fallback.
  */
-@delegate:org.jetbrains.compose.resources.InternalResourceApi
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal val Res.string.away: StringResource by lazy { StringResource(
     id = "string:away",
     key = "away",
@@ -115,7 +115,7 @@ internal val Res.string.away: StringResource by lazy { StringResource(
  * entry at the offset. Changing only the offset and keeping an old size, or the reverse, truncates
  * the text or runs into the next key.
  */
-@delegate:org.jetbrains.compose.resources.InternalResourceApi
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal val Res.string.back: StringResource by lazy { StringResource(
     id = "string:back",
     key = "back",
@@ -146,7 +146,7 @@ internal val Res.string.back: StringResource by lazy { StringResource(
  * uses its synchronized default mode. As with the other properties, the annotation applies to the
  * generated delegate field, not to the property itself.
  */
-@delegate:org.jetbrains.compose.resources.InternalResourceApi
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal val Res.string.background_fetch: StringResource by lazy { background_fetch_delegate_lambda_0() }
 
 // This file shows part of the class String3_commonMainKt. It holds lazily built string resource

@@ -5428,6 +5428,36 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
 	// this string only.
 	map.put("activity_snowboard", Res.string.activity_snowboard)
 	map.put("activity_snowboard_title_present_part", Res.string.activity_snowboard_title_present_part)
+  // Reading this property here triggers its lazy initialization, so running a collector builds
+  // every resource it lists.
+  map.put("activity_snowmobile", Res.string.activity_snowmobile)
+  map.put("activity_snowmobile_event_noun", Res.string.activity_snowmobile_event_noun)
+  map.put("activity_snowmobile_event_noun_plural", Res.string.activity_snowmobile_event_noun_plural)
+  map.put("activity_snowmobile_log_noun", Res.string.activity_snowmobile_log_noun)
+  map.put("activity_snowmobile_log_noun_plural", Res.string.activity_snowmobile_log_noun_plural)
+  map.put("activity_snowmobile_present_part", Res.string.activity_snowmobile_present_part)
+  map.put("activity_snowmobile_title_present_part",
+      Res.string.activity_snowmobile_title_present_part)
+  map.put("activity_snowmobile_verb", Res.string.activity_snowmobile_verb)
+  map.put("activity_snowshoe", Res.string.activity_snowshoe)
+  map.put("activity_snowshoe_event_noun", Res.string.activity_snowshoe_event_noun)
+  map.put("activity_snowshoe_event_noun_plural", Res.string.activity_snowshoe_event_noun_plural)
+  map.put("activity_snowshoe_log_noun", Res.string.activity_snowshoe_log_noun)
+  map.put("activity_snowshoe_log_noun_plural", Res.string.activity_snowshoe_log_noun_plural)
+  map.put("activity_snowshoe_present_part", Res.string.activity_snowshoe_present_part)
+  map.put("activity_snowshoe_title_present_part", Res.string.activity_snowshoe_title_present_part)
+  map.put("activity_snowshoe_verb", Res.string.activity_snowshoe_verb)
+  map.put("activity_social_view_all_comments", Res.string.activity_social_view_all_comments)
+  map.put("activity_stats_avg_grade", Res.string.activity_stats_avg_grade)
+  map.put("activity_stats_avg_jump_score", Res.string.activity_stats_avg_jump_score)
+  map.put("activity_stats_biggest_jump", Res.string.activity_stats_biggest_jump)
+  map.put("activity_stats_climbing_distance", Res.string.activity_stats_climbing_distance)
+  map.put("activity_stats_descending_distance", Res.string.activity_stats_descending_distance)
+  map.put("activity_stats_end_elevation", Res.string.activity_stats_end_elevation)
+  map.put("activity_stats_flat_distance", Res.string.activity_stats_flat_distance)
+  map.put("activity_stats_lift_climb", Res.string.activity_stats_lift_climb)
+  map.put("activity_stats_lift_distance", Res.string.activity_stats_lift_distance)
+  map.put("activity_stats_lift_time", Res.string.activity_stats_lift_time)
 }
 
 private fun activityRunLogNounLambda(): StringResource = StringResource(

@@ -8,12 +8,12 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 @InternalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
     mutableMapOf<String, DrawableResource>()
 }
 
 @InternalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource> by lazy {
+public val Res.allStringResources: Map<String, StringResource> by lazy {
     // Filled once on first access; the lazy delegate keeps later reads from repeating the
     // collection.
     mutableMapOf<String, StringResource>().apply {
@@ -46,13 +46,13 @@ public actual val Res.allStringResources: Map<String, StringResource> by lazy {
 }
 
 @InternalResourceApi
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
     // No string arrays are registered, so this map is always empty.
     mutableMapOf<String, StringArrayResource>()
 }
 
 @InternalResourceApi
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
     // Only one plurals collector exists, so this map holds exactly the two plural entries below.
     mutableMapOf<String, PluralStringResource>().apply {
         _collectCommonMainPlurals0Resources(this)
@@ -60,6 +60,6 @@ public actual val Res.allPluralStringResources: Map<String, PluralStringResource
 }
 
 @InternalResourceApi
-public actual val Res.allFontResources: Map<String, FontResource> by lazy {
+public val Res.allFontResources: Map<String, FontResource> by lazy {
     mutableMapOf<String, FontResource>()
 }

@@ -26,7 +26,7 @@ import org.jetbrains.compose.resources.StringResource
  * 166000) and waypoints_sync (starting at 166050). A translation would need its own item with that
  * language's qualifier, path, offset and length.
  */
-@delegate:ExperimentalResourceApi
+@OptIn(ExperimentalResourceApi::class)
 val Res.string.waypoint_deleted: StringResource by lazy { StringResource("string:waypoint_deleted", "waypoint_deleted", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 166001, 48),
 ) ) }
