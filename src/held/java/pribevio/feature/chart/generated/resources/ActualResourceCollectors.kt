@@ -20,7 +20,7 @@ private val allDrawableResourcesDelegate: Map<String, DrawableResource> by
 /**
  * Exposed as a read-only Map; the mutable instance behind it stays private to this file.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
   get() = allDrawableResourcesDelegate
 
 @OptIn(ExperimentalResourceApi::class)
@@ -31,7 +31,7 @@ private val allStringResourcesDelegate: Map<String, StringResource> by
   mutableMapOf()
 }
 
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
   get() = allStringResourcesDelegate
 
 @OptIn(ExperimentalResourceApi::class)
@@ -42,7 +42,7 @@ private val allStringArrayResourcesDelegate: Map<String, StringArrayResource> by
   mutableMapOf()
 }
 
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
   get() = allStringArrayResourcesDelegate
 
 @OptIn(ExperimentalResourceApi::class)
@@ -53,7 +53,7 @@ private val allPluralStringResourcesDelegate: Map<String, PluralStringResource> 
   mutableMapOf()
 }
 
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
   get() = allPluralStringResourcesDelegate
 
 @OptIn(ExperimentalResourceApi::class)
@@ -64,5 +64,5 @@ private val allFontResourcesDelegate: Map<String, FontResource> by
   mutableMapOf()
 }
 
-internal actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
   get() = allFontResourcesDelegate

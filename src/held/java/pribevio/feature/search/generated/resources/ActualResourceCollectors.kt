@@ -14,22 +14,22 @@ import org.jetbrains.compose.resources.StringResource
  * on first access, through lazy.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { LinkedHashMap() }
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy { LinkedHashMap() }
 
 /**
  * LinkedHashMap keeps entries in insertion order, so iterating over the keys is predictable.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy { LinkedHashMap() }
+internal val Res.allStringResources: Map<String, StringResource> by lazy { LinkedHashMap() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { LinkedHashMap() }
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { LinkedHashMap() }
 
 /**
  * This stays empty because nothing here ever adds entries to it.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { LinkedHashMap() }
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { LinkedHashMap() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy { LinkedHashMap() }
+internal val Res.allFontResources: Map<String, FontResource> by lazy { LinkedHashMap() }

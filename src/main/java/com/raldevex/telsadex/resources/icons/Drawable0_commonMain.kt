@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * passed as offset and size means the whole file is read, not a slice of a larger archive. An
    * empty qualifier set makes this the one variant used in every theme.
    */
-  public val Res.drawable.hl0: DrawableResource by lazy { DrawableResource("drawable:hl0", setOf(
+  internal val Res.drawable.hl0: DrawableResource by lazy { DrawableResource("drawable:hl0", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/hl0.jpg", -1, -1),
       )) }
 
@@ -21,14 +21,14 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * path must match where the file is packaged, or loading fails when it is drawn, not when this
    * object is built.
    */
-  public val Res.drawable.ic_add: DrawableResource by lazy { DrawableResource("drawable:ic_add", setOf(
+  internal val Res.drawable.ic_add: DrawableResource by lazy { DrawableResource("drawable:ic_add", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_add.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector: one file for all themes.
    */
-  public val Res.drawable.ic_add_photo: DrawableResource by lazy {
+  internal val Res.drawable.ic_add_photo: DrawableResource by lazy {
       DrawableResource("drawable:ic_add_photo", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_add_photo.xml", -1, -1),
       ))
@@ -38,7 +38,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * Single unqualified vector. Being an extension on Res.drawable, this only adds a property; it
    * gives Res.drawable no storage of its own.
    */
-  public val Res.drawable.ic_arrow_back: DrawableResource by lazy {
+  internal val Res.drawable.ic_arrow_back: DrawableResource by lazy {
       DrawableResource("drawable:ic_arrow_back", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_arrow_back.xml", -1, -1),
       ))
@@ -48,7 +48,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * Single unqualified vector. The -1 arguments wrapped onto a second line are still the offset
    * and size.
    */
-  public val Res.drawable.ic_arrow_drop_down: DrawableResource by lazy {
+  internal val Res.drawable.ic_arrow_drop_down: DrawableResource by lazy {
       DrawableResource("drawable:ic_arrow_drop_down", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_arrow_drop_down.xml", -1,
             -1),
@@ -62,7 +62,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * for every other case. Removing the unqualified item would leave light theme with no match.
    * Both files must exist at the listed paths under the same name.
    */
-  public val Res.drawable.ic_battery_full: DrawableResource by lazy {
+  internal val Res.drawable.ic_battery_full: DrawableResource by lazy {
       DrawableResource("drawable:ic_battery_full", setOf(
         ResourceItem(setOf(ThemeQualifier.DARK), "composeResources/com.raldevex.telsadex.resources.icons/drawable-dark/ic_battery_full.xml", -1, -1),
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_battery_full.xml", -1, -1),
@@ -74,7 +74,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * default only by the drawable-dark folder, and the id is shared, so callers never pick a
    * variant themselves.
    */
-  public val Res.drawable.ic_battery_high: DrawableResource by lazy {
+  internal val Res.drawable.ic_battery_high: DrawableResource by lazy {
       DrawableResource("drawable:ic_battery_high", setOf(
         ResourceItem(setOf(ThemeQualifier.DARK), "composeResources/com.raldevex.telsadex.resources.icons/drawable-dark/ic_battery_high.xml", -1, -1),
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_battery_high.xml", -1, -1),
@@ -85,7 +85,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * Dark and default pair. The unqualified item must stay in the set so light theme still
    * resolves.
    */
-  public val Res.drawable.ic_battery_low: DrawableResource by lazy {
+  internal val Res.drawable.ic_battery_low: DrawableResource by lazy {
       DrawableResource("drawable:ic_battery_low", setOf(
         ResourceItem(setOf(ThemeQualifier.DARK), "composeResources/com.raldevex.telsadex.resources.icons/drawable-dark/ic_battery_low.xml", -1, -1),
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_battery_low.xml", -1, -1),
@@ -95,7 +95,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Dark and default pair, same rule as the other battery icons.
    */
-  public val Res.drawable.ic_battery_medium: DrawableResource by lazy {
+  internal val Res.drawable.ic_battery_medium: DrawableResource by lazy {
       DrawableResource("drawable:ic_battery_medium", setOf(
         ResourceItem(setOf(ThemeQualifier.DARK), "composeResources/com.raldevex.telsadex.resources.icons/drawable-dark/ic_battery_medium.xml", -1, -1),
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_battery_medium.xml", -1, -1),
@@ -106,7 +106,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * Unlike the four battery level icons above, this one has no dark-theme variant. The same file
    * is shown in both themes, so its colours must work on either background.
    */
-  public val Res.drawable.ic_battery_saver: DrawableResource by lazy {
+  internal val Res.drawable.ic_battery_saver: DrawableResource by lazy {
       DrawableResource("drawable:ic_battery_saver", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_battery_saver.xml", -1, -1),
       ))
@@ -116,14 +116,14 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * Single unqualified vector. It is separate from ic_bookmarks below; the names differ only by a
    * trailing "s".
    */
-  public val Res.drawable.ic_bookmark: DrawableResource by lazy { DrawableResource("drawable:ic_bookmark", setOf(
+  internal val Res.drawable.ic_bookmark: DrawableResource by lazy { DrawableResource("drawable:ic_bookmark", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_bookmark.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_bookmark_remove: DrawableResource by lazy {
+  internal val Res.drawable.ic_bookmark_remove: DrawableResource by lazy {
       DrawableResource("drawable:ic_bookmark_remove", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_bookmark_remove.xml", -1,
             -1),
@@ -133,14 +133,14 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector. This is distinct from ic_bookmark: each has its own id and file.
    */
-  public val Res.drawable.ic_bookmarks: DrawableResource by lazy { DrawableResource("drawable:ic_bookmarks", setOf(
+  internal val Res.drawable.ic_bookmarks: DrawableResource by lazy { DrawableResource("drawable:ic_bookmarks", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_bookmarks.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_bookmarks_filled: DrawableResource by lazy {
+  internal val Res.drawable.ic_bookmarks_filled: DrawableResource by lazy {
       DrawableResource("drawable:ic_bookmarks_filled", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_bookmarks_filled.xml", -1,
             -1),
@@ -150,14 +150,14 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_check: DrawableResource by lazy { DrawableResource("drawable:ic_check", setOf(
+  internal val Res.drawable.ic_check: DrawableResource by lazy { DrawableResource("drawable:ic_check", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_check.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_check_circle: DrawableResource by lazy {
+  internal val Res.drawable.ic_check_circle: DrawableResource by lazy {
       DrawableResource("drawable:ic_check_circle", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_check_circle.xml", -1, -1),
       ))
@@ -166,14 +166,14 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_checkbox: DrawableResource by lazy { DrawableResource("drawable:ic_checkbox", setOf(
+  internal val Res.drawable.ic_checkbox: DrawableResource by lazy { DrawableResource("drawable:ic_checkbox", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_checkbox.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector, a separate file from ic_chevron_up.
    */
-  public val Res.drawable.ic_chevron_down: DrawableResource by lazy {
+  internal val Res.drawable.ic_chevron_down: DrawableResource by lazy {
       DrawableResource("drawable:ic_chevron_down", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_chevron_down.xml", -1, -1),
       ))
@@ -182,42 +182,42 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_chevron_up: DrawableResource by lazy { DrawableResource("drawable:ic_chevron_up", setOf(
+  internal val Res.drawable.ic_chevron_up: DrawableResource by lazy { DrawableResource("drawable:ic_chevron_up", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_chevron_up.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector. This is a separate resource from ic_close, with its own file.
    */
-  public val Res.drawable.ic_clear: DrawableResource by lazy { DrawableResource("drawable:ic_clear", setOf(
+  internal val Res.drawable.ic_clear: DrawableResource by lazy { DrawableResource("drawable:ic_clear", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_clear.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_close: DrawableResource by lazy { DrawableResource("drawable:ic_close", setOf(
+  internal val Res.drawable.ic_close: DrawableResource by lazy { DrawableResource("drawable:ic_close", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_close.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_comment: DrawableResource by lazy { DrawableResource("drawable:ic_comment", setOf(
+  internal val Res.drawable.ic_comment: DrawableResource by lazy { DrawableResource("drawable:ic_comment", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_comment.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_delete: DrawableResource by lazy { DrawableResource("drawable:ic_delete", setOf(
+  internal val Res.drawable.ic_delete: DrawableResource by lazy { DrawableResource("drawable:ic_delete", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_delete.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector, separate from ic_device_watch.
    */
-  public val Res.drawable.ic_device_applewatch: DrawableResource by lazy {
+  internal val Res.drawable.ic_device_applewatch: DrawableResource by lazy {
       DrawableResource("drawable:ic_device_applewatch", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_device_applewatch.xml",
             -1, -1),
@@ -227,7 +227,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_device_phone: DrawableResource by lazy {
+  internal val Res.drawable.ic_device_phone: DrawableResource by lazy {
       DrawableResource("drawable:ic_device_phone", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_device_phone.xml", -1, -1),
       ))
@@ -236,7 +236,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_device_watch: DrawableResource by lazy {
+  internal val Res.drawable.ic_device_watch: DrawableResource by lazy {
       DrawableResource("drawable:ic_device_watch", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_device_watch.xml", -1, -1),
       ))
@@ -246,14 +246,14 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * Single unqualified vector. The next three directions entries are separate files with their own
    * ids.
    */
-  public val Res.drawable.ic_directions: DrawableResource by lazy { DrawableResource("drawable:ic_directions", setOf(
+  internal val Res.drawable.ic_directions: DrawableResource by lazy { DrawableResource("drawable:ic_directions", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_directions.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_directions_car_outline: DrawableResource by lazy {
+  internal val Res.drawable.ic_directions_car_outline: DrawableResource by lazy {
       DrawableResource("drawable:ic_directions_car_outline", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_directions_car_outline.xml",
             -1, -1),
@@ -263,7 +263,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_directions_outline: DrawableResource by lazy {
+  internal val Res.drawable.ic_directions_outline: DrawableResource by lazy {
       DrawableResource("drawable:ic_directions_outline", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_directions_outline.xml",
             -1, -1),
@@ -273,7 +273,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_directions_single: DrawableResource by lazy {
+  internal val Res.drawable.ic_directions_single: DrawableResource by lazy {
       DrawableResource("drawable:ic_directions_single", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_directions_single.xml",
             -1, -1),
@@ -283,14 +283,14 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_edit: DrawableResource by lazy { DrawableResource("drawable:ic_edit", setOf(
+  internal val Res.drawable.ic_edit: DrawableResource by lazy { DrawableResource("drawable:ic_edit", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_edit.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_experiment: DrawableResource by lazy {
+  internal val Res.drawable.ic_experiment: DrawableResource by lazy {
       DrawableResource("drawable:ic_experiment", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_experiment.xml", -1, -1),
       ))
@@ -299,7 +299,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_filter_list: DrawableResource by lazy {
+  internal val Res.drawable.ic_filter_list: DrawableResource by lazy {
       DrawableResource("drawable:ic_filter_list", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_filter_list.xml", -1, -1),
       ))
@@ -308,21 +308,21 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_flag: DrawableResource by lazy { DrawableResource("drawable:ic_flag", setOf(
+  internal val Res.drawable.ic_flag: DrawableResource by lazy { DrawableResource("drawable:ic_flag", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_flag.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_garmin: DrawableResource by lazy { DrawableResource("drawable:ic_garmin", setOf(
+  internal val Res.drawable.ic_garmin: DrawableResource by lazy { DrawableResource("drawable:ic_garmin", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_garmin.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_high_five: DrawableResource by lazy {
+  internal val Res.drawable.ic_high_five: DrawableResource by lazy {
       DrawableResource("drawable:ic_high_five", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_high_five.xml", -1, -1),
       ))
@@ -331,7 +331,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector, separate from ic_menu_info.
    */
-  public val Res.drawable.ic_info: DrawableResource by lazy { DrawableResource("drawable:ic_info", setOf(
+  internal val Res.drawable.ic_info: DrawableResource by lazy { DrawableResource("drawable:ic_info", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_info.xml", -1, -1),
       )) }
 
@@ -339,7 +339,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * Single unqualified vector. It is reached through the same resource map as the icons, so the
    * key "ic_launcher_foreground" must stay unique.
    */
-  public val Res.drawable.ic_launcher_foreground: DrawableResource by lazy {
+  internal val Res.drawable.ic_launcher_foreground: DrawableResource by lazy {
       DrawableResource("drawable:ic_launcher_foreground", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_launcher_foreground.xml",
             -1, -1),
@@ -349,7 +349,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector, with no dark variant.
    */
-  public val Res.drawable.ic_launcher_monochrome: DrawableResource by lazy {
+  internal val Res.drawable.ic_launcher_monochrome: DrawableResource by lazy {
       DrawableResource("drawable:ic_launcher_monochrome", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_launcher_monochrome.xml",
             -1, -1),
@@ -359,21 +359,21 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_list_sort: DrawableResource by lazy { DrawableResource("drawable:ic_list_sort", setOf(
+  internal val Res.drawable.ic_list_sort: DrawableResource by lazy { DrawableResource("drawable:ic_list_sort", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_list_sort.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_loader: DrawableResource by lazy { DrawableResource("drawable:ic_loader", setOf(
+  internal val Res.drawable.ic_loader: DrawableResource by lazy { DrawableResource("drawable:ic_loader", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_loader.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector, separate from ic_location_pin.
    */
-  public val Res.drawable.ic_location_on: DrawableResource by lazy {
+  internal val Res.drawable.ic_location_on: DrawableResource by lazy {
       DrawableResource("drawable:ic_location_on", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_location_on.xml", -1, -1),
       ))
@@ -382,7 +382,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_location_pin: DrawableResource by lazy {
+  internal val Res.drawable.ic_location_pin: DrawableResource by lazy {
       DrawableResource("drawable:ic_location_pin", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_location_pin.xml", -1, -1),
       ))
@@ -391,150 +391,150 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_map: DrawableResource by lazy { DrawableResource("drawable:ic_map", setOf(
+  internal val Res.drawable.ic_map: DrawableResource by lazy { DrawableResource("drawable:ic_map", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_map.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector. Like every ic_menu_ entry, it has no theme variant.
    */
-  public val Res.drawable.ic_menu_activities: DrawableResource by lazy {
+  internal val Res.drawable.ic_menu_activities: DrawableResource by lazy {
       DrawableResource("drawable:ic_menu_activities", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_activities.xml", -1,
             -1),
       ))
     }
 
-  public val Res.drawable.ic_menu_assignment: DrawableResource by lazy {
+  internal val Res.drawable.ic_menu_assignment: DrawableResource by lazy {
       DrawableResource("drawable:ic_menu_assignment", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_assignment.xml", -1,
             -1),
       ))
     }
 
-  public val Res.drawable.ic_menu_badges: DrawableResource by lazy {
+  internal val Res.drawable.ic_menu_badges: DrawableResource by lazy {
       DrawableResource("drawable:ic_menu_badges", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_badges.xml", -1, -1),
       ))
     }
 
-  public val Res.drawable.ic_menu_events: DrawableResource by lazy { DrawableResource("drawable:ic_menu_events", setOf(
+  internal val Res.drawable.ic_menu_events: DrawableResource by lazy { DrawableResource("drawable:ic_menu_events", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_events.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector, a separate file from ic_menu_events.
    */
-  public val Res.drawable.ic_menu_events_today: DrawableResource by lazy {
+  internal val Res.drawable.ic_menu_events_today: DrawableResource by lazy {
       DrawableResource("drawable:ic_menu_events_today", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_events_today.xml",
             -1, -1),
       ))
     }
 
-  public val Res.drawable.ic_menu_grid: DrawableResource by lazy { DrawableResource("drawable:ic_menu_grid", setOf(
+  internal val Res.drawable.ic_menu_grid: DrawableResource by lazy { DrawableResource("drawable:ic_menu_grid", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_grid.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_menu_group: DrawableResource by lazy { DrawableResource("drawable:ic_menu_group", setOf(
+  internal val Res.drawable.ic_menu_group: DrawableResource by lazy { DrawableResource("drawable:ic_menu_group", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_group.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_menu_history: DrawableResource by lazy {
+  internal val Res.drawable.ic_menu_history: DrawableResource by lazy {
       DrawableResource("drawable:ic_menu_history", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_history.xml", -1, -1),
       ))
     }
 
-  public val Res.drawable.ic_menu_info: DrawableResource by lazy { DrawableResource("drawable:ic_menu_info", setOf(
+  internal val Res.drawable.ic_menu_info: DrawableResource by lazy { DrawableResource("drawable:ic_menu_info", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_info.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_menu_person: DrawableResource by lazy { DrawableResource("drawable:ic_menu_person", setOf(
+  internal val Res.drawable.ic_menu_person: DrawableResource by lazy { DrawableResource("drawable:ic_menu_person", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_person.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_menu_photos: DrawableResource by lazy { DrawableResource("drawable:ic_menu_photos", setOf(
+  internal val Res.drawable.ic_menu_photos: DrawableResource by lazy { DrawableResource("drawable:ic_menu_photos", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_photos.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_menu_query_stats: DrawableResource by lazy {
+  internal val Res.drawable.ic_menu_query_stats: DrawableResource by lazy {
       DrawableResource("drawable:ic_menu_query_stats", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_query_stats.xml", -1,
             -1),
       ))
     }
 
-  public val Res.drawable.ic_menu_reports: DrawableResource by lazy { DrawableResource("drawable:ic_menu_reports", setOf(
+  internal val Res.drawable.ic_menu_reports: DrawableResource by lazy { DrawableResource("drawable:ic_menu_reports", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_reports.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_menu_trail: DrawableResource by lazy { DrawableResource("drawable:ic_menu_trail", setOf(
+  internal val Res.drawable.ic_menu_trail: DrawableResource by lazy { DrawableResource("drawable:ic_menu_trail", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_trail.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_menu_videos: DrawableResource by lazy { DrawableResource("drawable:ic_menu_videos", setOf(
+  internal val Res.drawable.ic_menu_videos: DrawableResource by lazy { DrawableResource("drawable:ic_menu_videos", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_menu_videos.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_more_vert: DrawableResource by lazy { DrawableResource("drawable:ic_more_vert", setOf(
+  internal val Res.drawable.ic_more_vert: DrawableResource by lazy { DrawableResource("drawable:ic_more_vert", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_more_vert.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector.
    */
-  public val Res.drawable.ic_priority_high: DrawableResource by lazy {
+  internal val Res.drawable.ic_priority_high: DrawableResource by lazy {
       DrawableResource("drawable:ic_priority_high", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_priority_high.xml", -1,
             -1),
       ))
     }
 
-  public val Res.drawable.ic_qr_code: DrawableResource by lazy { DrawableResource("drawable:ic_qr_code", setOf(
+  internal val Res.drawable.ic_qr_code: DrawableResource by lazy { DrawableResource("drawable:ic_qr_code", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_qr_code.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_rank: DrawableResource by lazy { DrawableResource("drawable:ic_rank", setOf(
+  internal val Res.drawable.ic_rank: DrawableResource by lazy { DrawableResource("drawable:ic_rank", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_rank.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_refresh: DrawableResource by lazy { DrawableResource("drawable:ic_refresh", setOf(
+  internal val Res.drawable.ic_refresh: DrawableResource by lazy { DrawableResource("drawable:ic_refresh", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_refresh.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_rotate_3d: DrawableResource by lazy { DrawableResource("drawable:ic_rotate_3d", setOf(
+  internal val Res.drawable.ic_rotate_3d: DrawableResource by lazy { DrawableResource("drawable:ic_rotate_3d", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_rotate_3d.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_saveto: DrawableResource by lazy { DrawableResource("drawable:ic_saveto", setOf(
+  internal val Res.drawable.ic_saveto: DrawableResource by lazy { DrawableResource("drawable:ic_saveto", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_saveto.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_search: DrawableResource by lazy { DrawableResource("drawable:ic_search", setOf(
+  internal val Res.drawable.ic_search: DrawableResource by lazy { DrawableResource("drawable:ic_search", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_search.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_share: DrawableResource by lazy { DrawableResource("drawable:ic_share", setOf(
+  internal val Res.drawable.ic_share: DrawableResource by lazy { DrawableResource("drawable:ic_share", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_share.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_strava: DrawableResource by lazy { DrawableResource("drawable:ic_strava", setOf(
+  internal val Res.drawable.ic_strava: DrawableResource by lazy { DrawableResource("drawable:ic_strava", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_strava.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_streak: DrawableResource by lazy { DrawableResource("drawable:ic_streak", setOf(
+  internal val Res.drawable.ic_streak: DrawableResource by lazy { DrawableResource("drawable:ic_streak", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_streak.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_trail_diff_access: DrawableResource by lazy {
+  internal val Res.drawable.ic_trail_diff_access: DrawableResource by lazy {
       DrawableResource("drawable:ic_trail_diff_access", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_trail_diff_access.xml", -1,
             -1),
       ))
     }
 
-  public val Res.drawable.ic_trail_diff_advanced: DrawableResource by lazy {
+  internal val Res.drawable.ic_trail_diff_advanced: DrawableResource by lazy {
       DrawableResource("drawable:ic_trail_diff_advanced", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_trail_diff_advanced.xml",
             -1, -1),
@@ -546,7 +546,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * near it have none, so only this icon and doubleblack change with the theme. The unqualified
    * item is the fallback for light theme and any other case without a dark match.
    */
-  public val Res.drawable.ic_trail_diff_blackdiamond: DrawableResource by lazy {
+  internal val Res.drawable.ic_trail_diff_blackdiamond: DrawableResource by lazy {
       DrawableResource("drawable:ic_trail_diff_blackdiamond", setOf(
         ResourceItem(setOf(ThemeQualifier.DARK), "composeResources/com.raldevex.telsadex.resources.icons/drawable-dark/ic_trail_diff_blackdiamond.xml",
             -1, -1),
@@ -558,11 +558,11 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector. Unlike the blackdiamond entry, it has no dark variant.
    */
-  public val Res.drawable.ic_trail_diff_blue: DrawableResource by lazy { DrawableResource("drawable:ic_trail_diff_blue", setOf(
+  internal val Res.drawable.ic_trail_diff_blue: DrawableResource by lazy { DrawableResource("drawable:ic_trail_diff_blue", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_trail_diff_blue.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_trail_diff_difficult: DrawableResource by lazy {
+  internal val Res.drawable.ic_trail_diff_difficult: DrawableResource by lazy {
       DrawableResource("drawable:ic_trail_diff_difficult", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_trail_diff_difficult.xml",
             -1, -1),
@@ -573,7 +573,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * Dark and default pair, matching ic_trail_diff_blackdiamond. The id string, the accessor name
    * and the collector key all have to spell ic_trail_diff_doubleblack the same way.
    */
-  public val Res.drawable.ic_trail_diff_doubleblack: DrawableResource by lazy {
+  internal val Res.drawable.ic_trail_diff_doubleblack: DrawableResource by lazy {
       DrawableResource("drawable:ic_trail_diff_doubleblack", setOf(
         ResourceItem(setOf(ThemeQualifier.DARK), "composeResources/com.raldevex.telsadex.resources.icons/drawable-dark/ic_trail_diff_doubleblack.xml",
             -1, -1),
@@ -582,7 +582,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
       ))
     }
 
-  public val Res.drawable.ic_trail_diff_easiest: DrawableResource by lazy {
+  internal val Res.drawable.ic_trail_diff_easiest: DrawableResource by lazy {
       DrawableResource("drawable:ic_trail_diff_easiest", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_trail_diff_easiest.xml",
             -1, -1),
@@ -592,12 +592,12 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector, with no dark variant.
    */
-  public val Res.drawable.ic_trail_diff_green: DrawableResource by lazy { DrawableResource("drawable:ic_trail_diff_green", setOf(
+  internal val Res.drawable.ic_trail_diff_green: DrawableResource by lazy { DrawableResource("drawable:ic_trail_diff_green", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_trail_diff_green.xml", -1,
             -1),
       )) }
 
-  public val Res.drawable.ic_trail_diff_proline: DrawableResource by lazy {
+  internal val Res.drawable.ic_trail_diff_proline: DrawableResource by lazy {
       DrawableResource("drawable:ic_trail_diff_proline", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_trail_diff_proline.xml",
             -1, -1),
@@ -607,50 +607,50 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified vector, with no dark variant.
    */
-  public val Res.drawable.ic_trail_diff_red: DrawableResource by lazy { DrawableResource("drawable:ic_trail_diff_red", setOf(
+  internal val Res.drawable.ic_trail_diff_red: DrawableResource by lazy { DrawableResource("drawable:ic_trail_diff_red", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_trail_diff_red.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_trophy: DrawableResource by lazy { DrawableResource("drawable:ic_trophy", setOf(
+  internal val Res.drawable.ic_trophy: DrawableResource by lazy { DrawableResource("drawable:ic_trophy", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_trophy.xml", -1, -1),
       )) }
 
   /**
    * Single unqualified vector. This and each weather icon below has one file for both themes.
    */
-  public val Res.drawable.ic_weather_aliens: DrawableResource by lazy {
+  internal val Res.drawable.ic_weather_aliens: DrawableResource by lazy {
       DrawableResource("drawable:ic_weather_aliens", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_weather_aliens.xml", -1,
             -1),
       ))
     }
 
-  public val Res.drawable.ic_weather_clear: DrawableResource by lazy {
+  internal val Res.drawable.ic_weather_clear: DrawableResource by lazy {
       DrawableResource("drawable:ic_weather_clear", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_weather_clear.xml", -1, -1),
       ))
     }
 
-  public val Res.drawable.ic_weather_cloudy: DrawableResource by lazy {
+  internal val Res.drawable.ic_weather_cloudy: DrawableResource by lazy {
       DrawableResource("drawable:ic_weather_cloudy", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_weather_cloudy.xml", -1,
             -1),
       ))
     }
 
-  public val Res.drawable.ic_weather_rain: DrawableResource by lazy { DrawableResource("drawable:ic_weather_rain", setOf(
+  internal val Res.drawable.ic_weather_rain: DrawableResource by lazy { DrawableResource("drawable:ic_weather_rain", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_weather_rain.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_weather_snow: DrawableResource by lazy { DrawableResource("drawable:ic_weather_snow", setOf(
+  internal val Res.drawable.ic_weather_snow: DrawableResource by lazy { DrawableResource("drawable:ic_weather_snow", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_weather_snow.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_weather_wind: DrawableResource by lazy { DrawableResource("drawable:ic_weather_wind", setOf(
+  internal val Res.drawable.ic_weather_wind: DrawableResource by lazy { DrawableResource("drawable:ic_weather_wind", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_weather_wind.xml", -1, -1),
       )) }
 
-  public val Res.drawable.ic_world: DrawableResource by lazy { DrawableResource("drawable:ic_world", setOf(
+  internal val Res.drawable.ic_world: DrawableResource by lazy { DrawableResource("drawable:ic_world", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/ic_world.xml", -1, -1),
       )) }
 
@@ -658,7 +658,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * Dark and default pair for the logo. Both paths end in logo_tf_text.xml; only the drawable-dark
    * folder makes them differ.
    */
-  public val Res.drawable.logo_tf_text: DrawableResource by lazy { DrawableResource("drawable:logo_tf_text", setOf(
+  internal val Res.drawable.logo_tf_text: DrawableResource by lazy { DrawableResource("drawable:logo_tf_text", setOf(
         ResourceItem(setOf(ThemeQualifier.DARK), "composeResources/com.raldevex.telsadex.resources.icons/drawable-dark/logo_tf_text.xml", -1, -1),
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/logo_tf_text.xml", -1, -1),
       )) }
@@ -668,7 +668,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * no ThemeQualifier.DARK, so this same file loads in light and dark theme alike. Nothing here
    * picks it by theme.
    */
-  public val Res.drawable.tf_activity_dark_atv_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_atv_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_atv_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_atv_2x.xml",
             -1, -1),
@@ -678,7 +678,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Single unqualified item. Theme selection never applies, whatever the name says.
    */
-  public val Res.drawable.tf_activity_dark_dirt_biking_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_dirt_biking_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_dirt_biking_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_dirt_biking_2x.xml",
             -1, -1),
@@ -688,7 +688,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * Same as the other tf_activity_dark entries: one file, no theme qualifier.
    */
-  public val Res.drawable.tf_activity_dark_downhill_skiing_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_downhill_skiing_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_downhill_skiing_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_downhill_skiing_2x.xml",
             -1, -1),
@@ -698,7 +698,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * One unqualified variant. It is used in every environment.
    */
-  public val Res.drawable.tf_activity_dark_ebiking_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_ebiking_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_ebiking_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_ebiking_2x.xml",
             -1, -1),
@@ -708,7 +708,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * One unqualified variant, shared by both themes.
    */
-  public val Res.drawable.tf_activity_dark_hiking_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_hiking_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_hiking_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_hiking_2x.xml",
             -1, -1),
@@ -719,7 +719,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * One unqualified variant. The "_2x" in the name is also part of the file name only; no density
    * qualifier is attached.
    */
-  public val Res.drawable.tf_activity_dark_horse_riding_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_horse_riding_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_horse_riding_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_horse_riding_2x.xml",
             -1, -1),
@@ -729,7 +729,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * One unqualified variant used everywhere.
    */
-  public val Res.drawable.tf_activity_dark_mototrials_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_mototrials_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_mototrials_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_mototrials_2x.xml",
             -1, -1),
@@ -739,7 +739,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * One unqualified variant used everywhere.
    */
-  public val Res.drawable.tf_activity_dark_mtb_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_mtb_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_mtb_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_mtb_2x.xml",
             -1, -1),
@@ -749,7 +749,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * One unqualified variant used everywhere.
    */
-  public val Res.drawable.tf_activity_dark_nordic_skiing_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_nordic_skiing_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_nordic_skiing_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_nordic_skiing_2x.xml",
             -1, -1),
@@ -759,7 +759,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
   /**
    * One unqualified variant used everywhere.
    */
-  public val Res.drawable.tf_activity_dark_road_cycling_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_road_cycling_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_road_cycling_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_road_cycling_2x.xml",
             -1, -1),
@@ -770,7 +770,7 @@ import org.jetbrains.compose.resources.ThemeQualifier
    * One unqualified variant used everywhere. This is the last entry the collector function
    * registers.
    */
-  public val Res.drawable.tf_activity_dark_ski_touring_2x: DrawableResource by lazy {
+  internal val Res.drawable.tf_activity_dark_ski_touring_2x: DrawableResource by lazy {
       DrawableResource("drawable:tf_activity_dark_ski_touring_2x", setOf(
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.icons/drawable/tf_activity_dark_ski_touring_2x.xml",
             -1, -1),
