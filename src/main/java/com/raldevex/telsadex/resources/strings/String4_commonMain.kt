@@ -4488,7 +4488,6 @@ private fun init_contrib1(): StringResource = StringResource(
 private fun init_contrib2(): StringResource = StringResource(
   "string:contrib2", "contrib2",
   setOf(
-    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr", 989, 28),
     ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr", 585, 20),
   )
 )
@@ -5006,7 +5005,6 @@ private fun init_day_singular(): StringResource = StringResource(
 private fun init_db_corrupt(): StringResource = StringResource(
   "string:db_corrupt", "db_corrupt",
   setOf(
-    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr", 1018, 34),
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 29783, 142),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 30479, 210),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 29003, 178),
