@@ -1383,22 +1383,41 @@ data class AppTheme(
   )
   data class TypeTokens(
     val bodyLarge: BodyLargeTokens = BodyLargeTokens(),
+    val bodyLargeEmphasized: BodyLargeEmphasizedTokens = BodyLargeEmphasizedTokens(),
     val bodyMedium: BodyMediumTokens = BodyMediumTokens(),
+    val bodyMediumEmphasized: BodyMediumEmphasizedTokens = BodyMediumEmphasizedTokens(),
     val bodySmall: BodySmallTokens = BodySmallTokens(),
+    val bodySmallEmphasized: BodySmallEmphasizedTokens = BodySmallEmphasizedTokens(),
     val displayLarge: DisplayLargeTokens = DisplayLargeTokens(),
+    val displayLargeEmphasized: DisplayLargeEmphasizedTokens = DisplayLargeEmphasizedTokens(),
     val displayMedium: DisplayMediumTokens = DisplayMediumTokens(),
+    val displayMediumEmphasized: DisplayMediumEmphasizedTokens = DisplayMediumEmphasizedTokens(),
     val displaySmall: DisplaySmallTokens = DisplaySmallTokens(),
+    val displaySmallEmphasized: DisplaySmallEmphasizedTokens = DisplaySmallEmphasizedTokens(),
     val headlineLarge: HeadlineLargeTokens = HeadlineLargeTokens(),
+    val headlineLargeEmphasized: HeadlineLargeEmphasizedTokens = HeadlineLargeEmphasizedTokens(),
     val headlineMedium: HeadlineMediumTokens = HeadlineMediumTokens(),
+    val headlineMediumEmphasized: HeadlineMediumEmphasizedTokens = HeadlineMediumEmphasizedTokens(),
     val headlineSmall: HeadlineSmallTokens = HeadlineSmallTokens(),
+    val headlineSmallEmphasized: HeadlineSmallEmphasizedTokens = HeadlineSmallEmphasizedTokens(),
     val labelLarge: LabelLargeTokens = LabelLargeTokens(),
+    val labelLargeEmphasized: LabelLargeEmphasizedTokens = LabelLargeEmphasizedTokens(),
     val labelMedium: LabelMediumTokens = LabelMediumTokens(),
+    val labelMediumEmphasized: LabelMediumEmphasizedTokens = LabelMediumEmphasizedTokens(),
     val labelSmall: LabelSmallTokens = LabelSmallTokens(),
+    val labelSmallEmphasized: LabelSmallEmphasizedTokens = LabelSmallEmphasizedTokens(),
     val titleLarge: TitleLargeTokens = TitleLargeTokens(),
+    val titleLargeEmphasized: TitleLargeEmphasizedTokens = TitleLargeEmphasizedTokens(),
     val titleMedium: TitleMediumTokens = TitleMediumTokens(),
+    val titleMediumEmphasized: TitleMediumEmphasizedTokens = TitleMediumEmphasizedTokens(),
     val titleSmall: TitleSmallTokens = TitleSmallTokens(),
+    val titleSmallEmphasized: TitleSmallEmphasizedTokens = TitleSmallEmphasizedTokens(),
   ) {
     data class BodyLargeTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
+    data class BodyLargeEmphasizedTokens(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
@@ -1406,7 +1425,15 @@ data class AppTheme(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
+    data class BodyMediumEmphasizedTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
     data class BodySmallTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
+    data class BodySmallEmphasizedTokens(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
@@ -1414,7 +1441,15 @@ data class AppTheme(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
+    data class DisplayLargeEmphasizedTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
     data class DisplayMediumTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
+    data class DisplayMediumEmphasizedTokens(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
@@ -1422,7 +1457,15 @@ data class AppTheme(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
+    data class DisplaySmallEmphasizedTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
     data class HeadlineLargeTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
+    data class HeadlineLargeEmphasizedTokens(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
@@ -1430,7 +1473,15 @@ data class AppTheme(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
+    data class HeadlineMediumEmphasizedTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
     data class HeadlineSmallTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
+    data class HeadlineSmallEmphasizedTokens(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
@@ -1438,7 +1489,15 @@ data class AppTheme(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
+    data class LabelLargeEmphasizedTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
     data class LabelMediumTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
+    data class LabelMediumEmphasizedTokens(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
@@ -1446,7 +1505,15 @@ data class AppTheme(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
+    data class LabelSmallEmphasizedTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
     data class TitleLargeTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
+    data class TitleLargeEmphasizedTokens(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
@@ -1454,7 +1521,15 @@ data class AppTheme(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
+    data class TitleMediumEmphasizedTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
     data class TitleSmallTokens(
+      val size: TextUnit = 14.sp,
+      val weight: FontWeight = FontWeight.Normal,
+    )
+    data class TitleSmallEmphasizedTokens(
       val size: TextUnit = 14.sp,
       val weight: FontWeight = FontWeight.Normal,
     )
