@@ -756,6 +756,7 @@ data class AppTheme(
   data class FilterSheetTokens(
     val background: BackgroundTokens = BackgroundTokens(),
     val content: ContentTokens = ContentTokens(),
+    val radius: Dp = 8.dp,
   ) {
     data class BackgroundTokens(
       val color: Color = Color.White,
