@@ -57,3 +57,64 @@ data class LocalRideplan(
         return InfoBarEntry(id, title, InfoBarEntryType.RIDEPLAN)
     }
 }
+
+// Builds a [LocalRideplan] from a database row; the distance column is text and falls back to 0.
+val rideplanMapper = {
+    id: Long,
+    type: String,
+    title: String,
+    region_title: String,
+    rid: Long,
+    userid: Long,
+    created: Long,
+    distance: String,
+    stat_alt_climb: Long,
+    stat_alt_descent: Long,
+    stat_avg_time: Long,
+    difficulty: Int,
+    trailcount: Int,
+    views: Long,
+    elevation_chart: String,
+    elevation_keys: String,
+    encodedPath: String,
+    sections: String,
+    poi: String,
+    chart_json: String,
+    directions: String,
+    flag: String,
+    trails: String,
+    activitytype: Int,
+    lines: String,
+    polygons: String,
+    trailids: String
+  ->
+  LocalRideplan(
+      id = id,
+      type = type,
+      title = title,
+      region_title = region_title,
+      rid = rid,
+      userid = userid,
+      created = created,
+      distance = distance.toLongOrNull() ?: 0L,
+      climb = stat_alt_climb,
+      descent = stat_alt_descent,
+      time = stat_avg_time,
+      difficulty = difficulty,
+      trailcount = trailcount,
+      views = views,
+      elevationChart = elevation_chart,
+      elevation_keys = elevation_keys,
+      encodedPath = encodedPath,
+      sections = sections,
+      poi = poi,
+      chartJson = chart_json,
+      directions = directions,
+      flag = flag,
+      trails = trails,
+      activitytype = activitytype,
+      lines = lines,
+      polygons = polygons,
+      trailids = trailids
+  )
+}
