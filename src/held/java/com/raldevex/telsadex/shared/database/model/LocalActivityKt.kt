@@ -115,8 +115,8 @@ val activityMapper =
                 @Suppress("DEPRECATION")
                 activity =
                     activity.copy(
-                        achievements = it.achievements,
-                        summit = it.summits,
+                        achievementsMap = it.achievements,
+                        summits = it.summits,
                         streaks = it.streaks,
                         ridelogAchievements = it.ridelogAchievements,
                         badgesInfo = it.badgesInfo,

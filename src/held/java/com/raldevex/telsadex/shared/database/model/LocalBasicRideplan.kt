@@ -43,7 +43,7 @@ data class LocalBasicRideplan(
      */
     override fun toInfoBarEntry(): InfoBarEntry {
         return InfoBarEntry(
-            primaryKey = id,
+            id = id,
             title = title,
             type = InfoBarEntryType.RIDEPLAN_BASIC,
         )

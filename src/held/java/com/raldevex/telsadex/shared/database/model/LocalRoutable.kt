@@ -6,8 +6,7 @@ import com.raldevex.telsadex.shared.helper.ElevationPlottable
 /**
  * LocalRoutable represents the core attributes of an item which can be placed on a Ride Plan.
  */
-@Suppress("VariableNaming", "ActualAnnotation", "LocalVariableName")
-expect interface LocalRoutable : InfoBarFeature, ElevationPlottable {
+interface LocalRoutable : InfoBarFeature, ElevationPlottable {
 
     override val id: Long
     override val title: String

@@ -49,7 +49,7 @@ data class LocalBadge(
             // Completion is matched by exact id against the user's progress set, so duplicates in
             // the criteria list each get their own entry with the same status.
             val localTrails = trailIds.map { id ->
-                LocalBadgeTrailCriterion(id = id, isCompleted = id in completedTrails)
+                LocalBadgeTrailCriterion(trailId = id, isCompleted = id in completedTrails)
             }
 
             // Build contest info if present
@@ -59,12 +59,12 @@ data class LocalBadge(
             val localContest = if (contestId != null && contestId > 0) {
                 api.contest?.let {
                     LocalBadgeContest(
-                        id = contestId,
+                        contestId = contestId,
                         title = it.title,
                         isActive = it.active == 1,
-                        startDate = it.startDate,
-                        endDate = it.endDate,
-                        isJoined = it.contestJoined == true,
+                        startDateEpoch = it.startDate,
+                        endDateEpoch = it.endDate,
+                        hasJoined = it.contestJoined == true,
                     )
                 }
             } else null
@@ -92,21 +92,21 @@ data class LocalBadge(
                     // requirement"; progress values are passed through unchanged, even when the
                     // matching goal is null.
                     LocalBadgeCriteria(
-                        dateStart = c.dateStart?.takeIf { it > 0 },
-                        dateEnd = c.dateEnd?.takeIf { it > 0 },
+                        dateStartEpoch = c.dateStart?.takeIf { it > 0 },
+                        dateEndEpoch = c.dateEnd?.takeIf { it > 0 },
                         countGoal = c.countGoal?.takeIf { it > 0 },
                         countGoalProgress = progress?.countGoalProgress,
                         difficulty = c.difficulty?.takeIf { it > 0 },
-                        distance = c.distance?.takeIf { it > 0 },
-                        distanceProgress = progress?.distance,
-                        climb = c.climb?.takeIf { it > 0 },
-                        climbProgress = progress?.climb,
-                        descent = c.descent?.takeIf { it > 0 },
-                        descentProgress = progress?.descent,
+                        distanceMeters = c.distance?.takeIf { it > 0 },
+                        distanceProgressMeters = progress?.distance,
+                        climbMeters = c.climb?.takeIf { it > 0 },
+                        climbProgressMeters = progress?.climb,
+                        descentMeters = c.descent?.takeIf { it > 0 },
+                        descentProgressMeters = progress?.descent,
                         timeMovingMs = c.timeMovingMs?.takeIf { it > 0 },
-                        singleRide = c.singleride == 1,
+                        isSingleRide = c.singleride == 1,
                         contribute = c.contribute?.let { contributeFromApi(it) },
-                        trails = localTrails
+                        trailRequirements = localTrails
                     )
                 },
                 contest = localContest,
@@ -132,6 +132,6 @@ internal fun awardedUserFromApi(api: APIBadgeAwarded): LocalBadgeAwardedUser = L
     userImageUrl = api.userImage
         ?.takeIf { it.isNotBlank() && it != "0" }
         ?.let { "https://cdn.example/ph/hl$it.jpg" },
-    timestamp = api.ts,
+    awardedTimestampEpoch = api.ts,
     ridelogId = api.ridelogId,
 )

@@ -38,6 +38,6 @@ data class LocalContest(
     val badges: List<LocalBasicBadge> = emptyList(),
 ) {
     /** Runtime-computed banner URL using centralized URL utilities */
-    val bannerUrl: String
+    val bannerUrl: String?
         get() = ContestImageUrls.bannerUrl(id, headerVersion)
 }
