@@ -24,7 +24,9 @@ import com.raldevex.telsadex.shared.network.activity.model.APIEBikeStats
 import com.raldevex.telsadex.shared.network.activity.model.APIRidelogAchievement
 import com.raldevex.telsadex.shared.network.activity.model.APIRidelogBadgeInfo
 import com.raldevex.telsadex.shared.network.report.model.APIReportComment
+import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import kotlinx.serialization.Serializable
+import org.koin.core.component.KoinComponent
 
 /**
  * One activity (ridelog) as the app keeps it: the first 40 parameters follow the columns of the
@@ -132,9 +134,27 @@ data class LocalActivity(
     val avgGrade: Double? = null,
     val gradeMax: Double? = null,
     val gradeMin: Double? = null,
-) : InfoBarFeature {
+) : InfoBarFeature, KoinComponent {
 
     override fun toInfoBarEntry() = InfoBarEntry(id, title, InfoBarEntryType.ACTIVITY)
+
+    // The repository is resolved from Koin on every call, so Koin must already be started.
+    private val repository get() = getKoin().get<TFActivityRepository>()
+
+    /** The activity's details as the repository loads them. */
+    val detailsFlow get() = repository.getDetailsFlow(id)
+
+    /** The activity's comments as the repository loads them. */
+    val commentsFlow get() = repository.getCommentsFlow(id.toString())
+
+    fun highFive() = repository.highFive(this)
+
+    suspend fun isWishlisted() = repository.isWishlisted(id)
+
+    suspend fun addToWishlist() = repository.addToWishlist(id)
+
+    /** The GPX of a recorded activity; null for one without a uuid. */
+    suspend fun getGPX(): String? = uuid?.let { repository.generateGPX(it) }
 
     /** A photo of the activity: its server id (0 or -1 while only local) and its image url or path. */
     @Serializable

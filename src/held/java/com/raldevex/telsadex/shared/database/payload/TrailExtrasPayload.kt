@@ -1,9 +1,9 @@
 /*
- * Converts a trail API response into a serializable set of optional trail detail fields. The
- * companion factory reads the response once and passes each nested section through the matching
- * local model's factory. Along the way it turns blank or empty values into null. Data moves one
- * way, from APITrailInfo into the payload, and the payload keeps no shared state and needs no
- * particular call order.
+ * Declares the version number of the trail extras payload format, and converts a trail API
+ * response into a serializable set of optional trail detail fields. The companion factory reads
+ * the response once and passes each nested section through the matching local model's factory.
+ * Along the way it turns blank or empty values into null. Data moves one way, from APITrailInfo
+ * into the payload, and the payload keeps no shared state and needs no particular call order.
  */
 package com.raldevex.telsadex.shared.database.payload
 
@@ -22,6 +22,8 @@ import com.raldevex.telsadex.shared.model.LocalWeatherCurrent
 import com.raldevex.telsadex.shared.network.trail.model.APITrailInfo
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+
+const val TRAIL_EXTRAS_PAYLOAD_VERSION = 1
 
 /**
  * Serializable bundle of extra trail detail fields built from an [APITrailInfo] response.

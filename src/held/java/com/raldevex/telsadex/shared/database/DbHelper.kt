@@ -7,6 +7,12 @@ import com.raldevex.telsadex.shared.md5
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
+/**
+ * File names of the two separate databases, used wherever a driver or file path is built.
+ */
+const val DB_NAME_MAIN = "telsadex.db"
+const val DB_NAME_USER = "user.db"
+
 interface DbHelper : KoinComponent {
     val passedMigrations: MutableSet<String>
 
@@ -65,7 +71,7 @@ interface DbHelper : KoinComponent {
 
         // The MD5 of the exact SQL text is the key for "already run". Any change to the text, even
         // whitespace or a trailing semicolon, makes it a new migration that will run again.
-        val sqlHash = md5(sql)
+        val sqlHash = sql.md5()
         // A hash is recorded only after success or after the check query passes, so a failed
         // statement is tried again on the next call.
         if (!passedMigrations.contains(sqlHash)) {
