@@ -1,6 +1,6 @@
 package com.raldevex.telsadex.shared.model
 
-import com.raldevex.telsadex.shared.network.model.APIProfileBadge
+import com.raldevex.telsadex.shared.network.account.model.APIProfileBadge
 import kotlinx.serialization.Serializable
 import kotlin.math.floor
 

@@ -71,7 +71,7 @@ data class UserGroup(
          * default, so totalMembers reads 0 and members is empty.
          */
         internal fun createFrom(apiGroup: APIAccountProfileGroup) = UserGroup(
-            id = apiGroup.groupId,
+            id = apiGroup.groupId.toLong(),
             name = apiGroup.groupName,
             label = apiGroup.label,
             colorBackground = apiGroup.colorBackground,

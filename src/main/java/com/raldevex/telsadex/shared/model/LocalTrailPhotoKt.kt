@@ -33,7 +33,7 @@ fun List<LocalTrailPhoto>.groupedByMonth(
         .map { (key, list) ->
             TrailPhotoMonth(
                 year = key.first,
-                monthNumber = key.second,
+                month = key.second,
                 photos = list,
             )
         }
