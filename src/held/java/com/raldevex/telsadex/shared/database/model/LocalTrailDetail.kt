@@ -100,11 +100,11 @@ data class LocalTrailDetail(
 
     /** Per-activity facts that carry a global rank, the asked activity first. */
     fun rankingsFor(activityType: Int): List<ActivityFacts> =
-        facts?.activities.orEmpty().filter { it.globalRank > 0 }.sortedByDescending { it.activityType == activityType }
+        facts?.activities.orEmpty().filter { it.globalRank > 0 }.sortedWith(ActivityFactsForComparator(activityType))
 
     /** Per-activity facts that carry a popularity score, the asked activity first. */
     fun popularityFor(activityType: Int): List<ActivityFacts> =
-        facts?.activities.orEmpty().filter { it.popularity > 0 }.sortedByDescending { it.activityType == activityType }
+        facts?.activities.orEmpty().filter { it.popularity > 0 }.sortedWith(ActivityFactsForComparator(activityType))
 
     /** Activities whose own direction differs from the trail's. */
     val activityDirections: List<ActivityFacts>
@@ -235,7 +235,7 @@ data class LocalTrailDetail(
                 links = api.links.map { Link(it.link_title.orEmpty(), it.link_url.orEmpty()) },
                 activities = api.activity_details.values.map {
                     ActivityFacts(it.activitytype, it.global_rank, it.popularity_score, it.direction)
-                },
+                }.sortedWith(CreateFromActivityTypeComparator()),
             )
         }
     }
