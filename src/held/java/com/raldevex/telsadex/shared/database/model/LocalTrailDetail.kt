@@ -75,7 +75,7 @@ data class LocalTrailDetail(
     val currentWeather: LocalWeatherCurrent? = null,
     val coordinates: Coordinates? = null,
     val ratingVotes: Int? = null,
-    val totalReviews: Int? = null,
+    val totalReviews: Int = 0,
     val ratingDistribution: Map<Int, Int>? = null,
     val reviews: List<LocalReview>? = null,
     val pois: List<LocalTrailPoi>? = null,
