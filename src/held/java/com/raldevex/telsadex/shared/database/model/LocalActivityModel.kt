@@ -156,6 +156,17 @@ data class LocalActivity(
     /** The GPX of a recorded activity; null for one without a uuid. */
     suspend fun getGPX(): String? = uuid?.let { repository.generateGPX(it) }
 
+    /** Full name when known, else the user name, as for activity athletes. */
+    val displayName: String?
+        get() = listOfNotNull(firstname, lastname).joinToString(" ").trim().ifEmpty { null } ?: userName
+
+    fun withPhotos(photos: List<ActivityPhoto>) = copy(photos = photos)
+
+    /** The badges earned on this activity: its ridelog achievements, then its badges. */
+    fun allActivityBadges(): List<LocalBasicBadge> =
+        ridelogAchievements.orEmpty().map { LocalBasicBadge.createFrom(it, timestamp) } +
+            badgesInfo.orEmpty().map { LocalBasicBadge.createFrom(it, timestamp) }
+
     /** A photo of the activity: its server id (0 or -1 while only local) and its image url or path. */
     @Serializable
     data class ActivityPhoto(
