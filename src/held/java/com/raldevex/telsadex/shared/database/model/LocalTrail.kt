@@ -160,7 +160,7 @@ fun SelectTrailData.toLocalTrail(): LocalTrail {
         title = title,
         search = "",
         cityname = "",
-        difficulty = difficulty,
+        difficulty = difficulty.toLong(),
         lat = 0.0,
         lng = 0.0,
         downloadrid = downloadrid,
