@@ -89,7 +89,7 @@ interface TFRegionsRepository {
     suspend fun getRegionDataExtended(item: Regions_info, activityType: Int): SelectRegionDataExtended
     suspend fun getRegionActivityDetail(id: Long, activityType: Int): List<Regions_activity_details>
     fun getRegionDataExtendedFlow(id: Long, activityType: Int): Flow<SelectRegionDataExtended>
-    fun getRegionTables(): List<String>
+    val regionTables: List<String>
     /**
      * Not suspend, and the result is nullable, so callers must handle null.
      */

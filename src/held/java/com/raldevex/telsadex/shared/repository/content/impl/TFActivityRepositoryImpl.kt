@@ -258,7 +258,7 @@ class TFActivityRepositoryImpl : TFActivityRepository, KoinComponent {
 
     override suspend fun addToWishlist(id: Long) {
         if (api.addWishlist(id.toString(), WISHLIST_TYPE) is APIResult.Success) {
-            AddToWishlistRefresher(this)(scope)
+            WishlistRideplanRefresh(this)(scope)
         }
     }
 
