@@ -14,7 +14,7 @@ import com.raldevex.telsadex.shared.model.UserKarmaRegion
 import com.raldevex.telsadex.shared.model.UserRegion
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.getJsonSerializer
-import com.raldevex.telsadex.shared.network.account.model.APIAccountKarmaRegion
+import com.raldevex.telsadex.shared.network.model.APIAccountKarmaRegion
 import com.raldevex.telsadex.shared.network.model.APISettingsToken
 import com.raldevex.telsadex.shared.useMetric
 import com.raldevex.telsadex.sqldelightUser.data.Settings
