@@ -5,6 +5,6 @@ package com.raldevex.telsadex.outbox
 
 internal class AwaitTaskFinalState {
     suspend operator fun invoke(state: OutboxEntryState?): Boolean {
-        return state != null && state.isTerminal()
+        return state != null && state.isTerminal
     }
 }

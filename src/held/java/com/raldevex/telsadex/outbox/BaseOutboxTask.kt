@@ -41,8 +41,8 @@ abstract class BaseOutboxTask<Input : Any, Output : Any>(
      * By default, returns this task itself if it implements [PendingDisplayPatch],
      * otherwise an empty list. Override this to return other [PendingDisplayPatch]es.
      */
-    open fun getDisplayPatches(): List<PendingDisplayPatch<*, *>> =
-        listOfNotNull(this as? PendingDisplayPatch<*, *>)
+    open val displayPatches: List<PendingDisplayPatch<*, *>>
+        get() = listOfNotNull(this as? PendingDisplayPatch<*, *>)
 
     /**
      * Override to control what happens when a task of the same type already

@@ -51,7 +51,7 @@ class OutboxRepository : OutboxRepositoryInterface, KoinComponent {
         maxRetries: Int,
         networkRequirement: NetworkRequirement,
         retryOnRestart: Boolean,
-        entityId: String,
+        entityId: String?,
     ): String = insert(taskType, inputJson, maxRetries, networkRequirement, retryOnRestart, entityId, null)
 
     override suspend fun insert(
@@ -60,7 +60,7 @@ class OutboxRepository : OutboxRepositoryInterface, KoinComponent {
         maxRetries: Int,
         networkRequirement: NetworkRequirement,
         retryOnRestart: Boolean,
-        entityId: String,
+        entityId: String?,
         notBefore: Long?,
     ): String = withContext(ioContext) {
         // A fresh random UUID string serves as the row id and is what callers later use to mark,
@@ -78,7 +78,7 @@ class OutboxRepository : OutboxRepositoryInterface, KoinComponent {
         id: String,
         taskType: String,
         inputJson: String,
-        entityId: String,
+        entityId: String?,
         maxRetries: Int,
         networkRequirement: NetworkRequirement,
         retryOnRestart: Boolean,
@@ -112,7 +112,7 @@ class OutboxRepository : OutboxRepositoryInterface, KoinComponent {
                 retry_on_restart = if (retryOnRestart) 1L else 0L,
                 created_at = now,
                 updated_at = now,
-                retry_at = notBefore,
+                next_retry_at = notBefore,
             )
         }
     }
@@ -165,7 +165,7 @@ class OutboxRepository : OutboxRepositoryInterface, KoinComponent {
         }
     }
 
-    override suspend fun markCompleted(id: String, outputJson: String?) {
+    override suspend fun markCompleted(id: String, outputJson: String) {
         withContext(ioContext) {
             val now = Clock.System.now().toEpochMilliseconds()
             queries.markCompleted(output_json = outputJson, updated_at = now, id = id)
@@ -176,12 +176,12 @@ class OutboxRepository : OutboxRepositoryInterface, KoinComponent {
      * retryCount and nextRetryAt are stored as given; the caller computes both. A null errorReason
      * is stored as a null column, not an ordinal.
      */
-    override suspend fun markRetrying(id: String, retryCount: Int, nextRetryAt: Long, errorMessage: String, errorReason: OutboxFailureReason?) {
+    override suspend fun markRetrying(id: String, retryCount: Int, nextRetryAt: Long, errorMessage: String?, errorReason: OutboxFailureReason?) {
         withContext(ioContext) {
             val now = Clock.System.now().toEpochMilliseconds()
             queries.markRetrying(
                 retry_count = retryCount.toLong(),
-                retry_at = nextRetryAt,
+                next_retry_at = nextRetryAt,
                 error_message = errorMessage,
                 error_reason = errorReason?.ordinal?.toLong(),
                 updated_at = now,
@@ -190,7 +190,7 @@ class OutboxRepository : OutboxRepositoryInterface, KoinComponent {
         }
     }
 
-    override suspend fun markFailed(id: String, errorMessage: String, errorReason: OutboxFailureReason?) {
+    override suspend fun markFailed(id: String, errorMessage: String, errorReason: OutboxFailureReason) {
         withContext(ioContext) {
             val now = Clock.System.now().toEpochMilliseconds()
             queries.markFailed(
@@ -290,7 +290,7 @@ class OutboxRepository : OutboxRepositoryInterface, KoinComponent {
         maxRetries: Int,
         networkRequirement: NetworkRequirement,
         retryOnRestart: Boolean,
-        entityId: String,
+        entityId: String?,
         onConflict: (existingTaskType: String, existingState: Int) -> ConflictAction,
     ): EnqueueResult = insertWithConflictCheck(
         taskType, inputJson, maxRetries, networkRequirement, retryOnRestart, entityId, null, onConflict,
@@ -302,7 +302,7 @@ class OutboxRepository : OutboxRepositoryInterface, KoinComponent {
         maxRetries: Int,
         networkRequirement: NetworkRequirement,
         retryOnRestart: Boolean,
-        entityId: String,
+        entityId: String?,
         notBefore: Long?,
         onConflict: (existingTaskType: String, existingState: Int) -> ConflictAction,
     ): EnqueueResult = withContext(ioContext) {

@@ -153,7 +153,7 @@ class OutboxService(
     /**
      * Enqueue a task for execution.
      */
-    suspend fun <I, O> enqueue(
+    suspend fun <I : Any, O : Any> enqueue(
         task: BaseOutboxTask<I, O>,
         input: I,
         notBefore: Long? = null
@@ -216,7 +216,7 @@ class OutboxService(
      * @return The output data
      * @throws OutboxTaskException if the task failed
      */
-    suspend fun <I, O> enqueueAndAwait(
+    suspend fun <I : Any, O : Any> enqueueAndAwait(
         task: BaseOutboxTask<I, O>,
         input: I
     ): O {
@@ -244,7 +244,7 @@ class OutboxService(
         if (finalState.isFailed) {
             // A missing errorReason falls back to UNKNOWN, so callers always receive a reason.
             throw OutboxTaskException(
-                failureReason = finalState.errorReason ?: OutboxFailureReason.UNKNOWN,
+                reason = finalState.errorReason ?: OutboxFailureReason.UNKNOWN,
                 message = "Task $taskId failed: ${finalState.errorMessage ?: "Unknown error"}",
             )
         }
@@ -375,7 +375,7 @@ class OutboxService(
         }
         if (finalState.isFailed) {
             throw OutboxTaskException(
-                failureReason = finalState.errorReason ?: OutboxFailureReason.UNKNOWN,
+                reason = finalState.errorReason ?: OutboxFailureReason.UNKNOWN,
                 message = "Task $taskId failed: ${finalState.errorMessage ?: "Unknown error"}",
             )
         }
@@ -385,7 +385,7 @@ class OutboxService(
      * Resolve a task based on its task type.
      */
     @Suppress("UNCHECKED_CAST")
-    fun <I, O> resolveTask(taskType: String): BaseOutboxTask<I, O> {
+    fun <I : Any, O : Any> resolveTask(taskType: String): BaseOutboxTask<I, O> {
         // Fails fast for a type that was never registered, unlike processEntry, which marks such
         // entries failed.
         val task = taskRegistry[taskType]
@@ -570,7 +570,7 @@ class OutboxService(
     /**
      * Wake the process loop to pick up newly enqueued or requeued tasks.
      */
-    private fun signalWake() {
+    internal fun signalWake() {
         // The conflated channel holds at most one pending signal and trySend never suspends, so
         // many wakes before the loop reads collapse into one pass.
         wakeSignal.trySend(Unit)

@@ -20,4 +20,4 @@ interface PendingDisplayPatch<E : Any, I : Any> {
  * Input of the latest non-terminal entry, or `null` when there is none.
  */
 fun <I : Any> List<PendingEntry<I>>.lastActiveInput(): I? =
-    lastOrNull { !it.state.isTerminal() }?.input
+    lastOrNull { !it.state.isTerminal }?.input

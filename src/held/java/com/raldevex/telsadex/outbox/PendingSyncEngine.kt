@@ -164,7 +164,7 @@ class PendingSyncEngine(
             PendingSyncFailure(
                 it.entry.state.id,
                 it.entry.state.taskType,
-                it.entry.state.errorReason?.let(::isRetryable) ?: true,
+                it.entry.state.errorReason?.let(OutboxFailureReason::isRetryable) ?: true,
             )
         }
         return PendingSyncStatus(active, failures)

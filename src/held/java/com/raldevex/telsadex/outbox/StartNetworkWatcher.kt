@@ -4,6 +4,11 @@
  */
 package com.raldevex.telsadex.outbox
 
+import com.raldevex.telsadex.feature.activity.outbox.backfillOrphanedActivities
+import com.raldevex.telsadex.feature.report.outbox.backfillOrphanedReports
+import com.raldevex.telsadex.outbox.tasks.backfillOrphanedPhotos
+import com.raldevex.telsadex.shared.KLog
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -17,4 +22,26 @@ private class StartNetworkWatcher(
             .distinctUntilChanged()
             .collect { service.signalWake() }
     }
+}
+
+/**
+ * Work the service starts beside its loop: uploads queued before the outbox existed are moved into
+ * it once (each backfill keeps its own done flag), then the network watcher wakes the loop on every
+ * connectivity change for as long as the service runs.
+ */
+internal suspend fun runStartupTasks(service: OutboxService) {
+    listOf<suspend () -> Unit>(
+        { service.backfillOrphanedActivities() },
+        { service.backfillOrphanedReports() },
+        { service.backfillOrphanedPhotos() },
+    ).forEach { backfill ->
+        try {
+            backfill()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            KLog.e("OutboxService: backfill failed, retried on next start: ${e.message}")
+        }
+    }
+    StartNetworkWatcher(service)()
 }
