@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.shared.repository.query
 
+import com.raldevex.telsadex.shared.repository.sync.PendingSyncStatus
 import kotlin.time.Instant
 
 /**
@@ -11,5 +12,7 @@ data class QueryState<T>(
     val isLoading: Boolean = false,
     val isRefreshing: Boolean = false,
     val lastError: Throwable? = null,
-    val lastFetchedAt: Instant? = null
+    val lastFetchedAt: Instant? = null,
+    /** Outbox writes waiting or failed for the shown entity; null where no overlay applies. */
+    val pendingSync: PendingSyncStatus? = null,
 )

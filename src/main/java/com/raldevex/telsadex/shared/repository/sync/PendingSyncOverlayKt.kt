@@ -15,7 +15,7 @@ import org.koin.core.component.KoinComponent
  * registered instead of throwing.
  */
 fun KoinComponent.resolvePendingSyncOverlay(): PendingSyncOverlay =
-    koin.scopeRegistry.rootScope.getOrNull(PendingSyncOverlay::class)
+    getKoin().scopeRegistry.rootScope.getOrNull(PendingSyncOverlay::class)
         ?: PendingSyncOverlay.NoOp
 
 /** A source read recombined with the overlay's change signal, overlaying pending data on emissions. */
@@ -51,6 +51,6 @@ fun <T> PendingSyncOverlay.overlayQueryState(
     combine(source, this.invalidations(kind, id)) { state, _ ->
         state.copy(
             data = state.data?.let { data -> this.apply(kind = kind, id = id, value = data) },
-            status = this.status(kind = kind, id = id),
+            pendingSync = this.status(kind = kind, id = id),
         )
     }
