@@ -52,4 +52,4 @@ val appStorageLambda: (@Composable (AnimatedContentScope.(NavBackStackEntry) -> 
 val jsScreenLambda: (@Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit)) = { navBackStackEntry -> JsScreen(jsRoute = navBackStackEntry.arguments?.getString("jsRoute", "app.map") ?: "app.map") }
 
 // The "map" route shows the native map; any other route is loaded in the JS screen.
-val mapOrJsLambda: (@Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit)) = { entry -> if ((entry.arguments?.getString("jsRoute") ?: "") == "map") { MapScreen("app.map") } else JsScreen(jsRoute = entry.arguments?.getString("jsRoute") ?: "", null, isOverlay = true) }
+val mapOrJsLambda: (@Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit)) = { entry -> if ((entry.arguments?.getString("jsRoute") ?: "") == "map") { MapScreen("app.map") } else JsScreen(jsRoute = entry.arguments?.getString("jsRoute") ?: "", null, navigate = true) }

@@ -42,6 +42,7 @@ import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayHandler
+import com.raldevex.telsadex.ui.screen.onboarding.Intro
 import com.raldevex.telsadex.ui.theme.AppTheme
 import org.json.JSONObject
 
@@ -84,7 +85,7 @@ fun IntroWrapper() {
     val activity = LocalActivity.current as MainActivity
     val onboarding by activity.model.viewState.collectAsStateWithLifecycle()
     FadeAnimatedVisibility(onboarding.introVisible) {
-        BtfScreenWrapper()
+        Intro()
     }
 }
 

@@ -11,15 +11,22 @@ import com.raldevex.telsadex.ui.components.navigation.BottomNavItem
 import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.navigation.popBackStackSafely
+import com.raldevex.telsadex.ui.components.helpers.compose.WebviewScreen
 import com.raldevex.telsadex.ui.screen.about.AboutScreen
 import com.raldevex.telsadex.ui.screen.activities.ActivitiesScreen
+import com.raldevex.telsadex.ui.screen.discover.DiscoverScreen
+import com.raldevex.telsadex.ui.screen.emergency.EmergencyScreen
 import com.raldevex.telsadex.ui.screen.events.EventsScreen
+import com.raldevex.telsadex.ui.screen.feed.FeedScreen
 import com.raldevex.telsadex.ui.screen.help.HelpScreen
+import com.raldevex.telsadex.ui.screen.map.MapScreen
 import com.raldevex.telsadex.ui.screen.pro.ProScreen
 import com.raldevex.telsadex.ui.screen.profile.ProfileScreen
 import com.raldevex.telsadex.ui.screen.reports.ReportsScreen
 import com.raldevex.telsadex.ui.screen.settings.NativeInfosScreen
+import com.raldevex.telsadex.ui.screen.settings.NativeSettingsScreen
 import com.raldevex.telsadex.ui.screen.settings.SettingsScreen
+import com.raldevex.telsadex.ui.screen.settings.debug.AppStorageScreen
 import com.raldevex.telsadex.ui.screen.settings.debug.AppSettingsScreen
 import com.raldevex.telsadex.ui.screen.settings.debug.DMSScreen
 import com.raldevex.telsadex.ui.screen.settings.debug.DeviceInfoScreen
@@ -59,16 +66,16 @@ fun DrawerNavHost(
         }
 
         composable(NavDrawerItem.Home.route) {
-            HomeScreen()
+            MapScreen("app.map")
         }
         composable(NavDrawerItem.Discover.route) {
-            DiscoverScreen()
+            DiscoverScreen("app.discover")
         }
         composable(NavDrawerItem.Feed.route) {
             FeedScreen()
         }
         composable(NavDrawerItem.FeedTabs.route) {
-            FeedTabsScreen()
+            WebviewScreen("https://www.app.example/appfeed", "Feed", null)
         }
         composable(NavDrawerItem.Wishlist.route) {
             WishlistScreen(
@@ -105,19 +112,10 @@ fun DrawerNavHost(
             EventsScreen(onSubRouteChanged = onSubRouteChanged)
         }
         composable(NavDrawerItem.Badges.route) {
-            // Badges open under the community activities path with progress, on the activities and
-            // tabs segments.
-            BadgesScreen(
-                onSubRouteChanged = onSubRouteChanged,
-                path = {
-                    CommunityActivitiesPath.WithProgress(
-                        listOf("activities", "tabs")
-                    )
-                }
-            )
+            BadgesScreen(onSubRouteChanged = onSubRouteChanged, regionFilterSheet = regionFilterSheetA)
         }
         composable(NavDrawerItem.Account.route) {
-            AccountTabsScreen()
+            ProfileScreen()
         }
         composable(NavDrawerItem.Settings.route) {
             // Settings needs both controllers so it can push onto either stack.
@@ -140,7 +138,7 @@ fun DrawerNavHost(
             ProScreen(onCheckoutSessionCreated = { navController.popBackStackSafely() }, sourceRoute = source)
         }
         composable(NavItem.Emergency.route) {
-            EmergencyTabsScreen()
+            EmergencyScreen()
         }
         composable(NavDrawerItem.AppSettings.route) {
             // Settings route names are given an "app." prefix before being passed to the screen;
@@ -187,14 +185,10 @@ fun DrawerNavHost(
         }
         // Prefixed form of the same router; the path segment after the JS route becomes the
         // jsRoute argument.
-        composable(NavItem.JS.route + "/{jsRoute}") {
-            DebugRouterScreen()
-        }
+        composable(NavItem.JS.route + "/{jsRoute}", content = jsRouteDestination)
         // Catch-all pattern: any single-segment route not matched by an earlier destination lands
         // here, so every named route must stay registered rather than fall through to the debug
         // router.
-        composable("{jsRoute}") {
-            DebugRouterScreen()
-        }
+        composable("{jsRoute}", content = mapOrJsDestination)
     }
 }

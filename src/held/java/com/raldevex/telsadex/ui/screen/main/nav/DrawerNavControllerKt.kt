@@ -27,11 +27,11 @@ import com.raldevex.telsadex.ui.screen.settings.debug.DebugSimulateScreen
  * Ignores the back-stack entry, so the map always opens on the same fixed starting route.
  */
 val mapDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-    MapScreen(startingUrl = "app.map")
+    MapScreen("app.map")
 }
 
 val discoverDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-    DiscoverScreen(mapUrl = "app.discover")
+    DiscoverScreen("app.discover")
 }
 
 /**
@@ -99,10 +99,10 @@ val mapOrJsDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> 
     if (jsRoute == "map") {
         // Only the exact value map takes this branch; for example, jsRoute map opens MapScreen at
         // app.map.
-        MapScreen(startingUrl = "app.map")
+        MapScreen("app.map")
     } else {
         // Any other value takes this branch, including the empty fallback. For example, trails
-        // gives JsScreen(trails, null, restoreOriginalNav = true).
-        JsScreen(jsRoute, null, restoreOriginalNav = true)
+        // gives JsScreen(trails, null, navigate = true).
+        JsScreen(jsRoute, null, navigate = true)
     }
 }
