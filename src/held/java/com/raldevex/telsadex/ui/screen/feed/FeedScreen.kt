@@ -26,7 +26,7 @@ import com.raldevex.telsadex.ui.components.navigation.BottomNav
 import com.raldevex.telsadex.ui.components.navigation.BottomNavItem
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
-import com.raldevex.telsadex.ui.screen.main.nav.localAppState
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
@@ -44,7 +44,7 @@ fun FeedScreen(
     val navController = rememberNavController()
     val feedInfos = userRepository.getFeedInfos().collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
-    val appState = localAppState.current
+    val appState = LocalAppState.current
     val feedTimelineName = "https://www.feed-host.example/appfeed/"
     // Only a TF admin gets the Outside tab.
     val canViewOutsideFeed = appState.user?.isTFAdmin == true

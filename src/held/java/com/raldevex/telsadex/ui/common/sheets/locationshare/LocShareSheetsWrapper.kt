@@ -21,7 +21,7 @@ import com.raldevex.telsadex.ui.common.sheets.locationshare.safety.LocShareSafet
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
-import com.raldevex.telsadex.ui.screen.main.nav.localAppState
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.theme.secondaryTextButtonColor
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -321,7 +321,7 @@ fun LocShareSheetsWrapper(
         val adminIds = selectedGroup.value?.members?.filter { it.admin }?.map { it.userId }
         // Null when no user is signed in. A null id is never in adminIds, so the regular leave
         // dialog is shown.
-        val currentUserId = localAppState.current.user?.userId
+        val currentUserId = LocalAppState.current.user?.userId
 
         // The only admin of a group cannot leave it
         if(adminIds!= null && currentUserId in adminIds && (adminIds.size == 1)){

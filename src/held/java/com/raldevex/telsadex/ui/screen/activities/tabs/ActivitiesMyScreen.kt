@@ -39,7 +39,7 @@ import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
 import com.raldevex.telsadex.ui.screen.activities.ActivityItem
 import com.raldevex.telsadex.ui.screen.activities.models.ActivitiesViewModel
-import com.raldevex.telsadex.ui.screen.main.nav.LocalGlobalState
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 
 import kotlin.math.max
 
@@ -75,7 +75,7 @@ fun ActivitiesMyScreen(
 		}
 	}
 
-	val user = LocalGlobalState.current.user
+	val user = LocalAppState.current.user
 	val scope = rememberCoroutineScope()
 	// derivedStateOf limits recomposition to changes of the boolean rather than every layout
 	// change of the list.
@@ -121,7 +121,7 @@ fun ActivitiesMyScreen(
 				}
 				// Read again here so the click handler compares against the current user id at
 				// composition time.
-				val userId = LocalGlobalState.current.user?.userId
+				val userId = LocalAppState.current.user?.userId
 				LazyColumn(
 					modifier = Modifier.padding(padding),
 					state = listState,

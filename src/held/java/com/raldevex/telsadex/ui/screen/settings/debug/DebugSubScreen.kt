@@ -20,7 +20,6 @@ import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.ui.components.helpers.row.SettingRow
 import com.raldevex.telsadex.ui.components.navigation.TopBar
-import com.raldevex.telsadex.ui.screen.settings.CopyableSettingsItem
 import com.raldevex.telsadex.ui.screen.settings.SettingSection
 import com.raldevex.telsadex.ui.screen.main.MainViewModel
 import org.koin.compose.koinInject

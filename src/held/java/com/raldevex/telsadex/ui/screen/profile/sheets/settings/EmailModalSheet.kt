@@ -14,7 +14,7 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.repository.TFSettingRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.CheckableBottomSheetActionRow
-import com.raldevex.telsadex.ui.screen.main.nav.localGlobalState
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ fun EmailModalSheet(
     onDismiss: () -> Unit,
 ) {
     val repository: TFSettingRepository = koinInject()
-    val globalState = localGlobalState.current
+    val globalState = LocalAppState.current
     // Read once per composition. The row callbacks close over this value, so later writes to
     // AppSettings.user are not seen here until the sheet recomposes.
     var user = globalState.user

@@ -14,14 +14,14 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.filters.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.helpers.sheet.BottomSheetActionRow
-import com.raldevex.telsadex.ui.screen.main.nav.localGlobalState
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.launch
 
 @Composable
 fun GenderModalSheet(
     onDismiss: () -> Unit,
 ) {
-    val globalState = localGlobalState.current
+    val globalState = LocalAppState.current
     // The user is read once per composition. Each row copies that snapshot, so only gender changes
     // and every other field keeps this value.
     val user = globalState.user

@@ -14,7 +14,7 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.repository.TFSettingRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.CheckableBottomSheetActionRow
-import com.raldevex.telsadex.ui.screen.main.nav.localGlobalState
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import org.koin.compose.koinInject
 @Composable
 fun NotificationsModalSheet(onDismiss: () -> Unit) {
     val repository: TFSettingRepository = koinInject()
-    val globalState = localGlobalState.current
+    val globalState = LocalAppState.current
     // This is read once per composition, and every row's enabled state comes from it. With no user
     // or no notificationSettings, every row shows as off.
     val user = globalState.user

@@ -22,7 +22,7 @@ import com.raldevex.telsadex.shared.repository.TFUserRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.BottomSheetActionRow
 import com.raldevex.telsadex.ui.components.helpers.sheet.CheckableBottomSheetActionRow
-import com.raldevex.telsadex.ui.screen.main.nav.LocalGlobalState
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -35,7 +35,7 @@ fun PrivacyModalSheet(onDismiss: () -> Unit) {
     val activity = LocalContext.current as MainActivity
     // Read once per composition. The toggle handlers copy this snapshot, so two quick changes
     // before recomposition could each start from the same older user.
-    val user = LocalGlobalState.current.user
+    val user = LocalAppState.current.user
     val repository = koinInject<TFSettingRepository>()
     val coroutineScope = rememberCoroutineScope()
     val analyticsDispatcher = koinInject<AnalyticsDispatcher>()
