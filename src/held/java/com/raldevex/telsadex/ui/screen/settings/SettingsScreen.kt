@@ -514,6 +514,12 @@ fun SettingSection(title: String, iconVisible: Boolean = true, content: @Composa
 	}
 }
 
+/** Setting row with a checkbox; a tap anywhere on the row hands the flipped value to onCheckedChange. */
+@Composable
+fun CheckedSettingItem(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+	SettingRow(title, iconVisible = false, checkable = true, isChecked = checked, onClick = { onCheckedChange(!checked) })
+}
+
 /**
  * Same layout as SettingSection, but the title is a row of a ProBox badge, a 4dp spacer and the
  * text, all with the 72dp or 24dp start indent.
