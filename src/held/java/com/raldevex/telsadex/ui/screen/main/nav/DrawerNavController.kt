@@ -187,8 +187,8 @@ fun DrawerNavHost(
         // jsRoute argument.
         composable(NavItem.JS.route + "/{jsRoute}", content = jsRouteDestination)
         // Catch-all pattern: any single-segment route not matched by an earlier destination lands
-        // here, so every named route must stay registered rather than fall through to the debug
-        // router.
+        // here, so every named route must stay registered rather than fall through to the JS
+        // screen.
         composable("{jsRoute}", content = mapOrJsDestination)
     }
 }
