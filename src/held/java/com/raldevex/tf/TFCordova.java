@@ -31,6 +31,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import telsadex.cordova.TFCordovaScopeInfo;
+import telsadex.cordova.TFCordovaScopeSettings;
+import telsadex.cordova.TFCordovaWrapper;
+
 public class TFCordova extends CordovaPlugin {
     private static final String TAG = "TFCordova";
     private static final String ACTION_METHOD_PREFIX = "action_";

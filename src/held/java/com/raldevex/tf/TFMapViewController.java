@@ -35,6 +35,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import telsadex.cordova.TFCordovaEvent;
+
 /**
  * Integration layer between the Mapbox SDK and the Cordova webview.
  * Map changes are requested via the methods in this class, and map events are

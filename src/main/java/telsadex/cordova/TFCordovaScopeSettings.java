@@ -1,4 +1,4 @@
-package com.raldevex.tf;
+package telsadex.cordova;
 
 import android.database.sqlite.SQLiteException;
 
@@ -10,6 +10,10 @@ import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import telsadex.data.db.TFDB;
+import telsadex.data.db.TFDBRowWrapper;
+import telsadex.utils.TFLog;
 
 public class TFCordovaScopeSettings {
 

@@ -1,4 +1,4 @@
-package com.raldevex.tf;
+package telsadex.cordova;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -9,6 +9,8 @@ import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import telsadex.utils.TFLog;
 
 public class TFCordovaScopeInfo {
     private static final String TAG = "TFCordovaScopeInfo";

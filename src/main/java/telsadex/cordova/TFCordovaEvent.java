@@ -1,4 +1,4 @@
-package com.raldevex.tf;
+package telsadex.cordova;
 
 /**
  * Kinds of event raised toward the Cordova side.
@@ -7,5 +7,7 @@ public enum TFCordovaEvent {
     CAMERA_CHANGE,
     MAP_TAP,
     MAP_LONG_TAP,
-    CONTENT_TAP
+    CONTENT_TAP,
+    UNLOCK_BUTTON_TAPPED,
+    IN_SHOWN_FREE_AREA_CHANGED
 }

@@ -1,4 +1,4 @@
-package com.raldevex.tf;
+package telsadex.cordova;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import telsadex.utils.TFLog;
 
 /**
  * Puts the map view underneath a transparent Cordova web view and splits touches between them.
@@ -100,6 +102,22 @@ public class TFCordovaWrapper extends FrameLayout {
 
     public void setMapElements( ArrayList<RectF> elements ) {
         mapElements = elements;
+    }
+
+    public List<RectF> getMapElements() {
+        return mapElements;
+    }
+
+    private boolean nativeContentEnabled = false;
+
+    public void enableNativeContent() {
+        nativeContentEnabled = true;
+    }
+    public void disableNativeContent() {
+        nativeContentEnabled = false;
+    }
+    public boolean isNativeContentEnabled() {
+        return nativeContentEnabled;
     }
 
     public void enableMap() {
