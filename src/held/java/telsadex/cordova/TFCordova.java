@@ -458,6 +458,21 @@ public class TFCordova extends CordovaPlugin
         });
     }
 
+    public void sendContentTapToJs(String contentType, String data) {
+        sendJavascriptEvent(new String[]{TFCordovaEvent.CONTENT_TAP.toString(), contentType}, data);
+    }
+
+    public void sendMapTapToJs(double lat, double lng) {
+        try {
+            JSONObject latLngObject = new JSONObject();
+            latLngObject.put("lat", lat);
+            latLngObject.put("lng", lng);
+            sendJavascriptEvent(new String[]{TFCordovaEvent.MAP_TAP.toString()}, latLngObject.toString());
+        } catch (JSONException e) {
+            TFLog.e(TAG, "sendMapTapToJs: failed to generate json");
+        }
+    }
+
     private void action_setMapType(JSONArray args, CallbackContext callbackContext) {
 
         TFLog.i(TAG, "setMapType");
