@@ -2,6 +2,7 @@ package telsadex.components
 
 import android.app.Application
 import com.appsflyer.AppsFlyerLib
+import com.google.firebase.FirebaseApp
 import com.onesignal.OneSignal
 import com.raldevex.telsadex.consent.ConsentSdk
 import com.raldevex.telsadex.di.brandFlavorModule
@@ -30,6 +31,10 @@ class TFApplication : Application(), KoinComponent {
 
     override fun onCreate() {
         super.onCreate()
+        // FirebaseInitProvider has already done this on a device; hosts that run no providers
+        // (Robolectric) start Firebase here, from the google_app_id resources, before Koin's
+        // ExceptionLogger or RemoteConfigHelper reach it.
+        FirebaseApp.initializeApp(this)
         // initKoin adds the shared appModule (which includes sharedModule) and platformModule.
         initKoin(this, module {
             includes(

@@ -10,15 +10,15 @@ import org.koin.core.component.get
  * get().
  */
 class AppsFlyerHelper : AppsFlyerInterface(), KoinComponent {
-    override fun getAppsFlyerId(): String {
+    override fun getAppsFlyerId(): String? {
         return AppsFlyerLib.getInstance().getAppsFlyerUID(this.get())
     }
 
-    override fun setCustomerUserId(customerUserId: String) {
+    override fun setCustomerUserId(customerUserId: String?) {
         AppsFlyerLib.getInstance().setCustomerUserId(customerUserId)
     }
 
-    override fun setAdditionalData(data: Map<String, Any>) {
+    override fun setAdditionalData(data: Map<String, Any?>) {
         AppsFlyerLib.getInstance().setAdditionalData(data)
     }
 

@@ -54,10 +54,10 @@ class RemoteConfigHelperImpl : RemoteConfigHelper(), KoinComponent {
         val experimentalRepository: ExperimentalRepository = get()
         // Admin users keep their own activity and report screen settings. The map tile setting
         // below is overwritten for every user.
-        if (!get<TFUserRepository>().isTFAdmin()) {
-            experimentalRepository.setExperimentalActivityScreen(nativeActivityScreenEnabled())
-            experimentalRepository.setExperimentalReportScreen(nativeReportScreenEnabled())
+        if (!get<TFUserRepository>().isTFAdmin) {
+            experimentalRepository.experimentalActivityScreen = nativeActivityScreenEnabled()
+            experimentalRepository.experimentalReportScreen = nativeReportScreenEnabled()
         }
-        experimentalRepository.setExperimentalMapTileComputation(experimentalMapTileComputation())
+        experimentalRepository.experimentalMapTileComputation = experimentalMapTileComputation()
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
 class DidomiConsentSdkImpl(
-    private val api: APIInterface,
+    private val apiInterface: APIInterface,
     private val userRepository: TFUserRepository,
 ) : ConsentSdk {
     private val scope = CoroutineScope(SupervisorJob() + ioContext)
@@ -35,8 +35,7 @@ class DidomiConsentSdkImpl(
     // Set while a user change is applied so the consent event it triggers is not forwarded.
     @Volatile private var isSyncingUser = false
 
-    override val isReady: Boolean
-        get() = Didomi.getInstance().isReady()
+    override fun isReady(): Boolean = Didomi.getInstance().isReady()
 
     override fun initialize(application: Application) {
         val params =
@@ -110,7 +109,7 @@ class DidomiConsentSdkImpl(
         // Any failure or non-success result falls back to an unsigned user id rather than aborting
         // the user change.
         val signature = try {
-            (api.getDidomiUserAuth() as? APIResult.Success)?.data
+            (apiInterface.getDidomiUserAuth() as? APIResult.Success)?.data
         } catch (_: Exception) {
             null
         }
@@ -137,7 +136,7 @@ class DidomiConsentSdkImpl(
     private fun forwardConsentToBackend() {
         // Consent is only uploaded for a logged-in user; isReady also guards the status read
         // below.
-        if (!isReady || !userRepository.isLoggedIn) return
+        if (!isReady() || !userRepository.isLoggedIn) return
 
         val status =
             try {
@@ -151,7 +150,7 @@ class DidomiConsentSdkImpl(
         // The SupervisorJob keeps one failed upload from cancelling later ones on this scope.
         scope.launch {
             try {
-                api.postDidomiConsent(json)
+                apiInterface.postDidomiConsent(json)
             } catch (_: Exception) {
                 // Upload failures are ignored.
             }
@@ -162,7 +161,7 @@ class DidomiConsentSdkImpl(
      * Runs immediately when the SDK is ready, otherwise queues the action until onReady drains it.
      */
     private fun runWhenReady(action: () -> Unit) {
-        if (isReady) {
+        if (isReady()) {
             action()
         } else {
             synchronized(pendingActions) { pendingActions.add(action) }

@@ -14,7 +14,7 @@ interface ConsentSdk {
     /**
      * Suspending, so callers must be inside a coroutine.
      */
-    suspend fun setOrganizationUser(userId: String)
+    suspend fun setOrganizationUser(userId: String?)
     fun showPreferences(activity: FragmentActivity)
     fun isReady(): Boolean
     fun reset()

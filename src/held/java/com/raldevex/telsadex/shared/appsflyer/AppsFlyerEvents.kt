@@ -16,7 +16,7 @@ class AppsFlyerEvents : KoinComponent {
         // Pushes the current user identifiers before the event, so the login event is tied to this
         // user.
         appsFlyer.updateContext()
-        appsFlyer.logEvent("af_login", mapOf("af_customer_user_id" to Platform.deviceId))
+        appsFlyer.logEvent("af_login", mapOf("af_customer_user_id" to Platform.getDeviceId()))
     }
 
     fun logout() {

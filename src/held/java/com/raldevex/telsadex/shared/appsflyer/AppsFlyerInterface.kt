@@ -30,7 +30,7 @@ abstract class AppsFlyerInterface {
     /**
      * Called in [updateContext] to set AppsFlyer additional data.
      */
-    abstract fun setAdditionalData(data: Map<String, Any>)
+    abstract fun setAdditionalData(data: Map<String, Any?>)
 
     /**
      * Sets user identifiers with AppsFlyer.
@@ -38,7 +38,7 @@ abstract class AppsFlyerInterface {
     fun updateContext() {
         // The customer user id is the device id, not the account uuid, which goes into additional
         // data instead.
-        setCustomerUserId(Platform.deviceId)
+        setCustomerUserId(Platform.getDeviceId())
         setAdditionalData(
             mapOf(
                 "userid" to AppSettings.uuid.get(),
