@@ -9,7 +9,7 @@ import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import org.koin.core.module.Module
 
 @Composable
-actual fun TFPreviewWrapper(
+fun TFPreviewWrapper(
     module: Array<Module>, user: User?,
     content: @Composable () -> Unit
 ) {

@@ -19,3 +19,9 @@ fun ThemedWrapper(set: BrandThemeSet = TelsadexTheme, content: @Composable () ->
         }
     }
 }
+
+/** Preview wrapper with the app's default brand theme. */
+@Composable
+fun AppPreviewWrapper(content: @Composable () -> Unit) {
+    ThemedWrapper(content = content)
+}

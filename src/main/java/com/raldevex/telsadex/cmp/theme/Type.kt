@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.cmp.theme
 
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
@@ -39,6 +40,9 @@ fun cappedSp(dp: Int, maxScale: Float = 1.3f): TextUnit {
     // by fontScale, so the text renders at 20.8dp instead of 32dp.
     return with(LocalDensity.current) { (dp * cappedDensity).dp.toSp() }
 }
+
+/** The common Material 3 typography the app's themes hand to MaterialTheme. */
+val typoMat3: Typography = Typography()
 
 // ── Composite text styles ───────────────────────────────────────────────────
 val baseButton: TextStyle

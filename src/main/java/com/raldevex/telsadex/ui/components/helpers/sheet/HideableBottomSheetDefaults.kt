@@ -1,13 +1,20 @@
-package com.raldevex.telsadex.ui.components
+package com.raldevex.telsadex.ui.components.helpers.sheet
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.ui.unit.dp
 
 object HideableBottomSheetDefaults {
     /**
      * Default spring used for sheet moves between positions.
      */
-    val AnimationSpec = SpringSpec<Float>()
+    val animationSpec = SpringSpec<Float>()
+
+    /**
+     * Decay used when a fling carries the sheet past its anchors.
+     */
+    val decayAnimationSpec: DecayAnimationSpec<Float> = exponentialDecay()
 
     /**
      * Positional threshold: 20% of the total distance.

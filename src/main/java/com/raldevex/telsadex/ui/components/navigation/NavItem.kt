@@ -5,7 +5,7 @@ package com.raldevex.telsadex.ui.components.navigation
  * string would reach the same destination. Renaming a string changes the route itself, not just a
  * label.
  */
-sealed class NavItem(var route: String) {
+sealed class NavItem(open var route: String) {
     object About: NavItem("about")
     object Main: NavItem("main")
     object RouteDetail: NavItem("app.map-route-info")

@@ -26,7 +26,7 @@ fun RoundButton(
         // With a null contentDescription, accessibility services treat the icon as decorative and
         // announce nothing.
         Icon(
-            painter = icon.painter,
+            painter = icon.painter(),
             contentDescription = contentDescription
         )
     }

@@ -7,7 +7,7 @@ package com.raldevex.telsadex.core.units
 import java.text.NumberFormat
 import java.util.Locale
 
-public actual fun formatLocalizedDecimal(value: Double, minDecimals: Int, maxDecimals: Int, localeTag: String?): String {
+public fun formatLocalizedDecimal(value: Double, minDecimals: Int, maxDecimals: Int, localeTag: String?): String {
     // A null tag uses the JVM default locale.
     val locale = localeTag?.let { Locale.forLanguageTag(it) } ?: Locale.getDefault()
     return NumberFormat.getNumberInstance(locale).apply {

@@ -262,6 +262,7 @@ private fun consumeSwipeWithinBottomSheetBoundsNestedScrollConnection(
         Orientation.Vertical -> Offset(x = 0f, y = this)
     }
 
+    @JvmName("velocityToFloat")
     private fun Velocity.toFloat() = when (orientation) {
         Orientation.Horizontal -> x
         Orientation.Vertical -> y

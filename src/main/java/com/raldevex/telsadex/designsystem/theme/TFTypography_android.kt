@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.raldevex.telsadex.cmp.theme.typoMat3
 
 /**
- * Android actual for the shared declaration; it hands back the common Material 3 typography.
+ * Android typography; it hands back the common Material 3 typography.
  */
 @Composable
-actual fun tfTypography(): Typography = typoMat3
+fun tfTypography(): Typography = typoMat3

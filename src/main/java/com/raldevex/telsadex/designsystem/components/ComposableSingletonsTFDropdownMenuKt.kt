@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import com.raldevex.telsadex.ui.components.menu.TFDropdownMenu
 
 /**
  * Holds the dropdown preview's composable lambdas as single shared instances, so every use passes

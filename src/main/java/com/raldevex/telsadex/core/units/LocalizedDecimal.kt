@@ -12,5 +12,3 @@ public fun Double.localized(minDecimals: Int, maxDecimals: Int = minDecimals): S
 /** The active display-locale tag (null = follow the platform default). */
 public var formatterLocaleTag: String? = null
 
-/** Formats [value] with the given fraction digits using [localeTag]'s number format (platform NumberFormat). */
-public expect fun formatLocalizedDecimal(value: Double, minDecimals: Int, maxDecimals: Int, localeTag: String?): String

@@ -1,0 +1,6 @@
+package com.raldevex.telsadex.cmp
+
+/**
+ * Android implementation of platform(), returning a fixed name.
+ */
+fun platform(): String = "Android"
