@@ -59,6 +59,18 @@ fun String.toColor(fallback: Color = Color.Black): Color {
 }
 
 /**
+ * Like [toColor], but null for a null or unparsable string, so the caller picks its own fallback.
+ */
+fun String?.toColorOrNull(): Color? {
+    if (this == null) return null
+    return try {
+        Color(parseColor(if (startsWith("#")) this else "#${this}"))
+    } catch (e: IllegalArgumentException) {
+        null
+    }
+}
+
+/**
  * Only a count of exactly 1 is singular, so 0 and negatives take the plural form.
  */
 fun pluralize(word: String, count: Int, pluralForm: String = word + "s"): String =

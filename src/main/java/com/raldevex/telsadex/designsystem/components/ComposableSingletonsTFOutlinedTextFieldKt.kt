@@ -2,6 +2,7 @@ package com.raldevex.telsadex.designsystem.components
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import com.raldevex.telsadex.ui.components.input.TFOutlinedTextField
 
 object `ComposableSingletons$TFOutlinedTextFieldKt` {
   internal val `lambda$_1605221828`: @Composable () -> Unit = {
