@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.cmp.theme.darker_gray
+import com.raldevex.telsadex.cmp.theme.typoMat3
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.repository.settings.UISettingsRepository
 import org.koin.compose.koinInject
