@@ -137,8 +137,8 @@ open class TFMapContent(val context: Context) : KoinComponent {
     }
 
     protected open fun onAddedToStyle() { }
-    protected open fun onMapStateChanged(oldState: TFMapState, newState: TFMapState) { }
-    open suspend fun onMapMove(cameraState: CameraState, cameraBounds: CoordinateBounds) { }
+    protected open fun onMapStateChanged(oldState: TFMapState?, newState: TFMapState?) { }
+    open suspend fun onMapMove(cameraState: CameraState?, cameraBounds: CoordinateBounds?) { }
 
     fun triggerOnAddToStyle(style: Style, mapState: TFMapState) {
         this.mapState = mapState

@@ -25,7 +25,7 @@ class TFMapContentIndigenous(context: Context): TFMapJsonStyleContent(context, "
      * Starts disabled until the user turns the layer on.
      */
     init {
-        setEnabled(enabled = false)
+        isEnabled = false
     }
 
     override fun onAddedToStyle() {
@@ -34,7 +34,7 @@ class TFMapContentIndigenous(context: Context): TFMapJsonStyleContent(context, "
         addLayers(setOf(TFMapLayerIdentifier.LAYER_INDIGENOUS_OUTLINE))
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return when (layerID) {
             TFMapLayerIdentifier.LAYER_INDIGENOUS_OUTLINE -> {
                 // The outline draws from the same source as LAYER_INDIGENOUS; if that layer has no

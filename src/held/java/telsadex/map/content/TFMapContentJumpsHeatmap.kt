@@ -18,7 +18,7 @@ class TFMapContentJumpsHeatmap(context: Context): TFMapJsonStyleContent(context,
      * Starts disabled; the layer draws only once the user turns it on.
      */
     init {
-        setEnabled(enabled = false)
+        isEnabled = false
     }
 
 }

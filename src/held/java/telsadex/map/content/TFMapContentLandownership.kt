@@ -18,7 +18,7 @@ class TFMapContentLandownership(context: Context): TFMapJsonStyleContent(context
      * Starts disabled; the layer draws only once the user turns it on.
      */
     init {
-        setEnabled(enabled = false)
+        isEnabled = false
     }
 
 }

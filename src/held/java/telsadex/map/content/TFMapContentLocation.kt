@@ -128,7 +128,7 @@ class TFMapContentLocation(context: Context?) : TFMapContent(context!!), KoinCom
         return result
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return TFMapContentLocationHelper.getLayerJSON(layerID, mapState.activityType)
     }
 

@@ -71,7 +71,7 @@ class TFMapContentOfflineMaps(context: Context) : TFMapContent(context), KoinCom
         addLayers(setOf(LAYER_OFFLINE_MAP_FILL, LAYER_OFFLINE_MAP_BORDER, LAYER_OFFLINE_MAP_TITLE))
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return TFMapContentOfflineMapsHelper.getLayerJSON(layerID)
     }
 

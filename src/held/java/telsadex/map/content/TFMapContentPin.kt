@@ -24,11 +24,11 @@ class TFMapContentPin(context: Context) : TFMapContent(context) {
         updateSourceFeature()
     }
 
-    override fun getSourceJSON(sourceID: String): Map<String, Any> {
+    override fun getSourceJSON(sourceID: String): Map<String, Any>? {
         return TFMapContentPinHelper.getSourceJSON(sourceID)
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         // Screen density is passed so the pin layer can scale with the display's pixel density.
         val density = context.resources.displayMetrics.density.toDouble()
         return TFMapContentPinHelper.getLayerJSON(layerID, density)

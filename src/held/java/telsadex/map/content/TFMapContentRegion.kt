@@ -146,7 +146,7 @@ class TFMapContentRegion(context: Context) : TFMapContent(context) {
         updateSourceFeature()
     }
 
-    override fun getSourceJSON(sourceID: String): Map<String, Any> =
+    override fun getSourceJSON(sourceID: String): Map<String, Any>? =
         TFMapContentRegionHelper.getSourceJSON(sourceID)
 
     override fun onMapStateChanged(oldState: TFMapState?, newState: TFMapState?) {

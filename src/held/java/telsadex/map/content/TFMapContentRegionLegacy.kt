@@ -41,7 +41,7 @@ class TFMapContentRegionLegacy(context: Context) : TFMapContent(context) {
      * A zoom level of 0 skips the zoom dependent checks.
      */
     fun shouldDrawOnMap(region: TFRegion, zoomLevel: Int): Boolean {
-        if (!region.getSupportedActivities().contains(mapState.activityType)) {
+        if (!region.supportedActivities.contains(mapState.activityType)) {
             return false
         }
 
@@ -113,8 +113,8 @@ class TFMapContentRegionLegacy(context: Context) : TFMapContent(context) {
                 // reloading tiles.
                 for (t in TFActivityType.entries) {
                     feature.addBooleanProperty(
-                        t.isSupportedProp,
-                        region.getSupportedActivities().contains(t)
+                        t.isSupportedProp(),
+                        region.supportedActivities.contains(t)
                     )
                 }
 
@@ -150,11 +150,11 @@ class TFMapContentRegionLegacy(context: Context) : TFMapContent(context) {
         updateSourceFeature()
     }
 
-    override fun getSourceJSON(sourceID: String): Map<String, Any> {
+    override fun getSourceJSON(sourceID: String): Map<String, Any>? {
         return TFMapContentRegionHelper.getSourceJSON(sourceID)
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         val fontDensity = context.resources.displayMetrics.density.toDouble()
         return TFMapContentRegionHelper.getLayerJSON(layerID, mapState.activityType, fontDensity)
     }

@@ -6,20 +6,20 @@ import com.raldevex.telsadex.R
 class TFMapContentSlopeAngleAvalanche(context: Context) : TFMapJsonStyleContent(context, "SlopeAngleAvalanche") {
     init {
         // Starts switched off like the other slope layer, and is also offered offline.
-        setEnabled(false)
+        isEnabled = false
     }
 
-    override fun getStyleId(): String {
+    override val styleId: String get() {
         return "avalanche_risk"
     }
 
-    override fun getLabel(): Int {
+    override val label: Int get() {
         return R.string.tf_map_content_layer_avalanche_angle
     }
 
-    override fun getIcon(): Int {
+    override val icon: Int get() {
         return R.drawable.tf_icon_layer_mountain_snow
     }
 
-    override fun isAvailableOffline(): Boolean = true
+    override val isAvailableOffline: Boolean get() = true
 }

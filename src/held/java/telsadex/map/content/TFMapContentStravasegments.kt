@@ -10,11 +10,11 @@ import telsadex.map.TFMapState
 class TFMapContentStravasegments(context: Context) : TFMapContent(context) {
     private var highlightedID: Int? = null
 
-    override fun getLabel(): Int {
+    override val label: Int get() {
         return R.string.tf_map_content_layer_strava
     }
 
-    override fun getIcon(): Int {
+    override val icon: Int get() {
         return R.drawable.tf_icon_layer_terrain
     }
 
@@ -24,11 +24,11 @@ class TFMapContentStravasegments(context: Context) : TFMapContent(context) {
         addLayers(setOf(TFMapLayerIdentifier.LAYER_STRAVASEGMENTS, TFMapLayerIdentifier.LAYER_STRAVASEGMENTS_HIGHLIGHT))
     }
 
-    override fun getSourceJSON(sourceID: String): Map<String, Any> {
+    override fun getSourceJSON(sourceID: String): Map<String, Any>? {
         return TFMapContentStravasegmentsHelper.getSourceJSON(sourceID)
     }
 
-    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any> {
+    override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
         return TFMapContentStravasegmentsHelper.getLayerJSON(layerID, mapState.activityType, highlightedID)
     }
 
@@ -58,6 +58,6 @@ class TFMapContentStravasegments(context: Context) : TFMapContent(context) {
      * Starts switched off until something enables it.
      */
     init {
-        setEnabled(false)
+        isEnabled = false
     }
 }

@@ -195,7 +195,7 @@ class TFMapContentTrailTiles(context: Context): TFMapContent(context) {
         }
     }
 
-    override fun isAvailableOffline(): Boolean {
+    override val isAvailableOffline: Boolean get() {
         return true
     }
 }

@@ -12,23 +12,23 @@ class TFMapContentUSFSMVUM(context: Context): TFMapJsonStyleContent(
      * Starts disabled; it is only drawn once it is turned on.
      */
     init {
-        setEnabled(false)
+        isEnabled = false
     }
 
-    override fun getLabel(): Int {
+    override val label: Int get() {
         return R.string.tf_map_content_layer_usfs_mvum
     }
 
-    override fun getIcon(): Int {
+    override val icon: Int get() {
         return R.drawable.tf_icon_layer_usfs_mvum
     }
 
-    override fun getStyleId(): String {
+    override val styleId: String get() {
         // Style ID passed to the JSON style loader for the USFS MVUM data.
         return "mvum"
     }
 
-    override fun isAvailableOffline(): Boolean {
+    override val isAvailableOffline: Boolean get() {
         return true
     }
 }

@@ -10,23 +10,23 @@ class TFMapContentUSFSTrails(context: Context): TFMapJsonStyleContent(
 ) {
     init {
         // Starts disabled, so it stays off until it is explicitly turned on.
-        setEnabled(false)
+        isEnabled = false
     }
 
-    override fun getLabel(): Int {
+    override val label: Int get() {
         return R.string.tf_map_content_layer_usfs_trails
     }
 
-    override fun getIcon(): Int {
+    override val icon: Int get() {
         return R.drawable.tf_icon_layer_usfs_trails
     }
 
-    override fun getStyleId(): String {
+    override val styleId: String get() {
         // Style ID used by the JSON style loader to fetch the USFS trails style.
         return "usfs"
     }
 
-    override fun isAvailableOffline(): Boolean {
+    override val isAvailableOffline: Boolean get() {
         return true
     }
 }

@@ -192,7 +192,7 @@ abstract class TFMapJsonStyleContent(context: Context, key: String) : TFMapConte
         setTappableLayers(tappableLayers)
     }
 
-    override fun getMenuDescriptionItems(): List<Map<String, Any>>? {
+    override val menuDescriptionItems: List<Map<String, Any>>? get() {
         try {
             val items = ArrayList<Map<String, Any>>()
 

@@ -10,7 +10,7 @@ import org.koin.core.component.get
  * Returns the result of setting tile data, or Unit when the style is not loaded or valid, so
  * callers cannot rely on a typed result.
  */
-private fun TFMapView.applyTiledSource(style: Style, features: List<Feature>, cti: CanonicalTileID): Any {
+internal fun TFMapView.applyTiledSource(style: Style, features: List<Feature>, cti: CanonicalTileID): Any {
     if(style.isStyleLoaded && style.isValid) {
         get<ExceptionLogger>().logMessage("[MAP] - setCustomTiles ${features.size}")
         return style.setStyleCustomGeometrySourceTileData("source-tiled", cti, features)

@@ -21,7 +21,7 @@ class CameraChangedCollector<T>(
         // This holds the full camera state, not only zoom.
         val zoom = event.cameraState
         val bounds = view.mapView.mapboxMap.getBounds().bounds
-        view.contentTypes.filter { it.isEnabled() }.forEach {
+        view.contentTypes.filter { it.isEnabled }.forEach {
             scope.launch(defaultContext) {
                 it.onMapMove(zoom, bounds)
             }

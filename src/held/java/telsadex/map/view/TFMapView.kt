@@ -39,7 +39,7 @@ import com.mapbox.maps.extension.style.expressions.dsl.generated.literal
 import com.mapbox.maps.extension.style.expressions.generated.Expression
 import com.mapbox.maps.extension.style.layers.generated.skyLayer
 import com.mapbox.maps.extension.style.layers.getLayer
-import com.mapbox.maps.extension.style.layers.properties.generated.Visibility
+import com.mapbox.maps.extension.style.layers.properties.generated.Visibility as LayerVisibility
 import com.mapbox.maps.extension.style.sources.generated.rasterDemSource
 import com.mapbox.maps.extension.style.style
 import com.mapbox.maps.extension.style.terrain.generated.Terrain
@@ -63,7 +63,7 @@ import com.mapbox.maps.toCameraOptions
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.clearLoadedImages
-import com.raldevex.telsadex.extensions.getTopMarginOrCutout
+import com.raldevex.telsadex.extensions.topMarginOrCutout
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
@@ -146,10 +146,9 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
 	private var scope: CoroutineScope? = null
 
-	private lateinit var mapView: MapView
-	fun getMap(): MapView {
-		return mapView
-	}
+	internal lateinit var mapView: MapView
+	val map: MapView
+		get() = mapView
 	fun getScope(): CoroutineScope? {
 		return scope
 	}
@@ -157,7 +156,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		scope = value
 	}
 
-	private var mapTapListener: (OnMapTapListener?) = null
+	internal var mapTapListener: (OnMapTapListener?) = null
 	fun getMapTapListener(): OnMapTapListener? {
 		return mapTapListener
 	}
@@ -181,7 +180,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		cameraChangeListener = value
 	}
 
-	private var contentTapListener: (OnContentTapListener?) = null
+	internal var contentTapListener: (OnContentTapListener?) = null
 	fun getContentTapListener(): OnContentTapListener? {
 		return contentTapListener
 	}
@@ -189,7 +188,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		contentTapListener = value
 	}
 
-	private var mapStateChangeListener: (OnMapStateChangeListener?) = null
+	internal var mapStateChangeListener: (OnMapStateChangeListener?) = null
 	fun getMapStateChangeListener(): OnMapStateChangeListener? {
 		return mapStateChangeListener
 	}
@@ -434,7 +433,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
 		if (context is MainActivity) {
 			params.setMargins(
-				0, ((context as? Activity)?.getTopMarginOrCutout() ?: 0) + topBarHeight.toPixel.roundToInt(), 0, 0
+				0, ((context as? Activity)?.topMarginOrCutout ?: 0) + topBarHeight.toPixel.roundToInt(), 0, 0
 			)
 		}
 
@@ -505,7 +504,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 			val layer = mapView.mapboxMap.style?.let{ it.getLayer(name) }
 			if(layer != null) {
 				if(ContentMapSetting(name).get() == false) {
-					layer.visibility(Visibility.NONE)
+					layer.visibility(LayerVisibility.NONE)
 				}
 			}
 		}
@@ -544,7 +543,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		}
 	}
 
-	private val SOURCE_ID_PROP = "source_layer"
+	internal val SOURCE_ID_PROP = "source_layer"
     private val clickLayerIds by lazy { listOf<String>(
         "poi",
         "poi2",
@@ -576,7 +575,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                         // starts a load without registering it.
                         if(AppSettings.experimentalMapTileComputation.get()) {
                             val job = scope?.launch {
-                                style.loadTileJob(this@TFMapView, canonicalTileId, tileId)
+                                fetchTileFeatures(this@TFMapView, canonicalTileId, tileId, style)
                             }
                             if (job != null) {
                                 this@TFMapView.tileJobs.put(canonicalTileId.toString(), listOf(job))
@@ -584,7 +583,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                         }
                         else {
                             scope?.launch {
-                                this@TFMapView.loadTile(canonicalTileId, tileId, style)
+                                loadTiledSource(this@TFMapView, canonicalTileId, tileId, style)
                             }
                         }
                     }
@@ -596,7 +595,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                     this@TFMapView.scope?.launch {
                         // Cancelling a tile is handed to invalidateTile on the view's scope
                         // instead of being done inline in the source callback.
-                        this@TFMapView.invalidateTile(canonicalTileId)
+                        cancelTileJobs(this@TFMapView, canonicalTileId)
                     }
 				}
 				.build()
@@ -623,10 +622,10 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 			val isimperiallayer = layer.id.endsWith("_imperial")
 			if(ismetriclayer || isimperiallayer) {
 				if((ismetriclayer && shouldusemetric) || (isimperiallayer && !shouldusemetric)) { // show specific units layer
-					style.getLayer(layer.id)?.visibility(Visibility.VISIBLE)
+					style.getLayer(layer.id)?.visibility(LayerVisibility.VISIBLE)
 				}
 				else { // hide
-					style.getLayer(layer.id)?.visibility(Visibility.NONE)
+					style.getLayer(layer.id)?.visibility(LayerVisibility.NONE)
 				}
 			}
 		}
@@ -745,7 +744,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		// time.
 		val previousState = mapState
 		scope?.launch {
-			applyMapState(value = value, view = this@TFMapView, mapState = previousState, styleLoadedCallback)
+			MapStateUpdater(value, this@TFMapView, previousState, styleLoadedCallback ?: {}).update(this)
 		}
 	}
 
@@ -759,16 +758,16 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
 		// ski zones
         if(activityType == TFActivityType.SKIBC) {
-            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_FILL.toString())?.visibility(Visibility.VISIBLE)
-            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_START.toString())?.visibility(Visibility.VISIBLE)
-            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_OUTLINE.toString())?.visibility(Visibility.VISIBLE)
-            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_OUTLINE_COPY.toString())?.visibility(Visibility.VISIBLE)
+            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_FILL.toString())?.visibility(LayerVisibility.VISIBLE)
+            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_START.toString())?.visibility(LayerVisibility.VISIBLE)
+            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_OUTLINE.toString())?.visibility(LayerVisibility.VISIBLE)
+            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_OUTLINE_COPY.toString())?.visibility(LayerVisibility.VISIBLE)
 		}
 		else {
-            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_FILL.toString())?.visibility(Visibility.NONE)
-            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_START.toString())?.visibility(Visibility.NONE)
-            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_OUTLINE.toString())?.visibility(Visibility.NONE)
-            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_OUTLINE_COPY.toString())?.visibility(Visibility.NONE)
+            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_FILL.toString())?.visibility(LayerVisibility.NONE)
+            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_START.toString())?.visibility(LayerVisibility.NONE)
+            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_OUTLINE.toString())?.visibility(LayerVisibility.NONE)
+            style.getLayer(TFMapLayerIdentifier.LAYER_GAIA_SKIZONES_OUTLINE_COPY.toString())?.visibility(LayerVisibility.NONE)
 		}
 
 		// roads
@@ -829,7 +828,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		val snowmobileoverlayvisible = setOf(10, 11, 12).contains(activityType.value)
 		val osmwinterlayers = listOf<TFMapLayerIdentifier>(TFMapLayerIdentifier.OSMWINTER_ALPINE, TFMapLayerIdentifier.OSMWINTER_BACKCOUNTRY, TFMapLayerIdentifier.OSMWINTER_NORDIC, TFMapLayerIdentifier.OSMWINTER_SINGLETRACK, TFMapLayerIdentifier.OSMWINTER_LABELS, TFMapLayerIdentifier.OSMWINTER_AREAS_FILL, TFMapLayerIdentifier.OSMWINTER_AREAS_OUTLINE)
 		for(layer in osmwinterlayers) {
-			style.getLayer(layer.toString())?.visibility(if(snowmobileoverlayvisible) Visibility.VISIBLE else Visibility.NONE)
+			style.getLayer(layer.toString())?.visibility(if(snowmobileoverlayvisible) LayerVisibility.VISIBLE else LayerVisibility.NONE)
 		}
 		if(snowmobileoverlayvisible) {
 			val name = TFMapLayerIdentifier.OSMWINTER_ALPINE.toString()
@@ -857,11 +856,11 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		var count = 0
 		val result = mutableListOf<TappedFeature>()
 		for(type in contentTypes) {
-			count += type.getEnabledTappableLayers().size
+			count += type.enabledTappableLayers.size
 		}
 		// one query per tappable layer; the callback fires once all of them have answered
 		for(type in contentTypes) {
-			for (layerId in type.getEnabledTappableLayers()) {
+			for (layerId in type.enabledTappableLayers) {
 				val op = RenderedQueryOptions(listOf(layerId.toString()), null)
 				(context as AppCompatActivity).runOnUiThread {
 					mapView.mapboxMap.queryRenderedFeatures(geom, op) {
@@ -934,7 +933,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 			this@TFMapView.scope?.launch {
 				// Feature processing happens off the UI thread, in the view's scope. It receives
 				// the query box and the tapped coordinate along with the features.
-				it.processTappedFeatures(view = this@TFMapView, queryGeom = geom, tappedMapPoint = point)
+				TapResolver(it, this@TFMapView, geom, point).resolve()
 			}
 		}
 		return true
@@ -1045,7 +1044,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 	//
 
 	fun getContentType(type: String): TFMapContent? {
-		return contentTypes.firstOrNull { it.getName() == type }
+		return contentTypes.firstOrNull { it.name == type }
 	}
 	fun getContentType(klass: Class<*>): TFMapContent? {
 		return contentTypes.firstOrNull{it.javaClass == klass}
@@ -1139,7 +1138,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		// The setting is saved even when no style is loaded; it is applied once the style loads.
 		ContentMapSetting(layerID.toString()).set(visible)
 		val style = mapView.mapboxMap.style
-		style?.getLayer(layerID.toString())?.visibility(if (visible) Visibility.VISIBLE else Visibility.NONE)
+		style?.getLayer(layerID.toString())?.visibility(if (visible) LayerVisibility.VISIBLE else LayerVisibility.NONE)
 	}
 	fun isLayerVisible(layerID: TFMapLayerIdentifier): Boolean {
 		val layerID = when(layerID) {
@@ -1151,7 +1150,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		}
 		// A saved setting takes priority. Without one, the layer's actual visibility is used.
 		// Without a style or layer, the result is false.
-		return ContentMapSetting(layerID.toString()).get() ?: mapView.mapboxMap.style?.getLayer(layerID.toString())?.let { it.visibility == Visibility.VISIBLE } ?: false
+		return ContentMapSetting(layerID.toString()).get() ?: mapView.mapboxMap.style?.getLayer(layerID.toString())?.let { it.visibility == LayerVisibility.VISIBLE } ?: false
 	}
 
 	fun getStyleImageBitmap(name: String): Bitmap? {

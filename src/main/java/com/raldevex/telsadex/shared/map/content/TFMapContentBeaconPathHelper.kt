@@ -6,7 +6,7 @@ internal object TFMapContentBeaconPathHelper : TFMapContentBaseHelper {
 
     const val SOURCE_NAME = "SOURCE_BEACON"
 
-    fun getSourceJSON(sourceID: String): ReadOnlyJsonMap? {
+    fun getSourceJSON(sourceID: String): Map<String, Any>? {
         return when (sourceID) {
             // Starts as an empty FeatureCollection, so layers bound to this source draw nothing
             // until features are supplied.
@@ -14,7 +14,7 @@ internal object TFMapContentBeaconPathHelper : TFMapContentBaseHelper {
                 "type" to "geojson",
                 "data" to mapOf(
                     "type" to "FeatureCollection",
-                    "features" to listOf<JSON>()
+                    "features" to listOf<Map<String, Any>>()
                 )
             )
             else -> null
@@ -25,7 +25,7 @@ internal object TFMapContentBeaconPathHelper : TFMapContentBaseHelper {
     /**
      * Returns null for any layer this helper does not own, so callers can try each helper in turn.
      */
-    fun getLayerJSON(layerID: TFMapLayerIdentifier, density: Double? = null): ReadOnlyJsonMap? {
+    fun getLayerJSON(layerID: TFMapLayerIdentifier, density: Double? = null): Map<String, Any>? {
         return when (layerID) {
             // Line colour comes from each feature's STYLE_COLOR property, so paths are coloured
             // per feature.
