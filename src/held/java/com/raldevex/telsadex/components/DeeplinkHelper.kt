@@ -12,8 +12,8 @@ import com.raldevex.telsadex.extensions.openWebPage
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
-import com.raldevex.telsadex.shared.ioContext
-import com.raldevex.telsadex.shared.mainContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
+import com.raldevex.telsadex.shared.coroutines.mainContext
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
 import com.raldevex.telsadex.shared.repository.content.TFWaypointRepository

@@ -47,7 +47,7 @@ import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.Point as TFPoint
 import com.raldevex.telsadex.shared.map.model.OfflineMapQuality
 import com.raldevex.telsadex.shared.map.model.OfflineMapsMetadata
-import com.raldevex.telsadex.shared.mainContext
+import com.raldevex.telsadex.shared.coroutines.mainContext
 import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.repository.map.AppMapRepository
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository

@@ -13,7 +13,7 @@ import com.raldevex.telsadex.designsystem.theme.mappers.toMaterialColorScheme
 import com.raldevex.telsadex.designsystem.theme.mappers.toMaterialShapes
 import com.raldevex.telsadex.designsystem.theme.mappers.toMaterialTypography
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
-import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.shared.repository.settings.UISettingsRepository
 import kotlinx.coroutines.launch

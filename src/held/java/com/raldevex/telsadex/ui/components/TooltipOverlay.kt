@@ -27,7 +27,7 @@ import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.getTopMarginOrCutout
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.config.model.RemoteConfigTooltip
-import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
 import com.raldevex.telsadex.shared.repository.TFTooltipsRepository
 import kotlinx.coroutines.launch
 import org.json.JSONObject

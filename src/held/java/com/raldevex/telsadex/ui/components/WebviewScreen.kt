@@ -45,8 +45,8 @@ import com.raldevex.telsadex.components.AccompanistWebViewClient
 import com.raldevex.telsadex.components.WebView
 import com.raldevex.telsadex.components.rememberWebViewState
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
-import com.raldevex.telsadex.shared.ioContext
-import com.raldevex.telsadex.shared.mainContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
+import com.raldevex.telsadex.shared.coroutines.mainContext
 import com.raldevex.telsadex.shared.repository.TFUserRepository
 import com.raldevex.telsadex.ui.components.navigation.TopBar
 import com.raldevex.telsadex.ui.theme.jWhite

@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.ui.components
 
 import androidx.lifecycle.viewModelScope
-import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

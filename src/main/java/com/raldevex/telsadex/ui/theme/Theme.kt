@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.luminance
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.cmp.theme.darker_gray
 import com.raldevex.telsadex.cmp.theme.typoMat3
-import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
 import com.raldevex.telsadex.shared.repository.settings.UISettingsRepository
 import org.koin.compose.koinInject
 

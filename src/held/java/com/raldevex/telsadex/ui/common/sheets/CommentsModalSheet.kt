@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.shared.database.model.LocalTrail
-import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
 import com.raldevex.telsadex.shared.network.model.APIReport
 import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository

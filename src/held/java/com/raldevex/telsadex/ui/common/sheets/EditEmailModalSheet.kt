@@ -32,7 +32,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_clear
 import com.raldevex.telsadex.resources.icons.ic_info
-import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.base.views.LoadingButton
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet

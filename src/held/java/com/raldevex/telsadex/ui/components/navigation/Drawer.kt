@@ -54,7 +54,7 @@ import com.raldevex.telsadex.cmp.theme.darker_gray
 import com.raldevex.telsadex.cmp.theme.darker_gray_2
 import com.raldevex.telsadex.cmp.theme.gray
 import com.raldevex.telsadex.extensions.isLandscape
-import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
 import com.raldevex.telsadex.shared.model.UserCounters
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository

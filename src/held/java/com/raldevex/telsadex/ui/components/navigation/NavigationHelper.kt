@@ -8,8 +8,8 @@ import com.raldevex.telsadex.extensions.openWebPage
 import com.raldevex.telsadex.feature.chart.ChartPathType
 import com.raldevex.telsadex.features.activity.navigation.ActivityNeighborContext
 import com.raldevex.telsadex.features.gallery.model.GalleryList
-import com.raldevex.telsadex.shared.ioContext
-import com.raldevex.telsadex.shared.mainContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
+import com.raldevex.telsadex.shared.coroutines.mainContext
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.database.model.LocalLocation
 import com.raldevex.telsadex.shared.database.model.LocalReport

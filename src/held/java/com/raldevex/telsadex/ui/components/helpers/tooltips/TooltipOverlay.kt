@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.topMarginOrCutout
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
-import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.coroutines.ioContext
 import com.raldevex.telsadex.shared.repository.content.TFTooltipsRepository
 import kotlinx.coroutines.launch
 import org.json.JSONObject

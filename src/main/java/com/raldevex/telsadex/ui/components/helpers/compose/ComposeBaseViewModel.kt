@@ -2,7 +2,7 @@ package com.raldevex.telsadex.ui.components.helpers.compose
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.raldevex.telsadex.shared.exceptionHandler
+import com.raldevex.telsadex.shared.coroutines.exceptionHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
