@@ -8,6 +8,7 @@ import com.raldevex.telsadex.di.brandFlavorModule
 import com.raldevex.telsadex.di.initKoin
 import com.raldevex.telsadex.feature.event.di.eventModule
 import com.raldevex.telsadex.feature.poi.di.poiModule
+import com.raldevex.telsadex.feature.trail.di.trailModule
 import com.raldevex.telsadex.feature.weather.di.weatherModule
 import com.raldevex.telsadex.feature.wishlist.di.wishlistModule
 import com.raldevex.telsadex.features.activity.di.activityFeatureModule
@@ -35,7 +36,7 @@ class TFApplication : Application(), KoinComponent {
             includes(
                 appModule, viewModelModule, analyticsModule, outboxModule, outboxAndroidModule,
                 brandFlavorModule, eventModule, poiModule, weatherModule, wishlistModule,
-                galleryModule, activityFeatureModule,
+                galleryModule, activityFeatureModule, trailModule,
             )
         })
         get<ConsentSdk>().initialize(this)

@@ -13,6 +13,7 @@ import com.raldevex.telsadex.ui.screen.regions.sheets.RegionsSearchViewModel
 import com.raldevex.telsadex.ui.screen.settings.sync.ManualSyncViewModel
 import com.raldevex.telsadex.ui.screen.settings.sync.queue.SyncQueueViewModel
 import com.raldevex.telsadex.ui.screen.waypoint.WaypointsViewModel
+import com.raldevex.telsadex.ui.screen.onboarding.sheets.LanguagesViewModel
 import com.raldevex.telsadex.ui.screen.wishlist.models.WishlistRegionsViewModel
 import com.raldevex.telsadex.ui.screen.wishlist.models.WishlistRoutesViewModel
 import com.raldevex.telsadex.ui.screen.wishlist.models.WishlistTrailsViewModel
@@ -51,5 +52,6 @@ val viewModelModule: Module = module {
     viewModel { params -> LoginViewModel(params.get<String>()) }
     viewModel { SyncQueueViewModel() }
     viewModel { WaypointsViewModel() }
+    viewModel { LanguagesViewModel() }
 
 }

@@ -10,7 +10,7 @@ object MonthlyHeatmapCells {
     fun fromMonthlyCounts(counts: List<Int>): List<MonthlyHeatmapCell> {
         val labels = MonthLabels.short()
         return labels.mapIndexed { index, label ->
-            MonthlyHeatmapCell(label, counts.getOrNull(index) ?: 0)
+            MonthlyHeatmapCell(label, (counts.getOrNull(index) ?: 0).toDouble())
         }
     }
 }

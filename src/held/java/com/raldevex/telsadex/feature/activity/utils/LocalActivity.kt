@@ -81,24 +81,24 @@ suspend fun LocalActivity.areBoundsFullyCovered(
 }
 
 // Converts the stored API models to local models; null when the source is null.
-fun LocalActivity.getLocalJumps() = jumpsList?.toLocalActivityJumps()
-fun LocalActivity.getLocalLifts() = liftsList?.toLocalActivityLifts()
-fun LocalActivity.getLocalPace() = pace?.toLocalActivityPace()
-fun LocalActivity.getLocalPaceSplits() = getLocalPace()?.splits
-fun LocalActivity.getLocalBestEfforts() = bestEfforts?.toLocalActivityBestEfforts()
-fun LocalActivity.getLocalPOIs() = pois?.toLocalActivityPOIs()
-fun LocalActivity.getLocalWeather() = weather?.toLocalActivityWeather()
-fun LocalActivity.getLocalStreaks() = streaks?.toLocalActivityStreaks()
-fun LocalActivity.getLocalSummits() = summits?.toLocalActivitySummits()
-fun LocalActivity.getLocalGrades() = grade?.toLocalActivityGrades()
-fun LocalActivity.getLocalEBikeStats() = ebikeStats?.toLocalEBikeStats()
-fun LocalActivity.getLocalTrailMatches() = trailMatches?.toLocalActivityTrailMatches()
+val LocalActivity.localJumps get() = jumpsList?.toLocalActivityJumps()
+val LocalActivity.localLifts get() = liftsList?.toLocalActivityLifts()
+val LocalActivity.localPace get() = pace?.toLocalActivityPace()
+val LocalActivity.localPaceSplits get() = localPace?.splits
+val LocalActivity.localBestEfforts get() = bestEfforts?.toLocalActivityBestEfforts()
+val LocalActivity.localPOIs get() = pois?.toLocalActivityPOIs()
+val LocalActivity.localWeather get() = weather?.toLocalActivityWeather()
+val LocalActivity.localStreaks get() = streaks?.toLocalActivityStreaks()
+val LocalActivity.localSummits get() = summits?.toLocalActivitySummits()
+val LocalActivity.localGrades get() = grade?.toLocalActivityGrades()
+val LocalActivity.localEBikeStats get() = ebikeStats?.toLocalEBikeStats()
+val LocalActivity.localTrailMatches get() = trailMatches?.toLocalActivityTrailMatches()
 
 // likers, athletes and friends are converted without a null check; reports may be null.
-fun LocalActivity.getLocalLikes() = likers.toLocalActivityLikes()
-fun LocalActivity.getLocalReports() = reports?.toLocalActivityReports()
-fun LocalActivity.getLocalAthletes() = athletes.toLocalActivityAthletes()
-fun LocalActivity.getLocalFriends() = friends.toLocalActivityAthletes()
+val LocalActivity.localLikes get() = likers.toLocalActivityLikes()
+val LocalActivity.localReports get() = reports?.toLocalActivityReports()
+val LocalActivity.localAthletes get() = athletes.toLocalActivityAthletes()
+val LocalActivity.localFriends get() = friends.toLocalActivityAthletes()
 
 private const val ISO_WALL_CLOCK_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
 /**

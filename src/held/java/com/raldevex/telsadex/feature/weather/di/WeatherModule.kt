@@ -5,6 +5,7 @@
 package com.raldevex.telsadex.feature.weather.di
 
 import com.raldevex.telsadex.feature.weather.presentation.forecast.WeatherForecastViewModel
+import com.raldevex.telsadex.ui.viewmodel.TranslationViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -13,4 +14,5 @@ import org.koin.dsl.module
  */
 val weatherModule = module {
     viewModel { WeatherForecastViewModel(get()) }
+    viewModel { TranslationViewModel(get()) }
 }

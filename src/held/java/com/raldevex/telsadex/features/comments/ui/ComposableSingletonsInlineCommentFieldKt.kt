@@ -20,7 +20,7 @@ object ComposableSingletonsInlineCommentFieldKt {
      */
     internal val lambda1771772338: @Composable () -> Unit = {
         InlineCommentField(
-            commentText = { _: String ->
+            onPost = { _: String ->
             },
         )
     }

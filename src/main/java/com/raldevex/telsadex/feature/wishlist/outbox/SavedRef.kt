@@ -25,6 +25,6 @@ data class SavedRef(val id: Long, val contentType: String, val kind: UserContent
 
         fun region(id: Long, kind: UserContentKind) = SavedRef(id, UserContentTypes.REGION.type, kind)
 
-        fun route(id: Long, type: String, kind: UserContentKind) = SavedRef(id, type, kind)
+        fun route(routeId: Long, routeType: String, listType: UserContentKind) = SavedRef(routeId, routeType, listType)
     }
 }

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.currentKoinScope
 
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuItem
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItem
 import com.raldevex.telsadex.feature.map.resources.Res
 import com.raldevex.telsadex.feature.map.resources.basemap_dark
 import com.raldevex.telsadex.feature.map.resources.basemap_gaia

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.feature.map.menu.MapMenuPage
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuItem
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItem
 import com.raldevex.telsadex.feature.map.resources.Res
 import com.raldevex.telsadex.feature.map.resources.tf_icon_check
 import com.raldevex.telsadex.shared.enums.filters.TFBikeType

@@ -10,9 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.raldevex.telsadex.feature.map.menu.MapMenuPage
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuItem
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuItemTrailing
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuSectionHeader
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItem
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItemTrailing
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuSectionHeader
 import com.raldevex.telsadex.shared.enums.filters.TFEBikesAllowed
 import com.raldevex.telsadex.shared.map.MapController
 import com.raldevex.telsadex.shared.map.TFMapTrailFilters

@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.feature.map.menu.MapMenuPage
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuItem
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuItemTrailing
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuSectionHeader
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItem
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItemTrailing
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuSectionHeader
 import com.raldevex.telsadex.feature.map.resources.Res
 import com.raldevex.telsadex.feature.map.resources.tf_icon_layer_contour
 import com.raldevex.telsadex.feature.map.resources.tf_icon_layer_cloud

@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.feature.map.menu.MapMenuPage
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuItem
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuItemTrailing
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuSectionHeader
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItem
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItemTrailing
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuSectionHeader
 import com.raldevex.telsadex.feature.map.resources.Res
 import com.raldevex.telsadex.feature.map.resources.basemap_heat
 import com.raldevex.telsadex.feature.map.resources.basemap_satellite

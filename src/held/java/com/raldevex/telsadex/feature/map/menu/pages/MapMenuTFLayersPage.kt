@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
-import com.raldevex.telsadex.feature.map.menu.components.MapMenuItem
+import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItem
 import com.raldevex.telsadex.shared.map.MapController
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 

@@ -58,7 +58,7 @@ import com.raldevex.telsadex.features.poi.ui.screens.sections.PoiSheetPeek
 import com.raldevex.telsadex.features.poi.ui.screens.sections.PoiWeatherSection
 import com.raldevex.telsadex.features.poi.ui.views.PoiActions
 import com.raldevex.telsadex.features.poi.ui.views.PoiAttachedActions
-import com.raldevex.telsadex.features.poi.ui.views.PoiHeroControlInset
+import com.raldevex.telsadex.features.poi.ui.views.poiHeroControlInset
 import com.raldevex.telsadex.features.poi.ui.views.PoiTopControls
 import com.raldevex.telsadex.features.poi.ui.views.RouteActionsMenu
 import com.raldevex.telsadex.resources.strings.Res
@@ -180,7 +180,7 @@ fun PoiDetailContent(
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(scrollState)
-                .mapSheetNavInset(PaddingValues(PoiHeroControlInset)),
+                .mapSheetNavInset(PaddingValues(poiHeroControlInset)),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {

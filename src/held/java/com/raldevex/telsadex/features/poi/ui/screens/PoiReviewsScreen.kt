@@ -127,7 +127,6 @@ fun PoiReviewsScreen(
     ActivityDetailScaffold(
         title = topBarTitle,
         onBack = onBack,
-        showBack = true,
     ) { values ->
         Box(modifier = Modifier.fillMaxSize()) {
             // The scaffold's inner padding is forwarded so the list content is not drawn under the

@@ -36,7 +36,7 @@ import com.raldevex.telsadex.features.report.ui.screens.sections.ReportPhotos
 import com.raldevex.telsadex.features.report.ui.screens.sections.ReportStatusRow
 import com.raldevex.telsadex.features.report.ui.screens.sections.ReportTrailRow
 import com.raldevex.telsadex.features.report.ui.screens.sections.ReportWorkRow
-import com.raldevex.telsadex.features.report.ui.views.InlineCommentField
+import com.raldevex.telsadex.features.comments.ui.InlineCommentField
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.view_on_map
 import com.raldevex.telsadex.shared.network.activity.model.APIActivityPhoto
@@ -210,7 +210,7 @@ private fun ReportScreenContent(
         // while one is in flight; the field sits outside the scrolling column and stays pinned at
         // the bottom.
         InlineCommentField(
-            onSend = onSend,
+            onPost = onSend,
             enabled = state.postingState is PostingState.Idle,
             modifier = Modifier.fillMaxWidth(),
         )

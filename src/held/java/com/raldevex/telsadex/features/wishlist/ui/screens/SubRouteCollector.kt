@@ -13,7 +13,7 @@ import com.raldevex.telsadex.feature.wishlist.presentation.routes.WishlistRoutes
 import com.raldevex.telsadex.feature.wishlist.presentation.trails.WishlistTrailsViewModel
 import com.raldevex.telsadex.feature.wishlist.presentation.waypoints.WishlistWaypointsViewModel
 import com.raldevex.telsadex.features.wishlist.ui.WishlistTabs
-import com.raldevex.telsadex.features.wishlist.ui.getSubRoute
+import com.raldevex.telsadex.features.wishlist.ui.subRoute
 import kotlinx.coroutines.flow.FlowCollector
 
 private class SubRouteCollector(
@@ -30,6 +30,6 @@ private class SubRouteCollector(
         }
         // The callback is read from State at each emission, so the newest lambda is called without
         // restarting collection.
-        tab?.let { onSubRouteChanged.value(tab.getSubRoute()) }
+        tab?.let { onSubRouteChanged.value(tab.subRoute) }
     }
 }

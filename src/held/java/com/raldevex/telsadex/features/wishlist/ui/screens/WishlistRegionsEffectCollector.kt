@@ -11,8 +11,8 @@ import androidx.compose.material3.SnackbarHostState
 import com.raldevex.telsadex.feature.wishlist.presentation.WishlistContract
 import com.raldevex.telsadex.feature.wishlist.presentation.regions.WishlistRegionsContract
 import com.raldevex.telsadex.feature.wishlist.presentation.regions.WishlistRegionsViewModel
-import com.raldevex.telsadex.features.wishlist.ui.getInfoBarType
-import com.raldevex.telsadex.features.wishlist.ui.getSubRoute
+import com.raldevex.telsadex.features.wishlist.ui.infoBarType
+import com.raldevex.telsadex.features.wishlist.ui.subRoute
 import com.raldevex.telsadex.ui.base.AppActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,11 +39,11 @@ internal class WishlistRegionsEffectCollector(
             is WishlistRegionsContract.Effect.ShowOnMap -> appActions.openFeature(
                 selected = effect.selected.region,
                 collectionItems = effect.items.map { it.region.toInfoBarEntry() },
-                infoBarType = getInfoBarType(WishlistContract.Tab.REGIONS),
+                infoBarType = WishlistContract.Tab.REGIONS.infoBarType,
                 isWishlist = true,
             )
-            // getSubRoute(REGIONS) lets the paywall know the regions tab opened it.
-            WishlistRegionsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(getSubRoute(WishlistContract.Tab.REGIONS))
+            // REGIONS.subRoute lets the paywall know the regions tab opened it.
+            WishlistRegionsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(WishlistContract.Tab.REGIONS.subRoute)
             // Purchase and login both pass the entry point "wishlist".
             WishlistRegionsContract.Effect.OpenPurchase -> appActions.openProPurchase(entryPoint = "wishlist")
             WishlistRegionsContract.Effect.OpenLogin -> appActions.openLoginModal(entryPoint = "wishlist")

@@ -11,8 +11,8 @@ import androidx.compose.material3.SnackbarHostState
 import com.raldevex.telsadex.feature.wishlist.presentation.WishlistContract
 import com.raldevex.telsadex.feature.wishlist.presentation.routes.WishlistRoutesContract
 import com.raldevex.telsadex.feature.wishlist.presentation.routes.WishlistRoutesViewModel
-import com.raldevex.telsadex.features.wishlist.ui.getInfoBarType
-import com.raldevex.telsadex.features.wishlist.ui.getSubRoute
+import com.raldevex.telsadex.features.wishlist.ui.infoBarType
+import com.raldevex.telsadex.features.wishlist.ui.subRoute
 import com.raldevex.telsadex.ui.base.AppActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,12 +38,12 @@ internal class WishlistRoutesEffectCollector(
             is WishlistRoutesContract.Effect.ShowOnMap -> appActions.openFeature(
                 selected = effect.selected.rideplan,
                 collectionItems = effect.items.map { it.rideplan.toInfoBarEntry() },
-                infoBarType = getInfoBarType(WishlistContract.Tab.ROUTES),
+                infoBarType = WishlistContract.Tab.ROUTES.infoBarType,
                 isWishlist = true,
                 atomicZoom = true,
             )
-            // getSubRoute(ROUTES) tells the paywall which wishlist tab opened it.
-            WishlistRoutesContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(getSubRoute(WishlistContract.Tab.ROUTES))
+            // ROUTES.subRoute tells the paywall which wishlist tab opened it.
+            WishlistRoutesContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(WishlistContract.Tab.ROUTES.subRoute)
             // Purchase and login both pass the entry point "wishlist".
             WishlistRoutesContract.Effect.OpenPurchase -> appActions.openProPurchase(entryPoint = "wishlist")
             WishlistRoutesContract.Effect.OpenLogin -> appActions.openLoginModal(entryPoint = "wishlist")

@@ -43,7 +43,7 @@ import com.raldevex.telsadex.feature.wishlist.presentation.trails.WishlistTrails
 import com.raldevex.telsadex.feature.wishlist.presentation.waypoints.WishlistWaypointsContract
 import com.raldevex.telsadex.feature.wishlist.presentation.waypoints.WishlistWaypointsViewModel
 import com.raldevex.telsadex.features.wishlist.ui.WishlistTabs
-import com.raldevex.telsadex.features.wishlist.ui.getSubRoute
+import com.raldevex.telsadex.features.wishlist.ui.subRoute
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.remove_failed
 import com.raldevex.telsadex.resources.strings.removed_from_saved
@@ -133,7 +133,7 @@ fun WishlistScreen(
         val currentTab = navController.currentDestination?.route
         // Navigates only when the destination differs, e.g. subRoute "trails" while already on the
         // trails route does nothing.
-        if (currentTab != getSubRoute(targetTab)) selectTab(navController, targetTab)
+        if (currentTab != targetTab.subRoute) selectTab(navController, targetTab)
     }
     // Runs on every resume, not just the first, so returning to the screen signals the visible tab
     // again; nothing needs undoing on pause.
@@ -163,13 +163,13 @@ fun WishlistScreen(
     ) { padding ->
         NavHost(
             navController = navController,
-            startDestination = getSubRoute(initialTab),
+            startDestination = initialTab.subRoute,
             modifier = Modifier.padding(padding).fillMaxSize(),
         ) {
             // Every tab gets a destination whose route comes from getSubRoute, the same mapping
             // used by selectTab and the subRoute effect, so the three must agree.
             WishlistContract.Tab.entries.forEach { tab ->
-                composable(route = getSubRoute(tab)) {
+                composable(route = tab.subRoute) {
                     when (tab) {
                         WishlistContract.Tab.ROUTES -> WishlistRoutesTab(
                             viewModel = routesViewModel,
@@ -219,7 +219,7 @@ internal fun appeared(
  * reselected, and launchSingleTop stops duplicate entries. With no start route, nothing is popped.
  */
 private fun selectTab(navController: NavController, tab: WishlistContract.Tab) {
-    navController.navigate(getSubRoute(tab)) {
+    navController.navigate(tab.subRoute) {
         navController.graph.startDestinationRoute?.let { popUpTo(it) { saveState = true } }
         launchSingleTop = true
         restoreState = true

@@ -11,8 +11,8 @@ import androidx.compose.material3.SnackbarHostState
 import com.raldevex.telsadex.feature.wishlist.presentation.WishlistContract
 import com.raldevex.telsadex.feature.wishlist.presentation.trails.WishlistTrailsContract
 import com.raldevex.telsadex.feature.wishlist.presentation.trails.WishlistTrailsViewModel
-import com.raldevex.telsadex.features.wishlist.ui.getInfoBarType
-import com.raldevex.telsadex.features.wishlist.ui.getSubRoute
+import com.raldevex.telsadex.features.wishlist.ui.infoBarType
+import com.raldevex.telsadex.features.wishlist.ui.subRoute
 import com.raldevex.telsadex.ui.base.AppActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,13 +39,13 @@ internal class WishlistTrailsEffectCollector(
             is WishlistTrailsContract.Effect.ShowOnMap -> appActions.openFeature(
                 selected = effect.selected.trail,
                 collectionItems = effect.items.map { it.trail.toInfoBarEntry() },
-                infoBarType = getInfoBarType(WishlistContract.Tab.TRAILS),
+                infoBarType = WishlistContract.Tab.TRAILS.infoBarType,
                 isWishlist = true,
                 atomicZoom = true,
             )
             is WishlistTrailsContract.Effect.OpenRegionDownload -> appActions.downloadRegion(effect.regionId)
-            // getSubRoute(TRAILS) tells the paywall which tab opened it.
-            WishlistTrailsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(getSubRoute(WishlistContract.Tab.TRAILS))
+            // TRAILS.subRoute tells the paywall which tab opened it.
+            WishlistTrailsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(WishlistContract.Tab.TRAILS.subRoute)
             WishlistTrailsContract.Effect.OpenPurchase -> appActions.openProPurchase(entryPoint = "wishlist")
             WishlistTrailsContract.Effect.OpenLogin -> appActions.openLoginModal(entryPoint = "wishlist")
             is WishlistTrailsContract.Effect.ShowRemovedToast -> {

@@ -11,8 +11,8 @@ import androidx.compose.material3.SnackbarHostState
 import com.raldevex.telsadex.feature.wishlist.presentation.WishlistContract
 import com.raldevex.telsadex.feature.wishlist.presentation.waypoints.WishlistWaypointsContract
 import com.raldevex.telsadex.feature.wishlist.presentation.waypoints.WishlistWaypointsViewModel
-import com.raldevex.telsadex.features.wishlist.ui.getInfoBarType
-import com.raldevex.telsadex.features.wishlist.ui.getSubRoute
+import com.raldevex.telsadex.features.wishlist.ui.infoBarType
+import com.raldevex.telsadex.features.wishlist.ui.subRoute
 import com.raldevex.telsadex.ui.base.AppActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,11 +37,11 @@ internal class WishlistWaypointsEffectCollector(
             is WishlistWaypointsContract.Effect.ShowOnMap -> appActions.openFeature(
                 selected = effect.selected,
                 collectionItems = effect.items.map { it.toInfoBarEntry() },
-                infoBarType = getInfoBarType(WishlistContract.Tab.WAYPOINTS),
+                infoBarType = WishlistContract.Tab.WAYPOINTS.infoBarType,
                 isWishlist = true,
             )
-            // getSubRoute(WAYPOINTS) tells the paywall which tab opened it.
-            WishlistWaypointsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(getSubRoute(WishlistContract.Tab.WAYPOINTS))
+            // WAYPOINTS.subRoute tells the paywall which tab opened it.
+            WishlistWaypointsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(WishlistContract.Tab.WAYPOINTS.subRoute)
             WishlistWaypointsContract.Effect.OpenPurchase -> appActions.openProPurchase(entryPoint = "wishlist")
             WishlistWaypointsContract.Effect.OpenLogin -> appActions.openLoginModal(entryPoint = "wishlist")
             is WishlistWaypointsContract.Effect.ShowRemovedToast -> {

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.feature.poi.presentation.detail.PoiDetailContract
-import com.raldevex.telsadex.features.poi.preview.getPoiPreviewDetail
+import com.raldevex.telsadex.features.poi.preview.poiPreviewDetail
 import com.raldevex.telsadex.shared.database.model.LocalPoiDetail
 import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.ui.components.text.TFText
@@ -87,7 +87,7 @@ internal object PoiDetailStateHostPreviews {
         PoiDetailStateHost(
             state = PoiDetailContract.State(
                 liveDetail = QueryState(
-                    data = getPoiPreviewDetail(),
+                    data = poiPreviewDetail,
                     refreshError = IllegalStateException("offline"),
                 ),
             ),
@@ -120,7 +120,7 @@ internal object PoiDetailStateHostPreviews {
             localId = "poi",
             onNavigateToMap = {},
             modifier = Modifier.height(284.dp),
-            fallbackPoiDetail = getPoiPreviewDetail(),
+            fallbackPoiDetail = poiPreviewDetail,
             fillMaxSize = false,
             renderLoadedContent = heightTitle,
         )

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.feature.activity.ui.viewmodel.ActivityAthletesViewModel
-import com.raldevex.telsadex.feature.activity.utils.getLocalAthletes
-import com.raldevex.telsadex.feature.activity.utils.getLocalFriends
+import com.raldevex.telsadex.feature.activity.utils.localAthletes
+import com.raldevex.telsadex.feature.activity.utils.localFriends
 import com.raldevex.telsadex.shared.analytics.model.ActivityDetailsAnalyticsModel
 import com.raldevex.telsadex.ui.base.LocalAppActions
 import com.raldevex.telsadex.ui.components.base.LoadingScaffold
@@ -75,7 +75,7 @@ fun ActivityAthletesDetailScreen(
 
     ActivityDetailScaffold(
         title = "Athlete Match",
-        navigateBackAction = navigateBackAction,
+        onBack = navigateBackAction,
         actions = {
             if (isOwner && viewModel != null) {
                 TFIconButton(

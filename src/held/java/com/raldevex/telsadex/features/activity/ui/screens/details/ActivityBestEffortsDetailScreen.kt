@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 import com.raldevex.telsadex.feature.activity.model.LocalActivityBestEfforts
 import com.raldevex.telsadex.feature.activity.ui.viewmodel.ActivityBestEffortsData
-import com.raldevex.telsadex.feature.activity.utils.getLocalBestEfforts
+import com.raldevex.telsadex.feature.activity.utils.localBestEfforts
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.best_efforts
 import com.raldevex.telsadex.shared.analytics.model.ActivityDetailsAnalyticsModel
@@ -46,7 +46,7 @@ fun ActivityBestEffortsDetailScreen(
         } else {
             // An activity without stored best efforts still shows the screen, built from an empty
             // LocalActivityBestEfforts instead of staying on the loader.
-            val localBestEfforts = localActivity.getLocalBestEfforts() ?: LocalActivityBestEfforts()
+            val localBestEfforts = localActivity.localBestEfforts ?: LocalActivityBestEfforts()
             // Keyed on the best-efforts value, so the wrapper is rebuilt only when the efforts
             // change, not on every recomposition.
             val efforts = remember(localBestEfforts) {

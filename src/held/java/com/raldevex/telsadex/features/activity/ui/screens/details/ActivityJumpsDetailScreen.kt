@@ -23,8 +23,8 @@ import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.feature.activity.model.toLocalActivityTrails
 import com.raldevex.telsadex.feature.activity.ui.viewmodel.ActivityJumpsData
 import com.raldevex.telsadex.feature.activity.ui.viewmodel.ActivityViewModel
-import com.raldevex.telsadex.feature.activity.utils.getLocalJumps
-import com.raldevex.telsadex.feature.activity.utils.getLocalTrailMatches
+import com.raldevex.telsadex.feature.activity.utils.localJumps
+import com.raldevex.telsadex.feature.activity.utils.localTrailMatches
 import com.raldevex.telsadex.shared.analytics.model.ActivityDetailsAnalyticsModel
 import com.raldevex.telsadex.ui.base.LocalAppActions
 import com.raldevex.telsadex.ui.components.button.TFIconButton
@@ -66,8 +66,8 @@ fun ActivityJumpsDetailScreen(
     // remember and rememberSaveable calls below are reached only once activity is non-null.
     if (activity == null) {
         ActivityDetailScaffold(
-            titleText = "Jumps",
-            onBackClick = { if (navController != null) popBackStackSafely(navController) },
+            title = "Jumps",
+            onBack = { if (navController != null) popBackStackSafely(navController) },
             content = { _ ->
                 Box(
                     modifier = Modifier.fillMaxSize(),
@@ -82,13 +82,13 @@ fun ActivityJumpsDetailScreen(
 
     // A null jumps result is treated as no jumps, so the subtitle below is omitted instead of
     // showing "0 jumps".
-    val jumps = getLocalJumps(activity) ?: emptyList()
+    val jumps = activity.localJumps ?: emptyList()
     val savedTrails = uiState.trails
     // Keyed on both the trail list and the activity, because the local trail matches come from the
     // activity.
     val trails = remember(savedTrails, activity) {
         uiState.trails.toLocalActivityTrails(
-            activity.getLocalTrailMatches(),
+            activity.localTrailMatches,
         )
     }
     // ActivityJumpsData is rebuilt only when the jumps list changes, not on every recomposition.
@@ -106,8 +106,8 @@ fun ActivityJumpsDetailScreen(
     var sortOption by rememberSaveable { mutableStateOf(JumpsSortOption.Chronological) }
 
     ActivityDetailScaffold(
-        titleText = "Jumps",
-        onBackClick = { if (navController != null) popBackStackSafely(navController) },
+        title = "Jumps",
+        onBack = { if (navController != null) popBackStackSafely(navController) },
         subtitle = if (data.totalJumps > 0) "${data.totalJumps} jumps" else null,
         actions = {
             JumpsSortMenu(

@@ -244,7 +244,7 @@ private fun TrailJumpsCardHeader(
                     ) {
                         TrailActionsMenu(
                             trailId = trailId,
-                            onDismiss = { menuExpanded = false },
+                            dismiss = { menuExpanded = false },
                             onViewTrail = onViewTrail,
                             onShowLeaderboard = onShowLeaderboard,
                             onSaveToWishlist = onSaveToWishlist,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import com.raldevex.telsadex.feature.activity.ui.viewmodel.ActivityLiftsData
-import com.raldevex.telsadex.feature.activity.utils.getLocalLifts
+import com.raldevex.telsadex.feature.activity.utils.localLifts
 import com.raldevex.telsadex.shared.analytics.model.ActivityDetailsAnalyticsModel
 import com.raldevex.telsadex.ui.components.base.LoadingScaffold
 
@@ -32,7 +32,7 @@ fun ActivityLiftsDetailScreen(
     ActivityDetailScaffold(
         title = "Lifts",
         onBack = onBack,
-        summary = if (liftsTaken > 0) "$liftsTaken lifts taken" else null,
+        subtitle = if (liftsTaken > 0) "$liftsTaken lifts taken" else null,
     ) { padding ->
         val activity = activityState.value
         if (activity == null) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 
-import com.raldevex.telsadex.feature.activity.utils.getLocalPOIs
+import com.raldevex.telsadex.feature.activity.utils.localPOIs
 import com.raldevex.telsadex.shared.analytics.model.ActivityDetailsAnalyticsModel
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.ui.components.base.LoadingScaffold
@@ -23,7 +23,7 @@ import org.koin.compose.koinInject
 fun ActivityPOIsDetailScreen(navController: NavController?, activityId: Long, analytics: ActivityDetailsAnalyticsModel = koinInject()) {
     val activity: LocalActivity? by produceActivityState(activityId)
     // Until the activity loads, pois is empty, so the subtitle stays null.
-    val pois = activity?.let { getLocalPOIs(it) }.orEmpty()
+    val pois = activity?.localPOIs.orEmpty()
 
     // Keyed on activityId, the screen event is sent once per activity, not on every recomposition.
     LaunchedEffect(activityId) { analytics.poisDetailScreen() }
@@ -54,7 +54,7 @@ private fun PoisContent(
             .padding(padding))
         return
     }
-    val pois = getLocalPOIs(activity).orEmpty()
+    val pois = activity.localPOIs.orEmpty()
     ActivityPOIsScreen(
         poiList = pois,
         modifier = Modifier

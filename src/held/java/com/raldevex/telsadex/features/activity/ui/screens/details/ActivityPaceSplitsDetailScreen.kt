@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.raldevex.telsadex.feature.activity.model.LocalActivityPace
 import com.raldevex.telsadex.feature.activity.ui.viewmodel.ActivityPaceSplitsData
-import com.raldevex.telsadex.feature.activity.utils.getLocalPace
+import com.raldevex.telsadex.feature.activity.utils.localPace
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.splits
 import com.raldevex.telsadex.shared.analytics.model.ActivityDetailsAnalyticsModel
@@ -42,7 +42,7 @@ fun ActivityPaceSplitsDetailScreen(
         } else {
             // When the activity has no local pace, an empty LocalActivityPace is used so the
             // splits screen still renders instead of staying on the loading state.
-            val localPace = activity.getLocalPace() ?: LocalActivityPace()
+            val localPace = activity.localPace ?: LocalActivityPace()
             // The splits data is rebuilt only when localPace changes, not on each recomposition.
             val data = remember(localPace) { ActivityPaceSplitsData(localPace) }
             ActivityPaceSplitsScreen(

@@ -61,8 +61,8 @@ fun ActivityReportsDetailScreen(
     }
     
     ActivityDetailScaffold(
-        topBarTitle = stringResource(Res.string.reports),
-        onBackClick = { navController?.popBackStackSafely() },
+        title = stringResource(Res.string.reports),
+        onBack = { navController?.popBackStackSafely() },
         floatingActionButton = {
             FloatingActionButton(
                 onClick = {

@@ -46,7 +46,7 @@ fun ActivityTrailsScreen(
                 menuActions = { dismiss ->
                     TrailActionsMenu(
                         trailId = it.id,
-                        menuSetVisible = dismiss,
+                        dismiss = dismiss,
                         onViewTrail = onViewTrail,
                         onShowLeaderboard = onShowLeaderboard,
                         onSaveToWishlist = onSaveToWishlist,

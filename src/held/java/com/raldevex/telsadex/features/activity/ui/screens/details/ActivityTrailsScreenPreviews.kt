@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.features.activity.ui.screens.details
 
 import androidx.compose.runtime.Composable
-import com.raldevex.telsadex.features.activity.ui.screens.sections.getPreviewActivityTrails
+import com.raldevex.telsadex.features.activity.ui.screens.sections.previewActivityTrails
 
 /**
  * Preview data marks trail id 1 as a favorite, so one featured trail should render in its
@@ -10,7 +10,7 @@ import com.raldevex.telsadex.features.activity.ui.screens.sections.getPreviewAct
 internal val activityTrailsScreenPreview = @Composable {
     ActivityTrailsScreen(
         activityId = 123L,
-        featuredTrails = getPreviewActivityTrails(),
+        featuredTrails = previewActivityTrails,
         favoriteTrailIds = setOf(1L),
       )
 }

@@ -17,14 +17,14 @@ import androidx.compose.ui.Modifier
 import com.raldevex.telsadex.ui.base.BarTheme
 import com.raldevex.telsadex.ui.base.LocalBarsController
 import com.raldevex.telsadex.ui.base.StatusBarTheme
-import com.raldevex.telsadex.ui.theme.isLight
+import com.raldevex.telsadex.cmp.theme.isLight
 
 /**
  * Picks the bar theme from whether the current color scheme is light, and applies it through the
  * bars controller from the composition local.
  */
 internal val statusBarThemeContent: @Composable () -> Unit = {
-  StatusBarTheme(LocalBarsController.current, BarTheme.of(MaterialTheme.colorScheme.isLight))
+  LocalBarsController.current.StatusBarTheme(BarTheme.of(MaterialTheme.colorScheme.isLight))
 }
 
 internal val emptyContent: @Composable () -> Unit = {}
@@ -41,7 +41,7 @@ internal val reviewsBody: @Composable (padding: PaddingValues) -> Unit = { paddi
  */
 internal val reviewsContent: @Composable () -> Unit = {
   val onClick = remember { {} }
-  ActivityDetailScaffold(title = "Reviews", onClick = onClick, hideTopCaption = true, content = reviewsBody)
+  ActivityDetailScaffold(title = "Reviews", onBack = onClick, content = reviewsBody)
 }
 
 internal val morningRideBody: @Composable (padding: PaddingValues) -> Unit = { padding ->
@@ -55,7 +55,7 @@ internal val morningRideContent: @Composable () -> Unit = {
   val onClick = remember { {} }
   ActivityDetailScaffold(
     title = "Morning Mountain Bike Ride",
-    onClick = onClick,
+    onBack = onClick,
     subtitle = "12 trails · 24.3 km total",
     content = morningRideBody,
   )

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import com.raldevex.telsadex.ui.base.BarTheme
 import com.raldevex.telsadex.ui.base.LocalBarsController
 import com.raldevex.telsadex.ui.base.StatusBarTheme
-import com.raldevex.telsadex.ui.theme.isLight
+import com.raldevex.telsadex.cmp.theme.isLight
 
 /**
  * Shared composable lambdas for the activity detail scaffold, held as fields so each is created
@@ -25,7 +25,7 @@ internal object ComposableSingletonsActivityDetailScaffoldKt {
     @JvmField
     val lambda1252813347: @Composable () -> Unit = {
         val controller = LocalBarsController.current
-        StatusBarTheme(controller, BarTheme.of(MaterialTheme.colorScheme.isLight))
+        controller.StatusBarTheme(BarTheme.of(MaterialTheme.colorScheme.isLight))
     }/* end lambda 1252813347 */
 
     @JvmField

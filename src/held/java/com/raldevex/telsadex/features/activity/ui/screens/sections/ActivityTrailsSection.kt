@@ -134,11 +134,11 @@ fun ActivityTrailsSections(
             ActivityTrailCard(
                 trail = trail,
                 isAchievement = isAchievement,
-                onAction = { dismiss ->
+                menuActions = { dismiss ->
 
                    TrailActionsMenu(
 
-                       onClick = dismiss,
+                       dismiss = dismiss,
                          trailId = trail.id,
 
                        onViewTrail = onViewTrail,

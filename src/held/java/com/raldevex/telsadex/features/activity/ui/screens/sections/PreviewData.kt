@@ -3,7 +3,7 @@ package com.raldevex.telsadex.features.activity.ui.screens.sections
 import com.raldevex.telsadex.feature.activity.model.LocalActivityTrail
 import com.raldevex.telsadex.feature.activity.model.LocalActivityTrailMatch
 import com.raldevex.telsadex.feature.activity.model.toLocalActivityTrails
-import com.raldevex.telsadex.feature.activity.utils.getLocalTrailMatches
+import com.raldevex.telsadex.feature.activity.utils.localTrailMatches
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.database.model.LocalTrail
 import com.raldevex.telsadex.shared.database.model.toLocalTrail
@@ -152,7 +152,7 @@ val previewLocalTrails: List<LocalTrail> = previewTrails.map { it.toLocalTrail()
  * any matches.
  */
 val previewTrailMatches: List<LocalActivityTrailMatch> =
-    previewActivity.getLocalTrailMatches() ?: emptyList()
+    previewActivity.localTrailMatches ?: emptyList()
 
 /**
  * This joins the converted trails with the matches from previewActivity, so its contents depend on

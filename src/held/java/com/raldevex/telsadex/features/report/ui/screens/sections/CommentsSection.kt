@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
-import com.raldevex.telsadex.features.report.ui.views.CommentItem
+import com.raldevex.telsadex.ui.common.sheets.comments.CommentRow
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.comment_empty_description
 import com.raldevex.telsadex.resources.strings.comments
@@ -71,10 +71,10 @@ fun CommentsSection(
             // A plain Column composes every comment at once rather than lazily, so long lists are
             // all built up front.
             comments.forEach { comment ->
-                CommentItem(
+                CommentRow(
                     comment = comment,
                     modifier = Modifier.fillMaxWidth(),
-                    translationState = commentTranslations[comment.cid] ?: TextTranslationState(),
+                    translation = commentTranslations[comment.cid] ?: TextTranslationState(),
                     onToggleTranslation = { onToggleCommentTranslation(comment.cid.orEmpty()) }
                 )
             }

@@ -108,7 +108,7 @@ fun TrailAllDetailsDetailScreen(trailId: Long, onBack: () -> Unit) {
     LaunchedEffect(model) { model.effect.collect(TrailDetailEffectCollector(actions, this, context, snackbarHostState)) }
 
     ActivityDetailScaffold(
-        topBarTitle = stringResource(R.string.trail_details),
+        title = stringResource(R.string.trail_details),
         onBack = onBack,
     ) { padding ->
         Box(modifier = Modifier.fillMaxSize().padding(padding)) {

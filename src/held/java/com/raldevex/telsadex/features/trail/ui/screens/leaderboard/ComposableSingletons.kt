@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.feature.trail.presentation.leaderboard.preview.TrailLeaderboardPreviewStates
 import com.raldevex.telsadex.features.trail.ui.views.TrailLeaderboardHeaderLabel
-import com.raldevex.telsadex.features.trail.ui.views.trailLeaderboardAvatarSize
+import com.raldevex.telsadex.features.trail.ui.views.TrailLeaderboardAvatarSize
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.filter.FilterStateSheets
@@ -75,7 +75,7 @@ internal object `ComposableSingletons$TrailLeaderboardScreenKt` {
         TrailLeaderboardHeaderLabel(stringResource(R.string.trail_leaderboard_rank),
             modifier = Modifier.width(RankColumnWidth))
         TrailLeaderboardHeaderLabel(stringResource(R.string.trail_leaderboard_user),
-            modifier = Modifier.weight(1f).padding(start = trailLeaderboardAvatarSize + 12.dp))
+            modifier = Modifier.weight(1f).padding(start = TrailLeaderboardAvatarSize + 12.dp))
         TrailLeaderboardHeaderLabel(stringResource(R.string.time))
 
         Unit

@@ -18,7 +18,7 @@ object `ComposableSingletons$TrailDetailsSectionKt` {
     @Suppress("ktlint:standard:function-naming")
     internal val `lambda$_1267096791`: @Composable () -> Unit = {
         Column(
-            modifier = Modifier.padding(trailSectionGutter),
+            modifier = Modifier.padding(TrailSectionGutter),
             verticalArrangement = Arrangement.spacedBy(24.dp)
         ) {
             // The shared sample is read once per composition and is never changed. Only the copy

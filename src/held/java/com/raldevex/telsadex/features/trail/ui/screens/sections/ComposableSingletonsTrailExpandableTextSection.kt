@@ -1,6 +1,6 @@
 /*
  * Holds a single composable lambda that lays out two TrailExpandableTextSection instances in a
- * column padded by trailSectionGutter and spaced 24 dp apart, both fed from TrailSampleData with
+ * column padded by TrailSectionGutter and spaced 24 dp apart, both fed from TrailSampleData with
  * no-op callbacks and a default TextTranslationState.
  */
 package com.raldevex.telsadex.features.trail.ui.screens.sections
@@ -21,7 +21,7 @@ object `ComposableSingletons$TrailExpandableTextSectionKt` {
     @Suppress("ktlint:standard:backing-property-naming", "ktlint:standard:property-naming")
     internal val `lambda$1088186469`: @Composable (() -> Unit) = {
         Column(
-            modifier = Modifier.padding(trailSectionGutter),
+            modifier = Modifier.padding(TrailSectionGutter),
             verticalArrangement = Arrangement.spacedBy(24.dp),
         ) {
             // The description is wrapped in a paragraph tag while enableHtml is false, so this

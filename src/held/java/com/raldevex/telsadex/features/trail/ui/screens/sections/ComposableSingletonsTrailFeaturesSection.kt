@@ -1,5 +1,5 @@
 /*
- * Holds one composable lambda that renders TrailFeaturesSection inside trailSectionGutter padding.
+ * Holds one composable lambda that renders TrailFeaturesSection inside TrailSectionGutter padding.
  */
 package com.raldevex.telsadex.features.trail.ui.screens.sections
 
@@ -19,7 +19,7 @@ object `ComposableSingletons$TrailFeaturesSectionKt` {
     internal val `lambda$_1449510435`: @Composable (() -> Unit) = {
         TrailFeaturesSection(
             rawFeatures = TrailTechnicalFeature.fromList("54,6,104"),
-            modifier = Modifier.padding(trailSectionGutter),
+            modifier = Modifier.padding(TrailSectionGutter),
         )
     }
 }

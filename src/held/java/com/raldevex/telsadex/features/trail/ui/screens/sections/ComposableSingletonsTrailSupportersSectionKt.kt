@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 internal fun TrailSupportersSectionPreview() = AppTheme {
     // Two stacked variants: current supporters only, and the full list.
     Column(
-        modifier = Modifier.padding(trailSectionGutter),
+        modifier = Modifier.padding(TrailSectionGutter),
         verticalArrangement = Arrangement.spacedBy(24.dp),
     ) {
         // Keeps only the entries whose isCurrent is true; if none are, this variant gets an empty

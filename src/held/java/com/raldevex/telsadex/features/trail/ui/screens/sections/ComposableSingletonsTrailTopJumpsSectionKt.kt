@@ -30,6 +30,6 @@ internal fun TrailTopJumpsSectionPreview() = AppTheme {
         jumpStats = LocalTrailDetail.JumpStats(jumpCount = 42, avgHeight = 3.4, maxHeight = 9.8),
         unit = TFUnit.METRIC,
         onSeeAll = {},
-        modifier = Modifier.padding(trailSectionGutter)
+        modifier = Modifier.padding(TrailSectionGutter)
     )
 }

@@ -37,12 +37,12 @@ internal fun TrailAllPoisSheet(
     ) {
         TrailSectionTitle(
             text = stringResource(R.string.points_of_interest),
-            modifier = Modifier.padding(horizontal = trailSectionGutter).padding(bottom = 8.dp),
+            modifier = Modifier.padding(horizontal = TrailSectionGutter).padding(bottom = 8.dp),
         )
         // navigationBarsPadding keeps the last row clear of the system navigation bar.
         LazyColumn(
             modifier = Modifier.fillMaxWidth().navigationBarsPadding(),
-            contentPadding = PaddingValues(horizontal = trailSectionGutter, vertical = 8.dp),
+            contentPadding = PaddingValues(horizontal = TrailSectionGutter, vertical = 8.dp),
         ) {
             // Keying rows by point id keeps row state with the right point when the list changes;
             // duplicate ids make LazyColumn throw, and an empty list leaves only the title.

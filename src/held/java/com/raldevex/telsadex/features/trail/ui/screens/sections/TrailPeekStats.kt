@@ -65,7 +65,7 @@ fun TrailPeekStats(
 	// A null onClick adds a plain Modifier instead, which leaves the row without a click target.
 	val edges = modifier.fillMaxWidth()
 		.then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
-		.padding(horizontal = trailSectionGutter)
+		.padding(horizontal = TrailSectionGutter)
 	// SpaceBetween puts the first tile at the start and the badge at the end, spreading the rest
 	// evenly. Top alignment lines up tiles of different heights by their top edges.
 	Row(

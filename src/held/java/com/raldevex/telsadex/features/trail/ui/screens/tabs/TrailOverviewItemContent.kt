@@ -16,7 +16,7 @@ import com.raldevex.telsadex.core.units.TFUnit
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailOverviewSection
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailSectionDivider
-import com.raldevex.telsadex.features.trail.ui.screens.sections.trailSectionSpacing
+import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailSectionSpacing
 import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
 import com.raldevex.telsadex.shared.model.LocalWeatherForecast
 import com.raldevex.telsadex.shared.model.TextTranslationState
@@ -39,10 +39,10 @@ class TrailOverviewItemContent(
         // The current section is read from items, while the divider check reads the section before
         // it from sections.
         val section = items[index]
-        // The divider and the section body are stacked with trailSectionSpacing between them and
+        // The divider and the section body are stacked with TrailSectionSpacing between them and
         // aligned to the start.
         Column(
-            verticalArrangement = Arrangement.spacedBy(trailSectionSpacing),
+            verticalArrangement = Arrangement.spacedBy(TrailSectionSpacing),
             horizontalAlignment = Alignment.Start
         ) {
             // The first row never gets a divider, because nothing sits above it.

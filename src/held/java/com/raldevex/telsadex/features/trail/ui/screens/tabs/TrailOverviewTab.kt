@@ -59,8 +59,8 @@ import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailPoisSection
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailRecentActivitySection
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailRecentReportsSection
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailReviewsSection
-import com.raldevex.telsadex.features.trail.ui.screens.sections.trailSectionGutter
-import com.raldevex.telsadex.features.trail.ui.screens.sections.trailSectionSpacing
+import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailSectionGutter
+import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailSectionSpacing
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailStatsSection
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailStatusSection
 import com.raldevex.telsadex.features.trail.ui.screens.sections.TrailSubscribeSection
@@ -196,10 +196,10 @@ fun TrailOverviewTabContent(
         modifier = modifier.fillMaxSize(),
         state = listState,
         contentPadding = PaddingValues(
-            top = contentPadding.calculateTopPadding() + trailSectionGutter,
-            bottom = trailSectionGutter,
+            top = contentPadding.calculateTopPadding() + TrailSectionGutter,
+            bottom = TrailSectionGutter,
         ),
-        verticalArrangement = Arrangement.spacedBy(trailSectionSpacing),
+        verticalArrangement = Arrangement.spacedBy(TrailSectionSpacing),
     ) {
         // Branch order matters: loading wins over error, and error wins over a loaded trail. When
         // none match (not loading, no error, trail still null), the list has no rows.
@@ -266,7 +266,7 @@ private fun TrailOverviewSectionSlot(
     // Horizontal gutter for sections that accept a modifier; sections called without it get no
     // padding at this level. The key builder below is remembered per detail, so trail 42 with
     // ACCESS_INFO yields "trail-42-ACCESS_INFO".
-    val sectionModifier = Modifier.padding(horizontal = trailSectionGutter)
+    val sectionModifier = Modifier.padding(horizontal = TrailSectionGutter)
     // Translation keys are scoped per trail and section.
     val key = remember(detail) {
         { expandable: TrailDetailContract.ExpandableSection -> "trail-${detail.id}-${expandable.name}" }
@@ -611,7 +611,7 @@ fun TrailOverviewError(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .padding(start = trailSectionGutter, end = trailSectionGutter, top = 40.dp),
+            .padding(start = TrailSectionGutter, end = TrailSectionGutter, top = 40.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {

@@ -232,7 +232,7 @@ fun TrailReportsTabContent(
         if (!scrollToTopRequested) return@LaunchedEffect
         // The finally block also runs if the effect is cancelled mid-scroll, for example when the
         // flag changes again, so the request is never left pending.
-        try { scrollToTopOverFling(listState) } finally { onScrollToTopConsumed() }
+        try { listState.scrollToTopOverFling() } finally { onScrollToTopConsumed() }
     }
 
     ScrollToTopOnFilterChange(state.filter, listState)

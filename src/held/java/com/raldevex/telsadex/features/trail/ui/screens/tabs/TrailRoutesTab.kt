@@ -10,6 +10,7 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
+import com.raldevex.telsadex.features.detailsheet.scrollToTopOverFling
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -256,7 +257,7 @@ internal fun TrailRoutesTabContent(
             // example when the flag changes or the list leaves composition. Without it the
             // caller's flag could stay true and block later requests.
             try {
-                com.raldevex.telsadex.features.detailsheet.scrollToTopOverFling(listState)
+                listState.scrollToTopOverFling()
             } finally {
                 onScrollToTopConsumed()
             }
