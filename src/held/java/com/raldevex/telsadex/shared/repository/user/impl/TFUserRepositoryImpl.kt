@@ -103,9 +103,9 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
     private val streakLoader by lazy { StreakLoader() }
     internal val profileLoader: DataLoader<User> by lazy { ProfileLoader() }
     internal val notificationsLoader: DataLoader<List<UserNotification>> by lazy { NotificationsLoader(this) }
-    override val badgeLoader: DataLoader<List<LocalBasicBadge>> by lazy { BadgeLoader() }
+    override val badgeLoader: DataLoader<List<LocalBasicBadge>> by lazy { BadgeDataLoader() }
     override val connectionsLoader: DataLoader<UserConnections> by lazy { ConnectionsLoader() }
-    override val statsLoader: DataLoader<UserStats> by lazy { StatsLoader() }
+    override val statsLoader: DataLoader<UserStats> by lazy { UserStatsLoader() }
     override val completedLoader: DataLoader<List<CompletedFeature>> by lazy { CompletedLoader() }
 
     /**
