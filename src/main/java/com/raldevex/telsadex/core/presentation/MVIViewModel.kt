@@ -21,7 +21,7 @@ abstract class MVIViewModel<S : UIState, E : UIEvent, F : UIEffect>(initialState
 
     private val _state = MutableStateFlow(initialState)
     val state: StateFlow<S> = _state.asStateFlow()
-    fun getCurrentState(): S = _state.value
+    val currentState: S get() = _state.value
 
     private val _event = MutableSharedFlow<E>()
 

@@ -16,7 +16,7 @@ import com.raldevex.telsadex.feature.activity.model.toLocalActivityTrailMatches
 import com.raldevex.telsadex.feature.activity.model.toLocalActivityWeather
 import com.raldevex.telsadex.feature.activity.model.toLocalEBikeStats
 import com.raldevex.telsadex.feature.map.objects.MapRoute
-import com.raldevex.telsadex.feature.map.objects.getBounds
+import com.raldevex.telsadex.feature.map.objects.bounds
 import com.raldevex.telsadex.shared.Platform
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.helper.EncodedLineHelper
@@ -57,7 +57,7 @@ suspend fun LocalActivity.areBoundsFullyCovered(
     searchRepository: TFSearchRepository,
 ): Boolean {
     // Without any bounds for the route, coverage cannot be checked, so the answer is false.
-    val bounds = getBounds(mapRoute().path) ?: return false
+    val bounds = mapRoute().path.bounds ?: return false
     val location = SharedLocation(bounds.center.latitude, bounds.center.longitude)
 
     val results = try {

@@ -67,32 +67,32 @@ val wishlistModule = module {
             access = get(),
             analytics = get(),
             localizer = get(),
-            filterSession = get(),
+            filterSessions = get(),
         )
     }
     viewModel {
         WishlistTrailsViewModel(
-            trailsRepo = get(),
-            regionRepository = get(),
+            trailRepository = get(),
+            regionsRepository = get(),
             searchRepository = get(),
-            mapRepository = get(),
+            appMapRepository = get(),
             activityTypeRepository = get(),
             savedInteractions = get(),
             access = get(),
             analytics = get(),
             localizer = get(),
-            filterSession = get(),
+            filterSessions = get(),
         )
     }
     viewModel {
         WishlistRegionsViewModel(
-            regionRepository = get(),
+            regionsRepository = get(),
             searchRepository = get(),
             savedInteractions = get(),
             access = get(),
             analytics = get(),
             localizer = get(),
-            filterSession = get(),
+            filterSessions = get(),
         )
     }
     viewModel {
@@ -100,11 +100,11 @@ val wishlistModule = module {
         WishlistWaypointsViewModel(
             waypointRepository = get(),
             activityTypeRepository = get(),
-            mapRepository = get(),
+            appMapRepository = get(),
             access = get(),
             analytics = get(),
             localizer = get(),
-            filterSession = get(),
+            filterSessions = get(),
         )
     }
 }

@@ -18,6 +18,19 @@ fun APIActivityAthlete.toLocalActivityAthlete(): LocalActivityAthlete =
     )
 
 /**
+ * Field-for-field copy back to the API model, used when the tagged friends are sent.
+ */
+fun LocalActivityAthlete.toAPIActivityAthlete(): APIActivityAthlete =
+    APIActivityAthlete(
+        userid = userId,
+        username = username,
+        firstname = firstName,
+        lastname = lastName,
+        userimage = userImage,
+        partial = partial
+    )
+
+/**
  * Keeps list order and size; an empty list maps to an empty list.
  */
 fun List<APIActivityAthlete>.toLocalActivityAthletes(): List<LocalActivityAthlete> =

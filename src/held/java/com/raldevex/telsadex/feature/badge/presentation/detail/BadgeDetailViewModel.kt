@@ -66,7 +66,7 @@ class BadgeDetailViewModel(
                 val badgeUrl = "https://www.telsadex.com/goto/badge/$badgeId/"
                 // A blank title is replaced with null so the share effect can fall back to the URL
                 // alone.
-                val badgeName = getCurrentState().badge?.title?.takeIf { it.isNotBlank() }
+                val badgeName = currentState.badge?.title?.takeIf { it.isNotBlank() }
                 setEffect(BadgeDetailContract.Effect.ShareBadge(badgeUrl, badgeName))
             }
             is BadgeDetailContract.Event.ShareQrCodeTapped -> {
@@ -112,13 +112,13 @@ class BadgeDetailViewModel(
     private fun loadInitial() {
         // A second LoadInitial, such as after a configuration change, does nothing while content
         // exists or a load is already running.
-        if (getCurrentState().hasContent || getCurrentState().loading == MVILoadingState.Loading) return
+        if (currentState.hasContent || currentState.loading == MVILoadingState.Loading) return
         setState { it.copy(loading = MVILoadingState.Loading, errorMessage = null) }
         startObserving()
     }
 
     private fun refresh() {
-        if (getCurrentState().hasContent) {
+        if (currentState.hasContent) {
             setState { it.copy(loading = MVILoadingState.Refreshing, errorMessage = null) }
         } else {
             setState { it.copy(loading = MVILoadingState.Loading, errorMessage = null) }
@@ -157,7 +157,7 @@ class BadgeDetailViewModel(
                             // Repository loading only shows the full loading state on an empty
                             // screen; with content shown the current refreshing or idle state is
                             // kept.
-                            if (!getCurrentState().hasContent) {
+                            if (!currentState.hasContent) {
                                 setState { it.copy(loading = MVILoadingState.Loading, errorMessage = null) }
                             }
                         }
@@ -214,7 +214,7 @@ class BadgeDetailViewModel(
         // A badge without trail requirements clears any trails left from an earlier emission and
         // forgets the last IDs, so requirements that come back later are fetched again.
         if (trailIds.isEmpty()) {
-            if (getCurrentState().trails.trails.isNotEmpty() || getCurrentState().trails.isLoading) {
+            if (currentState.trails.trails.isNotEmpty() || currentState.trails.isLoading) {
                 setState { it.copy(trails = BadgeTrailsUIState()) }
             }
             lastCriteriaTrailIds = emptyList()
@@ -253,14 +253,14 @@ class BadgeDetailViewModel(
     private fun toggleWishlist() {
         // Logged-out users get a login prompt instead of a request, and this check comes before
         // the in-flight guard.
-        if (!getCurrentState().isLoggedIn) {
+        if (!currentState.isLoggedIn) {
             setEffect(BadgeDetailContract.Effect.LoginRequired)
             return
         }
         // Repeat taps while a request is running are ignored, so only one add or delete is sent at
         // a time.
-        if (getCurrentState().isWishlistToggling) return
-        val badge = getCurrentState().badge ?: return
+        if (currentState.isWishlistToggling) return
+        val badge = currentState.badge ?: return
         // The saved flag is captured before the request so the optimistic flip and the toast match
         // the action that was sent.
         val isSaved = badge.isSavedToWishlist
@@ -291,15 +291,15 @@ class BadgeDetailViewModel(
     // Joins the contest attached to the badge.
     // On success, marks badge.contest as joined.
     private fun joinContest() {
-        if (!getCurrentState().isLoggedIn) {
+        if (!currentState.isLoggedIn) {
             setEffect(BadgeDetailContract.Effect.LoginRequired)
             return
         }
-        val badge = getCurrentState().badge ?: return
+        val badge = currentState.badge ?: return
         val contest = badge.contest ?: return
         // This guard sits after the null checks, so a badge without a contest never sets the
         // joining flag.
-        if (getCurrentState().isContestJoining) return
+        if (currentState.isContestJoining) return
         analytics.joinContestButtonTapped(badgeId.toInt(), contest.contestId)
         setState { it.copy(isContestJoining = true) }
         viewModelScope.coroutineScope.launch {
@@ -331,7 +331,7 @@ class BadgeDetailViewModel(
     }
 
     private fun viewContest() {
-        val contest = getCurrentState().badge?.contest ?: return
+        val contest = currentState.badge?.contest ?: return
         val contestId = contest.contestId
         analytics.viewContestTapped(badgeId.toInt(), contestId)
         setEffect(BadgeDetailContract.Effect.NavigateToContest(contestId))

@@ -46,7 +46,7 @@ class WishlistRoutesViewModel(
     internal val access: WishlistAccess,
     private val analytics: WishlistAnalyticsModel,
     private val localizer: Localizer,
-    private val filterSession: FilterSessionStore,
+    private val filterSessions: FilterSessionStore,
 ) : MVIViewModel<State, Event, Effect>(State(isPro = access.canOpenItems)) {
 
     private var observeJob: Job? = null
@@ -59,7 +59,7 @@ class WishlistRoutesViewModel(
                     filter = FilterState(
                         sortId = DEFAULT_SORT.name,
                         sortDirection = SortDirection.DESC,
-                    ).restoring(filterSession.get(SESSION)),
+                    ).restoring(filterSessions.get(SESSION)),
                     errorMessages = ErrorMessages(strings),
                 ),
             )
@@ -132,7 +132,7 @@ class WishlistRoutesViewModel(
                 }
                 .onFailure { error ->
                     setState { copy(query = query.copy(lastError = error)) }
-                    if (reportFailure && getCurrentState().items.isNotEmpty()) {
+                    if (reportFailure && currentState.items.isNotEmpty()) {
                         setEffect(Effect.RefreshFailed(ErrorMessages(strings).message(error)))
                     }
                 }
@@ -140,7 +140,7 @@ class WishlistRoutesViewModel(
     }
 
     private fun loadMore() {
-        val paged = getCurrentState().query.data ?: return
+        val paged = currentState.query.data ?: return
         if (paged.isLoadingMore || !paged.hasMore) return
         setPaging { copy(isLoadingMore = true, loadMoreError = null) }
         viewModelScope.coroutineScope.launch {
@@ -158,11 +158,11 @@ class WishlistRoutesViewModel(
     }
 
     private fun onFilter(event: FilterEvent) {
-        val before = getCurrentState().filter.session
+        val before = currentState.filter.session
         setState { derived(copy(filter = filter.reduce(event))) }
-        val after = getCurrentState().filter.session
+        val after = currentState.filter.session
         if (after != before) {
-            filterSession.set(SESSION, after)
+            filterSessions.set(SESSION, after)
             analytics.filtersApplied(TAB)
         }
     }
@@ -212,7 +212,7 @@ class WishlistRoutesViewModel(
             setEffect(Effect.ShowPaywall)
             return
         }
-        setEffect(Effect.ShowOnMap(item, getCurrentState().filteredItems))
+        setEffect(Effect.ShowOnMap(item, currentState.filteredItems))
     }
 
     private fun savedRef(item: RouteItem) = SavedRef.route(
