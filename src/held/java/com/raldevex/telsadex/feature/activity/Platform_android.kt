@@ -4,4 +4,4 @@ package com.raldevex.telsadex.feature.activity
  * Android side of the expect declaration; the shared code gets "Android" from this on this
  * platform.
  */
-actual fun platform(): String = "Android"
+fun platform(): String = "Android"

@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.feature.chart
 
 /** Kinds of data paths drawn on a chart. */
-internal enum class ChartPathType {
+enum class ChartPathType {
     /**
      * One entry per data series a chart can plot.
      */

@@ -340,7 +340,7 @@ private fun computeRouteArrows(points: List<Point>): List<ArrowMarker> {
     return arrows
 }
 
-private fun StaticMapContent.toGeometry(): ContentGeometry = when (this) {
+internal fun StaticMapContent.toGeometry(): ContentGeometry = when (this) {
     is MapRoute -> {
         val points = path.map { Point.fromLngLat(it.longitude, it.latitude) }
         ContentGeometry(points, computeRouteArrows(points))
@@ -350,7 +350,7 @@ private fun StaticMapContent.toGeometry(): ContentGeometry = when (this) {
 }
 
 // Evenly samples long trails down to TRAIL_MAX_POINTS points.
-private fun List<Point>.cappedForStaticTrail(): List<Point> {
+internal fun List<Point>.cappedForStaticTrail(): List<Point> {
     // Lists at or under the cap are returned as is, with no copy, so the caller gets the same
     // instance.
     if (size <= TRAIL_MAX_POINTS) return this

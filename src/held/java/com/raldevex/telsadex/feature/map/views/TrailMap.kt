@@ -22,7 +22,8 @@ import com.raldevex.telsadex.feature.map.presentation.TrailMapViewModel
 import org.koin.compose.currentKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.parametersOf
-import org.koin.viewmodel.defaultExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.viewmodel.resolveViewModel
 
 /**
@@ -53,7 +54,7 @@ fun TrailMap(
         vmClass = TrailMapViewModel::class,
         viewModelStore = viewModelStoreOwner.viewModelStore,
         key = if (loadPois) "trail-map-pois-$trailId" else "trail-map-$trailId",
-        extras = viewModelStoreOwner.defaultExtras(),
+        extras = (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty,
         qualifier = null,
         scope = koinScope,
         parameters = remember(trailId, loadPois) { { parametersOf(trailId, true, loadPois) } },

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel(
     initialType: TFSearchRepository.SearchType,
     initialQuery: String,
-    private val searchRepository: TFSearchRepository,
+    internal val searchRepository: TFSearchRepository,
     private val regionsRepository: TFRegionsRepository,
     private val infoRepository: TFInfoRepository,
     private val settingsRepository: UISettingsRepository,

@@ -71,7 +71,7 @@ class TrailRoutesViewModel(
     private val trailActivityRepository = trailActivityRepository
     private val trailRepository = trailRepository
     private val activityTypeRepository = activityTypeRepository
-    private val routeSaves = routeSaves
+    internal val routeSaves = routeSaves
     private val userRepository = userRepository
     private val analytics = analytics
     private val localizer = localizer
@@ -238,7 +238,7 @@ class TrailRoutesViewModel(
     }
 
     /** Applies activity types chosen elsewhere; re-observing activities waits until this tab appears. */
-    private fun follow(activityTypes: Set<Int>) {
+    internal fun follow(activityTypes: Set<Int>) {
         // follow returns null when there is nothing to apply, and state then stays untouched.
         val followed = session.follow("routes", currentState.filter, activityTypes) ?: return
         setState { copy(filter = followed).derived() }
