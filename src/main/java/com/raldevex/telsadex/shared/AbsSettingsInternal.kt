@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import org.koin.core.component.inject
 
@@ -69,13 +69,13 @@ abstract class AbsSettingsInternal : org.koin.core.component.KoinComponent {
      * @param key The key of the setting.
      * @param value The value to set.
      */
-    abstract operator fun <T> set(key: String, value: T?)
+    abstract operator fun <T : Any> set(key: String, value: T?)
 
     // like set but does not overwrite if existing
-    abstract fun <T> setNO(key: String, value: T?)
+    abstract fun <T : Any> setNO(key: String, value: T?)
 
     // like set but makes a list of values
-    abstract fun <T> setList(key: String, value: List<T>?)
+    abstract fun <T : Any> setList(key: String, value: List<T>?)
 
     abstract fun <T> removeNO(key: String)
 
@@ -113,10 +113,10 @@ abstract class AbsSettingsInternal : org.koin.core.component.KoinComponent {
         }
     }
 
-    protected fun <T> unserializeString(
+    internal fun <T> unserializeString(
         key: String,
         value: String?,
-        serializer: KSerializer<T?>,
+        serializer: DeserializationStrategy<T>,
         initialValue: T?
     ): T? {
         // Missing values and values that fail to decode both return initialValue; a decode error

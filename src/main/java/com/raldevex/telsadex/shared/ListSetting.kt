@@ -56,7 +56,7 @@ class ListSetting<T : Any>(val type: KClass<T>, val key: String) : KoinComponent
 
     fun set(value: List<T>) = SettingsInternal.setList(key, value)
 
-    fun remove() = SettingsInternal.removeList(key)
+    fun remove() = SettingsInternal.removeList<T>(key)
 
     fun flow(): Flow<List<T>> = flow
 }

@@ -22,7 +22,7 @@ open class OptionalSetting<T : Any>(val type: KClass<T>, val key: String, val in
         val setting = SettingsInternal.map[key]
         flow = MutableStateFlow(
             if (setting != null) {
-                val value = SettingsInternal.unserializeString(key, unencrypted, setting.type.serializer() as KSerializer<T>, setting.initialValue)
+                val value = SettingsInternal.unserializeString(key, unencrypted, setting.type.serializer() as KSerializer<T>, setting.initialValue as T?)
                 // The cached value is returned at once, while SettingsInternal.get runs later in
                 // its own scope.
                 SettingsInternal.scope.launch { SettingsInternal.get(setting, value) }
@@ -37,7 +37,7 @@ open class OptionalSetting<T : Any>(val type: KClass<T>, val key: String, val in
 
         return if (setting != null) {
             val value =
-                SettingsInternal.unserializeString(key, unencrypted, setting.type.serializer() as KSerializer<T>, setting.initialValue)
+                SettingsInternal.unserializeString(key, unencrypted, setting.type.serializer() as KSerializer<T>, setting.initialValue as T?)
             SettingsInternal.scope.launch { SettingsInternal.get(setting, value) }
             value
         } else null
@@ -45,7 +45,7 @@ open class OptionalSetting<T : Any>(val type: KClass<T>, val key: String, val in
 
     open fun set(value: T?) = SettingsInternal.set(key, value)
 
-    fun remove() = SettingsInternal.remove(key)
+    fun remove() = SettingsInternal.remove<T>(key)
 
     open fun flow(): Flow<T?> = flow
 

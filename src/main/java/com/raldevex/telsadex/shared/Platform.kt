@@ -80,7 +80,7 @@ object Platform {
         return formatter.format(Date(time))
     }
 
-    @SuppressLint("SimpleDateFormat")
+    @delegate:SuppressLint("SimpleDateFormat")
     private val dateFormatter by lazy {
         SimpleDateFormat(
             "EEE MMM dd yyyy HH:mm:ss z (zzzz)", Locale.US

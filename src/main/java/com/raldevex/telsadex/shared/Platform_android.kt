@@ -66,7 +66,7 @@ import org.koin.dsl.module
 import kotlin.LazyThreadSafetyMode
 import kotlin.Lazy
 
-actual val platformModule: Module =
+val platformModule: Module =
         module {
             // Binds the interface to the SettingsInternal object, so every resolution returns that
             // one instance.

@@ -29,7 +29,7 @@ class Setting<T : Any>(
     }
 
     fun remove() {
-        SettingsInternal.remove(key)
+        SettingsInternal.remove<T>(key)
     }
 
     fun flow(): Flow<T> = flow

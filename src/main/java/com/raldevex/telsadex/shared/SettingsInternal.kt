@@ -70,7 +70,7 @@ object SettingsInternal : AbsSettingsInternal() {
      */
     override fun getAllCached(): Map<String, String> = cache.toMap()
 
-    fun <T> get(key: String): T? {
+    fun <T : Any> get(key: String): T? {
         val temp = getCacheEntry(key)
         // Lookup only succeeds for keys registered through map(); an unregistered key returns null
         // even when the cache holds a value for it.
@@ -89,7 +89,7 @@ object SettingsInternal : AbsSettingsInternal() {
         return null
     }
 
-    fun <T> getNO(key: String): T? {
+    fun <T : Any> getNO(key: String): T? {
         val temp: String? = cache[key]
         val setting = mapNonOptional[key] as Setting<T>?
 
@@ -105,7 +105,7 @@ object SettingsInternal : AbsSettingsInternal() {
     }
 
 
-    fun <T> getList(key: String): List<T> {
+    fun <T : Any> getList(key: String): List<T> {
         val temp = getCacheEntry(key)
         val setting = mapList[key] as ListSetting<T>?
         if (setting != null) {
@@ -123,7 +123,21 @@ object SettingsInternal : AbsSettingsInternal() {
         return emptyList()
     }
 
-    override fun <T> set(key: String, value: T?) {
+    /**
+     * Pushes a value already read from the cache into the setting's flow, so observers see it.
+     */
+    suspend fun get(setting: OptionalSetting<*>, value: Any?) {
+        (setting.flowInternal() as MutableStateFlow<Any?>).emit(value)
+    }
+
+    /**
+     * Pushes a list already read from the cache into the list setting's flow.
+     */
+    suspend fun getList(setting: ListSetting<*>, value: List<*>) {
+        (setting.flow() as? MutableStateFlow<List<*>>)?.emit(value)
+    }
+
+    override fun <T : Any> set(key: String, value: T?) {
         // Setting null deletes the stored row instead of persisting a null encoding, and the flow
         // then receives null.
         if (value == null) {
@@ -144,7 +158,7 @@ object SettingsInternal : AbsSettingsInternal() {
         }
     }
 
-    override fun <T> setNO(key: String, value: T?) {
+    override fun <T : Any> setNO(key: String, value: T?) {
         if (value == null) {
             removeNO<T>(key)
         } else {
@@ -161,7 +175,7 @@ object SettingsInternal : AbsSettingsInternal() {
         }
     }
 
-    override fun <T> setList(key: String, value: List<T>?) {
+    override fun <T : Any> setList(key: String, value: List<T>?) {
         if (value == null) {
             removeList<T>(key)
         } else {
@@ -191,7 +205,7 @@ object SettingsInternal : AbsSettingsInternal() {
         cache.remove(key)
         scope.launch {
             dao.delete(key)
-            (mapNonOptional[key]?.flowInternal() as? MutableStateFlow)?.emit(null)
+            (mapNonOptional[key]?.flowInternal() as? MutableStateFlow<Any?>)?.emit(null)
         }
     }
 

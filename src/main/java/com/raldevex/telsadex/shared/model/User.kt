@@ -70,7 +70,7 @@ data class User(
             // Resolves the repository from Koin on each access, because a serializable data class
             // cannot hold it as a field.
             val userRepo: TFUserRepository = get()
-            return userRepo.isLoggedIn()
+            return userRepo.isLoggedIn
         }
 
     /**
@@ -108,7 +108,7 @@ data class User(
     val isTFAdmin: Boolean
         get() {
             val userRepo: TFUserRepository = get()
-            return userRepo.isTFAdmin()
+            return userRepo.isTFAdmin
         }
 
     /**
@@ -152,7 +152,8 @@ data class User(
      */
     fun getNotificationsLoadingFlow(): Flow<LoadingState<List<UserNotification>>> {
         val userRepo: TFUserRepository = get()
-        return userRepo.getUserNotificationLoadingFlow()
+        @Suppress("UNCHECKED_CAST")
+        return userRepo.userNotificationLoadingFlow as Flow<LoadingState<List<UserNotification>>>
     }
 
     suspend fun loadMoreActivities() {
@@ -168,7 +169,7 @@ data class User(
     @Suppress("UNCHECKED_CAST")
     fun getConnectionsLoadingFlow(): Flow<LoadingState<UserConnections>> {
         val userRepo: TFUserRepository = get()
-        val connectionsLoader: DataLoader = userRepo.getConnectionsLoader()
+        val connectionsLoader: DataLoader<*> = userRepo.connectionsLoader
         return connectionsLoader.getDataFlow((userId ?: 0)) as Flow<LoadingState<UserConnections>>
     }
 
@@ -180,7 +181,7 @@ data class User(
     @Suppress("UNCHECKED_CAST")
     fun getStatsLoadingFlow(): Flow<LoadingState<UserStats>> {
         val userRepo: TFUserRepository = get()
-        val statsLoader: DataLoader = userRepo.getStatsLoader()
+        val statsLoader: DataLoader<*> = userRepo.statsLoader
         return statsLoader.getDataFlow((userId ?: 0)) as Flow<LoadingState<UserStats>>
     }
 
@@ -191,14 +192,14 @@ data class User(
     @Suppress("UNCHECKED_CAST")
     fun getBadgesFlow(): Flow<LoadingState<List<LocalBasicBadge>>> {
         val userRepo: TFUserRepository = get()
-        val badgeLoader: DataLoader = userRepo.getBadgeLoader()
+        val badgeLoader: DataLoader<*> = userRepo.badgeLoader
         return badgeLoader.getDataFlow((userId ?: 0)) as Flow<LoadingState<List<LocalBasicBadge>>>
     }
 
     @Suppress("UNCHECKED_CAST")
     fun getCompletedLoadingFlow(): Flow<LoadingState<List<CompletedFeature>>> {
         val userRepo: TFUserRepository = get()
-        val completedLoader: DataLoader = userRepo.getCompletedLoader()
+        val completedLoader: DataLoader<*> = userRepo.completedLoader
         return completedLoader.getDataFlow((userId ?: 0)) as Flow<LoadingState<List<CompletedFeature>>>
     }
 
@@ -235,7 +236,7 @@ data class User(
             locationFlag = it.country_flag,
             karma = it.karma ?: 0,
             `public` = it.profile_public == 1,
-            isFollowing = it.isFollowing(),
+            isFollowing = it.isFollowing,
             points = it.points ?: 0,
             followers = it.total_followers,
             following = it.total_following,
@@ -244,30 +245,30 @@ data class User(
             groups = it.groups.map { UserGroup.createFrom(it) },
             bdate = it.formatBirthdate(),
             privacySettings = UserPrivacySettings(
-                isPublic = it.profile_public == 1,
-                shareCheckins = it.checkin_public == 1,
-                shareEventRsvps = it.event_rsvp_public == 1,
-                addToLeaderboards = it.leaderboard_public == 1,
-                shareLocation = it.ride_finder == 1,
-                enableRideMatching = it.ride_athlete_matching == 1,
-                shareRideRecord = it.dashboard_ridelogs == 1
+                profilePublic = it.profile_public == 1,
+                checkinPublic = it.checkin_public == 1,
+                eventPublic = it.event_rsvp_public == 1,
+                leaderboardPublic = it.leaderboard_public == 1,
+                rideFinderPublic = it.ride_finder == 1,
+                rideAthleteMatchPublic = it.ride_athlete_matching == 1,
+                rideFeedEventsPublic = it.dashboard_ridelogs == 1
             ),
             notificationSettings = UserNotificationsSettings(
-                isProjectNotifyEnabled = it.appnotify_report == 1,
-                isRidelogNotifyEnabled = it.appnotify_ridelog == 1,
-                isBadgeNotifyEnabled = it.appnotify_badge == 1,
-                isContestNotifyEnabled = it.appnotify_contests == 1,
-                isPromoNotifyEnabled = it.appnotify_promo == 1,
-                isFeaturesNotifyEnabled = it.appnotify_features == 1,
-                isMessagePushEnabled = it.appnotify_pm == 1,
-                isReportEmailNotifyEnabled = it.ridelog_report_email == 1,
-                isReportRatingEmailNotifyEnabled = it.ridelog_rating_email == 1,
-                isEventEmailNotifyEnabled = it.event_emails == 1,
-                isBadgeEmailNotifyEnabled = it.badge_emails == 1,
-                isUpdateEmailNotifyEnabled = it.contribute_emails == 1,
-                isRegionEmailNotifyEnabled = it.region_admin_email == 1,
-                isCommentEmailNotifyEnabled = it.comments_email == 1,
-                isLocationShareEmailNotifyEnabled = it.locationshare_emails == 1
+                notifyReport = it.appnotify_report == 1,
+                notifyRidelog = it.appnotify_ridelog == 1,
+                notifyBadge = it.appnotify_badge == 1,
+                notifyContests = it.appnotify_contests == 1,
+                notifyPromo = it.appnotify_promo == 1,
+                notifyFeatures = it.appnotify_features == 1,
+                notifyPM = it.appnotify_pm == 1,
+                notifyEmailReport = it.ridelog_report_email == 1,
+                notifyEmailRidelog = it.ridelog_rating_email == 1,
+                notifyEmailEvent = it.event_emails == 1,
+                notifyEmailBadge = it.badge_emails == 1,
+                notifyEmailContribute = it.contribute_emails == 1,
+                notifyEmailRegion = it.region_admin_email == 1,
+                notifyEmailComment = it.comments_email == 1,
+                notifyEmailLocationShare = it.locationshare_emails == 1
             )
         ) ?: createFrom(it)
 
@@ -293,7 +294,7 @@ data class User(
                 locationFlag = it.country_flag,
                 karma = it.karma ?: 0,
                 `public` = it.profile_public == 1,
-                isFollowing = it.isFollowing(),
+                isFollowing = it.isFollowing,
                 points = it.points ?: 0,
                 followers = it.total_followers,
                 following = it.total_following,
@@ -302,30 +303,30 @@ data class User(
                 groups = it.groups.map { UserGroup.createFrom(it) },
                 bdate = it.formatBirthdate(),
                 privacySettings = UserPrivacySettings(
-                    isPublic = it.profile_public == 1,
-                    shareCheckins = it.checkin_public == 1,
-                    shareEventRsvps = it.event_rsvp_public == 1,
-                    addToLeaderboards = it.leaderboard_public == 1,
-                    shareLocation = it.ride_finder == 1,
-                    enableRideMatching = it.ride_athlete_matching == 1,
-                    shareRideRecord = it.dashboard_ridelogs == 1
+                    profilePublic = it.profile_public == 1,
+                    checkinPublic = it.checkin_public == 1,
+                    eventPublic = it.event_rsvp_public == 1,
+                    leaderboardPublic = it.leaderboard_public == 1,
+                    rideFinderPublic = it.ride_finder == 1,
+                    rideAthleteMatchPublic = it.ride_athlete_matching == 1,
+                    rideFeedEventsPublic = it.dashboard_ridelogs == 1
                 ),
                 notificationSettings = UserNotificationsSettings(
-                    isProjectNotifyEnabled = it.appnotify_report == 1,
-                    isRidelogNotifyEnabled = it.appnotify_ridelog == 1,
-                    isBadgeNotifyEnabled = it.appnotify_badge == 1,
-                    isContestNotifyEnabled = it.appnotify_contests == 1,
-                    isPromoNotifyEnabled = it.appnotify_promo == 1,
-                    isFeaturesNotifyEnabled = it.appnotify_features == 1,
-                    isMessagePushEnabled = it.appnotify_pm == 1,
-                    isReportEmailNotifyEnabled = it.ridelog_report_email == 1,
-                    isReportRatingEmailNotifyEnabled = it.ridelog_rating_email == 1,
-                    isEventEmailNotifyEnabled = it.event_emails == 1,
-                    isBadgeEmailNotifyEnabled = it.badge_emails == 1,
-                    isUpdateEmailNotifyEnabled = it.contribute_emails == 1,
-                    isRegionEmailNotifyEnabled = it.region_admin_email == 1,
-                    isCommentEmailNotifyEnabled = it.comments_email == 1,
-                    isLocationShareEmailNotifyEnabled = it.locationshare_emails == 1
+                    notifyReport = it.appnotify_report == 1,
+                    notifyRidelog = it.appnotify_ridelog == 1,
+                    notifyBadge = it.appnotify_badge == 1,
+                    notifyContests = it.appnotify_contests == 1,
+                    notifyPromo = it.appnotify_promo == 1,
+                    notifyFeatures = it.appnotify_features == 1,
+                    notifyPM = it.appnotify_pm == 1,
+                    notifyEmailReport = it.ridelog_report_email == 1,
+                    notifyEmailRidelog = it.ridelog_rating_email == 1,
+                    notifyEmailEvent = it.event_emails == 1,
+                    notifyEmailBadge = it.badge_emails == 1,
+                    notifyEmailContribute = it.contribute_emails == 1,
+                    notifyEmailRegion = it.region_admin_email == 1,
+                    notifyEmailComment = it.comments_email == 1,
+                    notifyEmailLocationShare = it.locationshare_emails == 1
                 ),
                 regions = favedRegions?.map { UserRegion.createFrom(it) } ?: listOf(),
                 karmaRegions = karmaRegions?.map { UserKarmaRegion.createFrom(it) } ?: listOf()

@@ -1,5 +1,7 @@
 package com.raldevex.telsadex.shared.network.model
 
+import com.raldevex.telsadex.shared.network.account.model.APIAccountProfileGroup
+
 import com.raldevex.telsadex.shared.Platform
 import kotlinx.serialization.Serializable
 

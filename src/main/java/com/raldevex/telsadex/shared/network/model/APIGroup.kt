@@ -1,5 +1,7 @@
 package com.raldevex.telsadex.shared.network.model
 
+import com.raldevex.telsadex.shared.network.group.model.APIGroupMember
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,5 +1,7 @@
 package com.raldevex.telsadex.shared.network.model
 
+import com.raldevex.telsadex.shared.network.region.model.APIRegionUpdatesBlock
+
 import kotlinx.serialization.Serializable
 
 @Serializable

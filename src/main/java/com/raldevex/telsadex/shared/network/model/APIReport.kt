@@ -4,6 +4,9 @@
  */
 package com.raldevex.telsadex.shared.network.model
 
+import com.raldevex.telsadex.shared.network.report.model.APIReportTrail
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
