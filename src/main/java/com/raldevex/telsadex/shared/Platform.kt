@@ -148,8 +148,8 @@ object Platform {
         return results[0].toDouble()
     }
 
-    fun getVersion(): String {
-        return try {
+    val version: String
+        get() = try {
             koinApp?.get<Context>()?.let {
                 it.packageManager
                     ?.getPackageInfo(it.packageName, 0)
@@ -161,11 +161,9 @@ object Platform {
             KLog.e("error", throwable = noDef)
             "2025.12-TEST"
         }
-    }
 
-    fun getKMMVersion(): String {
-        return BuildKonfig.KMM_VERSION
-    }
+    val KMMVersion: String
+        get() = BuildKonfig.KMM_VERSION
 
     fun getDeviceId(): String {
         return try {
@@ -189,9 +187,8 @@ object Platform {
         }
     }
 
-    fun getRegionCode(): String {
-        return Locale.getDefault().country
-    }
+    val regionCode: String
+        get() = Locale.getDefault().country
 
     fun testException() {
         throw RuntimeException("Test exception report")

@@ -77,7 +77,7 @@ object SettingsInternal : AbsSettingsInternal() {
         val setting = map[key] as OptionalSetting<T>?
 
         if (setting != null) {
-            val serializer = serializer(setting.type) as KSerializer<T>
+            val serializer = setting.type.serializer() as KSerializer<T>
             val returnValue = unserializeString(key, temp, serializer, setting.initialValue)
             // Reading also pushes the decoded value into the setting's flow, so observers see
             // values loaded by refreshCache without an explicit set.
@@ -94,10 +94,10 @@ object SettingsInternal : AbsSettingsInternal() {
         val setting = mapNonOptional[key] as Setting<T>?
 
         if (setting != null) {
-            val serializer = serializer(setting.type) as KSerializer<T>
+            val serializer = setting.type.serializer() as KSerializer<T>
             val returnValue = unserializeString(key, temp, serializer, setting.initialValue)
             scope.launch {
-                (setting.flowInternal() as? MutableStateFlow)?.emit(returnValue)
+                (setting.flowInternal() as? MutableStateFlow<T?>)?.emit(returnValue)
             }
             return returnValue
         }
@@ -109,7 +109,7 @@ object SettingsInternal : AbsSettingsInternal() {
         val temp = getCacheEntry(key)
         val setting = mapList[key] as ListSetting<T>?
         if (setting != null) {
-            val serializer = serializer(setting.type) as KSerializer<T>
+            val serializer = setting.type.serializer() as KSerializer<T>
             val returnValue =
                 unserializeString<List<T>?>(key, temp, ListSerializer(serializer), emptyList<T>())
                     ?: emptyList()
@@ -145,7 +145,7 @@ object SettingsInternal : AbsSettingsInternal() {
         } else {
             val setting = map[key] as OptionalSetting<T>?
             if (setting != null) {
-                val serializer = serializer(setting.type) as KSerializer<T>
+                val serializer = setting.type.serializer() as KSerializer<T>
                 val temp = settingJsonSerializer.encodeToString(serializer, value)
                 // The cache is updated before the coroutine runs, so a get right after set returns
                 // the new value even if the DAO write has not finished.
@@ -164,7 +164,7 @@ object SettingsInternal : AbsSettingsInternal() {
         } else {
             val setting = mapNonOptional[key] as Setting<T>?
             if (setting != null) {
-                val serializer = serializer(setting.type) as KSerializer<T>
+                val serializer = setting.type.serializer() as KSerializer<T>
                 val temp = settingJsonSerializer.encodeToString(serializer, value)
                 cache[key] = temp
                 scope.launch {
@@ -181,7 +181,7 @@ object SettingsInternal : AbsSettingsInternal() {
         } else {
             val setting = mapList[key] as ListSetting<T>?
             if (setting != null) {
-                val serializer = serializer(setting.type) as KSerializer<T>
+                val serializer = setting.type.serializer() as KSerializer<T>
                 val serializerList = ListSerializer(serializer)
                 val temp = settingJsonSerializer.encodeToString(serializerList, value)
                 setCacheEntry(key, temp)

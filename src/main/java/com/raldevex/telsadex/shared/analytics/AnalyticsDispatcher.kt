@@ -216,8 +216,8 @@ class AnalyticsDispatcher(private val trackers: List<AnalyticsTracker>) : KoinCo
             traits["userid"] = setRepo.userId
             traits["username"] = setRepo.userName
         }
-        activityRepo.current.alias
-        traits["activitytype"] = setRepo.currentActivityType.alias
+        activityRepo.getCurrent()?.alias
+        setRepo.currentActivityType?.alias?.let { traits["activitytype"] = it }
         traits["cohort"] = setRepo.cohort
         if (dbVersion > 0) traits["dbVersion"] = dbVersion
         return traits
@@ -225,7 +225,7 @@ class AnalyticsDispatcher(private val trackers: List<AnalyticsTracker>) : KoinCo
 
     private suspend fun appendGenericParams(initialParams: Map<String, Any>): Map<String, Any> {
         val mutableParams = initialParams.toMutableMap()
-        mutableParams["activitytype"] = settings.currentActivityType.alias
+        settings.currentActivityType?.alias?.let { mutableParams["activitytype"] = it }
         mutableParams["theme"] = settings.theme
         mutableParams["cohort"] = settings.cohort
         mutableParams["domain"] = "Telsadex App"

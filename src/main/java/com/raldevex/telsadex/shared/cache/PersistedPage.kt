@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serializable snapshot of a loaded page of items.
  */
 @Serializable
-internal data class PersistedPage<T : Any>(
+data class PersistedPage<T : Any>(
     val items: List<T>,
     val hasMore: Boolean,
     val total: Int? = null,

@@ -144,9 +144,9 @@ class SqliteCache(
             .takeIf { it > 0L }
             ?.let(Instant::fromEpochMilliseconds)
         return CacheEntry(
-            value = raw,
-            lastModified = Instant.fromEpochMilliseconds(lastModified),
-            expiration = expirationInstant,
+            content = raw,
+            createdAt = Instant.fromEpochMilliseconds(lastModified),
+            expiresAt = expirationInstant,
             isExpired = expirationInstant?.let { it < clock.now() } ?: false,
         )
     }

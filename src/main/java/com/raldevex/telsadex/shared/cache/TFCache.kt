@@ -25,7 +25,7 @@ interface TFCache {
     suspend fun get(key: String): CacheEntry?
 
     /** Stores [content] under [key], expiring after [ttl]. */
-    suspend fun put(key: String, content: String, ttl: Duration)
+    suspend fun put(key: String, content: String, ttl: Duration?)
 
     /** Observes the entry for [key]. */
     fun observe(key: String): Flow<CacheEntry?>

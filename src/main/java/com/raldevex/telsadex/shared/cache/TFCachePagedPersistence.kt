@@ -16,14 +16,14 @@ import kotlin.time.Duration
 import kotlin.time.Instant
 import kotlinx.coroutines.CancellationException
 
-inline fun <reified T : Any> tfCachePersistence(
-    noinline cacheKey: (Any?) -> String,
-    lastList: LastListSeed?,
+inline fun <K, reified T : Any> tfCachePersistence(
+    noinline cacheKey: (K) -> String,
+    lastList: LastListSeed<K>?,
     cache: TFCache,
     ttl: Duration,
-): PagedPersistence<T> = object : PagedPersistence<T> {
+): PagedPersistence<K, T> = object : PagedPersistence<K, T> {
 
-    override suspend fun read(key: Any?): PersistedPagedSnapshot<T>? {
+    override suspend fun read(key: K): PersistedPagedSnapshot<T>? {
         val k = cacheKey(key)
         val lastSeedKey = lastList?.key?.invoke(key)
 
@@ -52,7 +52,7 @@ inline fun <reified T : Any> tfCachePersistence(
                 return PersistedPagedSnapshot(
                     items = cached.value.items,
                     hasMore = cached.value.hasMore,
-                    fetchedAt = if (cached.isExpired()) Instant.DISTANT_PAST else cached.entry.createdAt,
+                    fetchedAt = if (cached.isExpired) Instant.DISTANT_PAST else cached.entry.createdAt,
                     total = cached.value.total,
                     pagesLoaded = cached.value.pagesLoaded,
                     pageSize = cached.value.pageSize,
@@ -91,7 +91,7 @@ inline fun <reified T : Any> tfCachePersistence(
     }
 
     override suspend fun write(
-        key: Any?,
+        key: K,
         items: List<T>,
         hasMore: Boolean,
         total: Int?,
@@ -127,7 +127,7 @@ inline fun <reified T : Any> tfCachePersistence(
     }
 
     // Uses the same derived key as read and write, so it marks the entry those methods use.
-    override suspend fun markStale(key: Any?) {
+    override suspend fun markStale(key: K) {
         cache.markStale(cacheKey(key))
     }
 }

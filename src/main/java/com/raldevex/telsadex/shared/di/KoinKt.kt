@@ -13,7 +13,7 @@ import com.raldevex.telsadex.shared.analytics.model.SupportRequestAnalyticsModel
 import com.raldevex.telsadex.shared.appsflyer.AppsFlyerEvents
 import com.raldevex.telsadex.shared.cache.EntityExtrasJanitor
 import com.raldevex.telsadex.shared.config.RemoteConfigHelper
-import com.raldevex.telsadex.shared.database.adapters.listOfIntColumnAdapter
+import com.raldevex.telsadex.shared.database.adapters.ListOfIntColumnAdapter
 import com.raldevex.telsadex.shared.database.dao.main.DebugInfoRepository
 import com.raldevex.telsadex.shared.database.dao.main.DebugInfoRepositoryImpl
 import com.raldevex.telsadex.shared.database.dao.main.TFBadgeAwardedDao
@@ -355,7 +355,7 @@ val sharedModule = module {
             get<SqlDriver>(named("user.db")),
             Activity.Adapter(
                 IntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter,
-                listOfIntColumnAdapter, listOfIntColumnAdapter, listOfIntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter,
+                ListOfIntColumnAdapter, ListOfIntColumnAdapter, ListOfIntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter, IntColumnAdapter,
             ),
             ActivityPoint.Adapter(IntColumnAdapter),
             CompletedFeature.Adapter(IntColumnAdapter),

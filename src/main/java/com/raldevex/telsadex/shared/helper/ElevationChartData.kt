@@ -11,11 +11,11 @@ data class ElevationChartData(
      * Find the geo coordinate for a chart point index.
      * Uses the path points and cumulative distances from [pathData].
      */
-    fun findCoordinateForIndex(index: Int): GenericPoint {
+    fun findCoordinateForIndex(index: Int): GenericPoint? {
         // Each call builds a new helper and resolves the chart index against the elevations, the
         // path points and the cumulative distances.
         return ElevationChartHelper().findCoordinateForIndex(
-            chartIndex = index,
+            index = index,
             elevations = elevations,
             pathPoints = pathData.pathPoints,
             cumulativeDistances = pathData.cumulativeDistances

@@ -176,7 +176,7 @@ class ElevationChartHelper {
             }
             val bpm = cumulative[hrIndex]
             // A cumulative value of zero or below is treated as no reading.
-            point.copy(heartRate = if (bpm > 0) bpm else null)
+            point.copy(hr = if (bpm > 0) bpm else null)
         }
 
         return baseData.copy(elevations = elevations)
@@ -307,7 +307,7 @@ class ElevationChartHelper {
                 ElevationPoint(
                     distance = distance,
                     height = altitude,
-                    heartRate = heartRate,
+                    hr = heartRate,
                     cadence = cadence,
                     assistMode = assistMode,
                     assistLevel = assistLevel,
@@ -330,7 +330,7 @@ class ElevationChartHelper {
                     ElevationPoint(
                         distance = distance,
                         height = altitude,
-                        heartRate = heartRate,
+                        hr = heartRate,
                         cadence = cadence,
                         assistMode = assistMode,
                         assistLevel = assistLevel,
@@ -429,7 +429,7 @@ class ElevationChartHelper {
         return maxGrades.map { grade ->
             GradePoint(
                 color = getGradeColor(grade),
-                grade = grade
+                value = grade
             )
         }
     }
@@ -465,8 +465,8 @@ class ElevationChartHelper {
         val surface = surfaces.firstOrNull { it.title.equals("Lift", ignoreCase = true) } ?: return emptyList()
         return distanceSpans(elevations, surface.chartData).map { s ->
             LiftSegment(
-                trailName = lifts.getOrNull(s.index)?.name ?: "",
-                color = surface.color,
+                name = lifts.getOrNull(s.index)?.name ?: "",
+                colorHex = surface.color,
                 startDistance = s.value.first,
                 endDistance = s.value.second,
             )
@@ -482,7 +482,7 @@ class ElevationChartHelper {
             distanceSpans(elevations, surface.chartData).map { s ->
                 SurfaceSegment(
                     title = surface.title ?: "",
-                    color = surface.color,
+                    colorHex = surface.color,
                     startDistance = s.value.first,
                     endDistance = s.value.second,
                 )

@@ -474,11 +474,11 @@ class LocationShareHelper(
         // foreground values are returned unchanged.
         return if (isInBackground) {
             // Convert minutes to seconds for consistency
-            locationShareSettings.refreshInterval * 60
+            locationShareSettings.refreshInterval * 60L
         } else if (_visibleEntryUUIDsFlow.value.isEmpty()) {
-            locationShareSettings.idleRefreshInterval
+            locationShareSettings.idleRefreshInterval.toLong()
         } else {
-            locationShareSettings.fgRefreshInterval
+            locationShareSettings.fgRefreshInterval.toLong()
         }
     }
     
@@ -534,7 +534,7 @@ class LocationShareHelper(
     private fun notifyObserver(uuid: String, action: String?) {
         scope.launch {
             try {
-                val currentUserId = userRepository.getUserId()
+                val currentUserId = userRepository.userId
                 // Without a signed-in user id, no observer call is made. Local visibility has
                 // already changed and stays as it is.
                 if (currentUserId == null) {
@@ -544,8 +544,7 @@ class LocationShareHelper(
                 
                 val result = apiInterface.postLocationShareObserver(
                     uuid = uuid,
-                    userid = currentUserId.toString(),
-                    notes = null,
+                    userId = currentUserId.toString(),
                     action = action
                 )
                 

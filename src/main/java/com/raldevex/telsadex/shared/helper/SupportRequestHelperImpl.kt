@@ -27,7 +27,7 @@ internal class SupportRequestHelperImpl(
     override suspend fun request(
         topic: String,
         subject: String,
-        email: String,
+        email: String?,
         message: String,
         attachments: List<Pair<String, ByteArray>>?,
         appVersion: String,
@@ -44,12 +44,12 @@ internal class SupportRequestHelperImpl(
         // The debug id always comes first, so two attachments give [debugId, idA, idB].
         val attachmentsResult = listOf(debugFileId) + responses.orEmpty()
         api.supportRequest(
-            userId = userRepository.userId.toString(),
+            deviceUUID = userRepository.UUID,
             platform = Platform.platform.lowercase(),
             appVersion = appVersion,
             topic = topic,
             subject = subject,
-            body = message,
+            comment = message,
             email = email,
             attachments = attachmentsResult,
         )
@@ -81,10 +81,9 @@ internal class SupportRequestHelperImpl(
         }
     }
 
-    override fun getTopics(): List<RemoteConfigSupportTopic> {
+    override val topics: List<RemoteConfigSupportTopic>
         // A missing or empty config value falls back to "[]", giving an empty topic list.
-        return jsonSerializer.decodeFromString(
+        get() = jsonSerializer.decodeFromString(
             remoteConfigHelper.getJson("support_topics").takeIf { it.isNullOrEmpty().not() } ?: "[]",
         )
-    }
 }

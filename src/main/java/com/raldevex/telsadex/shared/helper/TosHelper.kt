@@ -59,7 +59,7 @@ class TosHelper(
                 tosAgreeSetting.set(true)
                 syncTosAgreeSetting.remove()
             }
-            is APIResult.Error -> {
+            is APIResult.Error, APIResult.Retry -> {
                 // ignore and leave `tos-agree-need-to-sync` setting true
             }
         }

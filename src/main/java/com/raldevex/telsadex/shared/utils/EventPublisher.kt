@@ -54,7 +54,8 @@ object EventPublisher {
 
     suspend fun publicTokenUpdated(token: APISettingsToken) {
         // If the token cannot be serialized, listeners still receive the event, with an empty map.
-        publish(EventType.TOKEN_PUBLIC_UPDATED, serializeToMap(token) ?: emptyMap())
+        @Suppress("UNCHECKED_CAST")
+        publish(EventType.TOKEN_PUBLIC_UPDATED, (token.serializeToMap() as Map<String, Any>?) ?: emptyMap())
     }
 
 }

@@ -11,7 +11,7 @@ import org.koin.core.component.inject
  *
  * Detail screens append a "/{subPage}" suffix to the base path via [withPathSuffix].
  */
-internal class ActivityDetailsAnalyticsModel : KoinComponent {
+class ActivityDetailsAnalyticsModel : KoinComponent {
 
     /**
      * Resolved through Koin on first access, so a definition for AnalyticsDispatcher must be
@@ -60,78 +60,78 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
 
     fun mapTapped() {
         dispatcher.trackElementClick(
-            elementPath = "map",
-            data = analyticsParams,
+            name = "map",
+            params = analyticsParams,
         )
     }
 
     fun galleryTapped() {
         dispatcher.trackElementClick(
-            elementPath = "gallery",
-            data = analyticsParams,
+            name = "gallery",
+            params = analyticsParams,
         )
     }
 
     fun ownerProfileTapped() {
         dispatcher.trackElementClick(
-            elementPath = "ownerprofile",
-            data = analyticsParams,
+            name = "ownerprofile",
+            params = analyticsParams,
         )
     }
 
     fun shareTapped() {
         dispatcher.trackElementClick(
-            elementPath = "share",
-            data = analyticsParams,
+            name = "share",
+            params = analyticsParams,
         )
     }
 
     fun saveToTapped() {
         dispatcher.trackElementClick(
-            elementPath = "save",
-            data = analyticsParams,
+            name = "save",
+            params = analyticsParams,
         )
     }
 
     fun viewReportsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "ridalogreports",
-            data = analyticsParams,
+            name = "ridalogreports",
+            params = analyticsParams,
         )
     }
 
     fun highFiveTapped() {
         dispatcher.trackElementClick(
-            elementPath = "like",
-            data = analyticsParams,
+            name = "like",
+            params = analyticsParams,
         )
     }
 
     fun commentTapped() {
         dispatcher.trackElementClick(
-            elementPath = "comment",
-            data = analyticsParams,
+            name = "comment",
+            params = analyticsParams,
         )
     }
 
     fun highFivesCountTapped() {
         dispatcher.trackElementClick(
-            elementPath = "highfivescount",
-            data = analyticsParams,
+            name = "highfivescount",
+            params = analyticsParams,
         )
     }
 
     fun commentsCountTapped() {
         dispatcher.trackElementClick(
-            elementPath = "commentscount",
-            data = analyticsParams,
+            name = "commentscount",
+            params = analyticsParams,
         )
     }
 
     fun viewAllCommentsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "viewallcomments",
-            data = analyticsParams,
+            name = "viewallcomments",
+            params = analyticsParams,
         )
     }
 
@@ -146,15 +146,15 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
 
     fun accomplishmentsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "accomplishments",
-            data = analyticsParams,
+            name = "accomplishments",
+            params = analyticsParams,
         )
     }
 
     fun regionTapped() {
         dispatcher.trackElementClick(
-            elementPath = "region",
-            data = analyticsParams,
+            name = "region",
+            params = analyticsParams,
         )
     }
 
@@ -165,8 +165,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("trailid", trailId)
         }
         dispatcher.trackElementClick(
-            elementPath = "viewtrail",
-            data = trackingData,
+            name = "viewtrail",
+            params = trackingData,
         )
     }
 
@@ -175,8 +175,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("trailid", trailId)
         }
         dispatcher.trackElementClick(
-            elementPath = "leaderboardlink",
-            data = trackingData,
+            name = "leaderboardlink",
+            params = trackingData,
         )
     }
 
@@ -185,8 +185,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("trailid", trailId)
         }
         dispatcher.trackElementClick(
-            elementPath = "trailwishlist",
-            data = trackingData,
+            name = "trailwishlist",
+            params = trackingData,
         )
     }
 
@@ -195,43 +195,43 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("trailid", trailId)
         }
         dispatcher.trackElementClick(
-            elementPath = "traildetails",
-            data = trackingData,
+            name = "traildetails",
+            params = trackingData,
         )
     }
 
     fun viewAllTrailsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "viewalltrails",
-            data = analyticsParams,
+            name = "viewalltrails",
+            params = analyticsParams,
         )
     }
 
     fun athletesTapped() {
         dispatcher.trackElementClick(
-            elementPath = "athletes",
-            data = analyticsParams,
+            name = "athletes",
+            params = analyticsParams,
         )
     }
 
     fun addFriendsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "addfriends",
-            data = analyticsParams,
+            name = "addfriends",
+            params = analyticsParams,
         )
     }
 
     fun viewAllLiftsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "viewalllifts",
-            data = analyticsParams,
+            name = "viewalllifts",
+            params = analyticsParams,
         )
     }
 
     fun gearTapped() {
         dispatcher.trackElementClick(
-            elementPath = "gear",
-            data = analyticsParams,
+            name = "gear",
+            params = analyticsParams,
         )
     }
 
@@ -243,106 +243,106 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("visibility", visibility)
         }
         dispatcher.trackElementClick(
-            elementPath = "privacychanged",
-            data = trackingData,
+            name = "privacychanged",
+            params = trackingData,
         )
     }
 
     fun editTapped() {
         dispatcher.trackElementClick(
-            elementPath = "edit",
-            data = analyticsParams,
+            name = "edit",
+            params = analyticsParams,
         )
     }
 
     fun addPhotosTapped() {
         dispatcher.trackElementClick(
-            elementPath = "addphotos",
-            data = analyticsParams,
+            name = "addphotos",
+            params = analyticsParams,
         )
     }
 
     fun tourTapped() {
         dispatcher.trackElementClick(
-            elementPath = "3dtour",
-            data = analyticsParams,
+            name = "3dtour",
+            params = analyticsParams,
         )
     }
 
     fun stravaTapped() {
         dispatcher.trackElementClick(
-            elementPath = "openstravalink",
-            data = analyticsParams,
+            name = "openstravalink",
+            params = analyticsParams,
         )
     }
 
     fun garminViewTapped() {
         dispatcher.trackElementClick(
-            elementPath = "garminview",
-            data = analyticsParams,
+            name = "garminview",
+            params = analyticsParams,
         )
     }
 
     fun websiteTapped() {
         dispatcher.trackElementClick(
-            elementPath = "web",
-            data = analyticsParams,
+            name = "web",
+            params = analyticsParams,
         )
     }
 
     fun shareImageTapped() {
         dispatcher.trackElementClick(
-            elementPath = "shareimage",
-            data = analyticsParams,
+            name = "shareimage",
+            params = analyticsParams,
         )
     }
 
     fun refreshTapped() {
         dispatcher.trackElementClick(
-            elementPath = "refresh",
-            data = analyticsParams,
+            name = "refresh",
+            params = analyticsParams,
         )
     }
 
     fun shareImageToSocialTapped() {
         dispatcher.trackElementClick(
-            elementPath = "shareimagetosocial",
-            data = analyticsParams,
+            name = "shareimagetosocial",
+            params = analyticsParams,
         )
     }
 
     fun deleteActivityTapped() {
         dispatcher.trackElementClick(
-            elementPath = "deleteactivity",
-            data = analyticsParams,
+            name = "deleteactivity",
+            params = analyticsParams,
         )
     }
 
     fun saveWishlistTapped() {
         dispatcher.trackElementClick(
-            elementPath = "wishlist",
-            data = analyticsParams,
+            name = "wishlist",
+            params = analyticsParams,
         )
     }
 
     fun sendToGarminTapped() {
         dispatcher.trackElementClick(
-            elementPath = "garminconnectsend",
-            data = analyticsParams,
+            name = "garminconnectsend",
+            params = analyticsParams,
         )
     }
 
     fun downloadGpxTapped() {
         dispatcher.trackElementClick(
-            elementPath = "downloadgpx",
-            data = analyticsParams,
+            name = "downloadgpx",
+            params = analyticsParams,
         )
     }
 
     fun qrCodeTapped() {
         dispatcher.trackElementClick(
-            elementPath = "qrcode",
-            data = analyticsParams,
+            name = "qrcode",
+            params = analyticsParams,
         )
     }
 
@@ -359,8 +359,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("trailid", trailId)
         }
         dispatcher.trackElementClick(
-            elementPath = "achievement",
-            data = trackingData,
+            name = "achievement",
+            params = trackingData,
         )
     }
 
@@ -373,8 +373,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("badgeid", badgeId)
         }
         dispatcher.trackElementClick(
-            elementPath = "badge",
-            data = trackingData,
+            name = "badge",
+            params = trackingData,
         )
     }
 
@@ -383,8 +383,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("summitid", summitId)
         }
         dispatcher.trackElementClick(
-            elementPath = "viewsummit",
-            data = trackingData,
+            name = "viewsummit",
+            params = trackingData,
         )
     }
 
@@ -400,22 +400,22 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("reportid", reportId)
         }
         dispatcher.trackElementClick(
-            elementPath = "report",
-            data = trackingData,
+            name = "report",
+            params = trackingData,
         )
     }
 
     fun reportPhotoTapped() {
         dispatcher.trackElementClick(
-            elementPath = "reportphoto",
-            data = analyticsParams,
+            name = "reportphoto",
+            params = analyticsParams,
         )
     }
 
     fun addReportTapped() {
         dispatcher.trackElementClick(
-            elementPath = "addreports",
-            data = analyticsParams,
+            name = "addreports",
+            params = analyticsParams,
         )
     }
 
@@ -435,8 +435,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
             put("sort", sort)
         }
         dispatcher.trackElementClick(
-            elementPath = "trailsortchanged",
-            data = trackingData,
+            name = "trailsortchanged",
+            params = trackingData,
         )
     }
 
@@ -446,29 +446,29 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
 
     fun friendProfileTapped() {
         dispatcher.trackElementClick(
-            elementPath = "friendprofile",
-            data = analyticsParams,
+            name = "friendprofile",
+            params = analyticsParams,
         )
     }
 
     fun athleteProfileTapped() {
         dispatcher.trackElementClick(
-            elementPath = "athleteprofile",
-            data = analyticsParams,
+            name = "athleteprofile",
+            params = analyticsParams,
         )
     }
 
     fun followToggled() {
         dispatcher.trackElementClick(
-            elementPath = "followtoggled",
-            data = analyticsParams,
+            name = "followtoggled",
+            params = analyticsParams,
         )
     }
 
     fun editFriendsListTapped() {
         dispatcher.trackElementClick(
-            elementPath = "editfriendslist",
-            data = analyticsParams,
+            name = "editfriendslist",
+            params = analyticsParams,
         )
     }
 
@@ -478,8 +478,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
 
     fun viewAllMetricsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "viewallmetrics",
-            data = analyticsParams,
+            name = "viewallmetrics",
+            params = analyticsParams,
         )
     }
 
@@ -489,8 +489,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
 
     fun viewAllJumpsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "viewalljumps",
-            data = analyticsParams,
+            name = "viewalljumps",
+            params = analyticsParams,
         )
     }
 
@@ -500,8 +500,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
 
     fun viewAllPaceSplitsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "viewallpacesplits",
-            data = analyticsParams,
+            name = "viewallpacesplits",
+            params = analyticsParams,
         )
     }
 
@@ -511,8 +511,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
 
     fun viewAllBestEffortsTapped() {
         dispatcher.trackElementClick(
-            elementPath = "viewallbestefforts",
-            data = analyticsParams,
+            name = "viewallbestefforts",
+            params = analyticsParams,
         )
     }
 
@@ -522,8 +522,8 @@ internal class ActivityDetailsAnalyticsModel : KoinComponent {
 
     fun viewAllPoisTapped() {
         dispatcher.trackElementClick(
-            elementPath = "viewallpois",
-            data = analyticsParams,
+            name = "viewallpois",
+            params = analyticsParams,
         )
     }
 

@@ -8,7 +8,7 @@ import org.koin.core.component.inject
  * Click tracking for the add-photo form. Every event here except the toolbar save carries the
  * category "add-photo".
  */
-internal class AddPhotosFormAnalyticsModel : KoinComponent {
+class AddPhotosFormAnalyticsModel : KoinComponent {
     private val dispatcher: AnalyticsDispatcher by inject()
 
     /**

@@ -24,29 +24,29 @@ class EmergencyScreenAnalyticsModel : KoinComponent {
 
     fun screen() {
         dispatcher.screen(
-            name = analyticsEvent,
-            properties = analyticsParams,
+            screenName = analyticsEvent,
+            params = analyticsParams,
         )
     }
 
     fun dmsSwitchEvent() {
         dispatcher.trackElementClick(
-            elementId = "dmsSwitch",
-            properties = analyticsParams
+            name = "dmsSwitch",
+            params = analyticsParams
         )
     }
 
     fun calButtonEvent() {
         dispatcher.trackElementClick(
-            elementId = "call911",
-            properties = analyticsParams
+            name = "call911",
+            params = analyticsParams
         )
     }
 
     fun shareButtonEvent() {
         dispatcher.trackElementClick(
-            elementId = "sharelocation",
-            properties = analyticsParams
+            name = "sharelocation",
+            params = analyticsParams
         )
     }
 }

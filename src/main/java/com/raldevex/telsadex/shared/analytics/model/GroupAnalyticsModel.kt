@@ -26,70 +26,70 @@ class GroupAnalyticsModel : KoinComponent {
     // Screen Analytics
     fun createGroupScreen() {
         dispatcher.screen(
-            name = "Create Group",
-            properties = analyticsParams,
+            screenName = "Create Group",
+            params = analyticsParams,
         )
     }
 
     fun groupDetailScreen() {
         dispatcher.screen(
-            name = "Group Detail",
-            properties = analyticsParams,
+            screenName = "Group Detail",
+            params = analyticsParams,
         )
     }
 
     fun groupShareScreen() {
         dispatcher.screen(
-            name = "Group Share",
-            properties = analyticsParams,
+            screenName = "Group Share",
+            params = analyticsParams,
         )
     }
 
     // Element Click Analytics
 
     fun createGroupTapped() = dispatcher.trackElementClick(
-        elementId = "create_group",
-        properties = analyticsParams
+        name = "create_group",
+        params = analyticsParams
     )
 
     fun saveGroupTapped() = dispatcher.trackElementClick(
-        elementId = "save_group",
-        properties = analyticsParams
+        name = "save_group",
+        params = analyticsParams
     )
 
     fun manageNotificationTapped() = dispatcher.trackElementClick(
-        elementId = "manage_notification",
-        properties = analyticsParams
+        name = "manage_notification",
+        params = analyticsParams
     )
 
     fun addMemberTapped() = dispatcher.trackElementClick(
-        elementId = "add_member",
-        properties = analyticsParams
+        name = "add_member",
+        params = analyticsParams
     )
 
     fun editGroupTapped() = dispatcher.trackElementClick(
-        elementId = "edit_group",
-        properties = analyticsParams
+        name = "edit_group",
+        params = analyticsParams
     )
 
     fun deleteGroupTapped() = dispatcher.trackElementClick(
-        elementId = "delete_group",
-        properties = analyticsParams
+        name = "delete_group",
+        params = analyticsParams
     )
 
     fun leaveGroupTapped() = dispatcher.trackElementClick(
-        elementId = "leave_group",
-        properties = analyticsParams
+        name = "leave_group",
+        params = analyticsParams
     )
 
     fun shareGroupTapped() = dispatcher.trackElementClick(
-        elementId = "share_group",
-        properties = analyticsParams
+        name = "share_group",
+        params = analyticsParams
     )
 
     fun promoteAdminTapped() = dispatcher.trackElementClick(
-        elementId = "promote_admin",
-        properties = analyticsParams
+        name = "promote_admin",
+        params = analyticsParams
     )
 
     /**
@@ -97,8 +97,8 @@ class GroupAnalyticsModel : KoinComponent {
      * admin role change can be counted.
      */
     fun demoteAdminTapped() = dispatcher.trackElementClick(
-        elementId = "demote_admin",
-        properties = analyticsParams
+        name = "demote_admin",
+        params = analyticsParams
 
     )
     /**
@@ -106,18 +106,18 @@ class GroupAnalyticsModel : KoinComponent {
      * dashboards filter on the id.
      */
     fun removeFromGroup() = dispatcher.trackElementClick(
-        elementId = "delete_from_group",
-        properties = analyticsParams
+        name = "delete_from_group",
+        params = analyticsParams
 
     )
     fun selectTapped() = dispatcher.trackElementClick(
-        elementId = "select_tapped",
-        properties = analyticsParams
+        name = "select_tapped",
+        params = analyticsParams
     )
 
     fun copyInviteLinkTapped() = dispatcher.trackElementClick(
-        elementId = "copy_group_invite_link",
-        properties = analyticsParams
+        name = "copy_group_invite_link",
+        params = analyticsParams
     )
 
     /**
@@ -125,24 +125,24 @@ class GroupAnalyticsModel : KoinComponent {
      * own clicks separately.
      */
     fun groupInviteModal() = dispatcher.trackModalViewed(
-        modalId = "group_invite_modal",
-        properties = analyticsParams
+        name = "group_invite_modal",
+        params = analyticsParams
     )
 
     fun groupInviteModalYes() = dispatcher.trackElementClick(
-        elementId = "group_invite_modal_yes",
-        properties = analyticsParams
+        name = "group_invite_modal_yes",
+        params = analyticsParams
     )
 
     fun groupInviteModalNo() = dispatcher.trackElementClick(
-        elementId = "group_invite_modal_no",
-        properties = analyticsParams
+        name = "group_invite_modal_no",
+        params = analyticsParams
     )
 
     // Group Invite Modal - "Show group" button
     fun groupInviteModalShowGroup() = dispatcher.trackElementClick(
-        elementId = "group_invite_modal_show",
-        properties = analyticsParams
+        name = "group_invite_modal_show",
+        params = analyticsParams
     )
 
     // Always share toggle in group detail
@@ -150,8 +150,8 @@ class GroupAnalyticsModel : KoinComponent {
         // Copies the shared map before adding "enabled", so the flag never leaks into later events
         // that reuse analyticsParams.
         dispatcher.trackElementClick(
-            elementId = "group_always_share_toggled",
-            properties = analyticsParams.toMutableMap().apply {
+            name = "group_always_share_toggled",
+            params = analyticsParams.toMutableMap().apply {
                 // The flag is sent as the text "true" or "false" because the params map holds only
                 // strings.
                 this["enabled"] = enabled.toString()
@@ -161,25 +161,25 @@ class GroupAnalyticsModel : KoinComponent {
 
     // Start sharing from group detail screen
     fun startSharingFromDetailTapped() = dispatcher.trackElementClick(
-        elementId = "group_start_sharing",
-        properties = analyticsParams
+        name = "group_start_sharing",
+        params = analyticsParams
     )
 
     // Stop sharing from group detail screen
     fun stopSharingFromDetailTapped() = dispatcher.trackElementClick(
-        elementId = "group_stop_sharing",
-        properties = analyticsParams
+        name = "group_stop_sharing",
+        params = analyticsParams
     )
 
     // Accept group invitation
     fun acceptInvitationTapped() = dispatcher.trackElementClick(
-        elementId = "group_accept_invitation",
-        properties = analyticsParams
+        name = "group_accept_invitation",
+        params = analyticsParams
     )
 
     // Reject group invitation
     fun rejectInvitationTapped() = dispatcher.trackElementClick(
-        elementId = "group_reject_invitation",
-        properties = analyticsParams
+        name = "group_reject_invitation",
+        params = analyticsParams
     )
 }

@@ -25,8 +25,8 @@ class HomeFeedAnalyticsModel : KoinComponent {
 
     fun buttonTapped() {
         dispatcher.trackElementClick(
-            elementId = "homefeed",
-            properties = mapOf("category" to "map")
+            name = "homefeed",
+            params = mapOf("category" to "map")
         )
     }
 
@@ -37,8 +37,8 @@ class HomeFeedAnalyticsModel : KoinComponent {
     fun changedPosition(position: Position): Job {
         return dispatcher.event(
             eventName = "Homefeed Position Changed",
-            eventId = "position-changed",
-            properties = analyticsParams.toMutableMap()
+            name = "position-changed",
+            params = analyticsParams.toMutableMap()
                 .apply {
                     put("position", position.toString())
                 }
@@ -47,15 +47,15 @@ class HomeFeedAnalyticsModel : KoinComponent {
 
     fun dragged() {
         dispatcher.trackElementDrag(
-            element = "homefeed",
-            properties = analyticsParams
+            name = "homefeed",
+            params = analyticsParams
         )
     }
 
     fun backToMapButtonTapped() {
         dispatcher.trackElementClick(
-            elementId = "back-to-map",
-            properties = analyticsParams
+            name = "back-to-map",
+            params = analyticsParams
         )
     }
 
@@ -64,15 +64,15 @@ class HomeFeedAnalyticsModel : KoinComponent {
      */
     fun chevronButtonTapped(from: Position) {
         dispatcher.trackElementClick(
-            elementId = "chevron-button",
-            properties = analyticsParams.toMutableMap()
+            name = "chevron-button",
+            params = analyticsParams.toMutableMap()
                 .apply { put("from", from.toString()) })
     }
 
     fun pagerChanged(to: Feed) {
         dispatcher.trackPagerChange(
-            pageTitle = to.toString(),
-            properties = analyticsParams
+            name = to.toString(),
+            params = analyticsParams
         )
     }
 
@@ -82,23 +82,23 @@ class HomeFeedAnalyticsModel : KoinComponent {
      */
     fun nearbyChanged(to: NearbyOptions) {
         dispatcher.trackElementClick(
-            elementId = to.toString(),
-            properties = analyticsParams
+            name = to.toString(),
+            params = analyticsParams
         )
     }
 
     fun webviewDraggedToRefresh(from: Feed) {
         dispatcher.trackElementClick(
-            elementId = "drag-to-refresh",
-            properties = analyticsParams.toMutableMap()
+            name = "drag-to-refresh",
+            params = analyticsParams.toMutableMap()
                 .apply { put("from", from.toString()) }
         )
     }
 
     fun ugcShareButtonTapped() {
         dispatcher.trackElementClick(
-            elementId = "ugc-button",
-            properties = analyticsParams
+            name = "ugc-button",
+            params = analyticsParams
         )
     }
 
@@ -108,15 +108,15 @@ class HomeFeedAnalyticsModel : KoinComponent {
     fun ugcComplete(): Job {
         return dispatcher.event(
             eventName = "Form Complete",
-            eventId = "ugc-homefeed",
-            properties = analyticsParams
+            name = "ugc-homefeed",
+            params = analyticsParams
         )
     }
 
     fun ugcError() {
         dispatcher.trackError(
-            code = "ugc-homefeed",
-            properties = analyticsParams
+            name = "ugc-homefeed",
+            params = analyticsParams
         )
     }
 

@@ -24,8 +24,8 @@ class ImportDataAnalyticsModel : KoinComponent {
      */
     fun importDataScreen() {
         dispatcher.screen(
-            name = "ImportData",
-            properties = mapOf(
+            screenName = "ImportData",
+            params = mapOf(
                 "category" to "import",
                 "location" to "import",
                 "path" to "/import"
@@ -35,8 +35,8 @@ class ImportDataAnalyticsModel : KoinComponent {
 
     fun importGPXRouteScreen() {
         dispatcher.screen(
-            name = "ImportRouteFromGPX",
-            properties = routeParams
+            screenName = "ImportRouteFromGPX",
+            params = routeParams
         )
     }
 
@@ -45,8 +45,8 @@ class ImportDataAnalyticsModel : KoinComponent {
         // later on the same instance also sends "fileSource".
         routeParams["fileSource"] = "documentPicker"
         dispatcher.trackElementClick(
-            elementId = "SaveImportedRouteFromGPX",
-            properties = routeParams
+            name = "SaveImportedRouteFromGPX",
+            params = routeParams
         )
     }
 
@@ -54,8 +54,8 @@ class ImportDataAnalyticsModel : KoinComponent {
         // Overwrites the same key, so the last save tap decides which source later events report.
         routeParams["fileSource"] = "deeplink"
         dispatcher.trackElementClick(
-            elementId = "SaveImportedRouteFromGPX",
-            properties = routeParams
+            name = "SaveImportedRouteFromGPX",
+            params = routeParams
         )
     }
 }

@@ -17,13 +17,13 @@ class AllGoodMessageServiceImpl(
      * wasSharing is false.
      */
     override fun shouldShowAllGoodMessage(wasSharing: Boolean): Boolean {
-        val isPremium = userRepository.isPremium()
+        val isPremium = userRepository.isPremium
         val isEnabled = AppSettings.sendAllGoodMessageEnabled.get()
         return isPremium && isEnabled && wasSharing
     }
 
     override fun isUnlocked(): Boolean {
-        return userRepository.isPremium()
+        return userRepository.isPremium
     }
 
     override suspend fun sendMessage(uuid: String, userid: String, message: String) {

@@ -13,12 +13,12 @@ class SafetyAlertMessageServiceImpl(
      * premium alone.
      */
     override fun shouldShowSafetyAlertPopup(): Boolean {
-        val isPremium = userRepository.isPremium()
+        val isPremium = userRepository.isPremium
         val isEnabled = AppSettings.safetyAlertEnabled.get()
         return isPremium && isEnabled
     }
 
     override fun isUnlocked(): Boolean {
-        return userRepository.isPremium()
+        return userRepository.isPremium
     }
 }
