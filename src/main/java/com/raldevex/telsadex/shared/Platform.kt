@@ -73,7 +73,7 @@ object Platform {
     }
 
     @SuppressLint("SimpleDateFormat")
-    fun formatTime(time: Long, format: String?): String {
+    fun formatTime(time: Long, format: String? = null): String {
         // A caller-supplied pattern gets a fresh formatter in the default locale; null falls back
         // to the shared US-locale formatter.
         val formatter = format?.let { SimpleDateFormat(it, Locale.getDefault()) } ?: dateFormatter

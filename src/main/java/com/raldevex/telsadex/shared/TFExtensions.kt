@@ -45,3 +45,13 @@ fun <T> List<T>.getItemsAround(centerIndex: Int, items: Int = 25): List<T> {
 
 fun Double.toDegrees() = this * 180.0 / PI
 fun Double.toRadians() = this / 180.0 * PI
+
+/**
+ * Makes a user-entered web address openable: "example.org" gives "https://example.org", an address
+ * that already has a scheme ("http://...") is kept as it is, and a blank one gives null.
+ */
+fun String.withWebScheme(): String? {
+    val url = trim()
+    if (url.isEmpty()) return null
+    return if (url.contains("://")) url else "https://$url"
+}

@@ -7,8 +7,6 @@ import com.raldevex.telsadex.shared.utils.EventUrls
 import kotlinx.serialization.Serializable
 
 // First numeric entry of a comma-separated list; null when there is none or it is 0.
-
-// First numeric entry of a comma-separated list; null when there is none or it is 0.
 fun String?.firstRaceTypeOrNull(): Int? = this?.split(",")
     ?.map { it.trim().toIntOrNull() }
     ?.firstOrNull { it != null }
@@ -57,7 +55,7 @@ data class LocalEvent(
                 provTitle = api.provTitle ?: "",
                 countryTitle = api.countryTitle ?: "",
                 type = TFEventType.from(api.type),
-                raceType = TFRaceType.from(firstRaceTypeOrNull(api.raceType)),
+                raceType = TFRaceType.from(api.raceType.firstRaceTypeOrNull()),
                 eventDateEpoch = api.eventDate ?: 0L,
                 eventDateEndEpoch = api.eventDateEnd?.takeIf { it > 0L },
                 isFeatured = (api.featured ?: 0) > 0,

@@ -211,9 +211,9 @@ data class LocalEventDetail(
                 // A supporter with no title keeps an empty name and is not filtered out. Blank
                 // logo or link values become null.
                 LocalEventSupporter(
-                    name = it.title.orEmpty(),
-                    logo = it.logo?.takeIf { l -> l.isNotBlank() },
-                    link = it.url?.takeIf { l -> l.isNotBlank() },
+                    title = it.title.orEmpty(),
+                    logoUrl = it.logo?.takeIf { l -> l.isNotBlank() },
+                    url = it.url?.takeIf { l -> l.isNotBlank() },
                 )
             },
 

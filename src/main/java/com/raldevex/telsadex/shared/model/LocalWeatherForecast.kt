@@ -85,7 +85,7 @@ data class LocalWeatherForecast(
                 history = api.rmsD.history.orEmpty().map { it.toDay() },
                 region = api.rmsD.region?.let { region ->
                     Region(
-                        id = region.rid,
+                        id = region.rid.toLong(),
                         title = region.title,
                         alias = region.alias,
                         type = region.type,
@@ -102,19 +102,19 @@ data class LocalWeatherForecast(
                 date = date,
                 conditionIcon = icon,
                 conditionIconUrl = icon_url,
-                tempMin = temp_min_value,
-                tempMax = temp_max_value,
+                tempMin = temp_min_value.toDouble(),
+                tempMax = temp_max_value.toDouble(),
                 tempMinLabel = temp_min,
                 tempMaxLabel = temp_max,
-                rain = rain,
-                snow = snow,
+                rain = rain.toDouble(),
+                snow = snow.toDouble(),
                 precipitationProbability = pop.toDouble() / 100.0,
                 cloudCover = cloudcover,
                 rainPeakTime = rain_peak_time,
                 windSpeedKmh = wind_speed_value,
                 windGustKmh = wind_gust_value,
                 windDegrees = wind_deg,
-                updatedAt = updated,
+                updatedAt = updated.toLong(),
             )
         }
     }

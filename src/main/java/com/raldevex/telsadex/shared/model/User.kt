@@ -221,7 +221,7 @@ data class User(
          * falls back to createFrom, which leaves regions and karmaRegions empty.
          */
         internal fun updateUserWith(user: User?, it: APIAccountProfile): User = user?.copy(
-            userId = it.userid,
+            userId = it.userid.toLong(),
             premium = it.premium ?: 0,
             isOutsidePlus = it.outsideplus == 1,
             hideName = it.hide_name == 1,
@@ -278,7 +278,7 @@ data class User(
             // Only this factory fills regions and karmaRegions; a null list gives an empty one.
             // isStravaConnected is true only for a positive strava_athlete_id.
             return User(
-                userId = it.userid,
+                userId = it.userid.toLong(),
                 premium = it.premium ?: 0,
                 isOutsidePlus = it.outsideplus == 1,
                 isStravaConnected = it.strava_athlete_id > 0,

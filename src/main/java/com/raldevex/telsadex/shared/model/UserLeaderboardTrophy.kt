@@ -22,8 +22,8 @@ data class UserLeaderboardTrophy(
             return UserLeaderboardTrophy(
                 rank_global = apiObject.rank_global,
                 total = apiObject.total,
-                color = apiObject.color,
-                label = apiObject.label,
+                color = apiObject.getColor(),
+                label = apiObject.getLabel(),
             )
         }
     }

@@ -15,7 +15,10 @@ data class APIResponse<T> (
 
     val error: Int? = null,
 
-    val meta: JsonElement? = null
+    val meta: JsonElement? = null,
+
+    /** Raw noResults block some list endpoints add when nothing matched; see noResultsOrNull. */
+    val noResults: JsonElement? = null,
 ) {
 
     companion object {

@@ -3,7 +3,7 @@ package com.raldevex.telsadex.shared.tracking
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CellSignal(
+data class CellSignal(
     val carrierId: Int,
     val carrierName: String?,
     val operatorId: String,

@@ -144,7 +144,7 @@ open class LocationHelper : KoinComponent {
 
             val locStored = ActivityPoint(
                 id = -1L,
-                activityId = activityUUID,
+                activityUUID = activityUUID,
                 latitude = location.latitude,
                 longitude = location.longitude,
                 altitude = location.altitude.roundTo(2),
@@ -157,8 +157,8 @@ open class LocationHelper : KoinComponent {
                 duration = recordingDuration,
                 elevationClimb = recordingAltitudeClimb,
                 elevationDown = recordingAltitudeDown,
-                network = if (cellSignal != null) cellSignal.formattedData else null,
-                hr = heartRate
+                cellSignal = if (cellSignal != null) cellSignal.getFormattedData() else null,
+                heartRate = heartRate
             )
             // Buffered points reach the database only in groups of 10. Remaining points stay in
             // memory until saveBufferedPointsToDB runs, so that must be called before the
@@ -180,7 +180,7 @@ open class LocationHelper : KoinComponent {
             // lateness check already sees this point.
             lastRecord = locStored
 
-            val beaconState = locationShareRepo.currentState
+            val beaconState = locationShareRepo.getCurrentState()
             val userId = AppSettings.user.get()?.userId
             // Beacon posts happen on every tenth recorded point and at least 30 s apart.
             // recordsCount starts at 0, so the first recorded point can post at once.
@@ -193,15 +193,15 @@ open class LocationHelper : KoinComponent {
                     val alert = includedGroups.contains(emergencyGW?.id.toString())
 
                     api.postLocationShare(
-                        activityId = activityUUID,
+                        uuid = activityUUID,
                         userId = userId.toString(),
                         battery = batteryLevel,
-                        location = locStored,
+                        activityPoint = locStored,
                         unit = AppSettings.unit.get(),
-                        trailChecker = AppSettings.activityType.get(),
+                        activityType = AppSettings.activityType.get(),
                         groupIds = includedGroups,
-                        currentRouteId = appMapRepo.getSelectedRoute()?.id,
-                        currentRouteType = appMapRepo.getSelectedRoute()?.type,
+                        routeId = appMapRepo.selectedRoute?.id,
+                        routeType = appMapRepo.selectedRoute?.type,
                         emergency = alert,
                         alertTime = beaconState.alertTime,
                         alertMessage = beaconState.alertMessage
@@ -218,7 +218,7 @@ open class LocationHelper : KoinComponent {
         _lastKnownLocationFlow.value = location
 
         CoroutineScope(ioContext).launch {
-            val traildarRange: Int = get<TFSettingRepository>().getCurrentActivityType().traildar
+            val traildarRange: Int = get<TFSettingRepository>().currentActivityType?.traildar ?: 50
             // Traildar tiers come from the activity type's range: close is one third and reached
             // is one tenth. Example: a range of 300 m gives 100 m close and 30 m reached.
             val traildarCloseRange = traildarRange / 3f
@@ -366,11 +366,11 @@ open class LocationHelper : KoinComponent {
         val userId = AppSettings.user.get()?.userId
         // Nothing is posted without a location, a recording activity and a signed-in user.
         if (location == null || activityId == null || userId == null) return
-        val beaconState = locationShareRepo.currentState
+        val beaconState = locationShareRepo.getCurrentState()
         if (beaconState.isActive) {
             val locStored = ActivityPoint(
                 id = -1L,
-                activityId = activityId,
+                activityUUID = activityId,
                 latitude = location.latitude,
                 longitude = location.longitude,
                 altitude = location.altitude.roundTo(2),
@@ -383,20 +383,20 @@ open class LocationHelper : KoinComponent {
                 duration = recordingDuration,
                 elevationClimb = recordingAltitudeClimb,
                 elevationDown = recordingAltitudeDown,
-                network = null,
-                hr = -1
+                cellSignal = null,
+                heartRate = -1
             )
             val includedGroups = beaconState.groups.map { it.toString() }
             api.postLocationShare(
-                activityId = activityId,
+                uuid = activityId,
                 userId = userId.toString(),
                 battery = -1,
-                location = locStored,
+                activityPoint = locStored,
                 unit = AppSettings.unit.get(),
-                trailChecker = AppSettings.activityType.get(),
+                activityType = AppSettings.activityType.get(),
                 groupIds = includedGroups,
-                currentRouteId = appMapRepo.getSelectedRoute()?.id,
-                currentRouteType = appMapRepo.getSelectedRoute()?.type,
+                routeId = appMapRepo.selectedRoute?.id,
+                routeType = appMapRepo.selectedRoute?.type,
                 alertTime = beaconState.alertTime,
                 alertMessage = beaconState.alertMessage
             )

@@ -1,6 +1,7 @@
 /*
- * Deserializable report comment; cid alone may be absent from JSON, while other keys must appear,
- * possibly null.
+ * Deserializable report comment; cid and the author's profile fields (firstname, premium,
+ * activitytype, vote_value, props) may be absent from JSON, while other keys must appear, possibly
+ * null.
  */
 package com.raldevex.telsadex.shared.network.report.model
 
@@ -13,5 +14,10 @@ data class APIReportComment(
    val username: String?,
    val avatar: String?,
    val ts: Long?,
-   val comment: String?
+   val comment: String?,
+   val firstname: String? = null,
+   val premium: Int? = null,
+   val activitytype: Int? = null,
+   val vote_value: Int? = null,
+   val props: Int? = null,
 )

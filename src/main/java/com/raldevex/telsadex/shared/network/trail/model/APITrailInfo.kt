@@ -1,7 +1,10 @@
 package com.raldevex.telsadex.shared.network.trail.model
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Every property has a default, so kotlinx.serialization can decode a response that omits any
@@ -9,9 +12,12 @@ import kotlinx.serialization.Serializable
  * default to 0 and strings to empty, so absent and explicitly zero or blank values look the same
  * after decoding. act_mtb is the one exception: it defaults to 1, so a trail whose payload has no
  * act_mtb key reads as mountain-bike enabled. stats, track and regionIndex stay null when absent,
- * and regionIndex is read from the region_index key.
+ * and regionIndex is read from the region_index key. The extended fields come from the same JSON
+ * object through APITrailInfoSerializer and are read straight off this class.
  */
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = APITrailInfoSerializer::class)
 data class APITrailInfo(
     val trailid: Long = 0,
     val title: String = "",
@@ -86,4 +92,5 @@ data class APITrailInfo(
     val stats: APITrailInfoStats? = null,
     val track: APITrailInfoTrack? = null,
     @SerialName("region_index") val regionIndex: APITrailInfoRegionIndex? = null,
-)
+    @Transient val extended: APITrailInfoExtended = APITrailInfoExtended(),
+) : APITrailInfoExtendedFields by extended

@@ -6,6 +6,7 @@
  */
 package com.raldevex.telsadex.shared.network.trail.model
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -16,6 +17,7 @@ import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
+@OptIn(ExperimentalSerializationApi::class)
 object APITrailInfoSerializer : KSerializer<APITrailInfo> {
     override val descriptor: SerialDescriptor = APITrailInfo.generatedSerializer().descriptor
 
