@@ -62,6 +62,13 @@ open class LocationHelper : KoinComponent {
         Triple(lateLocations.size, recordsCount, excludedLocations.size)
 
     open fun getLastKnownLocation(): SharedLocation? = lastKnownLocationFlow.value
+
+    /**
+     * Property form of getLastKnownLocation for Kotlin callers; it goes through the open function,
+     * so a subclass that overrides it (previews) is honoured.
+     */
+    val lastKnownLocation: SharedLocation?
+        @JvmName("lastKnownLocationOrNull") get() = getLastKnownLocation()
     fun getLastKnownActivityPoint(): ActivityPoint? = lastRecord
 
     fun prepareRecording(uuid: String) {
