@@ -551,6 +551,18 @@ object AppSettings : KoinComponent {
     // Enables experimental map tile computation
     val experimentalMapTileComputation: Setting<Boolean> by lazy { Setting(Boolean::class, "experimentalMapTileComputation", false) }
 
+    // Most search results listed for each result type (trails, regions, POIs...)
+    val searchResultsMax: Int = 10
+
+    // Shows a notification while location share polling runs
+    val experimentalLocationShareNotification: Setting<Boolean> by lazy { Setting(Boolean::class, "experimentalLocationShareNotification", false) }
+
+    // Set once the queued activities, reports and photos of older versions have been moved into
+    // the outbox; cleared when the outbox is reset so the move runs again.
+    val activityOutboxBackfillDone: Setting<Boolean> by lazy { Setting(Boolean::class, "activityOutboxBackfillDone", false) }
+    val reportOutboxBackfillDone: Setting<Boolean> by lazy { Setting(Boolean::class, "reportOutboxBackfillDone", false) }
+    val photoOutboxBackfillDone: Setting<Boolean> by lazy { Setting(Boolean::class, "photoOutboxBackfillDone", false) }
+
     // Whether free trials are allowed
     val allowFreeTrials: Setting<Boolean> by lazy { Setting(Boolean::class, "allowFreeTrials", false) }
 

@@ -190,6 +190,14 @@ object Platform {
     val regionCode: String
         get() = Locale.getDefault().country
 
+    /**
+     * Directory the photo outbox resolves a photo row's relative path against: the app's private
+     * files directory, where the web layer keeps the pictures it takes. Throws if Koin holds no
+     * Context.
+     */
+    fun photoUploadDirectory(): String =
+        koinApp!!.get<Context>().filesDir.absolutePath
+
     fun testException() {
         throw RuntimeException("Test exception report")
     }

@@ -1,6 +1,11 @@
 package com.raldevex.telsadex.shared.network.activity.model
 
+import com.raldevex.telsadex.shared.database.model.LocalActivity
+import com.raldevex.telsadex.shared.network.jsonSerializer
+import kotlin.math.roundToInt
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Wire model for one activity as decoded by kotlinx.serialization. Properties with defaults may be
@@ -115,6 +120,123 @@ class APIActivity(
     val pace: APIActivityPace? = null,
     val bestEfforts: APIActivityBestEfforts? = null
 ) {
+    /**
+     * The local row for this activity. Missing stats become 0; trailIds must hold a JSON array of
+     * ids (an empty text gives no ids) and heartRate a comma list, "[]" allowed. The whole response
+     * is kept as rawData. Photos without a large thumbnail are left out. Comments carry no fields
+     * in this model, so commentsList stays empty and only the count is kept.
+     */
+    fun toLocal(hasDetails: Boolean = false): LocalActivity = LocalActivity(
+        id = id,
+        uuid = uuid,
+        state = -1,
+        title = note,
+        description = description,
+        city = city,
+        prov = prov,
+        country = country,
+        userImage = userImage,
+        userName = username,
+        userId = userid,
+        bikeId = bikeId ?: 0,
+        garminId = garmin,
+        stravaId = strava,
+        activityType = activityType,
+        distance = stats?.distance?.toLong() ?: 0,
+        climb = stats?.climb?.roundToInt()?.toLong() ?: 0,
+        descent = stats?.descent?.roundToInt()?.toLong() ?: 0,
+        elevMin = 0,
+        trails = trails,
+        lifts = lifts,
+        timestamp = created ?: 0,
+        date = timeIso8601 ?: gmtdate ?: tz,
+        elapsedTime = stats?.elapsedTime ?: 0,
+        time = stats?.movingTime?.toLong() ?: 0,
+        detailedMap = detailedMap == 1,
+        visibility = `public`,
+        strava = strava > 0,
+        hidden = hidden == 1,
+        race = race == 1,
+        commute = commute == 1,
+        encodedPath = track?.encodedPath ?: encodedPath,
+        elevationChart = elevationChart,
+        trailIds = jsonSerializer.decodeFromString(
+            ListSerializer(Int.serializer()),
+            trailIds.takeIf { it.isNotEmpty() } ?: "[]"
+        ),
+        heartRate = heartRate
+            .replace("[", "")
+            .replace("]", "")
+            .trim()
+            .split(",")
+            .map { it.toIntOrNull() ?: 0 },
+        heartRateAvg = stats?.heartRateAvg ?: 0,
+        heartRateMax = stats?.heartRateMax ?: 0,
+        rawData = jsonSerializer.encodeToString(serializer(), this),
+        uploadData = "",
+        photos = photos.mapNotNull { photo ->
+            photo.thumbs?.l?.let { LocalActivity.ActivityPhoto(photo.id, it) }
+        },
+        sensitive = sensitive == 1,
+        achievements = totalAchievements,
+        achievementsMap = achievements,
+        summits = summits,
+        badges = badges,
+        pois = pois,
+        speedMax = stats?.speedMax ?: 0.0,
+        altMax = stats?.altMax ?: 0.0,
+        altMin = stats?.altMin ?: 0.0,
+        dstClimb = stats?.dstClimb ?: 0,
+        dstDescent = stats?.dstDescent ?: 0,
+        dstFlat = stats?.dstFlat ?: 0,
+        totalAthletes = totalAthletes ?: 0,
+        athletes = athletes ?: emptyList(),
+        friends = friends ?: emptyList(),
+        grade = grade,
+        liftsList = liftsList,
+        surfaceList = surface,
+        jumpsList = jumpsList,
+        trailMatches = trailMatches,
+        trailSummary = trailSummary,
+        weather = weather,
+        streaks = streaks,
+        pace = pace,
+        bestEfforts = bestEfforts,
+        reports = reports,
+        ridelogAchievements = ridelogAchievements,
+        badgesInfo = badgesInfo,
+        comments = totalComments,
+        likes = totalLikes,
+        likers = likes ?: emptyList(),
+        device = deviceName,
+        ebikeData = ebikeData,
+        ebikeStats = ebikeStats,
+        absoluteBattery = absoluteBattery?.roundToInt()?.takeIf { it > 0 },
+        chartJson = chartJson,
+        hasDetails = hasDetails,
+        trailCount = trailcount ?: 0,
+        regionTitle = regionTitle,
+        rid = rid,
+        averageAssist = averageAssist,
+        source = source,
+        firstname = firstname,
+        lastname = lastname,
+        distanceAdj = stats?.distanceAdj?.toLong(),
+        speedAvg = stats?.speedAvg,
+        altStart = stats?.altStart,
+        altEnd = stats?.altEnd,
+        singletrack = stats?.singletrack,
+        liftTime = stats?.liftTime,
+        liftDistance = stats?.liftDistance,
+        liftClimb = stats?.liftClimb,
+        jumps = stats?.jumps,
+        jumpsScoreAvg = stats?.jumpsScoreAvg,
+        jumpBiggest = stats?.jumpBiggest,
+        avgGrade = stats?.avgGrade,
+        gradeMax = stats?.gradeMax,
+        gradeMin = stats?.gradeMin,
+    )
+
     // Left empty so other code can add factories or helpers as APIActivity.Companion extensions.
     // The plugin also attaches the generated serializer() here.
     companion object
