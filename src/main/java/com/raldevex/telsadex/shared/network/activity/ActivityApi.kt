@@ -90,4 +90,35 @@ interface ActivityApi {
         id: String,
         remove: Boolean = false
     ): APIResult<APIPostHighFive>
+
+    /**
+     * One page of the activity list: a user's own activities, or with following those of the
+     * people the user follows. Every other filter is optional; lat, lng and distance (km) narrow
+     * the list to activities nearby.
+     */
+    suspend fun getActivityList(
+        userId: String,
+        following: Boolean = false,
+        activityType: Set<Int> = emptySet(),
+        search: String? = null,
+        region: Long? = null,
+        lat: Double? = null,
+        lng: Double? = null,
+        distance: Int? = null,
+        page: Int = 1,
+        perPage: Int = 25,
+    ): APIResult<List<APIActivity>>
+
+    /**
+     * One page of the activities recorded on a trail: everyone's when userId is null, else the
+     * user's own or, with friends, those of the people the user follows.
+     */
+    suspend fun getTrailActivities(
+        trailId: Long,
+        userId: String? = null,
+        friends: Boolean = false,
+        activityTypes: Set<Int> = emptySet(),
+        page: Int = 1,
+        rows: Int = 25,
+    ): APIResult<List<APIActivity>>
 }

@@ -61,6 +61,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.component.get
+import io.ktor.http.Url
 
 class ActivityApiImpl(
     private val client: ApiClient
@@ -1845,6 +1846,62 @@ class ActivityApiImpl(
             // result instead of propagating.
             KLog.e("Unexpected error $e")
             APIResult.Error.Network(e)
+        }
+    }
+
+    override suspend fun getActivityList(
+        userId: String,
+        following: Boolean,
+        activityType: Set<Int>,
+        search: String?,
+        region: Long?,
+        lat: Double?,
+        lng: Double?,
+        distance: Int?,
+        page: Int,
+        perPage: Int,
+    ): APIResult<List<APIActivity>> = getActivityPage(
+        createActivityListFilter(userId, following, activityType, search, region, lat, lng, distance),
+        page,
+        perPage,
+    )
+
+    override suspend fun getTrailActivities(
+        trailId: Long,
+        userId: String?,
+        friends: Boolean,
+        activityTypes: Set<Int>,
+        page: Int,
+        rows: Int,
+    ): APIResult<List<APIActivity>> = getActivityPage(
+        createTrailActivitiesFilter(trailId, userId, friends, activityTypes),
+        page,
+        rows,
+    )
+
+    /**
+     * GET ridelogs with the given filter, newest first, in the list fields of getActivities.
+     */
+    private suspend fun getActivityPage(filter: String, page: Int, rows: Int): APIResult<List<APIActivity>> {
+        var requestUrl: Url? = null
+        return try {
+            val response = client.httpClient.get(ACTION_ACTIVITIES) {
+                parameter("filter", filter)
+                parameter("fields", FIELDS_RIDELOGS)
+                parameter("sort", "created")
+                parameter("order", "desc")
+                parameter("page", page)
+                parameter("rows", rows)
+            }
+            requestUrl = response.request.url
+            val apiResponse = response.body<APIResponse<List<APIActivity>?>>()
+            // An error flag in the envelope takes the same path as a 4xx reply.
+            if (apiResponse.error == 1) {
+                throw ClientRequestException(response, apiResponse.toString())
+            }
+            APIResult.Success(apiResponse.data)
+        } catch (e: Throwable) {
+            client.handleRequestFailure(e, requestUrl)
         }
     }
 }

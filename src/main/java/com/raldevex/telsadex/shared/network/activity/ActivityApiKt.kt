@@ -27,3 +27,44 @@ const val FIELDS_RIDELOG: String = "id,activitytype,note,public,commute,race,bik
 internal fun createActivityFilter(userId: String): String = "userid::$userId;hastrack::1"
 
 internal fun createActivityFollowingFilter(userId: String): String = "friends::$userId;hastrack::1"
+
+/**
+ * Filter of the activity list: the user's own activities, or those of the people the user follows,
+ * narrowed by activity types, search text (a ";" would split a clause, so it becomes a space),
+ * region and, when lat and lng are both given, a distance around them.
+ */
+internal fun createActivityListFilter(
+    userId: String,
+    following: Boolean,
+    activityTypes: Set<Int>,
+    search: String?,
+    region: Long?,
+    lat: Double?,
+    lng: Double?,
+    distance: Int?,
+): String = buildList {
+    add(if (following) createActivityFollowingFilter(userId) else createActivityFilter(userId))
+    activityTypes.filter { it != 0 }.takeIf { it.isNotEmpty() }?.let { add("activitytype::${it.sorted().joinToString(",")}") }
+    search?.replace(";", " ")?.trim()?.takeIf { it.isNotEmpty() }?.let { add("search::$it") }
+    region?.takeIf { it != 0L }?.let { add("rid::$it") }
+    if (lat != null && lng != null) {
+        add("lat::$lat")
+        add("lng::$lng")
+        distance?.let { add("distance::$it") }
+    }
+}.joinToString(";")
+
+/**
+ * Filter of a trail's activities: all of them without a user, else the user's own or, with
+ * friends, those of the people the user follows.
+ */
+internal fun createTrailActivitiesFilter(
+    trailId: Long,
+    userId: String?,
+    friends: Boolean,
+    activityTypes: Set<Int>,
+): String = buildList {
+    add("trailids::$trailId")
+    if (userId != null) add(if (friends) "friends::$userId" else "userid::$userId")
+    activityTypes.filter { it != 0 }.takeIf { it.isNotEmpty() }?.let { add("activitytype::${it.sorted().joinToString(",")}") }
+}.joinToString(";")

@@ -55,4 +55,22 @@ interface MediaApi {
         basemaps: List<String>,
         quality: String
     ): APIResult<String>
+
+    /**
+     * Uploads a photo stored at filePath, streamed from the file, with the ids it belongs to; each
+     * null id is left out of the form. clientuuid is the photo's own uuid.
+     */
+    suspend fun postImageFromFile(
+        poiid: String? = null,
+        trailid: String? = null,
+        clientuuid: String? = null,
+        reportid: String? = null,
+        reportuuid: String? = null,
+        ridelogid: String? = null,
+        rideloguuid: String? = null,
+        activity_type: String? = null,
+        filename: String,
+        filePath: String,
+        sort_order: Int? = null,
+    ): APIResult<JsonElement>
 }

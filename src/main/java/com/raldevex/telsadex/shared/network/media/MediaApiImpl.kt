@@ -797,4 +797,36 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
             return APIResult.Error.Network(e)
         }
     }
+
+    override suspend fun postImageFromFile(
+        poiid: String?,
+        trailid: String?,
+        clientuuid: String?,
+        reportid: String?,
+        reportuuid: String?,
+        ridelogid: String?,
+        rideloguuid: String?,
+        activity_type: String?,
+        filename: String,
+        filePath: String,
+        sort_order: Int?,
+    ): APIResult<JsonElement> {
+        // The same form fields as postImage; the file is streamed rather than read into memory.
+        val formData = formData {
+            poiid?.let { append("poiid", it) }
+            trailid?.let { append("trailid", it) }
+            clientuuid?.let { append("photouid", it) }
+            reportid?.let { append("reportid", it) }
+            reportuuid?.let { append("reportuuid", it) }
+            ridelogid?.let { append("ridelogid", it) }
+            rideloguuid?.let { append("rideloguuid", it) }
+            activity_type?.let { append("activitytype", it) }
+            sort_order?.let { append("sort_order", it.toString()) }
+            append("Filedata", Platform.channelProviderFromFile(filePath), Headers.build {
+                append(HttpHeaders.ContentType, "multipart/form-data")
+                append(HttpHeaders.ContentDisposition, "filename=$filename")
+            })
+        }
+        return client.makeBinaryCall<JsonElement>("photo", formData)
+    }
 }

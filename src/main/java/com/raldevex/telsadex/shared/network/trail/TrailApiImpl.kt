@@ -25,6 +25,8 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.get
+import com.raldevex.telsadex.shared.network.trail.model.APITrailLeaderboardEntry
+import io.ktor.http.Url
 
 class TrailApiImpl(
     private val client: ApiClient
@@ -260,6 +262,38 @@ class TrailApiImpl(
                 e.message,
                 e.response
             )
+        }
+    }
+
+    override suspend fun getTrailLeaderboard(
+        trailId: Long,
+        activityType: Int,
+        reverse: Boolean,
+        gender: String?,
+        userId: Long?,
+        page: Int,
+        rows: Int,
+    ): APIResult<List<APITrailLeaderboardEntry>> {
+        var requestUrl: Url? = null
+        return try {
+            val response = client.httpClient.get("trail_leaderboard") {
+                parameter("id", trailId)
+                parameter("activitytype", activityType)
+                parameter("reverse", if (reverse) 1 else 0)
+                // Ktor leaves out null parameters, so no gender or user means no such filter.
+                parameter("gender", gender)
+                parameter("userid", userId)
+                parameter("page", page)
+                parameter("rows", rows)
+            }
+            requestUrl = response.request.url
+            val apiResponse = response.body<APIResponse<List<APITrailLeaderboardEntry>?>>()
+            if (apiResponse.error == 1) {
+                throw ClientRequestException(response, apiResponse.toString())
+            }
+            APIResult.Success(apiResponse.data)
+        } catch (e: Throwable) {
+            client.handleRequestFailure(e, requestUrl)
         }
     }
 }
