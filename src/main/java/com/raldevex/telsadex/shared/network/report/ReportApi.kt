@@ -7,6 +7,7 @@ import com.raldevex.telsadex.shared.network.report.model.APIPostReportResponse
 import com.raldevex.telsadex.shared.network.report.model.APIReport
 import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import kotlinx.serialization.json.JsonElement
+import com.raldevex.telsadex.shared.network.report.model.APIReportSearchResult
 
 interface ReportApi {
     /**
@@ -79,4 +80,33 @@ interface ReportApi {
         category: PhotoReportCategory,
         note: String? = null,
     ): APIResult<JsonElement>
+
+    /**
+     * One page of trail reports, newest first: in a region, or else within nearby_range (km) of
+     * lat/lng; status, activity types and open issues only narrow it further.
+     */
+    suspend fun searchReports(
+        region_id: Long? = null,
+        lat: Double? = null,
+        lng: Double? = null,
+        nearby_range: Int? = null,
+        status: List<Int>? = null,
+        types: Set<Int> = emptySet(),
+        open_reports_only: Boolean = false,
+        page: Int = 1,
+        limit: Int = 20,
+    ): APIResult<APIReportSearchResult>
+
+    /**
+     * How many reports the same search as searchReports finds over all pages.
+     */
+    suspend fun searchReportsCount(
+        region_id: Long? = null,
+        lat: Double? = null,
+        lng: Double? = null,
+        nearby_range: Int? = null,
+        status: List<Int>? = null,
+        types: Set<Int> = emptySet(),
+        open_reports_only: Boolean = false,
+    ): APIResult<Int>
 }

@@ -55,6 +55,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.component.get
+import com.raldevex.telsadex.shared.network.report.model.APIReportSearchResult
+import com.raldevex.telsadex.shared.network.mapEnvelope
+import com.raldevex.telsadex.shared.network.paginationTotal
+import io.ktor.http.Url
 
 /**
  * The HTTP client and the ExceptionLogger lookup both come through the injected ApiClient, so
@@ -1625,6 +1629,66 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             append("type", type)
             append("comment", comment)
             append("activitytype", activityType.toString())
+        }
+    }
+
+    override suspend fun searchReports(
+        region_id: Long?,
+        lat: Double?,
+        lng: Double?,
+        nearby_range: Int?,
+        status: List<Int>?,
+        types: Set<Int>,
+        open_reports_only: Boolean,
+        page: Int,
+        limit: Int,
+    ): APIResult<APIReportSearchResult> {
+        val filter = createReportSearchFilter(region_id, lat, lng, nearby_range, status, types, open_reports_only)
+        return getReportSearchPage(filter, page, limit)
+            .mapEnvelope { APIReportSearchResult(it.data.orEmpty(), it.paginationTotal()) }
+    }
+
+    override suspend fun searchReportsCount(
+        region_id: Long?,
+        lat: Double?,
+        lng: Double?,
+        nearby_range: Int?,
+        status: List<Int>?,
+        types: Set<Int>,
+        open_reports_only: Boolean,
+    ): APIResult<Int> {
+        val filter = createReportSearchFilter(region_id, lat, lng, nearby_range, status, types, open_reports_only)
+        // A one-row page is enough: the count comes from the pagination block.
+        return when (val result = getReportSearchPage(filter, 1, 1)) {
+            is APIResult.Success -> APIResult.Success(result.data?.paginationTotal())
+            // An error or a retry carries no data, so only its type argument changes.
+            else -> @Suppress("UNCHECKED_CAST") (result as APIResult<Int>)
+        }
+    }
+
+    /**
+     * GET reports with the given filter, newest first; the whole envelope is returned so that its
+     * pagination block can be read.
+     */
+    private suspend fun getReportSearchPage(filter: String, page: Int, rows: Int): APIResult<APIResponse<List<APIReport>?>> {
+        var requestUrl: Url? = null
+        return try {
+            val response = client.httpClient.get(ACTION_REPORTS) {
+                if (filter.isNotEmpty()) parameter("filter", filter)
+                parameter("fields", FIELDS_REPORTS)
+                parameter("sort", "created")
+                parameter("order", "desc")
+                parameter("page", page)
+                parameter("rows", rows)
+            }
+            requestUrl = response.request.url
+            val apiResponse = response.body<APIResponse<List<APIReport>?>>()
+            if (apiResponse.error == 1) {
+                throw ClientRequestException(response, apiResponse.toString())
+            }
+            APIResult.Success(apiResponse)
+        } catch (e: Throwable) {
+            client.handleRequestFailure(e, requestUrl)
         }
     }
 }

@@ -48,3 +48,28 @@ internal const val FIELDS_REPORTS =
         "issue_status," +
         "issue_status_title," +
         "issue_status_color"
+
+/**
+ * Filter of a report search: the region when given, else lat/lng with nearby_range; then the
+ * statuses, activity types and, when asked, open issues only.
+ */
+internal fun createReportSearchFilter(
+    regionId: Long?,
+    lat: Double?,
+    lng: Double?,
+    nearbyRange: Int?,
+    status: List<Int>?,
+    activityTypes: Set<Int>,
+    openOnly: Boolean,
+): String = buildList {
+    if (regionId != null) {
+        add("rid::$regionId")
+    } else if (lat != null && lng != null) {
+        add("lat::$lat")
+        add("lng::$lng")
+        nearbyRange?.let { add("nearby_range::$it") }
+    }
+    status?.takeIf { it.isNotEmpty() }?.let { add("status::${it.joinToString(",")}") }
+    activityTypes.filter { it != 0 }.takeIf { it.isNotEmpty() }?.let { add("activitytype::${it.sorted().joinToString(",")}") }
+    if (openOnly) add("open::1")
+}.joinToString(";")
