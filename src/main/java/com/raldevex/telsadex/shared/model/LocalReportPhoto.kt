@@ -1,7 +1,9 @@
 package com.raldevex.telsadex.shared.model
 
 import com.raldevex.telsadex.shared.network.activity.model.APIActivityPhoto
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class LocalReportPhoto(
     val id: Long,
     val thumbnailUrl: String?,

@@ -1,7 +1,9 @@
 package com.raldevex.telsadex.shared.model
 
 import com.raldevex.telsadex.shared.network.report.model.APIReportTrail
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class LocalReportTrail(
     val trailId: Long?,
     val title: String,

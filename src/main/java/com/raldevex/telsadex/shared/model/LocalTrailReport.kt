@@ -3,7 +3,9 @@ package com.raldevex.telsadex.shared.model
 import com.raldevex.telsadex.shared.enums.filters.TFCondition
 import com.raldevex.telsadex.shared.enums.filters.TFStatus
 import com.raldevex.telsadex.shared.network.report.model.APIReport
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class LocalTrailReport(
     val reportid: String,
     val trail: LocalReportTrail?,
