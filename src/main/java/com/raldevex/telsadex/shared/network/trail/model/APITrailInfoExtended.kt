@@ -1,15 +1,13 @@
 /*
- * The extended half of a trail record: the fields of APITrailInfoExtendedFields, decoded from the
- * same flat JSON object as APITrailInfo by APITrailInfoSerializer.
+ * The extended half of a trail record: every field of APITrailInfoExtendedFields as a
+ * serializable value, read from the same flat JSON object as APITrailInfo (see
+ * APITrailInfoSerializer). A key the response leaves out keeps its default: zero, an empty string
+ * or list, or null where the field may be null.
  */
 package com.raldevex.telsadex.shared.network.trail.model
 
 import kotlinx.serialization.Serializable
 
-/**
- * Every property has a default, so a response that omits a key still decodes: numbers become 0,
- * text becomes empty, lists and maps become empty and nullable values become null.
- */
 @Serializable
 data class APITrailInfoExtended(
     override val leaderboard_disable: Int = 0,
