@@ -1,6 +1,6 @@
 package telsadex.components.database.dao
 
-import com.squareup.sqldelight.Query
+import app.cash.sqldelight.Query
 
 /**
  * Interface for a DAO to support interaction with a table whose rows carry an upload state.

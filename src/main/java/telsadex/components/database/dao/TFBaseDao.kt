@@ -1,6 +1,6 @@
 package telsadex.components.database.dao
 
-import com.squareup.sqldelight.Query
+import app.cash.sqldelight.Query
 
 /**
  * U is the database handle; subclasses build their queries from it.

@@ -130,7 +130,7 @@ interface DbHelper : KoinComponent {
                     // Failures are reported and logged, then swallowed. The caller is never told
                     // whether the statement succeeded.
                     logException?.invoke(message, e)
-                    KLog.w("migration exception", payload = e)
+                    KLog.w("migration exception", throwable = e)
                     if (logError) {
                         // The SQL itself is appended only when the message is empty, so the log
                         // still shows what failed.
@@ -163,7 +163,7 @@ interface DbHelper : KoinComponent {
         } catch (e: Exception) {
             // Errors reading or writing the version are logged and swallowed, so the version may
             // stay unchanged.
-            KLog.w("issue when checking version", payload = e)
+            KLog.w("issue when checking version", throwable = e)
         }
     }
 
@@ -522,7 +522,7 @@ interface DbHelper : KoinComponent {
         } catch (e: Exception) {
             // Any error during the check is only logged. onInvalidDbFormat is not called, so a
             // database whose schema cannot be read is left as it is.
-            KLog.w("check failed", payload = e)
+            KLog.w("check failed", throwable = e)
         }
     }
 

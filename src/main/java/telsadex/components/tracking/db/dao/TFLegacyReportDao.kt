@@ -2,7 +2,7 @@ package telsadex.components.tracking.db.dao
 
 import com.raldevex.telsadex.db.main.TFDatabase
 import com.raldevex.telsadex.sqldelight.data.Reports
-import com.squareup.sqldelight.Query
+import app.cash.sqldelight.Query
 
 import telsadex.components.database.dao.QueueableDao
 import telsadex.components.database.dao.TFBaseDao
@@ -13,7 +13,7 @@ internal class TFLegacyReportDao(db : TFDatabase) : TFBaseDao<Reports, TFDatabas
     override fun insertItem(item: Reports) {
         // Arguments are positional and must stay in the generated insertItem column order;
         // swapping two same-typed fields compiles but stores them in the wrong columns.
-        db.reportQueries.insertItem(
+        db.reportUploadQueries.insertItem(
                 item.id,
                 item.uuid,
                 item.trailid,
@@ -41,15 +41,15 @@ internal class TFLegacyReportDao(db : TFDatabase) : TFBaseDao<Reports, TFDatabas
     }
 
     override fun getItemQuery(id: String): Query<Reports> {
-        return db.reportQueries.selectOne(id)
+        return db.reportUploadQueries.selectOne(id)
     }
 
     override fun getAllQuery(): Query<Reports> {
-        return db.reportQueries.selectAll()
+        return db.reportUploadQueries.selectAll()
     }
 
     override fun countAllQuery(): Query<Long> {
-        return db.reportQueries.countAll()
+        return db.reportUploadQueries.countAll()
     }
 
     /**
@@ -57,7 +57,7 @@ internal class TFLegacyReportDao(db : TFDatabase) : TFBaseDao<Reports, TFDatabas
      * pass their own timestamp.
      */
     override fun setStateQuery(id: String, state: Long) {
-        db.reportQueries.updateState(
+        db.reportUploadQueries.updateState(
                 state,
                 System.currentTimeMillis(),
                 id
@@ -65,17 +65,17 @@ internal class TFLegacyReportDao(db : TFDatabase) : TFBaseDao<Reports, TFDatabas
     }
 
     override fun getStateQuery(state: Long): Query<Reports> {
-        return db.reportQueries.selectState(state)
+        return db.reportUploadQueries.selectState(state)
     }
 
     override fun countStateQuery(state: Long): Query<Long> {
-        return db.reportQueries.countState(state)
+        return db.reportUploadQueries.countState(state)
     }
 
     /**
      * Counts rows whose state differs from the given one, for example everything not yet finished.
      */
     override fun countNotStateQuery(state: Long): Query<Long> {
-        return db.reportQueries.countNotState(state)
+        return db.reportUploadQueries.countNotState(state)
     }
 }

@@ -2,7 +2,7 @@ package telsadex.components.tracking.db.dao
 
 import com.raldevex.telsadex.db.main.TFDatabase
 import com.raldevex.telsadex.sqldelight.data.Ridetracking_uploads
-import com.squareup.sqldelight.Query
+import app.cash.sqldelight.Query
 
 import telsadex.components.database.dao.QueueableDao
 import telsadex.components.database.dao.TFBaseDao

@@ -4,12 +4,13 @@ import android.location.Location
 import android.os.Build
 
 import com.raldevex.telsadex.db.user.TFUserDatabase
-import com.raldevex.telsadex.sqldelight.data.LocationRecords
-import com.squareup.sqldelight.Query
-import com.squareup.sqldelight.runtime.coroutines.asFlow
-import com.squareup.sqldelight.runtime.coroutines.mapToList
-import com.squareup.sqldelight.runtime.coroutines.mapToOneNotNull
+import com.raldevex.telsadex.sqldelightUser.data.LocationRecords
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneNotNull
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
 import telsadex.components.database.dao.TFBaseDao
@@ -25,7 +26,7 @@ internal class TFLocationRecordDao(db : TFUserDatabase) : TFBaseDao<LocationReco
         // The id is not passed, so the -1 set by createFrom is never stored and the database
         // assigns the key.
         db.locationRecordsQueries.insertItem(
-            item.activityUUID,
+            item.activityUUID.orEmpty(),
             item.latitude,
             item.longitude,
             item.altitude,
@@ -65,11 +66,11 @@ internal class TFLocationRecordDao(db : TFUserDatabase) : TFBaseDao<LocationReco
 
     fun getLastFlow(): Flow<LocationRecords>{
         // Emits again whenever the table changes, and skips emissions while the table has no rows.
-        return db.locationRecordsQueries.selectLast().asFlow().mapToOneNotNull()
+        return db.locationRecordsQueries.selectLast().asFlow().mapToOneNotNull(Dispatchers.IO)
     }
 
     fun getAllFlow(): Flow<List<LocationRecords>>{
-        return db.locationRecordsQueries.selectAll().asFlow().mapToList()
+        return db.locationRecordsQueries.selectAll().asFlow().mapToList(Dispatchers.IO)
     }
 
     override fun countAllQuery(): Query<Long> {

@@ -1,8 +1,8 @@
 package telsadex.components.tracking.db.dao
 
 import com.raldevex.telsadex.db.user.TFUserDatabase
-import com.raldevex.telsadex.sqldelight.data.Report_uploads
-import com.squareup.sqldelight.Query
+import com.raldevex.telsadex.sqldelightUser.data.Report_uploads
+import app.cash.sqldelight.Query
 
 import telsadex.components.database.dao.QueueableDao
 import telsadex.components.database.dao.TFBaseDao

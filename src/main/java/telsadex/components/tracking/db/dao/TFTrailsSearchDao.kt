@@ -16,7 +16,8 @@ class TFTrailsSearchDao(val db: TFDatabase) {
         ids.chunked(500).forEach { chunk ->
             val temp = db.trailsSearchQueries.selectSearch(
                 activitytype,
-                chunk
+                chunk,
+                listOf()
             ) .executeAsList()
             result.addAll(temp)
         }
@@ -30,7 +31,8 @@ class TFTrailsSearchDao(val db: TFDatabase) {
     fun getItem(activitytype: Int, id: Long): SelectSearch? {
         return db.trailsSearchQueries.selectSearch(
             activitytype,
-            listOf(id)
+            listOf(id),
+            listOf()
         ) .executeAsOneOrNull()
     }
 

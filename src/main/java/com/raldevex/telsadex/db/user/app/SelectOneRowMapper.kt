@@ -28,19 +28,19 @@ internal object SelectOneRowMapper : Function14<Long, String?, Double?, Double?,
         elev_climb: Double?,
         elev_down: Double?,
     ): LocationRecords = LocationRecords(
-        _id = _id,
-        activity_uuid = activity_uuid,
+        id = _id,
+        activityUUID = activity_uuid,
         latitude = latitude,
         longitude = longitude,
         altitude = altitude,
         bearing = bearing,
         accuracy = accuracy,
-        vert_accuracy = vert_accuracy,
+        verticalAccuracy = vert_accuracy,
         odometer = odometer,
         timestamp = timestamp,
-        elapsed_realtime = elapsed_realtime,
+        elapsedRealtime = elapsed_realtime,
         duration = duration,
-        elev_climb = elev_climb,
-        elev_down = elev_down
+        elevationClimb = elev_climb,
+        elevationDown = elev_down
     )
 }

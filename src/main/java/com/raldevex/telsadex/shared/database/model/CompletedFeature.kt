@@ -64,19 +64,19 @@ data class CompletedFeature(
         apiInterface.deleteFavorite(id.toString(), UserContentTypes.TRAIL.type)
     }
 
-    suspend fun getAsRideplan(): LocalRideplan {
+    suspend fun getAsRideplan(): LocalRideplan? {
         val repo: TFRideplanRepository by inject()
         return repo.getItem(id)
     }
-    suspend fun getAsBasicRideplan(): LocalBasicRideplan {
+    suspend fun getAsBasicRideplan(): LocalBasicRideplan? {
         val repo: TFRideplanRepository by inject()
         return repo.getBasicRideplan(id)
     }
-    suspend fun getAsRouteTo(): LocalRouteTo {
+    suspend fun getAsRouteTo(): LocalRouteTo? {
         val repo: TFSearchRepository by inject()
         return repo.getCachedRoute(id)
     }
-    suspend fun getAsTrail(): LocalTrail {
+    suspend fun getAsTrail(): LocalTrail? {
         val dao: TFTrailsSearchDao by inject()
         return dao.getItem(1, id)
     }
@@ -89,19 +89,19 @@ data class CompletedFeature(
     /**
      * These daos key rows by the id as a string, not a Long.
      */
-    suspend fun getAsRegionSearch(): LocalRegionSearch {
+    suspend fun getAsRegionSearch(): LocalRegionSearch? {
         val dao: TFRegionsSearchDao by inject()
         return dao.getItem(id.toString())
     }
-    suspend fun getAsLocation(): LocalLocation {
+    suspend fun getAsLocation(): LocalLocation? {
         val dao: TFLocationsDao by inject()
         return dao.getItem(id.toString())
     }
-    suspend fun getAsRoute(): LocalRoute {
+    suspend fun getAsRoute(): LocalRoute? {
         val dao: TFRoutesInfoDao by inject()
         return dao.getItem(id.toString())
     }
-    suspend fun getAsActivity(): LocalActivity {
+    suspend fun getAsActivity(): LocalActivity? {
         val dao: TFActivityDao by inject()
         return dao.getItem(id.toString())
     }

@@ -87,7 +87,7 @@ val activityMapper: (
         decodeRawActivity(id, raw)?.let { a ->
             activity.copy(
                 sensitive = a.sensitive == 1,
-                achievements = a.achievements,
+                achievementsMap = a.achievements,
                 summits = a.summits,
                 streaks = a.streaks,
                 ridelogAchievements = a.ridelogAchievements,
@@ -100,6 +100,6 @@ val activityMapper: (
 // Decodes the raw activity JSON, or null when it does not decode. The failure is logged and the
 // activity is treated as not sensitive.
 private fun decodeRawActivity(activityId: Long, raw: String): APIActivity? =
-    runCatching { APIActivity.decodeJson(raw) }.onFailure { e ->
+    runCatching { jsonSerializer.decodeFromString<APIActivity>(raw) }.onFailure { e ->
         KLog.e("Activity $activityId rawData failed to decode; it is treated as not sensitive", throwable = e)
     }.getOrNull()

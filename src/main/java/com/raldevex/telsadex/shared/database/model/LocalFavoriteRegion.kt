@@ -40,11 +40,11 @@ data class LocalFavoriteRegion(
      * Looks the region up by id alone; title is ignored.
      */
     suspend fun getSearch(): LocalRegionSearch {
-        return regionRepository.searchRegion(id = id)
+        return regionRepository.searchRegion(regionId = id)
     }
 
     fun getSearchFlow(): Flow<LocalRegionSearch> {
-        return regionRepository.searchRegionFlow(id = id)
+        return regionRepository.searchRegionFlow(regionId = id)
     }
 
     /**

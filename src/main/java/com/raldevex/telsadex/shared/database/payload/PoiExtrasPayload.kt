@@ -155,8 +155,8 @@ data class PoiExtrasPayload(
             gradeSteepest = api.grade_steepest,
             regionIndex = api.regionIndex?.let {
                 // Built only when the POI carries a region index. Fields are copied one-to-one but
-                // renamed into camel case (ridingarea → ridingArea, prov → province, wos_prov →
-                // wosProvince).
+                // renamed into camel case (ridingarea → ridingArea, wos_prov → wosProv,
+                // wos_country → wosCountry).
                 LocalPoiDetail.PoiRegionIndex(
                     bottom = it.bottom,
                     city = it.city,
@@ -165,10 +165,10 @@ data class PoiExtrasPayload(
                     region3 = it.region3,
                     ridingArea = it.ridingarea,
                     country = it.country,
-                    province = it.prov,
+                    prov = it.prov,
                     wosCountry = it.wos_country,
                     wosCity = it.wos_city,
-                    wosProvince = it.wos_prov,
+                    wosProv = it.wos_prov,
                     nid = it.nid,
                 )
             },
@@ -187,9 +187,9 @@ data class PoiExtrasPayload(
                     id = trail.id,
                     title = trail.title?.takeIf { it.isNotEmpty() },
                     difficulty = trail.difficulty,
-                    distance = trail.distance,
-                    altClimb = trail.alt_climb,
-                    altDescent = trail.alt_descent,
+                    distanceMeters = trail.distance,
+                    climbMeters = trail.alt_climb,
+                    descentMeters = trail.alt_descent,
                 )
             },
             attachedRoute = api.route?.takeIf { it.id != 0L }?.let { route ->
@@ -197,9 +197,9 @@ data class PoiExtrasPayload(
                     id = route.id,
                     title = route.title?.takeIf { it.isNotEmpty() },
                     difficulty = route.difficulty,
-                    distance = route.distance,
-                    altClimb = route.alt_climb,
-                    altDescent = route.alt_descent,
+                    distanceMeters = route.distance,
+                    climbMeters = route.alt_climb,
+                    descentMeters = route.alt_descent,
                 )
             },
             checkins = api.checkins?.let {
@@ -328,15 +328,15 @@ data class PoiExtrasPayload(
          */
         private fun toPoiPhoto(p: APIPoiPhoto) = LocalPoiDetail.PoiPhoto(
             id = p.id,
-            full = p.thumbs?.l?.takeIf { it.isNotEmpty() },
-            thumbnail = p.thumbs?.s?.takeIf { it.isNotEmpty() },
+            url = p.thumbs?.l?.takeIf { it.isNotEmpty() },
+            thumbUrl = p.thumbs?.s?.takeIf { it.isNotEmpty() },
         )
 
         // Prefers the report photo's own id and urls, falling back to the thumbnails.
         private fun toPoiPhoto(p: APIPoiReportPhoto) = LocalPoiDetail.PoiPhoto(
             id = p.photo_id?.takeIf { it != 0L } ?: p.id,
-            full = p.photo_url?.takeIf { it.isNotEmpty() } ?: p.thumbs?.l?.takeIf { it.isNotEmpty() },
-            thumbnail = p.thumbnail?.takeIf { it.isNotEmpty() } ?: p.thumbs?.s?.takeIf { it.isNotEmpty() },
+            url = p.photo_url?.takeIf { it.isNotEmpty() } ?: p.thumbs?.l?.takeIf { it.isNotEmpty() },
+            thumbUrl = p.thumbnail?.takeIf { it.isNotEmpty() } ?: p.thumbs?.s?.takeIf { it.isNotEmpty() },
         )
     }
 

@@ -50,15 +50,15 @@ class DebugInfoRepositoryImpl(
         return DebugInfo(
             platform = Platform.platform,
             uuid = AppSettings.uuid.get(),
-            info = info,
+            dbinfo = info,
             app = DebugInfo.DebugInfoApp(
-                appVersion = Platform.version,
-                appKMMVersion = Platform.KMMVersion
+                version = Platform.getVersion(),
+                kmm = Platform.getKMMVersion()
             ),
-            user = userRepository.getUser(),
+            member = userRepository.getUser(),
             settings = settingsRepository.getAll().map { it.toSerializable().sanitized() },
-            dms = dmsRepository.getAll(),
-            queue = queue
+            logs = dmsRepository.getAll(),
+            queued = queue
         )
     }
 }

@@ -30,7 +30,7 @@ class TFLocationsDao : TFBaseMainDao<LocalLocation, LocationsQueries>() {
             type = item.type,
             title = item.title,
             rid = item.rid,
-            rid2 = item.rid,
+            downloadrid = item.downloadrid,
             catid = item.catid,
             lat = item.lat,
             lng = item.lng,

@@ -21,15 +21,15 @@ class TFRideplansDao : TFBaseMainDao<LocalRideplan, RideplanInfoQueries>() {
             userid = item.userid,
             created = item.created,
             distance = item.distance.toString(),
-            climb = item.climb,
-            descent = item.descent,
-            time = item.time,
+            stat_alt_climb = item.climb,
+            stat_alt_descent = item.descent,
+            stat_avg_time = item.time,
             difficulty = item.difficulty,
             trailcount = item.trailcount,
             views = item.views,
             elevation_chart = item.elevationChart,
             elevation_keys = item.elevation_keys,
-            encoded_path = item.encodedPath,
+            encodedPath = item.encodedPath,
             sections = item.sections,
             poi = item.poi,
             directions = item.directions,
@@ -38,7 +38,7 @@ class TFRideplansDao : TFBaseMainDao<LocalRideplan, RideplanInfoQueries>() {
             activitytype = item.activitytype,
             lines = item.lines,
             polygons = item.polygons,
-            allTrails = item.trailids,
+            trailids = item.trailids,
             chart_json = item.chartJson ?: ""
         )
     }

@@ -20,8 +20,8 @@ class TFTrailsSearchDao : KoinComponent {
 		ids.chunked(500).forEach {
 			res += db.trailsSearchQueries.selectSearch(
 					activitytype = activitytype,
-					ids = it,
-					excludedDiff = excludedDiff.map { it.value.toLong() },
+					id = it,
+					difficulty = excludedDiff.map { it.value.toLong() },
 					mapper = trailMapper
 			).executeAsList()
 		}

@@ -35,7 +35,7 @@ class TFActivityDao: TFBaseUserDao<LocalActivity, ActivityQueries>(), QueueableD
                 bikeId = bikeId, garminId = garminId, stravaId = stravaId,
                 climb = climb.toInt(), descent = descent.toInt(), distance = distance.toInt(),
                 timestamp = timestamp, date = date,
-                elapsedTime = elapsedTime, time = time.toInt(), visibility = visibility,
+                elapsedTime = elapsedTime, movingTime = time.toInt(), public = visibility,
                 hidden = hidden, race= race, commute = commute, strava = strava,
                 encodedPath = encodedPath,
                 // JSON array first, comma-separated values as fallback
@@ -44,13 +44,13 @@ class TFActivityDao: TFBaseUserDao<LocalActivity, ActivityQueries>(), QueueableD
                 uploadData = uploadData,
                 photos = photos.map { try { jsonSerializer.encodeToString(LocalActivity.ActivityPhoto.serializer(), it)} catch (e: Exception) { it.url } }.filterNotNull().toString(),
                 rawData = rawData, description = description,
-                heartRate = heartRate, avgHR = heartRateAvg, maxHR = heartRateMax,
-                startBattery = ebikeStats?.startBattery, endBattery = ebikeStats?.endBattery
+                heartRate = heartRate, heartRateAvg = heartRateAvg, heartRateMax = heartRateMax,
+                batteryStart = ebikeStats?.startBattery, batteryEnd = ebikeStats?.endBattery
             )
         }
     }
 
-    fun getItemByUUID(uuid: String): Activity? = getQueries().selectOneByUUID(activityUUID = uuid).executeAsOneOrNull()
+    fun getItemByUUID(uuid: String): Activity? = getQueries().selectOneByUUID(uuid = uuid).executeAsOneOrNull()
 
     override fun getItemQuery(id: String): Query<LocalActivity> = getQueries().selectOne(id.toLong(), activityMapper)
 

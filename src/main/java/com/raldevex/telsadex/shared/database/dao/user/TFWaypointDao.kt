@@ -96,7 +96,7 @@ class TFWaypointDao : TFBaseUserDao<LocalWaypoint, WaypointQueries>(), Queueable
             elevation = elevation,
             username = username,
             regionTitle = regionTitle,
-            rid = rid,
+            rid = rid.toLong(),
             private_ = private_,
             uuid = uuid,
             type = type,

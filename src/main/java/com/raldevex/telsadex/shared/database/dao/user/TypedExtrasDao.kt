@@ -19,7 +19,7 @@ import kotlin.time.Instant
  * Owns the entity-type discriminator (the serializer's serial name) and the JSON
  * encode/decode so concrete callers never handle either.
  */
-class TypedExtrasDao<P>(
+class TypedExtrasDao<P : Any>(
     private val raw: EntityExtrasQueries,
     private val serializer: KSerializer<P>,
     private val json: Json = jsonSerializer,

@@ -38,7 +38,7 @@ data class InfoBarEntry(
      * Built from this entry's own fields, with no repository lookup, so it never returns null.
      */
     suspend fun getAsRegion(): LocalFavoriteRegion = LocalFavoriteRegion(
-        region_id = this.id,
+        id = this.id,
         title = this.title
     )
     /**
