@@ -20,7 +20,7 @@ import telsadex.components.database.dao.TFBaseDao
  * upload state.
  */
 @Suppress("FunctionName")
-internal class TFLocationRecordDao(db : TFUserDatabase) : TFBaseDao<LocationRecords, TFUserDatabase>(db){
+class TFLocationRecordDao(db : TFUserDatabase) : TFBaseDao<LocationRecords, TFUserDatabase>(db){
 
     override fun insertItem(item: LocationRecords){
         // The id is not passed, so the -1 set by createFrom is never stored and the database

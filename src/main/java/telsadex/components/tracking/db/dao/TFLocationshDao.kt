@@ -7,7 +7,7 @@ import com.raldevex.telsadex.sqldelight.data.Locations
  * Read-only lookup on the locations table of the main database.
  */
 @Suppress("FunctionName")
-internal class TFLocationshDao(val db : TFDatabase) {
+class TFLocationshDao(val db : TFDatabase) {
 
     fun getItem(id: Long): Locations? {
         // Returns null when no row has that id.

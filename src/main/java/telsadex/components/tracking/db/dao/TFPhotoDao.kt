@@ -12,7 +12,7 @@ import telsadex.components.database.dao.TFBaseDao
  * and uuid columns.
  */
 @Suppress("FunctionName")
-internal class TFPhotoDao(db : TFUserDatabase) : TFBaseDao<Photo_uploads, TFUserDatabase>(db), QueueableDao<Photo_uploads>{
+class TFPhotoDao(db : TFUserDatabase) : TFBaseDao<Photo_uploads, TFUserDatabase>(db), QueueableDao<Photo_uploads>{
 
     override fun insertItem(item: Photo_uploads) {
         // Arguments are positional and match the generated column order; the id and uuid pairs

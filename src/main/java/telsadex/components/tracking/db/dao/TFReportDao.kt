@@ -11,7 +11,7 @@ import telsadex.components.database.dao.TFBaseDao
  * User-database counterpart of TFLegacyReportDao with the same column set.
  */
 @Suppress("FunctionName")
-internal class TFReportDao(db : TFUserDatabase) : TFBaseDao<Report_uploads, TFUserDatabase>(db), QueueableDao<Report_uploads>{
+class TFReportDao(db : TFUserDatabase) : TFBaseDao<Report_uploads, TFUserDatabase>(db), QueueableDao<Report_uploads>{
 
     override fun insertItem(item: Report_uploads) {
         // Argument order must match the generated insertItem; many neighbouring fields share a

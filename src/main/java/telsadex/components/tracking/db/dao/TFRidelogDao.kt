@@ -11,7 +11,7 @@ import telsadex.components.database.dao.TFBaseDao
  * User-database counterpart of TFLegacyRidelogDao over tracking uploads.
  */
 @Suppress("FunctionName")
-internal class TFRidelogDao(db : TFUserDatabase) : TFBaseDao<Tracking_uploads, TFUserDatabase>(db), QueueableDao<Tracking_uploads>{
+class TFRidelogDao(db : TFUserDatabase) : TFBaseDao<Tracking_uploads, TFUserDatabase>(db), QueueableDao<Tracking_uploads>{
 
     override fun insertItem(item: Tracking_uploads) {
         // Positional arguments must keep the generated column order; same-typed neighbours would

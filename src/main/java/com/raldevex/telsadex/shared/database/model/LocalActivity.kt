@@ -2,7 +2,7 @@
  * Builds a LocalActivity from the positional columns of one activity row, in two steps. First a
  * base object is made from the columns alone. Null description and summary become empty strings,
  * the Int timing and heart-rate columns are widened to Long, the elevation chart list is joined
- * with commas, a fixed -1 fills one position, and the last three columns are ignored. Then, only
+ * with commas, a fixed -1 fills one position, and the last two columns are ignored. Then, only
  * when rawData is non-blank and decodeRawActivity returns an APIActivity, a copy of the base gets
  * the decoded extras; it must be built first so that a copy exists to fill. A decode failure is
  * caught, logged and returns null, so the row still maps to the base activity.
@@ -18,11 +18,11 @@ import kotlinx.serialization.decodeFromString
 // sensitive flag, achievements, summits, streaks, ridelog achievements and badges; otherwise those
 // stay at their defaults.
 val activityMapper: (
-    Long, String, Long?, String?, String, String, String, String, String, Long,
+    Long, String?, Long?, String?, String?, String?, String?, String?, String?, Long,
     Long, Long, Long, Int, Int, Int, Int, Int, Int, Long,
-    String, Int, Int, Boolean, Int, Boolean, Boolean, Boolean, Boolean, String?,
-    List<Int>, List<Int>, String?, String, String?, String, List<Int>, Int?, Int?, Int?,
-    Int?, String,
+    String?, Int, Int, Boolean, Int, Boolean, Boolean, Boolean, Boolean, String?,
+    List<Int>, List<Int>, String?, String?, String, String?, List<Int>?, Int?, Int?, Int?,
+    Int?,
 ) -> LocalActivity = { id, name, trailId, description, startTime, endTime, timeZone, sport, slug, distance,
                        elevationGain, elevationLoss, duration, activityType, movingTime, maxHeartRate, avgHeartRate,
                        maxElevation, minElevation, createdTimestamp,
@@ -30,7 +30,7 @@ val activityMapper: (
                        summary,
                        elevationChart, trailIds, rawData, shareUrl, photos, trailName, trailDifficulties,
                        heartRateMin, heartRateMax, _,
-                       _, _ ->
+                       _ ->
     val activity = LocalActivity(
         id,
         name,

@@ -52,8 +52,8 @@ class DebugInfoRepositoryImpl(
             uuid = AppSettings.uuid.get(),
             dbinfo = info,
             app = DebugInfo.DebugInfoApp(
-                version = Platform.getVersion(),
-                kmm = Platform.getKMMVersion()
+                version = Platform.version,
+                kmm = Platform.KMMVersion
             ),
             member = userRepository.getUser(),
             settings = settingsRepository.getAll().map { it.toSerializable().sanitized() },

@@ -92,26 +92,26 @@ class TFInfoDao : TFBaseMainDao<Info, InfoQueries>() {
     }
 
     /**
-     * currentTS is bound twice, next to Platform.getVersion(), so the build stamp and the sync time are
+     * currentTS is bound twice, next to Platform.version, so the build stamp and the sync time are
      * written in the same update.
      */
     fun finalizeSyncSearch(changeTS: Long, currentTS: Long): QueryResult<Long> {
         return queries.syncUpdateEnd(
             changeTS,
             currentTS,
-            Platform.getVersion(),
+            Platform.version,
             currentTS
         )
     }
 
     /**
-     * Also stores Platform.getVersion() with the timestamps, as the search finalize does.
+     * Also stores Platform.version with the timestamps, as the search finalize does.
      */
     fun finalizeSyncTrailsStatus(changeTS: Long, currentTS: Long): QueryResult<Long> {
         return queries.syncReportsUpdateEnd(
             changeTS,
             currentTS,
-            Platform.getVersion()
+            Platform.version
         )
     }
 

@@ -57,7 +57,7 @@ class TFRegionsDownloadedDao : TFBaseMainDao<Regions_downloaded, RegionsDownload
                 installed_ts = Clock.System.now().toEpochMilliseconds(),
                 last_update_ts = 0,
                 last_synced_ts = 0,
-                last_build = Platform.getVersion(),
+                last_build = Platform.version,
                 offlinetiles = 0,
                 title = regionName,
                 version = 0
@@ -74,7 +74,7 @@ class TFRegionsDownloadedDao : TFBaseMainDao<Regions_downloaded, RegionsDownload
      * version are stored.
      */
     fun finalizeSyncRegion(regionId: Long, changeTS: Long, lastUpdateTS: Long, currentTS: Long) =
-        db.regionsDownloadedQueries.syncUpdateEnd(currentTS, lastUpdateTS, Platform.getVersion(), regionId)
+        db.regionsDownloadedQueries.syncUpdateEnd(currentTS, lastUpdateTS, Platform.version, regionId)
 
     fun clearInstalls() = db.regionsDownloadedQueries.clearInstalls()
 
