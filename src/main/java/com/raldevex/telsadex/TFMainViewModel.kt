@@ -6,8 +6,8 @@ import android.util.Log
 
 import androidx.lifecycle.viewModelScope
 
-import com.raldevex.telsadex.sqldelight.data.LocationRecords
-import com.raldevex.telsadex.sqldelight.data.Tracking_uploads
+import com.raldevex.telsadex.sqldelightUser.data.LocationRecords
+import com.raldevex.telsadex.sqldelightUser.data.Tracking_uploads
 
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.lifecycle.viewModelScope
 
 import com.raldevex.telsadex.sqldelight.data.Locations
-import com.raldevex.telsadex.sqldelight.data.Photo_uploads
+import com.raldevex.telsadex.sqldelightUser.data.Photo_uploads
 import com.raldevex.telsadex.sqldelight.data.SelectSearch
 
 import java.util.UUID

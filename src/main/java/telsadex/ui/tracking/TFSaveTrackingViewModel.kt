@@ -5,8 +5,8 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import com.raldevex.telsadex.sqldelight.data.Photo_uploads
-import com.raldevex.telsadex.sqldelight.data.Tracking_uploads
+import com.raldevex.telsadex.sqldelightUser.data.Photo_uploads
+import com.raldevex.telsadex.sqldelightUser.data.Tracking_uploads
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
