@@ -95,7 +95,7 @@ data class TrailExtrasPayload(
             return TrailExtrasPayload(
                 photos = photos,
                 altMinMeters = api.stats?.alt_min?.toDoubleOrNull(),
-                supportedActivityTypes = api.activitytypes.takeIf { it.isNotEmpty() },
+                supportedActivityTypes = api.activitytypes.filterNotNull().takeIf { it.isNotEmpty() },
                 photoCountsByActivityType = api.activity_details.mapNotNull { (id, details) ->
                     id.toIntOrNull()?.let { it to details.total_photos }
                 }.toMap().takeIf { it.isNotEmpty() },
