@@ -63,7 +63,7 @@ interface DbHelper : KoinComponent {
     fun executeStatement(
         sql: String,
         check: String? = null,
-        message: String,
+        message: String = "",
         logError: Boolean = true,
         logDone: ((String) -> Unit)? = null,
         logException: ((String, Throwable?) -> Unit)? = null

@@ -118,6 +118,37 @@ public class RouteTrailsQueries(
    * Listeners are registered on the whole table, not on this id, so any insert into route_trails
    * notifies every selectItem query whatever its id.
    */
+  /**
+   * Ids of the routes that run over the given trail, each once.
+   */
+  public fun selectRouteIdsForTrail(trailid: Long): Query<Long> =
+      SelectRouteIdsForTrailQuery(trailid) { cursor ->
+    cursor.getLong(0)!!
+  }
+
+  private inner class SelectRouteIdsForTrailQuery<out T : Any>(
+    public val trailid: Long,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("route_trails", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("route_trails", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(-1985519322,
+        """SELECT DISTINCT `route_trails`.`id`
+    |FROM route_trails
+    |WHERE trailid = ?""".trimMargin(), mapper, 1) {
+      bindLong(0, trailid)
+    }
+
+    override fun toString(): String = "RouteTrails.sq:selectRouteIdsForTrail"
+  }
+
   private inner class SelectItemQuery<out T : Any>(
     public val id: Long,
     mapper: (SqlCursor) -> T,

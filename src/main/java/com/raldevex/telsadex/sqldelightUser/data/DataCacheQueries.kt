@@ -153,6 +153,80 @@ public class DataCacheQueries(
   }
 
   /**
+   * Removes every row whose key starts with prefix. instr matches the prefix literally, so "_"
+   * and "%" in a key are plain characters here.
+   */
+  public fun deleteByPrefix(prefix: String): QueryResult<Long> {
+    val result = driver.execute(-1370811224,
+        """
+        |DELETE FROM dataCache
+        |WHERE instr(key, ?) = 1
+        """.trimMargin(), 1) {
+      bindString(0, prefix)
+    }
+    notifyQueries(-1370811224) { emit ->
+      emit("dataCache")
+    }
+    return result
+  }
+
+  /**
+   * Sets the expiration of one row and leaves its value in place.
+   */
+  public fun markStale(expirationDate: Long, key: String): QueryResult<Long> {
+    val result = driver.execute(1846180377,
+        """
+        |UPDATE dataCache
+        |SET expirationDate = ?
+        |WHERE key = ?
+        """.trimMargin(), 2) {
+      bindLong(0, expirationDate)
+      bindString(1, key)
+    }
+    notifyQueries(1846180377) { emit ->
+      emit("dataCache")
+    }
+    return result
+  }
+
+  /**
+   * Sets the expiration of every row whose key starts with prefix.
+   */
+  public fun markStaleByPrefix(expirationDate: Long, prefix: String): QueryResult<Long> {
+    val result = driver.execute(-612479013,
+        """
+        |UPDATE dataCache
+        |SET expirationDate = ?
+        |WHERE instr(key, ?) = 1
+        """.trimMargin(), 2) {
+      bindLong(0, expirationDate)
+      bindString(1, prefix)
+    }
+    notifyQueries(-612479013) { emit ->
+      emit("dataCache")
+    }
+    return result
+  }
+
+  /**
+   * Removes rows that expired before cutoff. Rows stored without an expiration (zero or
+   * negative) are kept.
+   */
+  public fun deleteExpiredBefore(cutoff: Long): QueryResult<Long> {
+    val result = driver.execute(402733161,
+        """
+        |DELETE FROM dataCache
+        |WHERE expirationDate > 0 AND expirationDate < ?
+        """.trimMargin(), 1) {
+      bindLong(0, cutoff)
+    }
+    notifyQueries(402733161) { emit ->
+      emit("dataCache")
+    }
+    return result
+  }
+
+  /**
    * The key is bound on each execution, so a re-run after notification reads the current row for
    * that key.
    */

@@ -8,6 +8,11 @@ import com.raldevex.telsadex.sqldelight.data.LocationsQueries
 import com.raldevex.telsadex.sqldelight.data.SelectDataExtended
 import com.raldevex.telsadex.sqldelight.data.locations.SelectDataInBounds
 import org.koin.core.component.get
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import com.raldevex.telsadex.shared.ioContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class TFLocationsDao : TFBaseMainDao<LocalLocation, LocationsQueries>() {
     override fun getQueries(): LocationsQueries = db.locationsQueries
@@ -97,5 +102,12 @@ class TFLocationsDao : TFBaseMainDao<LocalLocation, LocationsQueries>() {
 
     fun getLocationExtended(id: String): SelectDataExtended? =
         db.locationsQueries.selectDataExtended(id).executeAsList().firstOrNull()
+
+    /**
+     * Emits the extended row again whenever the locations table changes; null when no row has
+     * the id.
+     */
+    fun getLocationExtendedFlow(id: String): Flow<SelectDataExtended?> =
+        db.locationsQueries.selectDataExtended(id).asFlow().mapToList(ioContext).map { it.firstOrNull() }
 
 }

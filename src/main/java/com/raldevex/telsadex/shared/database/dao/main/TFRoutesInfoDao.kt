@@ -106,6 +106,15 @@ class TFRoutesInfoDao : TFBaseMainDao<LocalRoute, RoutesInfoQueries>() {
     fun getRouteDetails(id: Long): SearchRoute? = db.routesInfoQueries.searchRoute(id).executeAsOneOrNull()
 
     /**
+     * The routes that run over the trail, found through route_trails; empty when none does.
+     */
+    fun getRoutesForTrail(trailId: Long): List<LocalRoute> =
+        getSearchRoute(0, db.routeTrailsQueries.selectRouteIdsForTrail(trailId).executeAsList())
+
+    fun countRoutesForTrail(trailId: Long): Int =
+        db.routeTrailsQueries.selectRouteIdsForTrail(trailId).executeAsList().size
+
+    /**
      * Unknown ids are simply absent from the result, so the returned list can be shorter than ids.
      */
     fun getRoutesBasicInfos(ids: List<Long>): List<SelectBasicInfo> = db.routesInfoQueries.selectBasicInfo(ids).executeAsList()

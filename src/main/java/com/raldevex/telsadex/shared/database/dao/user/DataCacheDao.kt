@@ -31,4 +31,18 @@ class DataCacheDao: TFBaseUserDao<DataCache, DataCacheQueries>() {
      * Named truncate, but it runs the generated drop query.
      */
     fun truncate(): QueryResult<Long> = getQueries().drop()
+
+    fun delete(key: String): QueryResult<Long> = getQueries().delete(key)
+
+    fun deleteByPrefix(prefix: String): QueryResult<Long> = getQueries().deleteByPrefix(prefix)
+
+    fun markStale(key: String, expirationDate: Long): QueryResult<Long> = getQueries().markStale(expirationDate, key)
+
+    fun markStaleByPrefix(prefix: String, expirationDate: Long): QueryResult<Long> =
+        getQueries().markStaleByPrefix(expirationDate, prefix)
+
+    /**
+     * Removes rows whose expiration lies before cutoff; rows with no expiration stay.
+     */
+    fun deleteExpiredBefore(cutoff: Long): QueryResult<Long> = getQueries().deleteExpiredBefore(cutoff)
 }

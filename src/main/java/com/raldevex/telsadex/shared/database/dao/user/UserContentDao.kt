@@ -83,6 +83,14 @@ class UserContentDao : TFBaseUserDao<UserContent, UserContentQueries>(),
         queries.delete(contentId, contentType, type)
     }
 
+    /**
+     * Deletes by an id in the joinToId form, split the same way as getItemQuery.
+     */
+    fun deleteItem(id: String) {
+        val splits = id.splitFromId()
+        delete(splits[0], splits[1], splits[2].toInt())
+    }
+
     fun deleteAll() {
         queries.deleteAll()
     }

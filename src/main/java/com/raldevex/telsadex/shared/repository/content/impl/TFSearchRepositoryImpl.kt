@@ -58,7 +58,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
     override suspend fun shouldResetDatabase(): Boolean {
         return withContext(ioContext) {
             try {
-                val results = get<TFInfoDao>().syncSearchUpdateInfo
+                val results = get<TFInfoDao>().getSyncSearchUpdateInfo()
                 results?.search_last_change_ts == 0L
             } catch (_: Exception) {
                 false
