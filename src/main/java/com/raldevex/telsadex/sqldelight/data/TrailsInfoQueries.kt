@@ -1683,6 +1683,133 @@ public class TrailsInfoQueries(
    * Live query for selectItem. It listens only on trails_info because the SELECT reads no other
    * table.
    */
+  /**
+   * One page of the status board: trails with their reported status and condition, newest report
+   * first. The trails_activity_details values of the chosen activity types come along as the ad_
+   * columns. Every filter is bound as a value; an empty collection, a null title or a regionId of
+   * 0 leaves that filter out.
+   */
+  public fun selectStatusBoard(
+    activityTypes: Collection<Int>,
+    reportsOnly: Boolean,
+    includeConnectors: Boolean,
+    allowHidden: Boolean,
+    title: String?,
+    statuses: Collection<Int>,
+    conditions: Collection<Int>,
+    regionId: Long,
+    limit: Long,
+    offset: Long,
+  ): Query<SelectStatusBoard> = StatusBoardQuery(activityTypes, reportsOnly, includeConnectors,
+      allowHidden, title, statuses, conditions, regionId, limit, offset, false) { cursor ->
+    SelectStatusBoard(
+      id = cursor.getLong(0)!!,
+      title = cursor.getString(1)!!,
+      difficulty = cursor.getLong(2)!!.toInt(),
+      status = cursor.getLong(3)!!.toInt(),
+      condition = cursor.getLong(4)!!.toInt(),
+      last_report_ts = cursor.getLong(5)!!,
+      closed = cursor.getLong(6)!! != 0L,
+      planned = cursor.getLong(7)!! != 0L,
+      hidden = cursor.getLong(8)!!.toInt(),
+      season_type = cursor.getLong(9)!!.toInt(),
+      connector = cursor.getLong(10)!!,
+      ad_difficulty = cursor.getLong(11)?.toInt(),
+      ad_status = cursor.getLong(12)?.toInt(),
+      ad_condition = cursor.getLong(13)?.toInt(),
+      ad_last_report_ts = cursor.getLong(14),
+    )
+  }
+
+  /**
+   * How many trails the status board holds for the same filters, without paging.
+   */
+  public fun countStatusBoard(
+    activityTypes: Collection<Int>,
+    reportsOnly: Boolean,
+    includeConnectors: Boolean,
+    allowHidden: Boolean,
+    title: String?,
+    statuses: Collection<Int>,
+    conditions: Collection<Int>,
+    regionId: Long,
+  ): Query<Long> = StatusBoardQuery(activityTypes, reportsOnly, includeConnectors, allowHidden,
+      title, statuses, conditions, regionId, -1, 0, true) { cursor ->
+    cursor.getLong(0)!!
+  }
+
+  private inner class StatusBoardQuery<out T : Any>(
+    public val activityTypes: Collection<Int>,
+    public val reportsOnly: Boolean,
+    public val includeConnectors: Boolean,
+    public val allowHidden: Boolean,
+    public val title: String?,
+    public val statuses: Collection<Int>,
+    public val conditions: Collection<Int>,
+    public val regionId: Long,
+    public val limit: Long,
+    public val offset: Long,
+    public val count: Boolean,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("trails_info", "trails_activity_details", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("trails_info", "trails_activity_details", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
+      val typeIndexes = createArguments(count = activityTypes.size)
+      val statusIndexes = createArguments(count = statuses.size)
+      val conditionIndexes = createArguments(count = conditions.size)
+      // The activity join and the filters use the ad_ values where a row exists, else the trail's.
+      val rows = """
+          |SELECT t.`id`, t.`title`, t.`difficulty`, t.`status`, t.`condition`, t.`last_report_ts`,
+          |t.`closed`, t.`planned`, t.`hidden`, t.`season_type`, t.`connector`,
+          |ad.difficulty AS ad_difficulty, ad.status AS ad_status, ad.condition AS ad_condition,
+          |ad.last_report_ts AS ad_last_report_ts
+          |FROM trails_info t
+          |LEFT JOIN trails_activity_details ad ON t.id = ad.id AND ad.activitytype IN $typeIndexes
+          |WHERE (? = 0 OR ad.id IS NOT NULL)
+          |AND (? = 0 OR COALESCE(ad.last_report_ts, t.last_report_ts) > 0)
+          |AND (? = 1 OR t.connector = 0)
+          |AND (? = 1 OR t.hidden <= 0)
+          |AND (? IS NULL OR t.title LIKE '%' || ? || '%')
+          |AND (? = 0 OR COALESCE(ad.status, t.status) IN $statusIndexes)
+          |AND (? = 0 OR COALESCE(ad.condition, t.condition) IN $conditionIndexes)
+          |AND (? = 0 OR t.rid = ?)
+          |GROUP BY t.id
+          """.trimMargin()
+      val sql = if (count) "SELECT COUNT(*) FROM ($rows)"
+          else "$rows\nORDER BY COALESCE(ad.last_report_ts, t.last_report_ts) DESC, t.id\nLIMIT ? OFFSET ?"
+      val parameters = activityTypes.size + 10 + statuses.size + conditions.size + (if (count) 0 else 2)
+      return driver.executeQuery(null, sql, mapper, parameters) {
+        var i = 0
+        activityTypes.forEach { bindLong(i++, it.toLong()) }
+        bindLong(i++, activityTypes.size.toLong())
+        bindBoolean(i++, reportsOnly)
+        bindBoolean(i++, includeConnectors)
+        bindBoolean(i++, allowHidden)
+        bindString(i++, title)
+        bindString(i++, title)
+        bindLong(i++, statuses.size.toLong())
+        statuses.forEach { bindLong(i++, it.toLong()) }
+        bindLong(i++, conditions.size.toLong())
+        conditions.forEach { bindLong(i++, it.toLong()) }
+        bindLong(i++, regionId)
+        bindLong(i++, regionId)
+        if (!count) {
+          bindLong(i++, limit)
+          bindLong(i, offset)
+        }
+      }
+    }
+
+    override fun toString(): String = "TrailsInfo.sq:selectStatusBoard"
+  }
+
   private inner class SelectItemQuery<out T : Any>(
     public val id: Long,
     mapper: (SqlCursor) -> T,

@@ -171,6 +171,50 @@ public class PhotoQueries(
     cursor.getLong(0)!!
   }
 
+  /**
+   * Queued photos (upload_state 0) that no outbox task has taken yet.
+   */
+  public fun selectQueuedWithoutOutboxTask(): Query<Photo> = Query(-1197563861, arrayOf("photo"),
+      driver, "Photo.sq", "selectQueuedWithoutOutboxTask", """
+  |SELECT `photo`.`id`, `photo`.`uuid`, `photo`.`path`, `photo`.`upload_state`, `photo`.`upload_ts`, `photo`.`activityType`, `photo`.`trailid`, `photo`.`poiid`, `photo`.`ridelogid`, `photo`.`rideloguuid`, `photo`.`reportid`, `photo`.`reportuuid`
+  |FROM photo
+  |WHERE upload_state = 0 AND outbox_task_id IS NULL
+  """.trimMargin()) { cursor ->
+    Photo(
+      cursor.getLong(0)!!,
+      cursor.getString(1),
+      cursor.getString(2),
+      cursor.getLong(3),
+      cursor.getLong(4),
+      cursor.getLong(5),
+      cursor.getLong(6),
+      cursor.getLong(7),
+      cursor.getLong(8),
+      cursor.getString(9),
+      cursor.getLong(10),
+      cursor.getString(11)
+    )
+  }
+
+  /**
+   * Records which outbox task uploads the photo; a non-null id takes the row out of
+   * selectQueuedWithoutOutboxTask.
+   */
+  public fun updateOutboxTaskId(outbox_task_id: String?, uuid: String): QueryResult<Long> {
+    val result = driver.execute(-540392717, """
+        |UPDATE photo
+        |SET outbox_task_id = ?
+        |WHERE `uuid` = ?
+        """.trimMargin(), 2) {
+          bindString(0, outbox_task_id)
+          bindString(1, uuid)
+        }
+    notifyQueries(-540392717) { emit ->
+      emit("photo")
+    }
+    return result
+  }
+
   public fun updateState(upload_state: Long?, upload_ts: Long?, uuid: String): QueryResult<Long> {
     val result = driver.execute(93339016, """
         |UPDATE photo

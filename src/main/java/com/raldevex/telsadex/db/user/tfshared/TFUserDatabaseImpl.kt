@@ -119,7 +119,7 @@ private class TFUserDatabaseImpl(
     // tables in `create` needs this number raised and a matching step added in migrateInternal;
     // otherwise existing databases never receive the change.
     override val version: Long
-      get() = 16
+      get() = 17
 
     // Builds the full current schema in one go for a fresh database; the upgrade steps do not run
     // on that path. IF NOT EXISTS makes a repeated call leave existing tables and their data
@@ -285,7 +285,8 @@ private class TFUserDatabaseImpl(
           |    ridelogid INTEGER DEFAULT 0,
           |    rideloguuid TEXT,
           |    reportid INTEGER DEFAULT 0,
-          |    reportuuid TEXT
+          |    reportuuid TEXT,
+          |    outbox_task_id TEXT
           |)
           """.trimMargin(), 0)
       // Rows are keyed by the text uuid rather than an integer id, so inserts must supply it.
@@ -874,6 +875,10 @@ private class TFUserDatabaseImpl(
             """.trimMargin(), 0)
         driver.execute(null, "ALTER TABLE report ADD COLUMN outbox_task_id TEXT", 0)
         driver.execute(null, "ALTER TABLE activity ADD COLUMN outbox_task_id TEXT", 0)
+      }
+      // Step 16 to 17: the outbox task id on photo.
+      if (oldVersion <= 16 && newVersion > 16) {
+        driver.execute(null, "ALTER TABLE photo ADD COLUMN outbox_task_id TEXT", 0)
       }
       return QueryResult.Unit
     }

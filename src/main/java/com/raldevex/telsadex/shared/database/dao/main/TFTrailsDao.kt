@@ -1,6 +1,7 @@
 package com.raldevex.telsadex.shared.database.dao.main
 
 import app.cash.sqldelight.Query
+import com.raldevex.telsadex.sqldelight.data.SelectStatusBoard
 import com.raldevex.telsadex.sqldelight.data.SelectFeaturesForBounds
 import com.raldevex.telsadex.sqldelight.data.SelectTrailData
 import com.raldevex.telsadex.sqldelight.data.TrailsInfoQueries
@@ -191,4 +192,36 @@ class TFTrailsDao : TFBaseMainDao<Trails_info, TrailsInfoQueries>() {
     fun getBasicInfo(ids: List<Long>): List<SelectBasicInfo> {
         return getQueries().selectBasicInfo(ids).executeAsList()
     }
+
+    /**
+     * One page of the status board for these filters; a regionId of 0 covers every region.
+     */
+    fun getStatusBoard(
+        activityTypes: Collection<Int>,
+        reportsOnly: Boolean,
+        includeConnectors: Boolean,
+        allowHidden: Boolean,
+        title: String?,
+        statuses: Collection<Int>,
+        conditions: Collection<Int>,
+        regionId: Long,
+        limit: Long,
+        offset: Int,
+    ): List<SelectStatusBoard> = getQueries().selectStatusBoard(
+        activityTypes, reportsOnly, includeConnectors, allowHidden, title, statuses, conditions,
+        regionId, limit, offset.toLong()
+    ).executeAsList()
+
+    fun countStatusBoard(
+        activityTypes: Collection<Int>,
+        reportsOnly: Boolean,
+        includeConnectors: Boolean,
+        allowHidden: Boolean,
+        title: String?,
+        statuses: Collection<Int>,
+        conditions: Collection<Int>,
+        regionId: Long,
+    ): Int = getQueries().countStatusBoard(
+        activityTypes, reportsOnly, includeConnectors, allowHidden, title, statuses, conditions, regionId
+    ).executeAsOne().toInt()
 }

@@ -82,4 +82,9 @@ class TFPhotoDao : TFBaseUserDao<Photo, PhotoQueries>(), QueueableDao<Photo> {
         getQueries().delete(id)
     }
 
+    fun getQueuedWithoutOutboxTask(): List<Photo> = getQueries().selectQueuedWithoutOutboxTask().executeAsList()
+
+    fun updateOutboxTaskId(uuid: String, outboxTaskId: String) {
+        getQueries().updateOutboxTaskId(outboxTaskId, uuid)
+    }
 }
