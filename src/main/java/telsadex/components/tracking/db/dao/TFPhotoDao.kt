@@ -1,8 +1,8 @@
 package telsadex.components.tracking.db.dao
 
 import com.raldevex.telsadex.db.user.TFUserDatabase
-import com.raldevex.telsadex.sqldelight.data.Photo_uploads
-import com.squareup.sqldelight.Query
+import com.raldevex.telsadex.sqldelightUser.data.Photo_uploads
+import app.cash.sqldelight.Query
 
 import telsadex.components.database.dao.QueueableDao
 import telsadex.components.database.dao.TFBaseDao
@@ -12,7 +12,7 @@ import telsadex.components.database.dao.TFBaseDao
  * and uuid columns.
  */
 @Suppress("FunctionName")
-internal class TFPhotoDao(db : TFUserDatabase) : TFBaseDao<Photo_uploads, TFUserDatabase>(db), QueueableDao<Photo_uploads>{
+class TFPhotoDao(db : TFUserDatabase) : TFBaseDao<Photo_uploads, TFUserDatabase>(db), QueueableDao<Photo_uploads>{
 
     override fun insertItem(item: Photo_uploads) {
         // Arguments are positional and match the generated column order; the id and uuid pairs

@@ -42,11 +42,11 @@ class TFRoutesInfoDao : TFBaseMainDao<LocalRoute, RoutesInfoQueries>() {
             trail_association = item.trail_association,
             hide_association = item.hide_association,
             description = item.description,
-            distance = item.distance,
-            climb = item.climb,
-            descent = item.descent,
+            stat_distance = item.distance,
+            stat_alt_climb = item.climb,
+            stat_alt_descent = item.descent,
             stat_alt_max = item.stat_alt_max,
-            time = item.time,
+            stat_avg_time = item.time,
             index_bottom = item.index_bottom,
             index_country = item.index_country,
             index_prov = item.index_prov,
@@ -54,7 +54,7 @@ class TFRoutesInfoDao : TFBaseMainDao<LocalRoute, RoutesInfoQueries>() {
             index_region3 = item.index_region3,
             index_city = item.index_city,
             index_ridingarea = item.index_ridingarea,
-            elevationChart = item.elevationChart,
+            elevation_chart = item.elevationChart,
             elevation_keys = item.elevation_keys,
             encodedPath = item.encodedPath,
             sections = item.sections,
@@ -104,6 +104,15 @@ class TFRoutesInfoDao : TFBaseMainDao<LocalRoute, RoutesInfoQueries>() {
      * Returns null when no route matches the id, instead of throwing as executeAsOne would.
      */
     fun getRouteDetails(id: Long): SearchRoute? = db.routesInfoQueries.searchRoute(id).executeAsOneOrNull()
+
+    /**
+     * The routes that run over the trail, found through route_trails; empty when none does.
+     */
+    fun getRoutesForTrail(trailId: Long): List<LocalRoute> =
+        getSearchRoute(0, db.routeTrailsQueries.selectRouteIdsForTrail(trailId).executeAsList())
+
+    fun countRoutesForTrail(trailId: Long): Int =
+        db.routeTrailsQueries.selectRouteIdsForTrail(trailId).executeAsList().size
 
     /**
      * Unknown ids are simply absent from the result, so the returned list can be shorter than ids.
