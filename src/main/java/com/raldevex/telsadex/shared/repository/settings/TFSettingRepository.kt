@@ -97,7 +97,7 @@ interface TFSettingRepository {
         message = "Deprecated direct DAO implementation",
         replaceWith = ReplaceWith("consider using AppSettings instead")
     )
-    val allFlow: Flow<List<Settings>>
+    fun getAllFlow(): Flow<List<Settings>>
 
     fun dataSyncFlow(): Flow<DataSync>
 
@@ -106,7 +106,7 @@ interface TFSettingRepository {
 
     fun setDebugEnabled(enabled: Boolean)
 
-    val isDebug: Boolean
+    fun isDebug(): Boolean
 
     /**
      * Member kept only for existing callers. New code should call the TFUserRepository version
@@ -115,9 +115,9 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isPTest() instead")
     )
-    val isPTest: Boolean
+    fun isPTest(): Boolean
 
-    val isDebugFlow: Flow<Boolean>
+    fun isDebugFlow(): Flow<Boolean>
     fun showTestProducts(): Boolean
     fun setShowTestProducts(enabled: Boolean)
 
@@ -162,17 +162,17 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getUUID() instead")
     )
-    val UUID: String
+    fun getUUID(): String
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getUserId() instead")
     )
-    val userId: Long
+    fun getUserId(): Long
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getPublicToken() instead")
     )
-    val publicToken: APISettingsToken
+    fun getPublicToken(): APISettingsToken
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.hasPublicToken() instead")
@@ -182,17 +182,17 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getUserName() instead")
     )
-    val userName: String
+    fun getUserName(): String
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getUserImage() instead")
     )
-    val userImage: String
+    fun getUserImage(): String
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isPremium() instead")
     )
-    val isPremium: Boolean
+    fun isPremium(): Boolean
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setPremium() instead")
@@ -212,7 +212,7 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isTFAdmin() instead")
     )
-    val isTFAdmin: Boolean
+    fun isTFAdmin(): Boolean
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setLocalAdmin() instead")
@@ -222,12 +222,12 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getPremiumRaw() instead")
     )
-    val premiumRaw: Int
+    fun getPremiumRaw(): Int
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isPremiumTooManyDevices() instead")
     )
-    val isPremiumTooManyDevices: Boolean
+    fun isPremiumTooManyDevices(): Boolean
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setPremiumVerifyTSInSeconds() instead")
@@ -241,18 +241,19 @@ interface TFSettingRepository {
      * Only the setter is flagged here. The getter is covered by the annotation above, and each
      * names its own TFUserRepository replacement.
      */
-    @set:Deprecated("Repository cleanup", ReplaceWith("TFUserRepository.setTrialDays() instead"))
-    var trialDays: List<String>
+    fun getTrialDays(): List<String>
+    @Deprecated("Repository cleanup", ReplaceWith("TFUserRepository.setTrialDays() instead"))
+    fun setTrialDays(value: List<String>)
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isTrialPeriod() instead")
     )
-    val isTrialPeriod: Boolean
+    fun isTrialPeriod(): Boolean
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isTrialPeriodEnded() instead")
     )
-    val isTrialPeriodEnded: Boolean
+    fun isTrialPeriodEnded(): Boolean
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getTrialPeriodStart() instead")
@@ -260,8 +261,9 @@ interface TFSettingRepository {
     /**
      * Getter and setter are flagged separately so each points to its own TFUserRepository method.
      */
-    @set:Deprecated("Repository cleanup", ReplaceWith("TFUserRepository.setTrialPeriodStart() instead"))
-    var trialPeriodStart: Long
+    fun getTrialPeriodStart(): Long
+    @Deprecated("Repository cleanup", ReplaceWith("TFUserRepository.setTrialPeriodStart() instead"))
+    fun setTrialPeriodStart(value: Long)
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setTrialPeriod() instead")
@@ -276,7 +278,7 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isOutsidePlus() instead")
     )
-    val isOutsidePlus: Boolean
+    fun isOutsidePlus(): Boolean
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setOutsidePlus() instead")
@@ -291,17 +293,17 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isOutsidePlusFlow() instead")
     )
-    val isOutsidePlusFlow: Flow<Boolean>
+    fun isOutsidePlusFlow(): Flow<Boolean>
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isPremiumFlow() instead")
     )
-    val isPremiumFlow: Flow<Boolean>
+    fun isPremiumFlow(): Flow<Boolean>
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isPremiumTooManyDevicesFlow() instead")
     )
-    val isPremiumTooManyDevicesFlow: Flow<Boolean>
+    fun isPremiumTooManyDevicesFlow(): Flow<Boolean>
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getOneSignalId() instead")
@@ -309,8 +311,9 @@ interface TFSettingRepository {
     /**
      * Getter and setter each point to their own TFUserRepository replacement.
      */
-    @set:Deprecated("Repository cleanup", ReplaceWith("TFUserRepository.setOneSignalId() instead"))
-    var oneSignalId: String
+    fun getOneSignalId(): String
+    @Deprecated("Repository cleanup", ReplaceWith("TFUserRepository.setOneSignalId() instead"))
+    fun setOneSignalId(value: String)
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getRefreshToken() instead")
@@ -318,12 +321,14 @@ interface TFSettingRepository {
     /**
      * Getter and setter each point to their own TFUserRepository replacement.
      */
-    @set:Deprecated("Repository cleanup", ReplaceWith("TFUserRepository.setRefreshToken() instead"))
-    var refreshToken: String
+    fun getRefreshToken(): String
+    @Deprecated("Repository cleanup", ReplaceWith("TFUserRepository.setRefreshToken() instead"))
+    fun setRefreshToken(value: String)
 
-    val paywallEnabled: Boolean
+    fun getPaywallEnabled(): Boolean
 
-    var isBackgroundSyncEnabled: Boolean
+    fun isBackgroundSyncEnabled(): Boolean
+    fun setBackgroundSyncEnabled(value: Boolean)
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setAccountSyncTS() instead")
@@ -348,10 +353,14 @@ interface TFSettingRepository {
 
     suspend fun setNotificationStatus(key: String, enabled: Boolean)
 
-    var firstLaunchVersion: String
-    var firstLaunch: Long
-    var lastLaunch: Long
-    var proBannerDismissTs: Long
+    fun getFirstLaunchVersion(): String
+    fun setFirstLaunchVersion(value: String)
+    fun getFirstLaunch(): Long
+    fun setFirstLaunch(value: Long)
+    fun getLastLaunch(): Long
+    fun setLastLaunch(value: Long)
+    fun getProBannerDismissTs(): Long
+    fun setProBannerDismissTs(value: Long)
 
     fun proBannerDismissTsFlow(): Flow<Long>
 
@@ -361,30 +370,36 @@ interface TFSettingRepository {
      */
     fun incrementAppOpens()
 
-    var jsSettingsMenuCount: Int
+    fun getJsSettingsMenuCount(): Int
+    fun setJsSettingsMenuCount(value: Int)
 
     fun jsSettingsMenuCountFlow(): Flow<Int>
 
-    var cohort: Int
-    val cohortFlow: Flow<Int>
+    fun getCohort(): Int
+    fun setCohort(value: Int)
+    fun getCohortFlow(): Flow<Int>
 
     suspend fun syncUserParam(key: String, enabled: Boolean)
 
     suspend fun syncUnit()
-    val directionsApp: String?
+    fun getDirectionsApp(): String?
 
-    val language: String
+    fun getLanguage(): String
     fun setLanguage(key: String)
     suspend fun getLanguages(): List<Translations>
 
-    val languagesFlow: Flow<List<Translations>>
+    fun getLanguagesFlow(): Flow<List<Translations>>
 
-    var theme: String
+    fun getTheme(): String
+    fun setTheme(theme: String)
 
-    var embedWeb: Boolean
+    fun getEmbedWeb(): Boolean
+    fun setEmbedWeb(value: Boolean)
 
-    var feedCurrentView: String
-    var feedCurrentSubView: String
+    fun getFeedCurrentView(): String
+    fun setFeedCurrentView(value: String)
+    fun getFeedCurrentSubView(): String
+    fun setFeedCurrentSubView(value: String)
 
     fun setTutorialDone()
     fun didTutorial(): Boolean
@@ -399,7 +414,8 @@ interface TFSettingRepository {
     )
     fun setWishlistRegions(value: MutableList<UserRegion>)
 
-    var dataSync: DataSync
+    fun getDataSync(): DataSync
+    fun setDataSync(value: DataSync)
     /**
      * Suspends because it writes to storage. Call it after the first region install has finished.
      */
@@ -409,10 +425,10 @@ interface TFSettingRepository {
      * Only the getter is flagged, so reading the value warns and setStravaConnected carries its
      * own annotation.
      */
-    @get:Deprecated("Repository cleanup",
+    @Deprecated("Repository cleanup",
         ReplaceWith("TFUserRepository.isStravaConnected() instead")
     )
-    val isStravaConnected: Boolean
+    fun isStravaConnected(): Boolean
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setStravaConnected() instead")
@@ -422,15 +438,15 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isStravaConnectedFlow() instead")
     )
-    val isStravaConnectedFlow: Flow<Boolean>
+    fun isStravaConnectedFlow(): Flow<Boolean>
 
-    val isActivityScreenTargetsFollowing: Boolean
+    fun isActivityScreenTargetsFollowing(): Boolean
     /**
      * Emits null while no home area is stored.
      */
-    val homeAreaFlow: Flow<UnlockArea?>
+    fun getHomeAreaFlow(): Flow<UnlockArea?>
 
-    val currentActivityTypeFlow: Flow<ActivityType?>
+    fun getCurrentActivityTypeFlow(): Flow<ActivityType?>
     fun setActivityScreenTargetMy()
     fun setActivityScreenTargetFollowing()
 
@@ -448,14 +464,16 @@ interface TFSettingRepository {
     fun setUseImperial()
     fun setUseMetric()
 
-    var infoBarData: InfoBarData
+    fun getInfoBarData(): InfoBarData
+    fun setInfoBarData(value: InfoBarData?)
     fun setOrientationLocked(lockScreen: Boolean)
-    val isScreenOrientationLocked: Boolean
+    fun isScreenOrientationLocked(): Boolean
 
     fun setKeepScreenOn(keepScreenOn: Boolean)
-    val isScreenLockedOn: Boolean
+    fun isScreenLockedOn(): Boolean
 
-    var isDebugViewEnabled: Boolean
+    fun isDebugViewEnabled(): Boolean
+    fun setDebugViewEnabled(enabled: Boolean)
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.skipRegwall() instead")
@@ -475,7 +493,7 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isRegwallSkiped() instead")
     )
-    val isRegwallSkiped: Boolean
+    fun isRegwallSkiped(): Boolean
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.resetSkipRegwall() instead")
@@ -497,23 +515,25 @@ interface TFSettingRepository {
     )
     fun shouldShowUnlockFlow(): Flow<Boolean>
 
-    val currentActivityType: ActivityType?
+    fun getCurrentActivityType(): ActivityType?
 
-    var defaultBike: Long
+    fun getDefaultBike(): Long
+    fun setDefaultBike(id: Long)
 
     fun getSearchHistory(): List<String>
     fun setSearchHistory(history: List<String>)
 
-    val freeAreasFlow: Flow<List<UnlockArea>>
+    fun getFreeAreasFlow(): Flow<List<UnlockArea>>
     /**
      * Snapshot of the same list that freeAreasFlow emits.
      */
-    val freeAreas: List<UnlockArea>
+    fun getFreeAreas(): List<UnlockArea>
 
     /**
      * Null means no home area has been set. homeAreaFlow emits the same value.
      */
-    var homeArea: UnlockArea?
+    fun getHomeArea(): UnlockArea?
+    fun setHomeArea(homeArea: TFSettingRepository.UnlockArea)
 
     fun setFreeAreas(areas: List<UnlockArea>)
 
@@ -525,10 +545,10 @@ interface TFSettingRepository {
     fun useOnlyRawGPS(): Boolean
 
     suspend fun clearInfoBarData()
-    val isUnlockedEverywhere: Boolean
-    val isUnlockedEverywhereFlow: Flow<Boolean>
+    fun isUnlockedEverywhere(): Boolean
+    fun isUnlockedEverywhereFlow(): Flow<Boolean>
     fun setTypoInspector(enabled: Boolean)
-    val isTypoInspectorFlow: Flow<Boolean>
+    fun isTypoInspectorFlow(): Flow<Boolean>
     /**
      * Takes the bounding box as four edges plus a center and zoom, and tags it with a uuid. The
      * basemap and layer lists are passed on unchanged.
@@ -566,20 +586,25 @@ interface TFSettingRepository {
     suspend fun logout()
 
     //strava
-    var activityVisibility: Int
+    fun getActivityVisibility(): Int
+    fun setActivityVisibility(value: Int)
     /**
      * Strava sharing options stored with the other settings.
      */
-    var activityMapHidden: Boolean
-    var activityStravaSync: Boolean
+    fun getActivityMapHidden(): Boolean
+    fun setActivityMapHidden(value: Boolean)
+    fun getActivityStravaSync(): Boolean
+    fun setActivityStravaSync(value: Boolean)
 
-    var isAnalyticsAllowed: Boolean
+    fun isAnalyticsAllowed(): Boolean
+    fun setAnalyticsAllowed(allowed: Boolean)
 
     /**
      * List of beacon ids kept in settings. The enabled flag is stored on its own through
      * setBeaconEnabled.
      */
-    var beaconsIds: List<String>
+    fun getBeaconsIds(): List<String>
+    fun setBeaconsIds(value: List<String>)
     fun isBeaconEnabled(): Boolean
     fun setBeaconEnabled(enabled: Boolean)
 
@@ -587,11 +612,15 @@ interface TFSettingRepository {
      * Intervals and distance for location tracking are stored as plain Ints, and their units are
      * set by the implementation.
      */
-    var GPSWatchInterval: Int
-    var trackingMinInterval: Int
-    var trackingMinDistance: Int
+    fun getGPSWatchInterval(): Int
+    fun setGPSWatchInterval(interval: Int)
+    fun getTrackingMinInterval(): Int
+    fun setTrackingMinInterval(interval: Int)
+    fun getTrackingMinDistance(): Int
+    fun setTrackingMinDistance(distance: Int)
 
-    var infoBarDataIndex: Int
+    fun getInfoBarDataIndex(): Int
+    fun setInfoBarDataIndex(value: Int)
     suspend fun stopBeaconForUUID(uuid: String)
     /**
      * Takes several uuids at once and returns the entries that are found. It may return fewer

@@ -55,19 +55,24 @@ interface TFUserRepository {
     fun resetSkipRegwall(onlyRuntime: Boolean = false)
     suspend fun readNotifications(): Boolean
 
-    var user: User
-    var refreshToken: String
+    fun getUser(): User
+    fun setUser(user: User)
+    fun getRefreshToken(): String
+    fun setRefreshToken(value: String)
     fun setToken(value: APISettingsToken)
 
     val loginState: StateFlow<LoginState>
 
-    var oneSignalId: String
+    fun getOneSignalId(): String
+    fun setOneSignalId(value: String)
 
-    var paymentMethod: String
+    fun getPaymentMethod(): String
+    fun setPaymentMethod(value: String)
 
-    var trialDays: List<String>
+    fun getTrialDays(): List<String>
+    fun setTrialDays(value: List<String>)
 
-    val UUID: String
+    fun getUUID(): String
 
     /**
      * First of several Apple sign-in entry points taking the same identity arguments. This one
@@ -166,7 +171,7 @@ interface TFUserRepository {
      */
     suspend fun refreshNotifications(page:Int = 1, rows: Int? = null)
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
     fun setFavedRegions(value: List<UserRegion>)
 
@@ -208,35 +213,35 @@ interface TFUserRepository {
 
     fun setPremiumVerifyTSInSeconds(value: Long)
 
-    val isOutsidePlus: Boolean
+    fun isOutsidePlus(): Boolean
 
-    val isTFAdmin: Boolean
+    fun isTFAdmin(): Boolean
 
-    val isPTest: Boolean
+    fun isPTest(): Boolean
 
-    val isStravaConnected: Boolean
+    fun isStravaConnected(): Boolean
 
-    val downgrade: Int?
+    fun getDowngrade(): Int?
 
-    val cancelled: Int?
+    fun getCancelled(): Int?
 
-    val trial: Int?
+    fun getTrial(): Int?
 
-    val premiumRaw: Int?
+    fun getPremiumRaw(): Int?
 
-    val grace: Int?
+    fun getGrace(): Int?
 
-    val isPremium: Boolean
+    fun isPremium(): Boolean
 
-    val isPremiumTooManyDevices: Boolean
+    fun isPremiumTooManyDevices(): Boolean
 
-    val isPremiumTooManyDevicesFlow: Flow<Boolean>
+    fun isPremiumTooManyDevicesFlow(): Flow<Boolean>
 
-    val isStravaConnectedFlow: Flow<Boolean>
+    fun isStravaConnectedFlow(): Flow<Boolean>
 
-    val isOutsidePlusFlow: Flow<Boolean>
+    fun isOutsidePlusFlow(): Flow<Boolean>
 
-    val isPremiumFlow: Flow<Boolean>
+    fun isPremiumFlow(): Flow<Boolean>
 
     fun setStravaConnected(value: Long)
 
@@ -267,17 +272,17 @@ interface TFUserRepository {
 
     fun setUserLoginStuck()
 
-    val isLoginStuckFlow: Flow<Boolean>
+    fun isLoginStuckFlow(): Flow<Boolean>
 
-    val isTrialPeriod: Boolean
+    fun isTrialPeriod(): Boolean
 
-    val isTrialPeriodEnded: Boolean
+    fun isTrialPeriodEnded(): Boolean
 
-    val trialPeriodStart: Long?
+    fun getTrialPeriodStart(): Long?
 
     fun shouldShowUnlock(): Boolean
 
-    val regwallSkipCount: Int
+    fun getRegwallSkipCount(): Int
 
     fun regwallPossibleTimes(): Int
 
@@ -285,11 +290,11 @@ interface TFUserRepository {
      * Exposed as a MutableStateFlow, so any holder of the repository can write it, not only the
      * refresh methods. Its value is nullable.
      */
-    val feedInfos: MutableStateFlow<UserCounters?>
+    fun getFeedInfos(): MutableStateFlow<UserCounters?>
 
-    val isRegwallSkipped: Boolean
+    fun isRegwallSkipped(): Boolean
 
-    val isRegwallExpired: Boolean
+    fun isRegwallExpired(): Boolean
 
     suspend fun refreshFeedInfos()
 
@@ -336,13 +341,13 @@ interface TFUserRepository {
      * Writable flow shared with callers. The notification list inside each LoadingState may be
      * null.
      */
-    val userNotificationLoadingFlow: MutableStateFlow<LoadingState<List<UserNotification>?>>
+    fun getUserNotificationLoadingFlow(): MutableStateFlow<LoadingState<List<UserNotification>?>>
 
-    val streakLoadingFlow: MutableStateFlow<LoadingState<StreakSummary?>>
+    fun getStreakLoadingFlow(): MutableStateFlow<LoadingState<StreakSummary?>>
 
     fun publicTokenCookieFlow(): Flow<APISettingsToken?>
 
-    val publicToken: APISettingsToken?
+    fun getPublicToken(): APISettingsToken?
 
     fun userCookieSetFlow(): Flow<Boolean?>
 
@@ -350,12 +355,12 @@ interface TFUserRepository {
 
     fun hasPublicToken(): Boolean
 
-    val userFlow: Flow<User?>
+    fun getUserFlow(): Flow<User?>
 
-    val userId: Long?
+    fun getUserId(): Long?
 
-    val userName: String?
+    fun getUserName(): String?
 
-    val userImage: String?
+    fun getUserImage(): String?
 
 }
