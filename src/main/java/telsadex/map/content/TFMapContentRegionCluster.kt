@@ -35,7 +35,7 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.map.TFMapIcon
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 import com.raldevex.telsadex.shared.map.utils.TFColor
-import com.raldevex.telsadex.shared.repository.TFActivityTypeRepository
+import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import java.text.DecimalFormat
 import kotlin.math.cos
 import kotlin.math.pow

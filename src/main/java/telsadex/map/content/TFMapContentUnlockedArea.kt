@@ -11,7 +11,7 @@ import com.raldevex.telsadex.extensions.getBounds
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 import com.raldevex.telsadex.shared.map.content.TFMapContentUnlockedAreaHelper
 import com.raldevex.telsadex.shared.map.utils.TFColor
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject

@@ -28,7 +28,7 @@ import com.raldevex.telsadex.shared.enums.TFLocationCategory
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.mainContext
 import com.raldevex.telsadex.shared.map.utils.TFColor
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver

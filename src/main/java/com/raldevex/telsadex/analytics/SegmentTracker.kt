@@ -2,7 +2,7 @@ package com.raldevex.telsadex.analytics
 
 import com.raldevex.telsadex.shared.analytics.AnalyticsIdentity
 import com.raldevex.telsadex.shared.analytics.AnalyticsTracker
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
 import com.segment.analytics.Traits
@@ -50,6 +50,6 @@ internal class SegmentTracker : AnalyticsTracker, KoinComponent {
         // The user is identified by the settings UUID, not by anything inside the identity; a null
         // traits map sends empty traits.
         val settingsRepository: TFSettingRepository by inject()
-        segmentTracker.identify(settingsRepository.UUID, traits, null)
+        segmentTracker.identify(settingsRepository.getUUID(), traits, null)
     }
 }

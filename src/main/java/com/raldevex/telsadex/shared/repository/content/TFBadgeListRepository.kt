@@ -19,7 +19,7 @@ interface TFBadgeListRepository {
     regionId: Long? = null,
     page: Int = 1,
     contestId: Long? = null,
-  ): List<LocalBasicBadge>
+  ): List<LocalBasicBadge>?
 
   /**
    * Gets a list of IDs for badges earned by the current user

@@ -23,7 +23,7 @@ interface TFBadgeRepository {
    * @param contestId Contest id to join
    * @return True if join was successful
    */
-  suspend fun joinContest(contestId: Long): Boolean
+  suspend fun joinContest(contestId: Long): Boolean?
 
   /**
    * Leaves a contest
@@ -31,7 +31,7 @@ interface TFBadgeRepository {
    * @param contestId Contest id to leave
    * @return True if leave was successful
    */
-  suspend fun leaveContest(contestId: Long): Boolean
+  suspend fun leaveContest(contestId: Long): Boolean?
 
   /**
    * Deletes a badge from the wishlist

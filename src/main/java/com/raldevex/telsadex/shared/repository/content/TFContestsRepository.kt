@@ -14,7 +14,7 @@ interface TFContestsRepository {
 
   suspend fun getContest(contestId: Long): LocalContest?
 
-  fun detailsFlow(contestId: Long): Flow<QueryState<LocalContest>>
+  fun detailsFlow(contestId: Long): Flow<QueryState<LocalContest?>>
 
   suspend fun refresh(contestId: Long)
 

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 interface TFPOIRepository {
     suspend fun getAll(): List<LocalLocation>
     fun getAllFlow(): Flow<List<LocalLocation>>
-    suspend fun getItem(id: Long): LocalLocation
+    suspend fun getItem(id: Long): LocalLocation?
     fun getItemFlow(id: Long): Flow<LocalLocation>
-    suspend fun getItem(id: Long, type: String): LocalLocation
+    suspend fun getItem(id: Long, type: String): LocalLocation?
     /**
      * Takes a String id, while getItem takes a Long; the overload below takes a location that is
      * already loaded.

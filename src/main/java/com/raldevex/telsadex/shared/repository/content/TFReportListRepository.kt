@@ -24,7 +24,7 @@ interface TFReportListRepository {
      * Every list call takes a ReportListQuery, so the count, flow, refresh and paging calls must
      * receive equal queries to address the same list.
      */
-    suspend fun reportsCount(query: ReportListQuery): Int
+    suspend fun reportsCount(query: ReportListQuery): Int?
     fun reportsFlow(query: ReportListQuery): Flow<QueryState<Paged<LocalTrailReport>>>
     suspend fun refreshReports(query: ReportListQuery)
     suspend fun revalidateReports(query: ReportListQuery)

@@ -16,7 +16,7 @@ interface TFReviewRepository {
 
     fun trailReviewsFlow(trailId: Long, query: ReviewsQuery): Flow<QueryState<Paged<LocalReview>>>
     suspend fun trailReviewsCount(trailId: Long, query: ReviewsQuery): Int
-    fun myRatingFlow(trailId: Long): Flow<Int>
+    fun myRatingFlow(trailId: Long): Flow<Int?>
     suspend fun refreshTrailReviews(trailId: Long, query: ReviewsQuery)
     suspend fun revalidateTrailReviews(trailId: Long, query: ReviewsQuery)
     suspend fun loadMoreTrailReviews(trailId: Long, query: ReviewsQuery)

@@ -23,10 +23,10 @@ interface TFSearchRepository {
     suspend fun searchTrailsInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f, excludedDifficulties: List<TFDifficulty>? = null): List<SearchItemWrapper>
     suspend fun searchRoutesInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
     suspend fun searchLocation(key: String): Triple<List<APILocationSearch>, List<APILocationSearch>, List<APILocationSearch>>
-    suspend fun searchUser(key: String): List<User>
+    suspend fun searchUser(key: String): List<User>?
 
-    suspend fun searchRouteToTrail(latitude: Double, longitude: Double, trailId: Long): LocalRouteTo
-    suspend fun searchRouteTo(latitude: Double, longitude: Double, targetLatitude: Double, targetLongitude: Double): LocalRouteTo
+    suspend fun searchRouteToTrail(latitude: Double, longitude: Double, trailId: Long): LocalRouteTo?
+    suspend fun searchRouteTo(latitude: Double, longitude: Double, targetLatitude: Double, targetLongitude: Double): LocalRouteTo?
     /**
      * Returns only a route already held in memory and never fetches one, so it can be null even
      * for a valid trail.
@@ -54,7 +54,7 @@ interface TFSearchRepository {
      */
     fun addToHistory(term: String, size: Int = 5)
 
-    suspend fun getRoute(id: String): LocalRoute
+    suspend fun getRoute(id: String): LocalRoute?
 
     suspend fun getLocationDataForBounds(neLatitude: Double, swLatitude: Double, neLongitude: Double, swLongitude: Double): List<SelectDataInBounds>
     suspend fun searchPOI(id: Long): LocalLocation?

@@ -11,7 +11,7 @@ interface TFTooltipsRepository {
     fun enabled(): Boolean
     @Deprecated("Avoid query tooltip with raw string", ReplaceWith("getTooltip"))
     fun getTooltipById(tooltipId: String): RemoteConfigTooltip
-    fun getTooltip(tooltip: TOOLTIPS_IDS): RemoteConfigTooltip
+    fun getTooltip(tooltip: TOOLTIPS_IDS): RemoteConfigTooltip?
     @Deprecated("Avoid query tooltip with raw string", ReplaceWith("getNonViewedTooltip"))
     fun getNonViewedTooltipById(tooltipId: String): RemoteConfigTooltip?
     fun getNonViewedTooltip(tooltip: TOOLTIPS_IDS): RemoteConfigTooltip?

@@ -81,7 +81,7 @@ interface TFWaypointRepository {
     /**
      * May use a cached list when the location is null; clearTraildarPointsCache drops that cache.
      */
-    suspend fun getCachedTraildarPoints(lastKnowLocation: SharedLocation?): MutableList<LocalWaypoint>
+    suspend fun getCachedTraildarPoints(lastKnowLocation: SharedLocation?): List<LocalWaypoint>
     fun clearTraildarPointsCache()
     suspend fun truncateWaypoints()
 }

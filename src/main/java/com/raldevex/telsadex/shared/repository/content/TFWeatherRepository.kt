@@ -7,5 +7,5 @@ interface TFWeatherRepository {
      * Returns the weather for one coordinate pair and suspends while it does. It takes no
      * arguments other than the two coordinates.
      */
-    suspend fun at(latitude: Double, longitude: Double): APIWeather
+    suspend fun at(latitude: Double, longitude: Double): APIWeather?
 }

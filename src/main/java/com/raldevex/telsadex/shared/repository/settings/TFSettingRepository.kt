@@ -152,7 +152,7 @@ interface TFSettingRepository {
      * is stored depends on the implementation.
      */
     @Deprecated("don't use manually, this is legacy for JS stuff")
-    suspend fun storeSettingRaw(key: String, value: String?)
+    suspend fun storeSettingRaw(key: String, value: String)
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setToken() instead")
@@ -172,7 +172,7 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getPublicToken() instead")
     )
-    fun getPublicToken(): APISettingsToken
+    fun getPublicToken(): APISettingsToken?
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.hasPublicToken() instead")
@@ -187,7 +187,7 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.getUserImage() instead")
     )
-    fun getUserImage(): String
+    fun getUserImage(): String?
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.isPremium() instead")
@@ -338,7 +338,7 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setFavedRegions() instead")
     )
-    fun setFavedRegions(value: MutableList<UserRegion>)
+    fun setFavedRegions(value: List<UserRegion>)
 
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setFavedRegionsSyncTS() instead")
@@ -348,12 +348,12 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setKarmaSupportedRegions() instead")
     )
-    fun setKarmaSupportedRegions(value: MutableList<APIAccountKarmaRegion>)
+    fun setKarmaSupportedRegions(value: List<APIAccountKarmaRegion>)
     fun getNotificationStatus(key: String): Boolean
 
     suspend fun setNotificationStatus(key: String, enabled: Boolean)
 
-    fun getFirstLaunchVersion(): String
+    fun getFirstLaunchVersion(): String?
     fun setFirstLaunchVersion(value: String)
     fun getFirstLaunch(): Long
     fun setFirstLaunch(value: Long)
@@ -412,7 +412,7 @@ interface TFSettingRepository {
     @Deprecated("Repository cleanup",
         replaceWith = ReplaceWith("TFUserRepository.setWishlistRegions() instead")
     )
-    fun setWishlistRegions(value: MutableList<UserRegion>)
+    fun setWishlistRegions(value: List<UserRegion>)
 
     fun getDataSync(): DataSync
     fun setDataSync(value: DataSync)
@@ -464,7 +464,7 @@ interface TFSettingRepository {
     fun setUseImperial()
     fun setUseMetric()
 
-    fun getInfoBarData(): InfoBarData
+    fun getInfoBarData(): InfoBarData?
     fun setInfoBarData(value: InfoBarData?)
     fun setOrientationLocked(lockScreen: Boolean)
     fun isScreenOrientationLocked(): Boolean
@@ -626,7 +626,81 @@ interface TFSettingRepository {
      * Takes several uuids at once and returns the entries that are found. It may return fewer
      * entries than uuids were given.
      */
-    suspend fun getBeaconForUUID(uuids: List<String>): List<LocationShareEntry>
+    suspend fun getBeaconForUUID(uuids: List<String>): List<LocationShareEntry>?
     var mapLockedForDebug: Boolean
 
+    // Property forms for the callers that read these members as properties; each forwards to the
+    // function form above, under its own JVM name so the two do not clash.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val currentActivityType: ActivityType?
+        @JvmName("getCurrentActivityTypeProperty") get() = getCurrentActivityType()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val currentActivityTypeFlow: Flow<ActivityType?>
+        @JvmName("getCurrentActivityTypeFlowProperty") get() = getCurrentActivityTypeFlow()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val userId: Long
+        @JvmName("getUserIdProperty") get() = getUserId()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var homeArea: UnlockArea?
+        @JvmName("getHomeAreaProperty") get() = getHomeArea()
+        @JvmName("setHomeAreaProperty") set(value) { value?.let(::setHomeArea) }
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var theme: String
+        @JvmName("getThemeProperty") get() = getTheme()
+        @JvmName("setThemeProperty") set(value) = setTheme(value)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isUnlockedEverywhere: Boolean
+        @JvmName("isUnlockedEverywhereProperty") get() = isUnlockedEverywhere()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var cohort: Int
+        @JvmName("getCohortProperty") get() = getCohort()
+        @JvmName("setCohortProperty") set(value) = setCohort(value)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val cohortFlow: Flow<Int>
+        @JvmName("getCohortFlowProperty") get() = getCohortFlow()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var dataSync: DataSync
+        @JvmName("getDataSyncProperty") get() = getDataSync()
+        @JvmName("setDataSyncProperty") set(value) = setDataSync(value)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var freeAreas: List<UnlockArea>
+        @JvmName("getFreeAreasProperty") get() = getFreeAreas()
+        @JvmName("setFreeAreasProperty") set(value) = setFreeAreas(value)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val UUID: String
+        @JvmName("getUUIDProperty") get() = getUUID()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val paywallEnabled: Boolean
+        @JvmName("getPaywallEnabledProperty") get() = getPaywallEnabled()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var defaultBike: Long
+        @JvmName("getDefaultBikeProperty") get() = getDefaultBike()
+        @JvmName("setDefaultBikeProperty") set(value) = setDefaultBike(value)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isDebug: Boolean
+        @JvmName("isDebugProperty") get() = isDebug()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isDebugFlow: Flow<Boolean>
+        @JvmName("isDebugFlowProperty") get() = isDebugFlow()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var jsSettingsMenuCount: Int
+        @JvmName("getJsSettingsMenuCountProperty") get() = getJsSettingsMenuCount()
+        @JvmName("setJsSettingsMenuCountProperty") set(value) = setJsSettingsMenuCount(value)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var trialDays: List<String>
+        @JvmName("getTrialDaysProperty") get() = getTrialDays()
+        @JvmName("setTrialDaysProperty") set(value) = setTrialDays(value)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var oneSignalId: String
+        @JvmName("getOneSignalIdProperty") get() = getOneSignalId()
+        @JvmName("setOneSignalIdProperty") set(value) = setOneSignalId(value)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val publicToken: APISettingsToken
+        @JvmName("getPublicTokenProperty") get() = getPublicToken()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val userName: String
+        @JvmName("getUserNameProperty") get() = getUserName()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isPremium: Boolean
+        @JvmName("isPremiumProperty") get() = isPremium()
 }

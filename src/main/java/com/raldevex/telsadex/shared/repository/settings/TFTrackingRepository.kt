@@ -13,8 +13,8 @@ interface TFTrackingRepository {
     fun setIsRecording(value: Boolean)
     fun isRecordingFlow(): Flow<Boolean>
 
-    var recordingActivity: RecordingActivity
-    fun recordingActivityFlow(): Flow<RecordingActivity>
+    var recordingActivity: RecordingActivity?
+    fun recordingActivityFlow(): Flow<RecordingActivity?>
 
     var useOnlyGPSSignal: Boolean
     fun useOnlyGPSSignalFlow(): Flow<Boolean>

@@ -13,13 +13,14 @@ interface UISettingsRepository {
      * Derived from unit rather than stored separately, so it follows any change to unit.
      */
     fun useMetric(): Boolean
-    var language: String
-    fun languageFlow(): Flow<String>
+    var language: String?
+    fun languageFlow(): Flow<String?>
     var theme: String
     fun themeFlow(): Flow<String>
     var orientationLocked: Boolean
     fun orientationLockedFlow(): Flow<Boolean>
-    var isTooltipEnabled: Boolean
+    fun isTooltipEnabled(): Boolean
+    fun setTooltipEnabled(value: Boolean)
     var keepScreenOn: Boolean
     var smartCompassEnabled: Boolean
     fun smartCompassEnabledFlow(): Flow<Boolean>
@@ -27,6 +28,6 @@ interface UISettingsRepository {
     fun homeFeedNearbyFlow(): Flow<Boolean>
     var homeFeedOpenedByDefault: Boolean
     fun homeFeedOpenedByDefaultFlow(): Flow<Boolean>
-    var homeFeedNearbyType: String
-    fun homeFeedNearbyTypeFlow(): Flow<String>
+    var homeFeedNearbyType: String?
+    fun homeFeedNearbyTypeFlow(): Flow<String?>
 }

@@ -53,7 +53,7 @@ interface TFPremiumRepository {
      * answer.
      */
     suspend fun logError(type: ErrorType): Result<APIResult<Boolean>>
-    suspend fun logError(code: String, message: String): Result<APIResult<Boolean>>
+    suspend fun logError(code: String, message: String): Result<APIResult<Boolean?>>
 
     /**
      * Prices are Long here while PremiumProduct holds Double, so callers convert the amounts

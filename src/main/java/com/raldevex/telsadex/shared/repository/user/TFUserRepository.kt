@@ -55,24 +55,24 @@ interface TFUserRepository {
     fun resetSkipRegwall(onlyRuntime: Boolean = false)
     suspend fun readNotifications(): Boolean
 
-    fun getUser(): User
+    fun getUser(): User?
     fun setUser(user: User)
-    fun getRefreshToken(): String
+    fun getRefreshToken(): String?
     fun setRefreshToken(value: String)
     fun setToken(value: APISettingsToken)
 
     val loginState: StateFlow<LoginState>
 
-    fun getOneSignalId(): String
+    fun getOneSignalId(): String?
     fun setOneSignalId(value: String)
 
-    fun getPaymentMethod(): String
+    fun getPaymentMethod(): String?
     fun setPaymentMethod(value: String)
 
     fun getTrialDays(): List<String>
     fun setTrialDays(value: List<String>)
 
-    fun getUUID(): String
+    fun getUUID(): String?
 
     /**
      * First of several Apple sign-in entry points taking the same identity arguments. This one
@@ -138,7 +138,7 @@ interface TFUserRepository {
 
     suspend fun getUserProfile(userId: Long): User
 
-    suspend fun getTrialHistory(): TrialHistory
+    suspend fun getTrialHistory(): TrialHistory?
 
     /**
      * Like login, the callbacks default to no-ops, so an omitted onError discards the failure
@@ -329,21 +329,21 @@ interface TFUserRepository {
      * Both the flow's value and the loaded list are nullable, so collectors must handle the two
      * null levels separately.
      */
-    fun getCompletedLoadingFlow(userId: Long): MutableStateFlow<LoadingState<List<CompletedFeature>?>?>
+    fun getCompletedLoadingFlow(userId: Long): MutableStateFlow<LoadingState<List<CompletedFeature>>>
 
     val badgeLoader: DataLoader<List<LocalBasicBadge>>
 
-    val statsLoader: DataLoader<UserStats?>
+    val statsLoader: DataLoader<UserStats>
 
-    val connectionsLoader: DataLoader<UserConnections?>
+    val connectionsLoader: DataLoader<UserConnections>
 
     /**
      * Writable flow shared with callers. The notification list inside each LoadingState may be
      * null.
      */
-    fun getUserNotificationLoadingFlow(): MutableStateFlow<LoadingState<List<UserNotification>?>>
+    fun getUserNotificationLoadingFlow(): MutableStateFlow<LoadingState<List<UserNotification>>>
 
-    fun getStreakLoadingFlow(): MutableStateFlow<LoadingState<StreakSummary?>>
+    fun getStreakLoadingFlow(): MutableStateFlow<LoadingState<StreakSummary>>
 
     fun publicTokenCookieFlow(): Flow<APISettingsToken?>
 
@@ -363,4 +363,38 @@ interface TFUserRepository {
 
     fun getUserImage(): String?
 
+    // Property forms for the callers that read these members as properties; each forwards to the
+    // function form above, under its own JVM name so the two do not clash.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val userId: Long?
+        @JvmName("getUserIdProperty") get() = getUserId()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isLoggedIn: Boolean
+        @JvmName("isLoggedInProperty") get() = isLoggedIn()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isPremium: Boolean
+        @JvmName("isPremiumProperty") get() = isPremium()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var user: User?
+        @JvmName("getUserProperty") get() = getUser()
+        @JvmName("setUserProperty") set(value) { value?.let(::setUser) }
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val feedInfos: MutableStateFlow<UserCounters?>
+        @JvmName("getFeedInfosProperty") get() = getFeedInfos()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val userName: String?
+        @JvmName("getUserNameProperty") get() = getUserName()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isTrialPeriod: Boolean
+        @JvmName("isTrialPeriodProperty") get() = isTrialPeriod()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isTFAdmin: Boolean
+        @JvmName("isTFAdminProperty") get() = isTFAdmin()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isPremiumFlow: Flow<Boolean>
+        @JvmName("isPremiumFlowProperty") get() = isPremiumFlow()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var trialDays: List<String>
+        @JvmName("getTrialDaysProperty") get() = getTrialDays()
+        @JvmName("setTrialDaysProperty") set(value) = setTrialDays(value)
 }

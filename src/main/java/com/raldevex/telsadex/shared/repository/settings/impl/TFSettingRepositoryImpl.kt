@@ -67,7 +67,7 @@ class TFSettingRepositoryImpl : KoinComponent, TFSettingRepository {
     )
     override fun getItemFlow(id: String): Flow<Settings?> = dao.getItemFlow(id)
 
-    override fun getItemValueFlow(key: String) = dao.getItemFlow(key).map { it?.value }
+    override fun getItemValueFlow(key: String): Flow<String?> = dao.getItemFlow(key).map { it?.value }
 
     @Deprecated(
         "Deprecated direct DAO implementation",
@@ -83,7 +83,7 @@ class TFSettingRepositoryImpl : KoinComponent, TFSettingRepository {
     @Deprecated(message = "don't use manually, this is legacy for JS stuff")
     override suspend fun storeSettingRaw(key: String, value: String) = withContext(ioContext) {
         // Stores the value as given, without JSON encoding, unlike storeSetting.
-        storeSettingRawBlock(key, value, get())
+        storeSettingRawBlock(key, value)
     }
 
     /**
@@ -185,9 +185,9 @@ class TFSettingRepositoryImpl : KoinComponent, TFSettingRepository {
         get<AppsFlyerEvents>().appOpen()
     }
 
-    override fun getHomeAreaFlow(): Flow<TFSettingRepository.UnlockArea> = AppSettings.homeArea.flow()
+    override fun getHomeAreaFlow(): Flow<TFSettingRepository.UnlockArea?> = AppSettings.homeArea.flow()
 
-    override fun getHomeArea(): TFSettingRepository.UnlockArea {
+    override fun getHomeArea(): TFSettingRepository.UnlockArea? {
         return AppSettings.homeArea.get()
     }
 
@@ -464,7 +464,7 @@ class TFSettingRepositoryImpl : KoinComponent, TFSettingRepository {
         AppSettings.firstLaunch.set(value)
     }
 
-    override fun getFirstLaunchVersion(): String {
+    override fun getFirstLaunchVersion(): String? {
         return AppSettings.firstLaunchVersion.get()
     }
 

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PremiumFlowMapCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<PremiumAccess> {
     override suspend fun emit(value: PremiumAccess) {
-        return downstream.emit(value.isPremium())
+        return downstream.emit(value.isPremium)
     }
 }

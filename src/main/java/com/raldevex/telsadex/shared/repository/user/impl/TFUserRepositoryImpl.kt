@@ -52,7 +52,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
     private val appsFlyerEvents: AppsFlyerEvents by inject()
     private val contactSyncRepository: ContactSyncRepository by inject()
     override val loginState: StateFlow<TFUserRepository.LoginState> = _loginState
-    private var notificationsRowsPerPage = 100
+    internal var notificationsRowsPerPage = 100
 
     /**
      * Restores the login state from stored credentials in the background, so loginState briefly
@@ -100,13 +100,13 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         }
     }
 
-    private val streakLoader by lazy { StreakLoader() }
+    private val streakLoader by lazy { StreakSummaryLoader() }
     internal val profileLoader: DataLoader<User> by lazy { ProfileLoader() }
     internal val notificationsLoader: DataLoader<List<UserNotification>> by lazy { NotificationsLoader(this) }
     override val badgeLoader: DataLoader<List<LocalBasicBadge>> by lazy { BadgeDataLoader() }
-    override val connectionsLoader: DataLoader<UserConnections> by lazy { ConnectionsLoader() }
+    override val connectionsLoader: DataLoader<UserConnections> by lazy { TFUserRepositoryImplConnectionsLoader() }
     override val statsLoader: DataLoader<UserStats> by lazy { UserStatsLoader() }
-    override val completedLoader: DataLoader<List<CompletedFeature>> by lazy { CompletedLoader() }
+    override val completedLoader: DataLoader<List<CompletedFeature>> by lazy { TFUserRepositoryImplCompletedLoader() }
 
     /**
      * With no logged-in user the streak flow is keyed by 0.
@@ -253,9 +253,9 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String,
+        email: String?,
+        givenName: String?,
+        familyName: String?,
         onLogin: (Boolean) -> Unit,
         onError: (String) -> Unit
     ) {
@@ -270,9 +270,9 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String,
+        email: String?,
+        givenName: String?,
+        familyName: String?,
         username: String,
         password: String,
             onLogin: (Boolean) -> Unit,
@@ -289,9 +289,9 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String
+        email: String?,
+        givenName: String?,
+        familyName: String?
     ): Boolean {
         return withContext(ioContext) {
             val apiResult = api.loginApple(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
@@ -317,9 +317,9 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String
+        email: String?,
+        givenName: String?,
+        familyName: String?
     ): TFUserRepository.AppleLoginResult {
         return withContext(ioContext) {
             val apiResult = api.loginApple(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
@@ -348,9 +348,9 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String,
+        email: String?,
+        givenName: String?,
+        familyName: String?,
         onResult: (TFUserRepository.AppleLoginResult) -> Unit
     ) {
         withContext(ioContext) {
@@ -364,9 +364,9 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String,
+        email: String?,
+        givenName: String?,
+        familyName: String?,
         onLogin: (Boolean) -> Unit,
         onError: (String) -> Unit,
         onInvalidEmail:()->Unit
@@ -505,17 +505,17 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
 
     override fun hasUserCookieSet(): Boolean= AppSettings.userCookieSet.get() ?: false
 
-    override fun userCookieSetFlow(): Flow<Boolean> {
+    override fun userCookieSetFlow(): Flow<Boolean?> {
         return AppSettings.userCookieSet.flow()
     }
 
-    override fun publicTokenCookieFlow(): Flow<APISettingsToken> {
+    override fun publicTokenCookieFlow(): Flow<APISettingsToken?> {
         return AppSettings.publicTokenCookie.flow()
     }
 
     override suspend fun updateProfile(
-        avatar: String, username: String, lastname: String, firstname: String,
-        hideName: Boolean?, activityType: Int, about: String,
+        avatar: String?, username: String?, lastname: String?, firstname: String?,
+        hideName: Boolean?, activityType: Int, about: String?,
         gender: Int?, location: APILocationSearch?,
         bdate: Long?, bdateAsString: String?
     ) {
