@@ -48,7 +48,7 @@ class PreviewLocationShareRepository : LocationShareRepository {
 
     override fun getCurrentGroups(): Set<Long> = emptySet()
 
-    override fun getCurrentUUID(): String? = null
+    override fun getCurrentUUID(): String = null
 
     override fun updateSafetyAlert(alertTimeHours: Int?, alertMessage: String?) { /* no-op */ }
 

@@ -33,7 +33,7 @@ class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
     /**
      * Must stay equal to the id of defaultActivityType, or the current type and the list disagree.
      */
-    override fun getCurrentActivityTypeFlow(): Flow<Int?> {
+    override fun getCurrentActivityTypeFlow(): Flow<Int> {
         return flowOf(1)
     }
 
@@ -48,7 +48,7 @@ class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
     /**
      * Returns a new empty mutable list on each call, so there is never any gear to choose.
      */
-    override fun getGear(selectedActivityType: Int?): List<TFSettingRepository.Bike?> {
+    override fun getGear(selectedActivityType: Int?): List<TFSettingRepository.Bike> {
         return ArrayList<TFSettingRepository.Bike?>()
     }
 }

@@ -7,7 +7,7 @@ import com.raldevex.telsadex.shared.repository.misc.TFDmsRepository
  * Always empty; the limit is ignored.
  */
 class PreviewTFDmsRepository : TFDmsRepository {
-    override fun getAll(limit: Long?): List<Dms?> {
+    override fun getAll(limit: Long?): List<Dms> {
         return emptyList()
     }
 }

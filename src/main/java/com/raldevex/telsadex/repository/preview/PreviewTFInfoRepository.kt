@@ -10,7 +10,7 @@ class PreviewTFInfoRepository : TFInfoRepository {
     /**
      * An empty list, consistent with the null sync times below.
      */
-    override suspend fun getAll(): List<Info?> {
+    override suspend fun getAll(): List<Info> {
         return emptyList()
     }
 

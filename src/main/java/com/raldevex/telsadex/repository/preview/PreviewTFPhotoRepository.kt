@@ -11,18 +11,18 @@ import kotlinx.serialization.json.JsonElement
  * Stub with no photos: writes are dropped, the queue is empty and counts are zero.
  */
 class PreviewTFPhotoRepository : TFPhotoRepository {
-    override fun getItemFlow(id: Long): Flow<Photo?> {
+    override fun getItemFlow(id: Long): Flow<Photo> {
         return flowOf(null)
     }
 
     /**
      * The flow type allows null, but it always emits an empty list.
      */
-    override fun getAllFlow(): Flow<List<Photo>?> {
+    override fun getAllFlow(): Flow<List<Photo>> {
         return flowOf(emptyList())
     }
 
-    override suspend fun getAll(): List<Photo?> {
+    override suspend fun getAll(): List<Photo> {
         return emptyList()
     }
 
@@ -32,19 +32,19 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
     override suspend fun add(items: List<Photo?>) {
     }
 
-    override suspend fun getItem(id: Long): Photo? {
+    override suspend fun getItem(id: Long): Photo {
         return null
     }
 
-    override suspend fun getQueued(): List<Photo?> {
+    override suspend fun getQueued(): List<Photo> {
         return emptyList()
     }
 
-    override suspend fun getQueued(uuid: String): Photo? {
+    override suspend fun getQueued(uuid: String): Photo {
         return null
     }
 
-    override fun getQueuedFlow(): Flow<List<Photo?>?> {
+    override fun getQueuedFlow(): Flow<List<Photo>> {
         return flowOf(emptyList())
     }
 

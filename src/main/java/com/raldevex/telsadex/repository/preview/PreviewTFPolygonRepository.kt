@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.flowOf
  * Stub with no polygons: lookups give null, lists are empty and adds are dropped.
  */
 class PreviewTFPolygonRepository : TFPolygonRepository {
-    override fun getItemFlow(id: Long): Flow<Polygons_info?> {
+    override fun getItemFlow(id: Long): Flow<Polygons_info> {
         return flowOf(null)
     }
 
-    override fun getAllFlow(): Flow<List<Polygons_info?>> {
+    override fun getAllFlow(): Flow<List<Polygons_info>> {
         return flowOf(emptyList())
     }
 
-    override suspend fun getAll(): List<Polygons_info?> {
+    override suspend fun getAll(): List<Polygons_info> {
         return emptyList()
     }
 
@@ -39,11 +39,11 @@ class PreviewTFPolygonRepository : TFPolygonRepository {
         swLatitude: Double,
         neLongitude: Double,
         swLongitude: Double
-    ): List<SelectDataInBounds?> {
+    ): List<SelectDataInBounds> {
         return emptyList()
     }
 
-    override suspend fun getItem(id: Long): Polygons_info? {
+    override suspend fun getItem(id: Long): Polygons_info {
         return null
     }
 }

@@ -28,10 +28,10 @@ class PreviewTFUserFeedbackRepository : TFUserFeedbackRepository {
     /**
      * Success with a null body models a sent call that returned no payload.
      */
-    override suspend fun onFeedbackSent(): APIResult<JsonElement?> = APIResult.Success(null)
+    override suspend fun onFeedbackSent(): APIResult<out JsonElement> = APIResult.Success(null)
 
     /**
      * Null here means no sync result rather than a completed Unit sync.
      */
-    override suspend fun syncStoredFeedback(): Unit? = null
+    override suspend fun syncStoredFeedback(): Unit = null
 }

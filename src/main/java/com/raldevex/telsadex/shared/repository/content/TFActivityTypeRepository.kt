@@ -12,9 +12,19 @@ interface TFActivityTypeRepository {
 
   fun getCurrentActivityTypeFlow(): Flow<Int>
 
-  fun getAll(): List<ActivityType>
+  val all: List<ActivityType>
 
-  fun getCurrent(): ActivityType?
+  val current: ActivityType?
+
+  // Function forms for the callers that call getAll()/getCurrent(); each reads the property above,
+  // under its own JVM name so the two do not clash.
+  @Suppress("INAPPLICABLE_JVM_NAME")
+  @JvmName("getAllFunction")
+  fun getAll(): List<ActivityType> = all
+
+  @Suppress("INAPPLICABLE_JVM_NAME")
+  @JvmName("getCurrentFunction")
+  fun getCurrent(): ActivityType? = current
 
   fun getGear(selectedActivityType: Int? = currentActivityTypeValue): List<TFSettingRepository.Bike>
 

@@ -20,8 +20,8 @@ import org.koin.core.component.KoinComponent
 interface TFSearchRepository {
     suspend fun searchTrail(activityType: Int, id: Long) : LocalTrail?
     suspend fun searchTrails(activityType: Int, ids: List<Long>): List<LocalTrail>?
-    suspend fun searchTrailsInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f, excludedDifficulties: List<TFDifficulty>? = null): List<SearchItemWrapper>
-    suspend fun searchRoutesInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
+    suspend fun searchTrailsInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f, excludedDifficulties: List<TFDifficulty>? = null): List<SearchItemWrapper>
+    suspend fun searchRoutesInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
     suspend fun searchLocation(key: String): Triple<List<APILocationSearch>, List<APILocationSearch>, List<APILocationSearch>>
     suspend fun searchUser(key: String): List<User>?
 
@@ -35,16 +35,16 @@ interface TFSearchRepository {
 
     suspend fun searchClosestTrail(latitude: Double, longitude: Double): APIClosestTrail?
     suspend fun searchTrailsByName(term: String, activityType: Int, limit: Long): List<LocalTrail>?
-    suspend fun searchAllInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, types: Array<SearchType>, initialDistance: Float = 10000f, excludedDifficulties: List<TFDifficulty> = emptyList()): Map<SearchType, List<SearchItemWrapper>>
-    suspend fun searchRegionsInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
-    suspend fun searchShopsInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
+    suspend fun searchAllInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, types: Array<SearchType>, initialDistance: Float = 10000f, excludedDifficulties: List<TFDifficulty>? = emptyList()): Map<SearchType, List<SearchItemWrapper>>
+    suspend fun searchRegionsInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
+    suspend fun searchShopsInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
     suspend fun shouldResetDatabase(): Boolean
     suspend fun getSearchDatabase(): APIResult<APISearchDbUpdate>
     suspend fun loadSearchDatabase(
         streamData: suspend (HttpResponse) -> Unit,
         streamData2: ((ByteArray) -> Unit)? = null,
         onProgress: (Int) -> Unit
-    ): Long
+    ): Long?
     suspend fun ingestSearchDatabase(path: String, lastSearchTs: Long)
     fun clearCache()
     suspend fun searchTrailForTooltip(topLeft: SharedLocation, bottomRight: SharedLocation): LocalTrail?

@@ -10,13 +10,13 @@ import kotlinx.serialization.json.JsonElement
 interface TFTooltipsRepository {
     fun enabled(): Boolean
     @Deprecated("Avoid query tooltip with raw string", ReplaceWith("getTooltip"))
-    fun getTooltipById(tooltipId: String): RemoteConfigTooltip
+    fun getTooltipById(tooltipId: String?): RemoteConfigTooltip?
     fun getTooltip(tooltip: TOOLTIPS_IDS): RemoteConfigTooltip?
     @Deprecated("Avoid query tooltip with raw string", ReplaceWith("getNonViewedTooltip"))
-    fun getNonViewedTooltipById(tooltipId: String): RemoteConfigTooltip?
+    fun getNonViewedTooltipById(tooltipId: String?): RemoteConfigTooltip?
     fun getNonViewedTooltip(tooltip: TOOLTIPS_IDS): RemoteConfigTooltip?
-    fun getNonViewedTooltipForRoute(route: String): RemoteConfigTooltip?
-    fun getNextTooltipForRoute(route: String): RemoteConfigTooltip?
+    fun getNonViewedTooltipForRoute(route: String?): RemoteConfigTooltip?
+    fun getNextTooltipForRoute(route: String?): RemoteConfigTooltip?
     suspend fun clearTooltips()
     /**
      * Clears only the local cache of viewed tooltips; clearTooltips and resetAllTooltips are

@@ -30,8 +30,8 @@ interface TFUserContentRepository {
      * The mapper builds UserContent from raw query columns; the WithTS variant also takes the
      * queue timestamp.
      */
-    fun getUserContentMapper(): (uuid: String, obj_type: String, last_updated: String, sync_status: Int) -> UserContent
-    fun getUserContentMapperWithTS(): (uuid: String, obj_type: String, last_updated: String, sync_status: Int, queued_timestamp: Long) -> UserContent
+    val userContentMapper: (uuid: String, obj_type: String, last_updated: String, sync_status: Int) -> UserContent
+    val userContentMapperWithTS: (uuid: String, obj_type: String, last_updated: String, sync_status: Int, queued_timestamp: Long?) -> UserContent
     suspend fun clearWishlistedTrails()
     suspend fun clearFavedTrails()
     /**

@@ -6,7 +6,7 @@ package com.raldevex.telsadex.shared.repository.query
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal fun <K : Any, T> CoroutineScope.launchInvalidations(
+internal fun <K : Any, T : Any> CoroutineScope.launchInvalidations(
     keys: List<K>,
     store: PagedQueryStore<K, T>,
     refetchSubscribed: Boolean,

@@ -71,8 +71,8 @@ class PagedQueryStore<K : Any, T : Any>(
      */
     private val entries = MutableStateFlow<Map<K, Entry<T>>>(emptyMap())
     /**
-     * invalidateKey marks the key stale in memory and in persistence and reports whether an entry
-     * is cached. evictKeys drops the in-memory entries of keys the runtime found idle.
+     * markStale marks the key stale in memory and in persistence and reports whether an entry
+     * is cached. onEvict drops the in-memory entries of keys the runtime found idle.
      */
     private val runtime: QueryRuntime<K, PagedKeyState> =
         QueryRuntime(
@@ -80,15 +80,15 @@ class PagedQueryStore<K : Any, T : Any>(
             clock = clock,
             evictionPeriod = evictionPeriod,
             evictionGrace = evictionGrace,
-            createState = ::PagedKeyState,
-            cacheUsable = ::cacheUsable,
-            refreshAttempt = ::refreshAttempt,
-            invalidateKey = { key ->
+            newState = ::PagedKeyState,
+            isFresh = ::cacheUsable,
+            attempt = ::refreshAttempt,
+            markStale = { key ->
                 markEntryStale(key)
                 persistence?.markStale(key)
                 isCached(key)
             },
-            evictKeys = { keys ->
+            onEvict = { keys ->
                 entries.update { state -> state - keys }
             },
         )
@@ -103,7 +103,7 @@ class PagedQueryStore<K : Any, T : Any>(
         // own scope and the collector awaits it, so it finishes even if this collector is
         // cancelled while waiting.
         if (persistence != null && !isCached(key)) {
-            emit(QueryState(isLoadingInitial = true))
+            emit(QueryState(isLoading = true))
             scope.async { seedFromPersistence(key) }.await()
         }
         // acquire and the release in finally bracket the whole collection, so a cancelled
@@ -130,7 +130,7 @@ class PagedQueryStore<K : Any, T : Any>(
                     QueryState(
                         data = paged?.copy(isLoadingMore = loadingMore, loadMoreError = loadMoreError),
                         isRefreshing = refreshing,
-                        error = error,
+                        lastError = error,
                     )
                 }
                     .distinctUntilChanged(),

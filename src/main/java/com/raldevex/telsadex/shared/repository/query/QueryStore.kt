@@ -68,7 +68,7 @@ internal class QueryStore<K : Any, T>(
         evictionGrace = evictionGrace,
         newState = ::QueryKeyState,
         isFresh = { k -> freshness.value[k]?.let { !it.stale && it.at != null && clock.now() - it.at < maxAge } == true },
-        loadOnStart = { key, _ ->
+        attempt = { key, _ ->
             val ok = fetch(key)
             if (ok) freshness.update { it + (key to Freshness(clock.now(), false)) }
             ok
@@ -77,7 +77,7 @@ internal class QueryStore<K : Any, T>(
             freshness.update { cur -> val e = cur[key]; cur + (key to (e?.copy(stale = true) ?: Freshness(null, stale = true))) }
             true
         },
-        onEvicted = { idle ->
+        onEvict = { idle ->
             freshness.update { m -> m - idle }
             shared.update { m -> m - idle }
             onEvict(idle)
@@ -121,14 +121,14 @@ internal class QueryStore<K : Any, T>(
                     // The fetch time is read at emit time rather than being a combine input, so a
                     // change in the timestamp alone does not emit a new state.
                     val at = freshness.value[key]?.at
-                    // With data null and refreshing true, isFetchedNoData is true; once the fetch
+                    // With data null and refreshing true, isLoading is true; once the fetch
                     // ends and the source is still null, it becomes false.
                     QueryState(
                         data = data,
-                        isFetchedNoData = data == null && refreshing,
+                        isLoading = data == null && refreshing,
                         isRefreshing = refreshing,
                         lastError = error,
-                        fetchedAt = at,
+                        lastFetchedAt = at,
                     )
                 }.distinctUntilChanged(),
             )

@@ -695,7 +695,7 @@ interface TFSettingRepository {
         @JvmName("getOneSignalIdProperty") get() = getOneSignalId()
         @JvmName("setOneSignalIdProperty") set(value) = setOneSignalId(value)
     @Suppress("INAPPLICABLE_JVM_NAME")
-    val publicToken: APISettingsToken
+    val publicToken: APISettingsToken?
         @JvmName("getPublicTokenProperty") get() = getPublicToken()
     @Suppress("INAPPLICABLE_JVM_NAME")
     val userName: String
