@@ -16,6 +16,12 @@ class PreviewExperimentalRepository : ExperimentalRepository {
      */
     override var experimentalActivityScreen: Boolean = false
         set(value) {}
+
+    override var experimentalReportScreen: Boolean = false
+        set(value) {}
+
+    override fun experimentalReportScreenFlow(): Flow<Boolean> = flowOf(false)
+
     override fun experimentalActivityScreenFlow(): Flow<Boolean> = flowOf(false)
 
     override var experimentalClearMapOnPause: Boolean = false

@@ -22,13 +22,11 @@ class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
         true,
         true)
 
-    override fun getAll(): List<ActivityType> {
-        return listOf(defaultActivityType)
-    }
+    override val all: List<ActivityType>
+        get() = listOf(defaultActivityType)
 
-    override fun getCurrent(): ActivityType? {
-        return defaultActivityType
-    }
+    override val current: ActivityType?
+        get() = defaultActivityType
 
     /**
      * Must stay equal to the id of defaultActivityType, or the current type and the list disagree.
@@ -37,9 +35,8 @@ class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
         return flowOf(1)
     }
 
-    override fun getCurrentActivityTypeValue(): Int {
-        return 1
-    }
+    override val currentActivityTypeValue: Int
+        get() = 1
 
     override fun isEbike(activityType: Int): Boolean {
         return false
@@ -49,6 +46,6 @@ class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
      * Returns a new empty mutable list on each call, so there is never any gear to choose.
      */
     override fun getGear(selectedActivityType: Int?): List<TFSettingRepository.Bike> {
-        return ArrayList<TFSettingRepository.Bike?>()
+        return ArrayList<TFSettingRepository.Bike>()
     }
 }

@@ -16,7 +16,7 @@ class PreviewTFBadgeRepository : TFBadgeRepository {
      */
     override fun getBadgeDetailFlow(badgeId: Long): MutableStateFlow<LoadingState<LocalBadge>> {
         return MutableStateFlow(
-            LoadingState.Done(LocalBadge(badgeId = badgeId, name = "test badge"))
+            LoadingState.Done(LocalBadge(id = badgeId, title = "test badge"))
         )
     }
 

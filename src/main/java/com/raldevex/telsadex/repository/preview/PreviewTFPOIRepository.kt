@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
  * Stub with no locations: every lookup gives null or an empty list and adds are dropped.
  */
 class PreviewTFPOIRepository : TFPOIRepository {
-    override fun getItemFlow(id: Long): Flow<LocalLocation> {
+    override fun getItemFlow(id: Long): Flow<LocalLocation?> {
         return flowOf(null)
     }
 
@@ -25,21 +25,21 @@ class PreviewTFPOIRepository : TFPOIRepository {
     override suspend fun add(item: LocalLocation) {
     }
 
-    override suspend fun add(items: List<LocalLocation?>) {
+    override suspend fun add(items: List<LocalLocation>) {
     }
 
     /**
      * Null for any input, so callers must handle a location that has no extended data.
      */
-    override suspend fun getLocationExtended(item: LocalLocation): SelectDataExtended {
+    override suspend fun getLocationExtended(item: LocalLocation): SelectDataExtended? {
         return null
     }
 
-    override suspend fun getLocationExtended(id: String): SelectDataExtended {
+    override suspend fun getLocationExtended(id: String): SelectDataExtended? {
         return null
     }
 
-    override suspend fun getItem(id: Long): LocalLocation {
+    override suspend fun getItem(id: Long): LocalLocation? {
         return null
     }
 
@@ -49,7 +49,7 @@ class PreviewTFPOIRepository : TFPOIRepository {
     override suspend fun getItem(
         id: Long,
         type: String
-    ): LocalLocation {
+    ): LocalLocation? {
         return null
     }
 }

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.repository.preview
 
+import com.raldevex.telsadex.shared.enums.PhotoReportCategory
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.repository.content.TFPhotoRepository
 import com.raldevex.telsadex.sqldelightUser.data.Photo
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
  * Stub with no photos: writes are dropped, the queue is empty and counts are zero.
  */
 class PreviewTFPhotoRepository : TFPhotoRepository {
-    override fun getItemFlow(id: Long): Flow<Photo> {
+    override fun getItemFlow(id: Long): Flow<Photo?> {
         return flowOf(null)
     }
 
@@ -29,10 +30,10 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
     override suspend fun add(item: Photo) {
     }
 
-    override suspend fun add(items: List<Photo?>) {
+    override suspend fun add(items: List<Photo>) {
     }
 
-    override suspend fun getItem(id: Long): Photo {
+    override suspend fun getItem(id: Long): Photo? {
         return null
     }
 
@@ -40,7 +41,7 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
         return emptyList()
     }
 
-    override suspend fun getQueued(uuid: String): Photo {
+    override suspend fun getQueued(uuid: String): Photo? {
         return null
     }
 
@@ -54,8 +55,8 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
     override suspend fun upload(
         uuid: String,
         imageName: String,
-        image: ByteArray?
-    ): APIResult<JsonElement?> {
+        image: ByteArray
+    ): APIResult<JsonElement> {
         return APIResult.Success(null)
     }
 
@@ -72,4 +73,9 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
     override suspend fun getQueuedCount(): Long {
         return 0L
     }
+
+    /**
+     * Nothing is sent in a preview; the report is never accepted.
+     */
+    override suspend fun report(photoId: Long, category: PhotoReportCategory, note: String?): Boolean = false
 }

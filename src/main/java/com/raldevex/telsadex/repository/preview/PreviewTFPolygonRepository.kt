@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
  * Stub with no polygons: lookups give null, lists are empty and adds are dropped.
  */
 class PreviewTFPolygonRepository : TFPolygonRepository {
-    override fun getItemFlow(id: Long): Flow<Polygons_info> {
+    override fun getItemFlow(id: Long): Flow<Polygons_info?> {
         return flowOf(null)
     }
 
@@ -25,10 +25,10 @@ class PreviewTFPolygonRepository : TFPolygonRepository {
     /**
      * Accepts a null item and drops it like any other.
      */
-    override suspend fun add(item: Polygons_info?) {
+    override suspend fun add(item: Polygons_info) {
     }
 
-    override suspend fun add(items: List<Polygons_info?>) {
+    override suspend fun add(items: List<Polygons_info>) {
     }
 
     /**

@@ -31,7 +31,7 @@ class PreviewTFUserFeedbackRepository : TFUserFeedbackRepository {
     override suspend fun onFeedbackSent(): APIResult<out JsonElement> = APIResult.Success(null)
 
     /**
-     * Null here means no sync result rather than a completed Unit sync.
+     * Nothing is stored in a preview, so there is nothing to sync.
      */
-    override suspend fun syncStoredFeedback(): Unit = null
+    override suspend fun syncStoredFeedback() {}
 }

@@ -28,7 +28,7 @@ class PreviewTFWaypointRepository : TFWaypointRepository {
     /**
      * The location is ignored; the cached traildar list is always empty regardless of position.
      */
-    override suspend fun getCachedTraildarPoints(lastKnowLocation: SharedLocation): List<LocalWaypoint> = arrayListOf()
+    override suspend fun getCachedTraildarPoints(lastKnowLocation: SharedLocation?): List<LocalWaypoint> = arrayListOf()
 
     override suspend fun getItem(id: Long): LocalWaypoint? = null
 
@@ -45,7 +45,7 @@ class PreviewTFWaypointRepository : TFWaypointRepository {
     override suspend fun add(
         uuid: String,
         title: String,
-        notes: String,
+        notes: String?,
         activityType: Int,
         latitude: Double,
         longitude: Double,
@@ -74,11 +74,11 @@ class PreviewTFWaypointRepository : TFWaypointRepository {
 
     override suspend fun edit(
         id: Long,
-        title: String?,
+        title: String,
         notes: String?,
         activityType: Int,
-        waypointPrivate: Boolean,
-        color: String?,
+        isPrivate: Boolean,
+        color: String,
         autoSync: Boolean,
         type: LocalWaypoint.WaypointType,
         traildar: LocalWaypoint.TraildarPersistence,

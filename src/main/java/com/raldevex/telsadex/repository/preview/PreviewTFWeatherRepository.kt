@@ -8,5 +8,5 @@ class PreviewTFWeatherRepository : TFWeatherRepository {
      * Null is the "no weather available" result, so previews show the missing-weather state for
      * any coordinates.
      */
-    override suspend fun at(latitude: Double, longitude: Double): APIWeather = null
+    override suspend fun at(latitude: Double, longitude: Double): APIWeather? = null
 }

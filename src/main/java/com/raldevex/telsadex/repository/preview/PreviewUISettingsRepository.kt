@@ -21,8 +21,9 @@ class PreviewUISettingsRepository : UISettingsRepository {
     override var orientationLocked: Boolean = false
         set(value) {}
 
-    override var isTooltipEnabled: Boolean = true
-        set(value) {}
+    override fun isTooltipEnabled(): Boolean = true
+
+    override fun setTooltipEnabled(value: Boolean) {}
 
     override var homeFeedOpenedByDefault: Boolean = true
         set(value) {}
@@ -47,7 +48,7 @@ class PreviewUISettingsRepository : UISettingsRepository {
     /**
      * Emits non-null "en" although the language property is nullable.
      */
-    override fun languageFlow(): Flow<String> = flowOf("en")
+    override fun languageFlow(): Flow<String?> = flowOf("en")
 
     override fun smartCompassEnabledFlow(): Flow<Boolean> = flowOf(true)
 

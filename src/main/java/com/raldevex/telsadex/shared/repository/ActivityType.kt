@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.shared.repository
 
+import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -43,17 +43,17 @@ class SavedContentWriterImpl(
         // calls deleteWishlistRideplan, not deleteFavorite.
         val apiResult = when {
             saved && kind == UserContentKind.FAVORITE ->
-                api.addFavorite(item = item, type = contentType)
+                api.addFavorite(id = item, type = contentType)
 
-            saved -> api.addWishlist(item = item, type = contentType)
+            saved -> api.addWishlist(id = item, type = contentType)
             // Ride plans have their own removal endpoint, keyed by the numeric id.
             contentType == UserContentTypes.RIDEPLAN.type ->
                 api.deleteWishlistRideplan(id)
 
             kind == UserContentKind.FAVORITE ->
-                api.deleteFavorite(item = item, type = contentType)
+                api.deleteFavorite(id = item, type = contentType)
 
-            else -> api.deleteWishlist(item = item, type = contentType)
+            else -> api.deleteWishlist(id = item, type = contentType)
         }
 
         when (apiResult) {

@@ -15,10 +15,10 @@ abstract class TFOfflineMapsRepositoryAbs<T>: KoinComponent {
     private val api: APIInterface by inject()
 
     suspend fun storeOfflineMapsConfig(
-        title: String?, latCenter: Double, lngCenter: Double,
+        title: String, latCenter: Double, lngCenter: Double,
         latNorth: Double, latSouth: Double, lngEast: Double, lngWest: Double,
-        zoom: Double, quality: String?, basemaps: List<String>?,
-        layers: List<String>?, uuid: String?
+        zoom: Double, quality: String, basemaps: List<String>,
+        layers: List<String>, uuid: String
     ): APIResult<String> = withContext(ioContext) {
         // Arguments are passed in a different order from this method's parameters: uuid goes
         // second and layers comes before basemaps, so keep this order if either side changes.

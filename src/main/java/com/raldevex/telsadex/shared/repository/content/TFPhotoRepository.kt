@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonElement
 
 interface TFPhotoRepository {
-    suspend fun getAll(): List<Photo>
+    suspend fun getAll(): List<Photo>?
     fun getAllFlow(): Flow<List<Photo>>
-    suspend fun getQueued(uuid: String): Photo
+    suspend fun getQueued(uuid: String): Photo?
     suspend fun getQueued(): List<Photo>
     suspend fun getQueuedCount(): Long
     fun getQueuedFlow(): Flow<List<Photo>>
-    suspend fun getItem(id: Long): Photo
-    fun getItemFlow(id: Long): Flow<Photo>
+    suspend fun getItem(id: Long): Photo?
+    fun getItemFlow(id: Long): Flow<Photo?>
     suspend fun getNotUploadedCount(): Long
     /**
      * Returns the raw APIResult rather than a Boolean, so callers must handle success and failure

@@ -36,7 +36,7 @@ import kotlinx.coroutines.sync.withLock
  * The in-flight [Deferred] is held on [QueryKeyState] (not a parallel map) so refresh state is
  * evicted in lock-step with the key.
  */
-class QueryRuntime<K : Any, S : QueryKeyState> internal constructor(
+internal class QueryRuntime<K : Any, S : QueryKeyState> internal constructor(
     private val scope: CoroutineScope,
     private val clock: Clock,
     evictionPeriod: Duration,

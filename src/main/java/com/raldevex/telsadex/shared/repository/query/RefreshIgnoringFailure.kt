@@ -3,7 +3,7 @@
  */
 package com.raldevex.telsadex.shared.repository.query
 
-internal suspend fun <K : Any, T> refreshIgnoringFailure(
+internal suspend fun <K : Any, T : Any> refreshIgnoringFailure(
     store: PagedQueryStore<K, T>,
     key: K,
 ) {

@@ -3,7 +3,7 @@
  */
 package com.raldevex.telsadex.shared.repository.query
 
-internal suspend fun <K : Any, T> seedOnStart(
+internal suspend fun <K : Any, T : Any> seedOnStart(
     store: PagedQueryStore<K, T>,
     key: K,
 ) {

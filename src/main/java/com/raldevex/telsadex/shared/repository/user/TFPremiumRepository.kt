@@ -52,7 +52,7 @@ interface TFPremiumRepository {
      * Failure comes back in the outer Result; the nested APIResult holds the server's Boolean
      * answer.
      */
-    suspend fun logError(type: ErrorType): Result<APIResult<Boolean>>
+    suspend fun logError(type: ErrorType): Result<APIResult<Boolean?>>
     suspend fun logError(code: String, message: String): Result<APIResult<Boolean?>>
 
     /**

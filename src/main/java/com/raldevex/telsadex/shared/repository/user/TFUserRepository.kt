@@ -136,7 +136,7 @@ interface TFUserRepository {
         bdateAsString: String? = null
     )
 
-    suspend fun getUserProfile(userId: Long): User
+    suspend fun getUserProfile(userId: Long): User?
 
     suspend fun getTrialHistory(): TrialHistory?
 
@@ -290,7 +290,13 @@ interface TFUserRepository {
      * Exposed as a MutableStateFlow, so any holder of the repository can write it, not only the
      * refresh methods. Its value is nullable.
      */
-    fun getFeedInfos(): MutableStateFlow<UserCounters?>
+    val feedInfos: MutableStateFlow<UserCounters?>
+
+    // Function form for the callers that call getFeedInfos(); reads the property above, under its
+    // own JVM name so the two do not clash.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("getFeedInfosFunction")
+    fun getFeedInfos(): MutableStateFlow<UserCounters?> = feedInfos
 
     fun isRegwallSkipped(): Boolean
 
@@ -378,9 +384,6 @@ interface TFUserRepository {
     var user: User?
         @JvmName("getUserProperty") get() = getUser()
         @JvmName("setUserProperty") set(value) { value?.let(::setUser) }
-    @Suppress("INAPPLICABLE_JVM_NAME")
-    val feedInfos: MutableStateFlow<UserCounters?>
-        @JvmName("getFeedInfosProperty") get() = getFeedInfos()
     @Suppress("INAPPLICABLE_JVM_NAME")
     val userName: String?
         @JvmName("getUserNameProperty") get() = getUserName()

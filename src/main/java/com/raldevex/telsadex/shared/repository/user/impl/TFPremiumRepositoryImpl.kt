@@ -12,7 +12,7 @@ import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.shared.repository.user.TFPremiumRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 
-import io.ktor.client.call.bodyNullable
+import io.ktor.client.call.body
 
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -41,7 +41,7 @@ class TFPremiumRepositoryImpl : KoinComponent, TFPremiumRepository {
         purchaseToken: String,
         orderId: String,
         activityType: Int?,
-        premiumPurchaseSource: String,
+        premiumPurchaseSource: String?,
         receiptData: String,
         iosDeviceCheckToken: String?,
         debug : Boolean,
@@ -85,7 +85,7 @@ class TFPremiumRepositoryImpl : KoinComponent, TFPremiumRepository {
         purchaseToken: String,
         orderId: String,
         activityType: Int?,
-        premiumPurchaseSource: String,
+        premiumPurchaseSource: String?,
         receiptData: String,
         iosDeviceCheckToken: String?,
         isRestore : Boolean,
@@ -143,7 +143,7 @@ class TFPremiumRepositoryImpl : KoinComponent, TFPremiumRepository {
             // An error response may carry an API code under data.code; when present it is thrown
             // as a coded exception so callers can branch on the number rather than on a generic
             // failure.
-            result.response?.call?.bodyNullable<JsonElement>()?.jsonObject?.get("data")?.jsonObject?.get(
+            result.response?.call?.body<JsonElement?>()?.jsonObject?.get("data")?.jsonObject?.get(
                 "code"
             )?.jsonPrimitive?.intOrNull?.let {
                 throw TFPremiumRepositoryAPIErrorCodeException(it).also {
@@ -170,7 +170,7 @@ class TFPremiumRepositoryImpl : KoinComponent, TFPremiumRepository {
     /**
      * Reports the enum's numeric code and its lowercased name as the message.
      */
-    override suspend fun logError(type: TFPremiumRepository.ErrorType): Result<APIResult<Boolean>> = withContext(ioContext){
+    override suspend fun logError(type: TFPremiumRepository.ErrorType): Result<APIResult<Boolean?>> = withContext(ioContext){
         logError(type.code.toString(), type.name.lowercase())
     }
 

@@ -470,8 +470,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         }
     }
 
-    private val feedInfos = MutableStateFlow<UserCounters?>(null)
-    override fun getFeedInfos(): MutableStateFlow<UserCounters?> = feedInfos
+    override val feedInfos = MutableStateFlow<UserCounters?>(null)
 
     override suspend fun refreshFeedInfos() {
         withContext(ioContext) {
