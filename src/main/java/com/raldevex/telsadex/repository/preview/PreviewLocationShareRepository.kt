@@ -16,7 +16,7 @@ class PreviewLocationShareRepository : LocationShareRepository {
      * State is always inactive and both the direct read and the flow report the same value.
      */
     override fun getCurrentState(): LocationShareState = LocationShareState.inactive()
-    override val stateFlow: Flow<LocationShareState> = flowOf(LocationShareState.inactive())
+    override fun getStateFlow(): Flow<LocationShareState> = flowOf(LocationShareState.inactive())
 
     /**
      * Start calls keep nothing, so isLocationSharingActive, getCurrentGroups and getCurrentUUID
@@ -48,7 +48,7 @@ class PreviewLocationShareRepository : LocationShareRepository {
 
     override fun getCurrentGroups(): Set<Long> = emptySet()
 
-    override fun getCurrentUUID(): String = null
+    override fun getCurrentUUID(): String? = null
 
     override fun updateSafetyAlert(alertTimeHours: Int?, alertMessage: String?) { /* no-op */ }
 

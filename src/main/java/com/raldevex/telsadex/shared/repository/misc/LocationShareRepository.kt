@@ -25,7 +25,7 @@ interface LocationShareRepository {
     /**
      * Get the UUID for this device (for API registration).
      */
-    fun getCurrentUUID(): String
+    fun getCurrentUUID(): String?
 
     /**
      * Check if location sharing is currently active.

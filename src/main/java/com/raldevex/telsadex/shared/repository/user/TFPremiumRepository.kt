@@ -71,7 +71,7 @@ interface TFPremiumRepository {
         purchaseToken: String,			// purchase token
         orderId:  String,				// order identifier
         activityType: Int? = null,		// activity type
-        premiumPurchaseSource: String? = "app",  // purchase source
+        premiumPurchaseSource: String = "app",  // purchase source
         receiptData: String,		    // receipt data
         iosDeviceCheckToken: String? = null,
         debug: Boolean = false,
@@ -94,7 +94,7 @@ interface TFPremiumRepository {
         purchaseToken: String,			// purchase token
         orderId:  String,				// order identifier
         activityType: Int? = null,		// activity type
-        premiumPurchaseSource: String? = "app",
+        premiumPurchaseSource: String = "app",
         receiptData: String,		    // receipt data
         iosDeviceCheckToken: String? = null,
         isRestore: Boolean = false,

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.shared.repository.user
 
+import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.database.model.CompletedFeature
 import com.raldevex.telsadex.shared.database.model.LocalBasicBadge
 import com.raldevex.telsadex.shared.model.StreakSummary
@@ -39,13 +40,14 @@ interface TFUserRepository {
     }
 
     /**
-     * Three outcomes for Apple sign-in. Only Success carries data, the isAdmin flag, so callers
+     * Four outcomes for Apple sign-in. Only Error carries data, the failed API result, so callers
      * must branch on the type before reading it.
      */
     sealed class AppleLoginResult {
-        data class Success(val isAdmin: Boolean) : AppleLoginResult()
+        object Success : AppleLoginResult()
         object InvalidEmail : AppleLoginResult()
-        object Error : AppleLoginResult()
+        object SignUp : AppleLoginResult()
+        data class Error(val result: APIResult<*>) : AppleLoginResult()
     }
 
     fun skipRegwall()

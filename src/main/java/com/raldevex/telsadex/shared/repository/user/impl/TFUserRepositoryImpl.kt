@@ -130,7 +130,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         return completedLoader.getDataFlow(userId)
     }
 
-    override suspend fun getUserProfile(userId: Long): User {
+    override suspend fun getUserProfile(userId: Long): User? {
         return profileLoader.getData(userId)
     }
 
