@@ -703,4 +703,11 @@ interface TFSettingRepository {
     @Suppress("INAPPLICABLE_JVM_NAME")
     val isPremium: Boolean
         @JvmName("isPremiumProperty") get() = isPremium()
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isTrialPeriod: Boolean
+        @JvmName("isTrialPeriodProperty") get() = isTrialPeriod()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isOutsidePlus: Boolean
+        @JvmName("isOutsidePlusProperty") get() = isOutsidePlus()
 }

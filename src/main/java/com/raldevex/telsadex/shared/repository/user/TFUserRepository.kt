@@ -402,4 +402,8 @@ interface TFUserRepository {
     var trialDays: List<String>
         @JvmName("getTrialDaysProperty") get() = getTrialDays()
         @JvmName("setTrialDaysProperty") set(value) = setTrialDays(value)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isTrialPeriodEnded: Boolean
+        @JvmName("isTrialPeriodEndedProperty") get() = isTrialPeriodEnded()
 }
