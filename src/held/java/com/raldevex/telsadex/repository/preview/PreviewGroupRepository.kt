@@ -19,7 +19,7 @@ class PreviewGroupRepository : GroupRepository {
      * Unlike getGroupFlow, the list and single callback flows finish as Done, empty or null.
      */
     override fun getGroupsCallbackFlow(groupIds: List<Long>, includeMemberList: Boolean) = flowOf(LoadingState.Done(emptyList<UserGroup>()))
-    override fun getGroupCallbackFlow(groupId: Long): Flow<LoadingState<UserGroup>> = flowOf(LoadingState.Done(null))
+    override fun getGroupCallbackFlow(groupId: Long): Flow<LoadingState<UserGroup?>> = flowOf(LoadingState.Done(null))
     override val emergencyGroupFlow: Flow<LoadingState<List<UserGroup>>> = flowOf(LoadingState.Done(emptyList()))
     override val alwaysShareGroups: List<UserGroup> get() = emptyList()
     /**
@@ -38,8 +38,8 @@ class PreviewGroupRepository : GroupRepository {
     override suspend fun deleteGroupMember(groupId: Long, membersToDelete: List<Long>) = null
     override suspend fun removeEmergencyGroup() = false
     override suspend fun refresh() {}
-    override suspend fun getGroup(groupId: Long): UserGroup = null
-    override suspend fun getEmergencyGroup(): UserGroup = null
+    override suspend fun getGroup(groupId: Long): UserGroup? = null
+    override suspend fun getEmergencyGroup(): UserGroup? = null
     override suspend fun joinGroup(groupId: Long) {}
     override suspend fun acceptPending(groupId: Long) {}
     override suspend fun rejectPending(groupId: Long) {}

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOf
  */
 class PreviewTFActivityRepository : TFActivityRepository {
 
-    override fun getItemFlow(id: Long): Flow<LocalActivity> {
+    override fun getItemFlow(id: Long): Flow<LocalActivity?> {
         return flowOf(null)
     }
 
@@ -25,7 +25,7 @@ class PreviewTFActivityRepository : TFActivityRepository {
     override suspend fun add(items: List<LocalActivity?>) {
     }
 
-    override suspend fun getAll(): List<LocalActivity> {
+    override suspend fun getAll(): List<LocalActivity?> {
         return emptyList()
     }
 
@@ -33,11 +33,11 @@ class PreviewTFActivityRepository : TFActivityRepository {
         return flowOf(emptyList())
     }
 
-    override suspend fun getItem(id: Long): LocalActivity {
+    override suspend fun getItem(id: Long): LocalActivity? {
         return null
     }
 
-    override suspend fun feedActivities(): List<LocalActivity> {
+    override suspend fun feedActivities(): List<LocalActivity?> {
         return emptyList()
     }
 
@@ -45,22 +45,22 @@ class PreviewTFActivityRepository : TFActivityRepository {
      * Emits a single Done with an empty list rather than Loading, so screens reach their empty
      * state instead of showing a spinner.
      */
-    override fun getFollowingActivitiesFlow(): Flow<LoadingState<List<LocalActivity>>> {
+    override fun getFollowingActivitiesFlow(): Flow<LoadingState<List<LocalActivity?>>> {
         return flowOf(LoadingState.Done(emptyList()))
     }
 
-    override fun getAllForUserFlow(): Flow<List<LocalActivity>> {
+    override fun getAllForUserFlow(): Flow<List<LocalActivity?>> {
         return flowOf(emptyList())
     }
 
-    override fun getUserActivitiesFlow(userId: Long): Flow<LoadingState<List<LocalActivity>>> {
+    override fun getUserActivitiesFlow(userId: Long): Flow<LoadingState<List<LocalActivity?>>> {
         return flowOf(LoadingState.Done(emptyList()))
     }
 
     /**
      * Declared nullable but always emits an empty list, never null.
      */
-    override fun feedActivitiesFlow(): Flow<List<LocalActivity>> {
+    override fun feedActivitiesFlow(): Flow<List<LocalActivity?>?> {
         return flowOf(emptyList())
     }
 
@@ -74,7 +74,7 @@ class PreviewTFActivityRepository : TFActivityRepository {
      * Emits only Loading and never completes with data, so a details screen using this stays in
      * its loading state.
      */
-    override fun getDetailsFlow(id: Long): Flow<LoadingState<LocalActivity?>> {
+    override fun getDetailsFlow(id: Long): Flow<LoadingState<LocalActivity?>?> {
         return flowOf(LoadingState.Loading)
     }
 
@@ -118,15 +118,15 @@ class PreviewTFActivityRepository : TFActivityRepository {
         return flowOf(false)
     }
 
-    override suspend fun getQueued(): List<LocalActivity> {
+    override suspend fun getQueued(): List<LocalActivity?> {
         return emptyList()
     }
 
-    override suspend fun getQueued(id: Long): LocalActivity {
+    override suspend fun getQueued(id: Long): LocalActivity? {
         return null
     }
 
-    override fun getQueuedFlow(): Flow<List<LocalActivity>> {
+    override fun getQueuedFlow(): Flow<List<LocalActivity?>> {
         return flowOf(emptyList())
     }
 
@@ -187,7 +187,7 @@ class PreviewTFActivityRepository : TFActivityRepository {
     /**
      * Success with a null payload, so callers must handle a missing returned string.
      */
-    override suspend fun delete(id: String): APIResult<String> {
+    override suspend fun delete(id: String): APIResult<String?> {
         return APIResult.Success(null)
     }
 
@@ -243,7 +243,7 @@ class PreviewTFActivityRepository : TFActivityRepository {
     /**
      * Null signals no GPX could be produced for the given uuid.
      */
-    override suspend fun generateGPX(uuid: String): String {
+    override suspend fun generateGPX(uuid: String): String? {
         return null
     }
 
@@ -264,7 +264,7 @@ class PreviewTFActivityRepository : TFActivityRepository {
         return null
     }
 
-    override suspend fun getOrFetchDetails(id: Long): LocalActivity {
+    override suspend fun getOrFetchDetails(id: Long): LocalActivity? {
         return null
     }
 
@@ -272,7 +272,7 @@ class PreviewTFActivityRepository : TFActivityRepository {
         return null
     }
 
-    override suspend fun singleActivity(activityId: String, force: Boolean): LocalActivity {
+    override suspend fun singleActivity(activityId: String, force: Boolean): LocalActivity? {
         return null
     }
 }
