@@ -238,8 +238,8 @@ interface TFSettingRepository {
         replaceWith = ReplaceWith("TFUserRepository.getTrialDays() instead")
     )
     /**
-     * Only the setter is flagged here. The getter is covered by the annotation above, and each
-     * names its own TFUserRepository replacement.
+     * The getter and the setter below are each flagged and each names its own TFUserRepository
+     * replacement.
      */
     fun getTrialDays(): List<String>
     @Deprecated("Repository cleanup", ReplaceWith("TFUserRepository.setTrialDays() instead"))
