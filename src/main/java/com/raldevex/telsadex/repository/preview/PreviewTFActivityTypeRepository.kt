@@ -25,7 +25,7 @@ class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
     override val all: List<ActivityType>
         get() = listOf(defaultActivityType)
 
-    override val current: ActivityType?
+    override val current: ActivityType
         get() = defaultActivityType
 
     /**

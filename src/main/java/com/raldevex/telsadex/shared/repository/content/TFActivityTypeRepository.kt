@@ -14,7 +14,7 @@ interface TFActivityTypeRepository {
 
   val all: List<ActivityType>
 
-  val current: ActivityType?
+  val current: ActivityType
 
   // Function forms for the callers that call getAll()/getCurrent(); each reads the property above,
   // under its own JVM name so the two do not clash.
