@@ -22,24 +22,21 @@ class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
         true,
         true)
 
-    override fun getAll(): List<ActivityType> {
-        return listOf(defaultActivityType)
-    }
+    override val all: List<ActivityType>
+        get() = listOf(defaultActivityType)
 
-    override fun getCurrent(): ActivityType? {
-        return defaultActivityType
-    }
+    override val current: ActivityType
+        get() = defaultActivityType
 
     /**
      * Must stay equal to the id of defaultActivityType, or the current type and the list disagree.
      */
-    override fun getCurrentActivityTypeFlow(): Flow<Int?> {
+    override fun getCurrentActivityTypeFlow(): Flow<Int> {
         return flowOf(1)
     }
 
-    override fun getCurrentActivityTypeValue(): Int {
-        return 1
-    }
+    override val currentActivityTypeValue: Int
+        get() = 1
 
     override fun isEbike(activityType: Int): Boolean {
         return false
@@ -48,7 +45,7 @@ class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
     /**
      * Returns a new empty mutable list on each call, so there is never any gear to choose.
      */
-    override fun getGear(selectedActivityType: Int?): List<TFSettingRepository.Bike?> {
-        return ArrayList<TFSettingRepository.Bike?>()
+    override fun getGear(selectedActivityType: Int?): List<TFSettingRepository.Bike> {
+        return ArrayList<TFSettingRepository.Bike>()
     }
 }

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.repository.preview
 
+import com.raldevex.telsadex.shared.enums.PhotoReportCategory
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.repository.content.TFPhotoRepository
 import com.raldevex.telsadex.sqldelightUser.data.Photo
@@ -18,25 +19,25 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
     /**
      * The flow type allows null, but it always emits an empty list.
      */
-    override fun getAllFlow(): Flow<List<Photo>?> {
+    override fun getAllFlow(): Flow<List<Photo>> {
         return flowOf(emptyList())
     }
 
-    override suspend fun getAll(): List<Photo?> {
+    override suspend fun getAll(): List<Photo> {
         return emptyList()
     }
 
     override suspend fun add(item: Photo) {
     }
 
-    override suspend fun add(items: List<Photo?>) {
+    override suspend fun add(items: List<Photo>) {
     }
 
     override suspend fun getItem(id: Long): Photo? {
         return null
     }
 
-    override suspend fun getQueued(): List<Photo?> {
+    override suspend fun getQueued(): List<Photo> {
         return emptyList()
     }
 
@@ -44,7 +45,7 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
         return null
     }
 
-    override fun getQueuedFlow(): Flow<List<Photo?>?> {
+    override fun getQueuedFlow(): Flow<List<Photo>> {
         return flowOf(emptyList())
     }
 
@@ -54,8 +55,8 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
     override suspend fun upload(
         uuid: String,
         imageName: String,
-        image: ByteArray?
-    ): APIResult<JsonElement?> {
+        image: ByteArray
+    ): APIResult<JsonElement> {
         return APIResult.Success(null)
     }
 
@@ -72,4 +73,9 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
     override suspend fun getQueuedCount(): Long {
         return 0L
     }
+
+    /**
+     * Nothing is sent in a preview; the report is never accepted.
+     */
+    override suspend fun report(photoId: Long, category: PhotoReportCategory, note: String?): Boolean = false
 }

@@ -14,21 +14,21 @@ class PreviewTFPolygonRepository : TFPolygonRepository {
         return flowOf(null)
     }
 
-    override fun getAllFlow(): Flow<List<Polygons_info?>> {
+    override fun getAllFlow(): Flow<List<Polygons_info>> {
         return flowOf(emptyList())
     }
 
-    override suspend fun getAll(): List<Polygons_info?> {
+    override suspend fun getAll(): List<Polygons_info> {
         return emptyList()
     }
 
     /**
      * Accepts a null item and drops it like any other.
      */
-    override suspend fun add(item: Polygons_info?) {
+    override suspend fun add(item: Polygons_info) {
     }
 
-    override suspend fun add(items: List<Polygons_info?>) {
+    override suspend fun add(items: List<Polygons_info>) {
     }
 
     /**
@@ -39,11 +39,11 @@ class PreviewTFPolygonRepository : TFPolygonRepository {
         swLatitude: Double,
         neLongitude: Double,
         swLongitude: Double
-    ): List<SelectDataInBounds?> {
+    ): List<SelectDataInBounds> {
         return emptyList()
     }
 
-    override suspend fun getItem(id: Long): Polygons_info? {
+    override suspend fun getItem(id: Long): Polygons_info {
         return null
     }
 }

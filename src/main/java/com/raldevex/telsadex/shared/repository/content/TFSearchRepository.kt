@@ -20,13 +20,13 @@ import org.koin.core.component.KoinComponent
 interface TFSearchRepository {
     suspend fun searchTrail(activityType: Int, id: Long) : LocalTrail?
     suspend fun searchTrails(activityType: Int, ids: List<Long>): List<LocalTrail>?
-    suspend fun searchTrailsInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f, excludedDifficulties: List<TFDifficulty>? = null): List<SearchItemWrapper>
-    suspend fun searchRoutesInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
+    suspend fun searchTrailsInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f, excludedDifficulties: List<TFDifficulty>? = null): List<SearchItemWrapper>
+    suspend fun searchRoutesInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
     suspend fun searchLocation(key: String): Triple<List<APILocationSearch>, List<APILocationSearch>, List<APILocationSearch>>
-    suspend fun searchUser(key: String): List<User>
+    suspend fun searchUser(key: String): List<User>?
 
-    suspend fun searchRouteToTrail(latitude: Double, longitude: Double, trailId: Long): LocalRouteTo
-    suspend fun searchRouteTo(latitude: Double, longitude: Double, targetLatitude: Double, targetLongitude: Double): LocalRouteTo
+    suspend fun searchRouteToTrail(latitude: Double, longitude: Double, trailId: Long): LocalRouteTo?
+    suspend fun searchRouteTo(latitude: Double, longitude: Double, targetLatitude: Double, targetLongitude: Double): LocalRouteTo?
     /**
      * Returns only a route already held in memory and never fetches one, so it can be null even
      * for a valid trail.
@@ -35,16 +35,16 @@ interface TFSearchRepository {
 
     suspend fun searchClosestTrail(latitude: Double, longitude: Double): APIClosestTrail?
     suspend fun searchTrailsByName(term: String, activityType: Int, limit: Long): List<LocalTrail>?
-    suspend fun searchAllInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, types: Array<SearchType>, initialDistance: Float = 10000f, excludedDifficulties: List<TFDifficulty> = emptyList()): Map<SearchType, List<SearchItemWrapper>>
-    suspend fun searchRegionsInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
-    suspend fun searchShopsInBounds(term: String?, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
+    suspend fun searchAllInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, types: Array<SearchType>, initialDistance: Float = 10000f, excludedDifficulties: List<TFDifficulty>? = emptyList()): Map<SearchType, List<SearchItemWrapper>>
+    suspend fun searchRegionsInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
+    suspend fun searchShopsInBounds(term: String, location: SharedLocation, singleResult: Boolean = false, initialDistance: Float = 10000f): List<SearchItemWrapper>
     suspend fun shouldResetDatabase(): Boolean
     suspend fun getSearchDatabase(): APIResult<APISearchDbUpdate>
     suspend fun loadSearchDatabase(
         streamData: suspend (HttpResponse) -> Unit,
         streamData2: ((ByteArray) -> Unit)? = null,
         onProgress: (Int) -> Unit
-    ): Long
+    ): Long?
     suspend fun ingestSearchDatabase(path: String, lastSearchTs: Long)
     fun clearCache()
     suspend fun searchTrailForTooltip(topLeft: SharedLocation, bottomRight: SharedLocation): LocalTrail?
@@ -54,7 +54,7 @@ interface TFSearchRepository {
      */
     fun addToHistory(term: String, size: Int = 5)
 
-    suspend fun getRoute(id: String): LocalRoute
+    suspend fun getRoute(id: String): LocalRoute?
 
     suspend fun getLocationDataForBounds(neLatitude: Double, swLatitude: Double, neLongitude: Double, swLongitude: Double): List<SelectDataInBounds>
     suspend fun searchPOI(id: Long): LocalLocation?

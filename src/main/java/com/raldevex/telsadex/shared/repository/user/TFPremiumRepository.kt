@@ -52,8 +52,8 @@ interface TFPremiumRepository {
      * Failure comes back in the outer Result; the nested APIResult holds the server's Boolean
      * answer.
      */
-    suspend fun logError(type: ErrorType): Result<APIResult<Boolean>>
-    suspend fun logError(code: String, message: String): Result<APIResult<Boolean>>
+    suspend fun logError(type: ErrorType): Result<APIResult<Boolean?>>
+    suspend fun logError(code: String, message: String): Result<APIResult<Boolean?>>
 
     /**
      * Prices are Long here while PremiumProduct holds Double, so callers convert the amounts
@@ -71,7 +71,7 @@ interface TFPremiumRepository {
         purchaseToken: String,			// purchase token
         orderId:  String,				// order identifier
         activityType: Int? = null,		// activity type
-        premiumPurchaseSource: String? = "app",  // purchase source
+        premiumPurchaseSource: String = "app",  // purchase source
         receiptData: String,		    // receipt data
         iosDeviceCheckToken: String? = null,
         debug: Boolean = false,
@@ -94,7 +94,7 @@ interface TFPremiumRepository {
         purchaseToken: String,			// purchase token
         orderId:  String,				// order identifier
         activityType: Int? = null,		// activity type
-        premiumPurchaseSource: String? = "app",
+        premiumPurchaseSource: String = "app",
         receiptData: String,		    // receipt data
         iosDeviceCheckToken: String? = null,
         isRestore: Boolean = false,
