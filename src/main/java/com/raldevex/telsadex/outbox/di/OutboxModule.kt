@@ -5,18 +5,7 @@
  */
 package com.raldevex.telsadex.outbox.di
 
-import com.raldevex.telsadex.feature.activity.outbox.DeleteActivityTask
-import com.raldevex.telsadex.feature.activity.outbox.EditActivityTask
-import com.raldevex.telsadex.feature.activity.outbox.HighFiveActivityTask
-import com.raldevex.telsadex.feature.activity.outbox.SetActivityFriendsTask
-import com.raldevex.telsadex.feature.activity.outbox.UploadActivityTask
-import com.raldevex.telsadex.feature.comments.outbox.PostActivityCommentTask
-import com.raldevex.telsadex.feature.report.outbox.UploadReportTask
-import com.raldevex.telsadex.feature.trail.outbox.DeleteTrailPhotoTask
-import com.raldevex.telsadex.feature.trail.outbox.DeleteTrailReportTask
-import com.raldevex.telsadex.feature.trail.outbox.PostTrailReviewTask
-import com.raldevex.telsadex.feature.trail.outbox.RateTrailTask
-import com.raldevex.telsadex.feature.trail.outbox.SetTrailCompletedTask
+import android.content.Context
 import com.raldevex.telsadex.outbox.BaseOutboxTask
 import com.raldevex.telsadex.outbox.NetworkMonitor
 import com.raldevex.telsadex.outbox.NetworkMonitorImpl
@@ -30,22 +19,9 @@ import com.raldevex.telsadex.outbox.tasks.SetFavoriteTask
 import com.raldevex.telsadex.outbox.tasks.SetFollowingTask
 import com.raldevex.telsadex.outbox.tasks.UploadPhotoTask
 import com.raldevex.telsadex.resources.strings.Localizer
-import com.raldevex.telsadex.shared.Platform
-import com.raldevex.telsadex.shared.database.dao.main.TFLegacyReportDao
-import com.raldevex.telsadex.shared.database.dao.user.TFActivityDao
-import com.raldevex.telsadex.shared.database.dao.user.TFActivityPointDao
 import com.raldevex.telsadex.shared.database.dao.user.TFPhotoDao
-import com.raldevex.telsadex.shared.database.dao.user.TFReportDao
-import com.raldevex.telsadex.shared.network.activity.ActivityApi
 import com.raldevex.telsadex.shared.network.media.MediaApi
-import com.raldevex.telsadex.shared.network.report.ReportApi
-import com.raldevex.telsadex.shared.repository.content.TFActivityListRepository
-import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import com.raldevex.telsadex.shared.repository.content.TFPhotoRepository
-import com.raldevex.telsadex.shared.repository.content.TFReportListRepository
-import com.raldevex.telsadex.shared.repository.content.TFReportRepository
-import com.raldevex.telsadex.shared.repository.content.TFReviewRepository
-import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
 import com.raldevex.telsadex.shared.repository.sync.PendingSyncOverlay
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 
@@ -66,31 +42,20 @@ val outboxModule: Module = module {
     single { NetworkMonitorImpl() } bind NetworkMonitor::class
 
     single {
-        // The upload directory is read from Platform once, when this singleton is first created.
+        // The upload directory is read once, when this singleton is first created.
         UploadPhotoTask(
-            photoDao = get<TFPhotoDao>(),
-            mediaApi = get<MediaApi>(),
-            photoUploadDir = Platform.photoUploadDirectory()
+            dao = get<TFPhotoDao>(),
+            api = get<MediaApi>(),
+            photoUploadDirectory = get<Context>().filesDir.absolutePath
         )
     } bind BaseOutboxTask::class
     // A new task needs both single and this bind to be picked up by the service and the engine.
-    single { SetFollowingTask(tfUserRepo = get<TFUserRepository>()) } bind BaseOutboxTask::class
-    single { ReportPhotoTask(photoRepo = get<TFPhotoRepository>()) } bind BaseOutboxTask::class
+    single { SetFollowingTask(repository = get<TFUserRepository>()) } bind BaseOutboxTask::class
+    single { ReportPhotoTask(repository = get<TFPhotoRepository>()) } bind BaseOutboxTask::class
     single { SetFavoriteTask() } bind BaseOutboxTask::class
 
-    // Activity, comment, report and trail tasks, bound the same way so the service can run them.
-    single { UploadActivityTask(get<TFActivityDao>(), get<TFActivityPointDao>(), get<ActivityApi>(), get<TFActivityListRepository>()) } bind BaseOutboxTask::class
-    single { EditActivityTask(get<TFActivityDao>(), get<ActivityApi>()) } bind BaseOutboxTask::class
-    single { DeleteActivityTask(get<TFActivityDao>(), get<ActivityApi>(), get<TFActivityListRepository>()) } bind BaseOutboxTask::class
-    single { HighFiveActivityTask(get<TFActivityRepository>()) } bind BaseOutboxTask::class
-    single { SetActivityFriendsTask(get<TFActivityRepository>()) } bind BaseOutboxTask::class
-    single { PostActivityCommentTask(get<TFActivityRepository>()) } bind BaseOutboxTask::class
-    single { UploadReportTask(get<TFReportDao>(), get<TFLegacyReportDao>(), get<ReportApi>(), get<TFReportListRepository>()) } bind BaseOutboxTask::class
-    single { DeleteTrailPhotoTask(get<TFPhotoRepository>()) } bind BaseOutboxTask::class
-    single { DeleteTrailReportTask(get<TFReportRepository>()) } bind BaseOutboxTask::class
-    single { PostTrailReviewTask(get<TFReviewRepository>()) } bind BaseOutboxTask::class
-    single { RateTrailTask(get<TFReviewRepository>()) } bind BaseOutboxTask::class
-    single { SetTrailCompletedTask(get<TFTrailRepository>()) } bind BaseOutboxTask::class
+    // The activity, comment and report tasks are bound in outboxFeatureTasksModule; the trail
+    // tasks in trailModule.
 
     // Every task bound as BaseOutboxTask is registered with the service.
     single {
@@ -99,14 +64,14 @@ val outboxModule: Module = module {
             networkMonitor = get<NetworkMonitor>()
         ).apply {
             // The tasks are created here, when the service is first resolved.
-            getAll<BaseOutboxTask>().forEach { register(it) }
+            getAll<BaseOutboxTask<*, *>>().forEach { register(it) }
         }
     }
     single {
         // The engine receives the same task instances the service registered.
         PendingSyncEngine(
             repository = get<OutboxRepositoryInterface>(),
-            serializers = getAll<BaseOutboxTask>()
+            tasks = getAll<BaseOutboxTask<*, *>>()
         )
     } bind PendingSyncOverlay::class
 

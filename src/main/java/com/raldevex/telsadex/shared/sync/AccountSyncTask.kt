@@ -29,31 +29,31 @@ class AccountSyncTask: CommonSyncTask<APIAccount>(), KoinComponent {
     private val api : APIInterface by inject()
     override val tag: String = "account"
 
-    override suspend fun fetchData(params: Map<String, String>?): APIAccount? {
+    override suspend fun fetchData(params: Map<String, String>): APIAccount? {
         return api.getAccount().data
     }
 
     // Value of the named column in a row of the user_info block, or null if the column is absent
-    private fun List<String>.columnValue(row: List<String>, key: String): String? {
+    private fun List<String>.columnValue(row: List<String?>, key: String): String? {
         // indexOf returns -1 for a missing key, and getOrNull(-1) yields null, so an absent column
         // falls back to the field's default instead of throwing.
         return row.getOrNull(indexOf(key))
     }
 
-    override suspend fun runSync(params: Map<String, String>, onProgress: (Float) -> Unit): Pair<Long?, Long?>? {
+    override suspend fun runSync(params: Map<String, String>, onProgress: (Float) -> Unit): Pair<Long, Long>? {
         val account = fetchData() ?: return null
 
-        settings.setKarmaSupportedRegions(account.karma_supported_regions)
+        settings.setKarmaSupportedRegions(account.karma_supported_regions.toMutableList())
 
 
-        settings.setFavedRegions(account.faved_regions.map { UserRegion.createFrom(it) })
+        settings.setFavedRegions(account.faved_regions.map { UserRegion.createFrom(it) }.toMutableList())
         // Local faved regions are cleared before the server list is added, so the server list
         // fully replaces them, including removals.
         userContentRepository.clearFavedRegions()
 
         // Timestamps from the API are in seconds
         account.faved_regions.map {
-            userContentRepository.userContentMapperWithTS(
+            userContentRepository.getUserContentMapperWithTS()(
                 it.rid.toString(),
                 it.title,
                 UserContentTypes.REGION.type,
@@ -66,13 +66,13 @@ class AccountSyncTask: CommonSyncTask<APIAccount>(), KoinComponent {
             )
         }
 
-        settings.setWishlistRegions(account.wishlist_regions.map { UserRegion.createFrom(it) })
+        settings.setWishlistRegions(account.wishlist_regions.map { UserRegion.createFrom(it) }.toMutableList())
         // Same full replacement as for faved regions, so wishlist entries removed on the server
         // disappear locally.
         userContentRepository.clearWishlistedRegions()
 
         account.wishlist_regions.map {
-            userContentRepository.userContentMapperWithTS(
+            userContentRepository.getUserContentMapperWithTS()(
                 it.rid.toString(),
                 it.title,
                 UserContentTypes.REGION.type,
@@ -195,15 +195,15 @@ class AccountSyncTask: CommonSyncTask<APIAccount>(), KoinComponent {
                 }
             }
             userInfo?.apply {
-                settings.units = this.units
+                AppSettings.unit.set(this.units)
                 if (this.strava_athlete_id > 0) {
                     AppSettings.stravaConnected.set(1)
                 }
                 settings.defaultBike = this.ridelog_default_bike
-                settings.ambassador = this.ambassador.toInt()
-                settings.localAdmin = this.localadmin.toInt()
-                settings.trailBlazer = this.trailblazer
-                settings.premium = this.premium.toInt()
+                AppSettings.ambassador.set(this.ambassador.toInt())
+                AppSettings.localAdmin.set(this.localadmin.toInt())
+                AppSettings.trailblazer.set(this.trailblazer.toInt())
+                AppSettings.premium.set(this.premium.toInt())
 
                 account.profile?.let { profile ->
                     if (profile.tos_agree == 0) {

@@ -16,6 +16,7 @@ import org.koin.core.component.inject
 abstract class CommonSyncTask<T> : KoinComponent {
     protected open val tag: String = "common"
     protected val mainDB: TFDatabase by inject()
+    protected fun getMainDB(): TFDatabase = mainDB
     /**
      * Exceptions that reach this handler are passed to the injected ExceptionLogger. The logger is
      * resolved only when the first failure arrives.
@@ -36,7 +37,7 @@ abstract class CommonSyncTask<T> : KoinComponent {
     /** Fetch data without inserting into database */
     internal abstract suspend fun fetchData(params: Map<String, String> = mapOf()): T?
 
-    protected abstract suspend fun runSync(params: Map<String, String>, onProgress: ((Float) -> Unit)? = null): Pair<Long, Long>?
+    protected abstract suspend fun runSync(params: Map<String, String>, onProgress: (Float) -> Unit = {}): Pair<Long, Long>?
 
     /**
      * Main entry point to insert data into Database.
@@ -48,7 +49,7 @@ abstract class CommonSyncTask<T> : KoinComponent {
         KLog.d("sync data - start sync $tag")
         // A null result means the sync failed, so the method returns at once and executeAfterAll
         // is skipped.
-        val updateValues = runSync(params, onProgress) ?: return@withContext false
+        val updateValues = runSync(params, onProgress ?: {}) ?: return@withContext false
         // The order in the pair is (lastUpdateTS, changeTS). Note that executeAfterAll takes
         // changeTS first.
         val lastUpdateTS = updateValues.first
@@ -119,7 +120,7 @@ abstract class CommonSyncTask<T> : KoinComponent {
         }
     }
 
-    protected open fun getVirtualUpdateTablesConfig(updates: APIRegionUpdates): List<VirtualUpdateTable> = listOf()
+    protected open fun getVirtualUpdateTablesConfig(updates: APIRegionUpdates?): List<VirtualUpdateTable> = listOf()
 
     /**
      * These are the default per-table sync rules. Each definition pairs the columns to write with

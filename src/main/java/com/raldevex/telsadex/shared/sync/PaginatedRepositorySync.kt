@@ -37,7 +37,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
 
     override suspend fun runSync(
         params: Map<String, String>,
-        onProgress: ((Float) -> Unit)?
+        onProgress: (Float) -> Unit
     ): Pair<Long, Long>? {
         timeSpentDownloading = 0L
         timeSpentPreppingQueries = 0L
@@ -65,7 +65,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
             if (expectedPages > 1) {
                 // Report progress as page progress, but not exactly 1.0 until all work is done
                 val pageProgress = (currentPage - 0.5f) / expectedPages
-                onProgress?.invoke(pageProgress)
+                onProgress(pageProgress)
             }
 
             KLog.d("sync data - end loading page $currentPage out of $expectedPages")
@@ -109,7 +109,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
             // Update progress after page is processed
             if (expectedPages > 1) {
                 val pageProgress = (currentPage - 1) / expectedPages.toFloat()
-                onProgress?.invoke(pageProgress)
+                onProgress(pageProgress)
             }
         }
 
@@ -174,7 +174,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
         val batches = mutableMapOf<String, TableChange>()
 
         //parse rows, extract info
-        data.updates?.forEach { (tableName, tableData) ->
+        data.updates?.iterator()?.forEach { (tableName, tableData) ->
             val tableConfig = TABLE_DEFINITIONS[tableName] ?: return@forEach
             val columnKeys = tableData?.columns?.split(",") ?: emptyList()
             val tableDataRows = tableData?.rows ?: emptyList()
@@ -204,7 +204,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
             }
         }
 
-        data.deletes?.forEach { (deleteTable, tableData) ->
+        data.deletes?.iterator()?.forEach { (deleteTable, tableData) ->
             val columnKeys = tableData?.columns?.split(",") ?: emptyList()
             val tableDataRows = tableData?.rows ?: emptyList()
             tableDataRows.forEach { row ->
@@ -307,7 +307,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
         val startTimeQueryPrep = Clock.System.now()
         val allQueries = mutableListOf<String>()
 
-        data.updates?.forEach() {
+        data.updates?.iterator()?.forEach() {
             val tableName = it.first
             val tableConfig = TABLE_DEFINITIONS[tableName] ?: return@forEach
             val columnKeys = it.second?.columns?.split(",") ?: emptyList()
@@ -344,7 +344,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
             }
         }
 
-        data.deletes?.forEach { (deleteTable,table) ->
+        data.deletes?.iterator()?.forEach { (deleteTable,table) ->
             val columnKeys = table?.columns?.split(",") ?: emptyList()
             val tableDataRows = table?.rows ?: emptyList()
             tableDataRows.forEach {

@@ -120,7 +120,7 @@ class RegionsSyncTask(val regionId: Long) : PaginatedRepositorySync(), KoinCompo
     /**
      * Left empty because progress is written once, in executeAfterAll.
      */
-    override fun executeAfterEachTransaction(timestamp: Long, regionId: String) {}
+    override fun executeAfterEachTransaction(timestamp: Long, regionId: String?) {}
 
     override suspend fun executeAfterAll(changeTS: Long, lastUpdateTS: Long, currentTS: Long) {
         // called once after all transactions

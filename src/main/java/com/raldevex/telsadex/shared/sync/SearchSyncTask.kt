@@ -95,7 +95,7 @@ class SearchSyncTask : PaginatedRepositorySync(), KoinComponent {
         )
     }
 
-    override fun executeAfterEachTransaction(timestamp: Long, regionId: String) {
+    override fun executeAfterEachTransaction(timestamp: Long, regionId: String?) {
         // Records progress after each transaction so an interrupted sync can resume from the last
         // committed timestamp.
         infoDao.partialSyncSearch(timestamp)

@@ -141,7 +141,7 @@ class TrailsStatusSyncTask : CommonSyncTask<APIRegion>() {
     /**
      * No per-region work is needed because all regions are updated in one transaction.
      */
-    override fun executeAfterEachTransaction(timestamp: Long, regionId: String) {}
+    override fun executeAfterEachTransaction(timestamp: Long, regionId: String?) {}
 
     override suspend fun executeAfterAll(changeTS: Long, lastUpdateTS: Long, currentTS: Long) {
         // store lastchange and timestamp

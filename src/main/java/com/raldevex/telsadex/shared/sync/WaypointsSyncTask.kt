@@ -24,9 +24,8 @@ import org.koin.core.qualifier.named
 
 class WaypointsSyncTask : PaginatedRepositorySync(), KoinComponent {
 
-    override fun getSqlDriver(): SqlDriver {
-        return inject<SqlDriver>(qualifier = named("user.db")).value
-    }
+    override val sqlDriver: SqlDriver
+        get() = inject<SqlDriver>(qualifier = named("user.db")).value
 
     //provides a unique identifier for subtask
     override val tag: String = "waypoints"
@@ -50,7 +49,7 @@ class WaypointsSyncTask : PaginatedRepositorySync(), KoinComponent {
         return data
     }
 
-    override suspend fun runSync(params: Map<String, String>, onProgress: ((Float) -> Unit)?): Pair<Long, Long> {
+    override suspend fun runSync(params: Map<String, String>, onProgress: (Float) -> Unit): Pair<Long, Long>? {
         // Queued local adds, edits and deletes are pushed before pulling pages, so the server
         // state fetched afterwards already includes them.
         waypointDao.getQueued().forEach { waypoint ->
@@ -85,20 +84,20 @@ class WaypointsSyncTask : PaginatedRepositorySync(), KoinComponent {
                         )
                         waypointsAdd.add(LocalWaypoint(
                             id = APIWaypointJSON.id,
-                            sync_id = null,
+                            uuid = null,
                             title = APIWaypointJSON.title,
-                            note = APIWaypointJSON.note,
-                            since = 1,
+                            notes = APIWaypointJSON.note,
+                            state = 1,
                             created = APIWaypointJSON.created,
                             color = APIWaypointJSON.color,
                             latitude = APIWaypointJSON.latitude,
                             longitude = APIWaypointJSON.longitude,
                             elevation = APIWaypointJSON.elevation,
                             username = APIWaypointJSON.username,
-                            region_title = APIWaypointJSON.region_title,
-                            activitytype = APIWaypointJSON.activitytype,
-                            region_id = APIWaypointJSON.rid,
-                            private = APIWaypointJSON.private == 1,
+                            regionTitle = APIWaypointJSON.region_title,
+                            activityType = APIWaypointJSON.activitytype,
+                            rid = APIWaypointJSON.rid,
+                            private_ = APIWaypointJSON.private == 1,
                             type = APIWaypointJSON.type?.let { t -> LocalWaypoint.WaypointType.entries.find { it.code == t} } ?: LocalWaypoint.WaypointType.BASIC_WAYPOINT,
                             traildar = LocalWaypoint.TraildarPersistence.entries.find { it.code == APIWaypointJSON.traildar } ?: LocalWaypoint.TraildarPersistence.NONE,
                         ))
@@ -152,7 +151,7 @@ class WaypointsSyncTask : PaginatedRepositorySync(), KoinComponent {
             // waypoint, not just this page, so the index matches the table after inserts and
             // deletes.
             userContentRepository.clearWaypointsForTransaction()
-            userContentRepository.addForTransaction( waypointDao.getAll().map { userContentRepository.userContentMapper(
+            userContentRepository.addForTransaction( waypointDao.getAll().map { userContentRepository.getUserContentMapper()(
                     it.id.toString(), it.title, UserContentTypes.WAYPOINT.type, UserContentKind.NONE.kind)
             })
         }
