@@ -70,9 +70,9 @@ public class OutboxNetworkBridge(
         // The sync policy is read only when a state is mapped, so a policy change alone is picked
         // up only on the next flow emission or `pushCurrent`.
         return OutboxConnectivity.from(
-            isConnected = connected,
+            connected = connected,
             isHighSpeed = highSpeed,
-            isDataSyncAllowed = networkHelper.isDataSyncPolicyAllowed(context),
+            dataSyncPolicyAllows = networkHelper.isDataSyncAllowed(context),
         )
     }
 }

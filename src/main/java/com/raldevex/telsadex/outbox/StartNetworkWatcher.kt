@@ -4,8 +4,6 @@
  */
 package com.raldevex.telsadex.outbox
 
-import com.raldevex.telsadex.feature.activity.outbox.backfillOrphanedActivities
-import com.raldevex.telsadex.feature.report.outbox.backfillOrphanedReports
 import com.raldevex.telsadex.outbox.tasks.backfillOrphanedPhotos
 import com.raldevex.telsadex.shared.KLog
 import kotlin.coroutines.cancellation.CancellationException
@@ -30,11 +28,9 @@ private class StartNetworkWatcher(
  * connectivity change for as long as the service runs.
  */
 internal suspend fun runStartupTasks(service: OutboxService) {
-    listOf<suspend () -> Unit>(
-        { service.backfillOrphanedActivities() },
-        { service.backfillOrphanedReports() },
-        { service.backfillOrphanedPhotos() },
-    ).forEach { backfill ->
+    // The activity and report backfills live with their tasks and are bound as OutboxBackfill.
+    val bound = service.getKoin().getAll<OutboxBackfill>().map { b -> suspend { b.run(service) } }
+    (bound + listOf<suspend () -> Unit>({ service.backfillOrphanedPhotos() })).forEach { backfill ->
         try {
             backfill()
         } catch (e: CancellationException) {

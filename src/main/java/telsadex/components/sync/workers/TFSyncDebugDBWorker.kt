@@ -11,6 +11,7 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
 import java.io.File
+import kotlinx.serialization.json.JsonElement
 import kotlinx.coroutines.withContext
 import org.koin.core.component.get
 import telsadex.components.sync.service.CommonSyncService
@@ -44,7 +45,7 @@ class TFSyncDebugDBWorker(
                     "Label" to "Upload failed!",
                     "Progress" to 0,
                 ),
-                state = WorkInfo.State.FAILED
+                status = WorkInfo.State.FAILED
             )
 
             KLog.e("Database file not found for debug sync.")
@@ -55,16 +56,16 @@ class TFSyncDebugDBWorker(
                     "Label" to "Starting debug DB sync...",
                     "Progress" to 0,
                 ),
-                state = WorkInfo.State.ENQUEUED
+                status = WorkInfo.State.ENQUEUED
             )
 
             // The API is resolved from Koin only on the path that uploads, not when the file is
             // missing.
             val api: APIInterface = get()
-            val apiResult: APIResult<String> = api.postDebugDB(
+            val apiResult: APIResult<JsonElement> = api.postDebugDB(
                 fileName = dbFile.name,
                 filePath = dbFile.path,
-                onProgress = { uploaded, total ->
+                progress = { uploaded, total ->
                     KLog.i("Debug DB upload progress: $uploaded out of $total")
                 }
             )
@@ -78,7 +79,7 @@ class TFSyncDebugDBWorker(
                             "Label" to "Upload complete!",
                             "Progress" to 100,
                         ),
-                        state = WorkInfo.State.SUCCEEDED
+                        status = WorkInfo.State.SUCCEEDED
                     )
                     return@withContext Result.success(true)
                 }
@@ -90,7 +91,7 @@ class TFSyncDebugDBWorker(
                             "Label" to "Upload failed!",
                             "Progress" to 0,
                         ),
-                        state = WorkInfo.State.FAILED
+                        status = WorkInfo.State.FAILED
                     )
                     return@withContext Result.failure(IllegalStateException("Sync failed"))
                 }
@@ -102,7 +103,7 @@ class TFSyncDebugDBWorker(
                             "Label" to "Upload failed!",
                             "Progress" to 0,
                         ),
-                        state = WorkInfo.State.FAILED
+                        status = WorkInfo.State.FAILED
                     )
                     return@withContext Result.failure(IllegalStateException("Sync failed"))
                 }

@@ -76,7 +76,7 @@ class TFSyncTrailStatusWorker(
             setProgress(bundleOf())
             FirebaseCrashlytics.getInstance().log("Run trail status worker")
 
-            val trailsStatusSyncTask: CommonSyncTask = get<TrailsStatusSyncTask>()
+            val trailsStatusSyncTask: CommonSyncTask<*> = get<TrailsStatusSyncTask>()
             val syncResult = trailsStatusSyncTask.syncData()
             // A false result is not an exception: no timestamp is stored and no broadcast is sent,
             // and the state below becomes FAILED.

@@ -66,15 +66,15 @@ class TFSyncUploadsWorker(
 
             FirebaseCrashlytics.getInstance().log("Run uploads worker -> activities")
             activityRepository.getQueued().forEach {
-                setForeground(progressForegroundInfo(title = "Data syncing", content = "Activity ${it.title}"))
+                setForeground(progressForegroundInfo(title = "Data syncing", subtitle = "Activity ${it.title}"))
                 // state 0: new ride to upload, state 5: edited ride to upload
                 val result: APIResult<Boolean>? = when (it.state) {
                     0L -> {
-                        activityRepository.uploadWithAnalytics(rideId = it.id)
+                        activityRepository.uploadWithAnalytics(id = it.id)
                     }
 
                     5L -> {
-                        activityRepository.uploadEditWithAnalytics(rideId = it.id)
+                        activityRepository.uploadEditWithAnalytics(id = it.id)
                     }
 
                     else -> {
@@ -99,7 +99,7 @@ class TFSyncUploadsWorker(
             // Reports and photos without a uuid are dropped here, since their upload calls need a
             // non-null uuid.
             reportRepository.getQueued().filter { !it.uuid.isNullOrEmpty() }.forEach {
-                setForeground(progressForegroundInfo(title = "Data syncing", content = "Reports"))
+                setForeground(progressForegroundInfo(title = "Data syncing", subtitle = "Reports"))
                 var trailName: String? = null
 
                 val searchRepository = get<TFSearchRepository>()
@@ -116,12 +116,12 @@ class TFSyncUploadsWorker(
                                     // whole run.
                                     trailName = searchRepository.searchTrail(
                                         activityType = it.activityType?.toInt() ?: 0,
-                                        resourceId = it.trailid!!.toLong()
+                                        id = it.trailid!!.toLong()
                                     )?.title
                                 }
                                 !it.poiid.isNullOrEmpty() -> {
                                     trailName = searchRepository.searchPOI(
-                                        resourceId = it.poiid!!.toLong()
+                                        id = it.poiid!!.toLong()
                                     )?.title
                                 }
                             }
@@ -138,13 +138,15 @@ class TFSyncUploadsWorker(
                             hasUploadedData = true
                         }
                     }
+                    // Errors leave the report queued for the next run.
+                    else -> {}
                 }
             }
 
 
             FirebaseCrashlytics.getInstance().log("Run uploads worker -> photos")
             photoRepository.getQueued().filter { !it.uuid.isNullOrEmpty() }.forEach {
-                setForeground(progressForegroundInfo(title = "Data syncing", content = "Photos"))
+                setForeground(progressForegroundInfo(title = "Data syncing", subtitle = "Photos"))
                 // A null path becomes File(""), which does not exist, so the photo is skipped
                 // without an upload.
                 val file = File(it.path ?: "")
@@ -164,6 +166,8 @@ class TFSyncUploadsWorker(
                                 hasUploadedData = true
                             }
                         }
+                        // Errors leave the photo queued for the next run.
+                        else -> {}
                     }
                 }
                 KLog.w("uploading photo ${it.uuid} -> DONE")

@@ -62,7 +62,7 @@ fun List<OutboxEntryState>.toHistoryItems(limit: Int): List<OutboxQueueItem> =
                 retryCount = state.retryCount,
                 maxRetries = state.maxRetries,
                 errorMessage = null,
-                errorReason = null,
+                failureReason = null,
                 createdAt = state.createdAt,
                 updatedAt = state.updatedAt,
             )
@@ -92,7 +92,7 @@ fun OutboxEntryState.toQueueItem(isConnected: Boolean): OutboxQueueItem? {
         retryCount = retryCount,
         maxRetries = maxRetries,
         errorMessage = errorMessage,
-        errorReason = errorReason,
+        failureReason = errorReason,
         createdAt = createdAt,
         updatedAt = updatedAt,
         retryOnRestart = retryOnRestart,

@@ -71,7 +71,7 @@ class OutboxQueueViewModel(
         observeJob = viewModelScope.coroutineScope.launch {
             combine(
                 outboxService.observeAllTasks(),
-                networkMonitor.isConnected(),
+                networkMonitor.isConnected,
                 isHistoryVisible
             ) { tasks, isConnected, historyVisible ->
                 Triple(
@@ -88,7 +88,7 @@ class OutboxQueueViewModel(
                         // Fields not listed, such as isRetrying, are kept by copy.
                         copy(
                             items = queueItems,
-                            historyItems = historyItems,
+                            history = historyItems,
                             isConnected = isConnected
                         )
                     }

@@ -13,7 +13,7 @@ suspend fun OutboxService.enqueueReportPhoto(
     category: PhotoReportCategory,
     note: String?,
 ): String {
-    val taskType = resolveTask(ReportPhotoTask.TASK_TYPE)
+    val taskType = resolveTask<ReportPhotoInput, ReportPhotoOutput>(ReportPhotoTask.TASK_TYPE)
     // Returns only the new entry's task id.
     return enqueue(taskType, ReportPhotoInput(photoId, category, note)).taskId
 }

@@ -46,7 +46,7 @@ class SetFollowingTask(
                 // A follow for a user already listed keeps the list unchanged, so no duplicates
                 // appear; a new user is appended marked following and not blocked.
                 if (followings.any { it.userid == input.user.userid }) followings
-                else followings + input.user.copy(isBlocked = false, isFollowing = true)
+                else followings + input.user.copy(following = true)
             } else {
                 followings.filter { it.userid != input.user.userid }
             }
@@ -66,7 +66,7 @@ class SetFollowingTask(
     override suspend fun execute(input: SetFollowingInput, metadata: OutboxEntryMetadata): SetFollowingOutput {
         // The output echoes the requested state; an exception from setFollowing leaves execute
         // before it is built.
-        repository.setFollowing(input.user, input.isFollowing)
+        if (input.isFollowing) repository.follow(input.user) else repository.unfollow(input.user)
         return SetFollowingOutput(isFollowing = input.isFollowing)
     }
 
@@ -81,7 +81,7 @@ class SetFollowingTask(
 }
 
 suspend fun OutboxService.enqueueSetFollowing(user: UserFollower, isFollowing: Boolean): String {
-    val task = resolveTask(SetFollowingTask.TASK_TYPE)
+    val task = resolveTask<SetFollowingInput, SetFollowingOutput>(SetFollowingTask.TASK_TYPE)
     val input = SetFollowingInput(user = user, isFollowing = isFollowing)
 
     return enqueue(task, input).taskId

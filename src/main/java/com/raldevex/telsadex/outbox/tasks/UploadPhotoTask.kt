@@ -13,10 +13,12 @@ import com.raldevex.telsadex.outbox.OutboxEntryMetadata
 import com.raldevex.telsadex.outbox.OutboxFailureReason
 import com.raldevex.telsadex.outbox.OutboxTaskException
 import com.raldevex.telsadex.outbox.asOutboxException
+import com.raldevex.telsadex.outbox.photoOutboxBackfillDone
 import com.raldevex.telsadex.shared.database.dao.user.TFPhotoDao
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.media.MediaApi
 import io.ktor.http.HttpStatusCode
+import java.io.File
 import com.raldevex.telsadex.outbox.OutboxService
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.KLog
@@ -40,8 +42,8 @@ class UploadPhotoTask(
     override val retryOnRestart = true
 
     override suspend fun execute(input: UploadPhotoInput, metadata: OutboxEntryMetadata): UploadPhotoOutput {
-        // Runs before the lookup, so the row carries this entry id even if a later step throws.
-        dao.updateOutboxTaskId(input.photoUuid, metadata.entryId)
+        // The photo table (user schema 15) has no outbox-task column, so the entry id is not
+        // written to the row.
 
         val item = dao.getItem(input.photoUuid)
             ?: throw Exception("Photo not found: ${input.photoUuid}")
@@ -55,21 +57,21 @@ class UploadPhotoTask(
 
         // Numeric ids are sent as strings; a ridelogid of 0 is sent as an empty string, while null
         // stays null.
-        val response = api.postImageFromFile(
+        // The file is read whole and sent as the image bytes; the photo table keeps no sort order.
+        val response = api.postImage(
             poiid = item.poiid?.toString(),
             trailid = item.trailid?.toString(),
-            clientuuid = item.uuid,
+            photouid = item.uuid,
             reportid = item.reportid?.toString(),
             reportuuid = item.reportuuid,
             ridelogid = if (item.ridelogid == 0L) "" else (item.ridelogid)?.toString(),
             rideloguuid = item.rideloguuid,
-            activity_type = item.activityType?.toString(),
-            filename = fileName,
-            filePath = filePath,
-            sort_order = item.sort_order?.toInt()
+            activitytype = item.activityType?.toString(),
+            imageName = fileName,
+            image = File(filePath).readBytes()
         )
         when (response) {
-            is APIResult.Success -> {
+            is APIResult.Success<*> -> {
                 val data = response.data
                 // A success without data counts as a failure and is reported as INVALID_DATA.
                 if (data != null) {
@@ -81,7 +83,7 @@ class UploadPhotoTask(
                     )
                 }
             }
-            is APIResult.Error -> {
+            is APIResult.Error<*> -> {
                 // A 406 response is treated as an already uploaded photo
                 if (response is APIResult.Error.HttpError && response.responseCode == HttpStatusCode.NotAcceptable) {
                     dao.setUploaded(input.photoUuid)
@@ -116,7 +118,7 @@ class UploadPhotoTask(
  * Enqueues a photo upload to the outbox and returns the id of the created task.
  */
 suspend fun OutboxService.enqueueUploadPhoto(photoUuid: String): String {
-    val task = resolveTask("upload_photo")
+    val task = resolveTask<UploadPhotoInput, UploadPhotoOutput>("upload_photo")
     val input = UploadPhotoInput(photoUuid)
     val taskId = enqueue(task, input).taskId
     return taskId
@@ -141,7 +143,8 @@ suspend fun OutboxService.backfillOrphanedPhotos() {
 
     val photoDao by inject<TFPhotoDao>()
 
-    val orphanedPhotos = photoDao.getQueuedWithoutOutboxTask()
+    // Queued photos: the backfill runs once, so none of them has an outbox task yet.
+    val orphanedPhotos = photoDao.getQueued()
     for (photo in orphanedPhotos) {
         // A photo with a null uuid is skipped, yet it still counts toward the size in the log
         // message below.

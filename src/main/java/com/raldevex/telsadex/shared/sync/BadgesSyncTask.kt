@@ -77,57 +77,58 @@ class BadgesSyncTask : CommonSyncTask<APIBadges>(){
             apiBadges.updates?.let { updates ->
                 //Save all the contest information
                 updates.contests?.let { contests ->
+                    // The contests table (main schema 87) is filled by column name from the
+                    // block's comma-separated header, as badges_awarded below; a column the
+                    // server leaves out takes the table's default (0, "", act_mtb 1).
+                    val fields: List<String> = contests.columns?.split(",") ?: emptyList()
                     contests.rows?.forEach { row ->
-                        //Update last change
-                        val ts: Long = row[8]!!.toLong()
+                        fun text(key: String): String = row.getOrNull(fields.indexOf(key)) ?: ""
+                        fun num(key: String, default: Long = 0L): Long =
+                            row.getOrNull(fields.indexOf(key))?.toLongOrNull() ?: default
 
-                        // Contest rows are read by fixed position, unlike badge rows, so the field
-                        // order must match the server's exactly. Note that score_text and
-                        // description come from 23 and 24, out of sequence. Missing numeric fields
-                        // become 0, except badge_image_id, which defaults to 1.
                         val contestQuery = Contests(
-                            id = row[0]!!.toLong(),
-                            aid = row[1] ?: "",
-                            uid = row[2] ?: "",
-                            start_ts = row[3]?.toLongOrNull() ?: 0L,
-                            end_ts = row[4]?.toLongOrNull() ?: 0L,
-                            rank = row[5]?.toLongOrNull() ?: 0L,
-                            total = row[6]?.toLongOrNull() ?: 0L,
-                            checked = row[7]?.toLongOrNull() ?: 0L,
-                            ts = row[8]?.toLongOrNull() ?: 0L,
-                            break_ts = row[9]?.toLongOrNull() ?: 0L,
-                            max_stars = row[10]?.toLongOrNull() ?: 0L,
-                            open_ts = row[11]?.toLongOrNull() ?: 0L,
-                            close_ts = row[12]?.toLongOrNull() ?: 0L,
-                            leaderboard_size = row[13]?.toLongOrNull() ?: 0L,
-                            total_users = row[14]?.toLongOrNull() ?: 0L,
-                            prize_money = row[15]?.toLongOrNull() ?: 0L,
-                            title = row[16] ?: "",
-                            joins = row[17]?.toLongOrNull() ?: 0L,
-                            joined = row[18]?.toLongOrNull() ?: 0L,
-                            requires_checkin = row[19]?.toLongOrNull() ?: 0L,
-                            allow_classes = row[20]?.toLongOrNull() ?: 0L,
-                            checkins_per_day = row[21]?.toLongOrNull() ?: 0L,
-                            updatable_names = row[22]?.toLongOrNull() ?: 0L,
-                            badge_image_id = row[25]?.toLongOrNull() ?: 1L,
-                            allow_insert = row[26]?.toLongOrNull() ?: 0L,
-                            use_edits = row[27]?.toLongOrNull() ?: 0L,
-                            trail_names_hidden = row[28]?.toLongOrNull() ?: 0L,
-                            entries_distinct_trails = row[29]?.toLongOrNull() ?: 0L,
-                            score_localized = row[30]?.toLongOrNull() ?: 0L,
-                            team_id = row[31]?.toLongOrNull() ?: 0L,
-                            team_type = row[32]?.toLongOrNull() ?: 0L,
-                            team_size = row[33]?.toLongOrNull() ?: 0L,
-                            num_teams = row[34]?.toLongOrNull() ?: 0L,
-                            min_video_seconds = row[35]?.toLongOrNull() ?: 0L,
-                            max_video_seconds = row[36]?.toLongOrNull() ?: 0L,
-                            min_vertical = row[37]?.toLongOrNull() ?: 0L,
-                            max_vertical = row[38]?.toLongOrNull() ?: 0L,
-                            min_photos_required = row[39]?.toLongOrNull() ?: 0L,
-                            max_photos_required = row[40]?.toLongOrNull() ?: 0L,
-                            sub_total_type = row[41]?.toLongOrNull() ?: 0L,
-                            score_text = row[23] ?: "",
-                            description = row[24] ?: ""
+                            id = num("id"),
+                            title = text("title"),
+                            region_title = text("region_title"),
+                            rid = num("rid"),
+                            global = num("global"),
+                            date_start = num("date_start"),
+                            date_end = num("date_end"),
+                            banner_date_start = num("banner_date_start"),
+                            banner_date_end = num("banner_date_end"),
+                            join = num("join"),
+                            icon = num("icon"),
+                            header_ = num("header"),
+                            app_popup_bg = num("app_popup_bg"),
+                            published = num("published"),
+                            active = num("active"),
+                            featured = num("featured"),
+                            index_bottom = text("index_bottom"),
+                            index_country = num("index_country"),
+                            index_prov = num("index_prov"),
+                            index_region2 = num("index_region2"),
+                            index_region3 = num("index_region3"),
+                            index_city = num("index_city"),
+                            index_ridingarea = num("index_ridingarea"),
+                            act_mtb = num("act_mtb", 1L),
+                            act_ebike = num("act_ebike"),
+                            act_hike = num("act_hike"),
+                            act_trailrun = num("act_trailrun"),
+                            act_moto = num("act_moto"),
+                            act_atv = num("act_atv"),
+                            act_horse = num("act_horse"),
+                            act_snowshoe = num("act_snowshoe"),
+                            act_skialpine = num("act_skialpine"),
+                            act_skibc = num("act_skibc"),
+                            act_skixc = num("act_skixc"),
+                            act_snowmobile = num("act_snowmobile"),
+                            act_mototrials = num("act_mototrials"),
+                            act_gravel = num("act_gravel"),
+                            act_fatbike = num("act_fatbike"),
+                            act_amtb = num("act_amtb"),
+                            description = text("description"),
+                            prize_info = text("prize_info"),
+                            join_contest = num("join_contest"),
                         )
                         // Inserting a contest that is already stored has whatever effect the DAO's
                         // insert defines; the same row can come back because the request window
@@ -135,6 +136,7 @@ class BadgesSyncTask : CommonSyncTask<APIBadges>(){
                         contestsDao.insertItem(contestQuery)
 
                         //Update lastChange
+                        val ts: Long = num("ts", -1L)
                         if (ts > lastChange) lastChange = ts
                     }
                 }

@@ -68,7 +68,7 @@ abstract class CommonSyncTask<T> : KoinComponent {
      * The ts field is a var, so it can be updated after the change is built, while deltas stays
      * fixed.
      */
-    protected data class TableChange(var ts: Long, val deltas: List<TableChangeDelta>)
+    protected data class TableChange(var ts: Long, val deltas: MutableList<TableChangeDelta>)
 
     protected data class TableDefinition(
         val columns: List<String>,

@@ -14,7 +14,7 @@ class CommonSyncTaskExceptionHandler internal constructor(
         key: CoroutineExceptionHandler.Key,
 
         //sync task used to resolve the exception logger
-        private val syncTask: CommonSyncTask
+        private val syncTask: CommonSyncTask<*>
 ): AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         KLog.e("Woops - $context $exception")

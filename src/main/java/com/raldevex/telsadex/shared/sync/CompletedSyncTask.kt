@@ -10,12 +10,12 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 
 @OptIn(ExperimentalTime::class)
-class CompletedSyncTask : CommonSyncTask() {
+class CompletedSyncTask : CommonSyncTask<Any>() {
     override val tag: String = "completed"
 
     override suspend fun runSync(
-        params: Map<APIParam, String?>,
-        onProgress: (String) -> Unit
+        params: Map<String, String>,
+        onProgress: (Float) -> Unit
     ): Pair<Long, Long>? {
         // Without a stored user id the task does nothing and returns null.
         val userId = AppSettings.userId.get() ?: return null
@@ -38,7 +38,7 @@ class CompletedSyncTask : CommonSyncTask() {
 
     }
 
-    override suspend fun fetchData(params: Map<APIParam, String?>): Any? {
+    override suspend fun fetchData(params: Map<String, String>): Any? {
         return null
     }
 }

@@ -79,7 +79,7 @@ class CountersSyncTask : CommonSyncTask<APIRegion>() {
                     res = Pair(lastSynced, lastChange)
                 }
 
-                data.updates?.forEach { (table, tableInfo) ->
+                data.updates?.iterator()?.forEach { (table, tableInfo) ->
                     if (tableInfo == null) return@forEach
 
                     val cols = tableInfo.columns.split(",")
@@ -90,7 +90,7 @@ class CountersSyncTask : CommonSyncTask<APIRegion>() {
                     tableInfo.rows?.forEach { row ->
                         driver.execute(
                             null,
-                            buildUpdateQuery(table, cols, colsIds, row),
+                            buildUpdateQuery(table, cols, colsIds, row.map { it ?: "null" }),
                             0
                         )
                     }

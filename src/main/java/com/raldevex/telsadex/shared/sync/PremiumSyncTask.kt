@@ -57,53 +57,53 @@ class PremiumSyncTask : CommonSyncTask<APIPremiumCheck>(), KoinComponent {
 
             // Stored in seconds: a now of 1700000000123 ms is saved as 1700000000, set whenever a
             // response arrives, whatever its premium value.
-            userRepository.premiumVerifyTSInSeconds = Clock.System.now().toEpochMilliseconds() / 1000
+            userRepository.setPremiumVerifyTSInSeconds(Clock.System.now().toEpochMilliseconds() / 1000)
 
             // Only non-negative premium values change local state; a negative value leaves premium
             // and outsidePlus as they were.
             if (result.premium > 0) {
-                userRepository.premium = result.premium
+                userRepository.setPremium(result.premium)
                 // outsidePlus is only ever set to 1 on this branch; clearing it happens only when
                 // premium is 0.
                 if (result.outsideplus != 0) {
-                    userRepository.outsidePlus = 1
+                    userRepository.setOutsidePlus(1)
                 }
             } else if (result.premium == 0) {
-                userRepository.premium = 0
+                userRepository.setPremium(0)
                 userRepository.clearOutsidePlus()
 
                 if (userRepository.isLoggedIn) {
                     userRepository.resetSkipRegwall()
                 }
             }
-            userRepository.trialPeriod = result.trialperiod
-            userRepository.trialPeriodStart = result.trialperiodStart
+            userRepository.setTrialPeriod(result.trialperiod)
+            userRepository.setTrialPeriodStart(result.trialperiodStart)
             // An empty trialdays string yields a one-element list holding an empty string, not an
             // empty list.
             userRepository.trialDays = result.trialdays.split(",")
 
             userRepository.paymentMethod = result.payment_method
-            userRepository.cancelled = result.cancelled
-            userRepository.trial = result.trial
-            userRepository.grace = result.grace
-            userRepository.downgrade = result.downgrade
+            userRepository.setCancelled(result.cancelled)
+            userRepository.setTrial(result.trial)
+            userRepository.setGrace(result.grace)
+            userRepository.setDowngrade(result.downgrade)
 
             // firstLogIn holds isPremium from before this response was applied, so a trial period
             // can restore premium (value 2) that the server just reported as 0.
             if (result.trialperiod == 1) {
                 // during the trial period, keep premium access if it was active before this check
                 if (firstLogIn && !userRepository.isPremium) {
-                    userRepository.premium = 2
+                    userRepository.setPremium(2)
                 }
             } else if (!userRepository.isTrialPeriodEnded && !userRepository.isPremium) {
                 userRepository.setTrialPeriodEnded()
             }
             if (result.unlockedRegions.isNotEmpty()) {
-                settings.freeAreas = result.unlockedRegions.map {
+                settings.setFreeAreas(result.unlockedRegions.map {
                     TFSettingRepository.UnlockArea.createHomeForLatLng(it.lat, it.lng, it.numEdits)
-                }
+                })
             } else {
-                settings.freeAreas = emptyList()
+                settings.setFreeAreas(emptyList())
             }
             // Mirrors the stored premium and outsidePlus flags into the cached user, writing only
             // when either differs.

@@ -43,10 +43,10 @@ class SearchSyncTask : PaginatedRepositorySync(), KoinComponent {
             (info?.search_last_change_ts ?: 0L) - 1
 
         val result = api.getSearchUpdates(
-            version = info?.search_version,
+            searchVersion = info?.search_version,
             page = page,
             since = since,
-            indigenousLandsSyncTs = info?.indigenous_land_sync_ts ?: 0L
+            sinceIndigenous = info?.indigenous_land_sync_ts ?: 0L
         )
         val paging = result.data?.paging
         val current = paging?.current
@@ -59,38 +59,38 @@ class SearchSyncTask : PaginatedRepositorySync(), KoinComponent {
     override fun getVirtualUpdateTablesConfig(updates: APIRegionUpdates?): List<VirtualUpdateTable> {
         return listOf(
             VirtualUpdateTable(
-                prefix = "regions_search",
-                updateCount = updates?.regions_search,
-                virtualUpdateTables = listOf(
+                updateKey = "regions_search",
+                updateEntry = updates?.regions_search,
+                updateTables = listOf(
                     VirtualUpdateTableDetails(
-                        prefix = "search_ft",
-                        updateCount = updates?.search_ft,
-                        columnMap = mapOf("changed" to "changed", "title" to "title", "rowid" to "fun_manipulateIDs")
+                        tableName = "search_ft",
+                        updateEntry = updates?.search_ft,
+                        fields = mapOf("changed" to "changed", "title" to "title", "rowid" to "fun_manipulateIDs")
                     ),
                     VirtualUpdateTableDetails(
-                        prefix = "search_rtree",
-                        updateCount = updates?.search_rtree,
-                        columnMap = mapOf("changed" to "changed", "latmin" to "lat", "latmax" to "lat", "lngmin" to "lng", "lngmax" to "lng", "id" to "fun_manipulateIDs")
+                        tableName = "search_rtree",
+                        updateEntry = updates?.search_rtree,
+                        fields = mapOf("changed" to "changed", "latmin" to "lat", "latmax" to "lat", "lngmin" to "lng", "lngmax" to "lng", "id" to "fun_manipulateIDs")
                     )
                 ),
-                typeCallback = { it + 20000000 }
+                manipulateIDs = { it + 20000000 }
             ),
             VirtualUpdateTable(
-                prefix = "trails_search",
-                updateCount = updates?.trails_search,
-                virtualUpdateTables = listOf(
+                updateKey = "trails_search",
+                updateEntry = updates?.trails_search,
+                updateTables = listOf(
                     VirtualUpdateTableDetails(
-                        prefix = "search_ft",
-                        updateCount = updates?.search_ft,
-                        columnMap = mapOf("changed" to "changed", "title" to "search", "rowid" to "fun_manipulateIDs")
+                        tableName = "search_ft",
+                        updateEntry = updates?.search_ft,
+                        fields = mapOf("changed" to "changed", "title" to "search", "rowid" to "fun_manipulateIDs")
                     ),
                     VirtualUpdateTableDetails(
-                        prefix = "search_rtree",
-                        updateCount = updates?.search_rtree,
-                        columnMap = mapOf("changed" to "changed", "latmin" to "lat", "latmax" to "lat", "lngmin" to "lng", "lngmax" to "lng", "id" to "fun_manipulateIDs")
+                        tableName = "search_rtree",
+                        updateEntry = updates?.search_rtree,
+                        fields = mapOf("changed" to "changed", "latmin" to "lat", "latmax" to "lat", "lngmin" to "lng", "lngmax" to "lng", "id" to "fun_manipulateIDs")
                     )
                 ),
-                typeCallback = { it + 10000000 }
+                manipulateIDs = { it + 10000000 }
             )
         )
     }

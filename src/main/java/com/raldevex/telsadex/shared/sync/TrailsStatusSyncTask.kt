@@ -115,11 +115,11 @@ class TrailsStatusSyncTask : CommonSyncTask<APIRegion>() {
 
     override suspend fun executeBeforeAll() {
         // save local lastchanged
-        lastChange = infoDao.syncReportsUpdateInfo ?: -1
+        lastChange = infoDao.getSyncReportsUpdateInfo() ?: -1
 
         // how far back to request ts?
         val dao: TFRegionsDownloadedDao by inject()
-        val status = dao.lastUpdates
+        val status = dao.getLastUpdates()
         if (status.isNotEmpty()) {
             // find oldest UpdateTS
             var prev: Long = 0

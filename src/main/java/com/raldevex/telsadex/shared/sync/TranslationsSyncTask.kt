@@ -9,7 +9,7 @@ import kotlin.time.Clock
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-class TranslationsSyncTask : CommonSyncTask(), KoinComponent {
+class TranslationsSyncTask : CommonSyncTask<List<APITranslation>>(), KoinComponent {
 
     override val tag = "translations"
 
@@ -27,11 +27,11 @@ class TranslationsSyncTask : CommonSyncTask(), KoinComponent {
     /**
      * Force a last change one behind so we get at least 1 translation.
      */
-    override suspend fun fetchData(params: Map<String, Any>?): List<APITranslation>? {
+    override suspend fun fetchData(params: Map<String, String>): List<APITranslation>? {
         return api.getTranslationsUpdates(lastChange - 1).data
     }
 
-    override suspend fun runSync(params: Map<String, Any>?, onProgress: (percentComplete: Int) -> Unit): Pair<Long, Long> {
+    override suspend fun runSync(params: Map<String, String>, onProgress: (Float) -> Unit): Pair<Long, Long> {
 
         /**
          * Fetch translation updates using our last change time.
@@ -55,9 +55,9 @@ class TranslationsSyncTask : CommonSyncTask(), KoinComponent {
                         translationsDao.insertItem(
                             Translations(
                                 key = translation.key,
-                                data = translation.data,
+                                data_ = translation.data,
                                 name = translation.name,
-                                modified = translation.last_update_ts
+                                last_change_ts = translation.last_update_ts
                             )
                         )
                     }

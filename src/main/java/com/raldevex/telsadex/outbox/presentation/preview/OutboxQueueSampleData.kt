@@ -26,7 +26,7 @@ object OutboxQueueSampleData {
         retryCount = 0,
         maxRetries = 5,
         errorMessage = null,
-        errorReason = null,
+        failureReason = null,
         createdAt = NOW - 120_000,
         updatedAt = NOW - 120_000,
     )
@@ -46,7 +46,7 @@ object OutboxQueueSampleData {
         retryCount = 0,
         maxRetries = 5,
         errorMessage = null,
-        errorReason = null,
+        failureReason = null,
         createdAt = NOW - 60_000,
         updatedAt = NOW - 60_000,
     )
@@ -62,7 +62,7 @@ object OutboxQueueSampleData {
         retryCount = 2,
         maxRetries = 3,
         errorMessage = "Request timed out",
-        errorReason = OutboxFailureReason.NETWORK,
+        failureReason = OutboxFailureReason.NETWORK,
         createdAt = NOW - 300_000,
         updatedAt = NOW - 10_000,
     )
@@ -76,7 +76,7 @@ object OutboxQueueSampleData {
         status = OutboxItemStatus.FAILED,
         retryCount = 3,
         errorMessage = "Exception in http request: Error Domain=NSURLErrorDomain Code=-1005 …",
-        errorReason = OutboxFailureReason.SERVER,
+        failureReason = OutboxFailureReason.SERVER,
     )
 
     /**
@@ -90,7 +90,7 @@ object OutboxQueueSampleData {
         retryCount = 0,
         maxRetries = 3,
         errorMessage = "409 Conflict",
-        errorReason = OutboxFailureReason.REJECTED,
+        failureReason = OutboxFailureReason.REJECTED,
         createdAt = NOW - 30_000,
         updatedAt = NOW - 30_000,
     )
@@ -102,7 +102,7 @@ object OutboxQueueSampleData {
         retryCount = 0,
         maxRetries = 3,
         errorMessage = null,
-        errorReason = null,
+        failureReason = null,
         createdAt = NOW - 5_000,
         updatedAt = NOW - 5_000,
     )
@@ -133,7 +133,7 @@ object OutboxQueueSampleData {
             retryCount = 0,
             maxRetries = 3,
             errorMessage = null,
-            errorReason = null,
+            failureReason = null,
             createdAt = NOW - 610_000,
             updatedAt = NOW - 600_000,
         ),
@@ -144,7 +144,7 @@ object OutboxQueueSampleData {
             retryCount = 1,
             maxRetries = 3,
             errorMessage = null,
-            errorReason = null,
+            failureReason = null,
             createdAt = NOW - 3_700_000,
             updatedAt = NOW - 3_600_000,
         ),
@@ -155,7 +155,7 @@ object OutboxQueueSampleData {
             retryCount = 0,
             maxRetries = 5,
             errorMessage = null,
-            errorReason = null,
+            failureReason = null,
             createdAt = NOW - 90_000_000,
             updatedAt = NOW - 89_900_000,
         ),
