@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Subclasses must assign model before calling super.onCreate, because the collector started there
  * reads it.
  */
-abstract class TFBaseFormActivity<T : TFBaseFormViewModel> : TFBaseActivity(toolbarBack = true) {
+abstract class TFBaseFormActivity<T : TFBaseFormViewModel> : TFBaseActivity() {
 
     companion object {
         private const val TAG = "TFBaseFormActivity"

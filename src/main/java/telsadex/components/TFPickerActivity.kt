@@ -31,6 +31,13 @@ abstract class TFPickerActivity<T : TFBaseFormViewModel> : TFBaseFormActivity<T>
         private const val PICK_CAMERA = 1
     }
 
+    // Registered while the activity is created, as the result API requires.
+    private val resultHelper = SimpleActivityResultHelper(this)
+
+    fun launchForResult(intent: Intent, listener: SimpleActivityResultHelper.ActivityResultListener) {
+        resultHelper.launchForResult(intent, listener)
+    }
+
     open fun onImagesSelected(list: List<String>) {
         // Subclasses override this to receive the selected images
     }
@@ -41,7 +48,7 @@ abstract class TFPickerActivity<T : TFBaseFormViewModel> : TFBaseFormActivity<T>
         ) {
             override fun bind(holder: RecyclerView.ViewHolder, item: String) {
                 with(holder.itemView) {
-                    findViewById<TextView>(R.id.tv_name).text = item
+                    findViewById<TextView>(R.id.tv_name)!!.text = item
                     setOnClickListener {
                         action()
                         dismiss()
@@ -65,7 +72,7 @@ abstract class TFPickerActivity<T : TFBaseFormViewModel> : TFBaseFormActivity<T>
             ) {
                 override fun bind(holder: RecyclerView.ViewHolder, item: Int) {
                     with(holder.itemView) {
-                        findViewById<TextView>(R.id.tv_name).text = if (item == PICK_CAMERA) "Open camera" else "Pick from gallery"
+                        findViewById<TextView>(R.id.tv_name)!!.text = if (item == PICK_CAMERA) "Open camera" else "Pick from gallery"
                         setOnClickListener {
                             if (item == PICK_CAMERA) openCamera(this@TFPickerActivity)
                             else openGallery(this@TFPickerActivity)
@@ -88,7 +95,7 @@ abstract class TFPickerActivity<T : TFBaseFormViewModel> : TFBaseFormActivity<T>
         // only from the extras bitmap.
         var photoUri: Uri? = null
         try {
-            val photoFile = createTempFile(activity)
+            val photoFile = activity.createTempFile()
             if (photoFile != null) {
                 photoUri = FileProvider.getUriForFile(activity,
                     "com.raldevex.telsadex.native.fileprovider",
@@ -104,8 +111,8 @@ abstract class TFPickerActivity<T : TFBaseFormViewModel> : TFBaseFormActivity<T>
         activity.launchForResult(takePictureIntent, object : SimpleActivityResultHelper.ActivityResultListener {
             override fun onSuccess(data: Intent?) {
                 photoUri?.let {
-                    getRotatedBitmap(activity, it)?.let { bitmap ->
-                        val mediaStoreFile = addToGallery(activity, bitmap, it.lastPathSegment ?: "")
+                    activity.getRotatedBitmap(it)?.let { bitmap ->
+                        val mediaStoreFile = activity.addToGallery(bitmap, it.lastPathSegment ?: "")
                         if (mediaStoreFile != null) {
                             activity.onImagesSelected(listOf(mediaStoreFile))
                         }
@@ -132,7 +139,7 @@ abstract class TFPickerActivity<T : TFBaseFormViewModel> : TFBaseFormActivity<T>
                         // Insert returns null on failure, in which case nothing is reported.
                         val uri = activity.contentResolver.insert(imageUri, contentValues)
                         if (uri != null) {
-                            activity.contentResolver.openOutputStream(uri)
+                            activity.contentResolver.openOutputStream(uri)!!
                                 .use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
                             // Clearing first so the update touches only IS_PENDING and leaves the
                             // other columns as inserted.

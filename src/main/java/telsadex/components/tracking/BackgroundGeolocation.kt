@@ -186,7 +186,7 @@ object BackgroundGeolocation : LocationAwareComponent<TFLocation>, KoinComponent
         // Injected per call. lastKnownLocation is read now so it can stand in when the fused
         // provider yields no fix.
         val locationHelper: LocationHelper by inject()
-        val fallBackLocation = locationHelper.lastKnownLocation
+        val fallBackLocation = locationHelper.getLastKnownLocation()
         Log.w(TAG, "getCurrentPosition native $curLocation $fallBackLocation")
 
         // A cached fix answers synchronously; the fused provider is queried only when nothing is
@@ -376,8 +376,8 @@ object BackgroundGeolocation : LocationAwareComponent<TFLocation>, KoinComponent
                 // 2 when fine location permission is missing, otherwise 4
                 o.put("status", if (!activity.hasFineLocationPermission()) 2 else 4)
             }
-            o.put("gpsEnabled", context?.isGPSEnabled)
-            o.put("networkEnabled", context?.isNetworkEnabled)
+            o.put("gpsEnabled", context?.isGPSEnabled())
+            o.put("networkEnabled", context?.isNetworkEnabled())
             return o
         }
     }
@@ -492,8 +492,7 @@ object BackgroundGeolocation : LocationAwareComponent<TFLocation>, KoinComponent
      * is dropped, so its newer timestamp and odometer are not stored. The listener runs before
      * curLocation is updated, so a listener reading curLocation still sees the previous fix.
      */
-    override fun onLocationUpdated(location: TFLocation?) {
-        if (location == null) return
+    override fun onLocationUpdated(location: TFLocation) {
 
         if (curLocation?.latitude == location.latitude && curLocation?.longitude == location.longitude && curLocation?.altitude == location.altitude){
             Log.v(TAG, "debug - location updated but same…")

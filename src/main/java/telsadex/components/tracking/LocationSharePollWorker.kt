@@ -21,7 +21,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.helper.LocationShareHelper
-import com.raldevex.telsadex.ui.screen.settings.labs.getExperimentalLocationShareNotification
+import com.raldevex.telsadex.ui.screen.settings.labs.experimentalLocationShareNotification
 
 import java.text.DateFormat
 import java.util.Date
@@ -75,7 +75,7 @@ class LocationSharePollWorker(
         private const val NOTIFICATION_CHANNEL_ID = "LocationShare_Channel"
         private fun showNotification(context: Context) {
             // Returns before any channel or notification is created when the setting is off.
-            if (!AppSettings.getExperimentalLocationShareNotification().get())
+            if (!AppSettings.experimentalLocationShareNotification.get())
                 return
 
 

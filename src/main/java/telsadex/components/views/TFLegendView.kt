@@ -28,7 +28,7 @@ class TFLegendView(context: Context, attrs: AttributeSet) : LinearLayout(context
                     else -> Gravity.START
                 }
 
-                findViewById<TextView>(R.id.tv_legend_label).apply {
+                findViewById<TextView>(R.id.tv_legend_label)!!.apply {
                     text = getString(1)
                     setGravity(gravity)
                 }
@@ -61,7 +61,7 @@ class TFLegendView(context: Context, attrs: AttributeSet) : LinearLayout(context
                 }
             }
             .let {
-                findViewById<TextView>(R.id.tv_legend_value).text = it
+                findViewById<TextView>(R.id.tv_legend_value)!!.text = it
             }
     }
 

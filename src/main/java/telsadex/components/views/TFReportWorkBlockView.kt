@@ -28,7 +28,7 @@ class TFReportWorkBlockView(context: Context, attrs: AttributeSet) : LinearLayou
 
         context.theme.obtainStyledAttributes(attrs, R.styleable.TFReportWorkBlockView, 0, 0).apply {
             try {
-                findViewById<TextView>(R.id.blockTitle).apply {
+                findViewById<TextView>(R.id.blockTitle)!!.apply {
                     text = getString(0)
                 }
             } finally {
@@ -38,18 +38,18 @@ class TFReportWorkBlockView(context: Context, attrs: AttributeSet) : LinearLayou
 
         // The counter has no upper bound. The listener is called after the displayed text is
         // updated.
-        findViewById<View>(R.id.blockAdd).setOnClickListener {
-            findViewById<TextView>(R.id.blockValue).apply {
+        findViewById<View>(R.id.blockAdd)!!.setOnClickListener {
+            findViewById<TextView>(R.id.blockValue)!!.apply {
                 value += 1
                 text = value.toString()
             }
             onValueChangeListener?.onValueChange(value)
         }
 
-        findViewById<View>(R.id.blockRemove).setOnClickListener {
+        findViewById<View>(R.id.blockRemove)!!.setOnClickListener {
             // The count is clamped at zero. At zero, the listener is still called with 0.
             value = max(value - 1, 0)
-            findViewById<TextView>(R.id.blockValue).apply {
+            findViewById<TextView>(R.id.blockValue)!!.apply {
                 text = value.toString()
             }
             onValueChangeListener?.onValueChange(value)
@@ -72,7 +72,7 @@ class TFReportWorkBlockView(context: Context, attrs: AttributeSet) : LinearLayou
                 }
             }
             .let {
-                findViewById<TextView>(R.id.tv_legend_value).text = it
+                findViewById<TextView>(R.id.tv_legend_value)!!.text = it
             }
     }
 

@@ -62,7 +62,7 @@ class SyncSearchJobService : JobService(), NotifiableInterface {
         setNotification(params, 2, initialNotification, 1)
         scope.launch {
             val logger: ExceptionLogger = this@SyncSearchJobService.get()
-            logger.logMessage("Sync service launch ${this@SyncSearchJobService} (empty: ${taskQueue.isEmpty()})")
+            logger.logMessage("Sync service launch ${this@SyncSearchJobService} (empty: ${taskQueue.isEmpty})")
             delay(5000)
             // This loop runs until the channel is closed; each queued extras bundle is handled one
             // after another.
@@ -71,7 +71,7 @@ class SyncSearchJobService : JobService(), NotifiableInterface {
                     .logMessage("Sync service consume worker $it ${this@SyncSearchJobService}")
                 delay(5000)
                 this@SyncSearchJobService.get<ExceptionLogger>()
-                    .logMessage("Sync service consume worker - done (empty: ${taskQueue.isEmpty()}) $it ${this@SyncSearchJobService}")
+                    .logMessage("Sync service consume worker - done (empty: ${taskQueue.isEmpty}) $it ${this@SyncSearchJobService}")
             }
             jobFinished(params, /* needsReschedule = */ false)
             cancelNotification(2)

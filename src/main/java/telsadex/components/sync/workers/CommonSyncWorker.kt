@@ -75,7 +75,7 @@ abstract class CommonSyncWorker (
   val notification: Notification
     get() = notification2.build()
 
-  protected fun progressForegroundInfo(
+  internal fun progressForegroundInfo(
       title: String,
       subtitle: String? = null,
       progress: Int = 0

@@ -10,7 +10,6 @@ import kotlin.math.roundToInt
 internal suspend fun TFSyncRegionWorker.reportPaginatedProgress(title: String, progress: Float) {
     setForeground(
         progressForegroundInfo(
-            channelName = "Region syncing",
             title = title,
             progress = (progress * 100f).roundToInt()
         )

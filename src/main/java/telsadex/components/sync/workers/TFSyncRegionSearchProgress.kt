@@ -13,7 +13,6 @@ internal suspend fun TFSyncRegionWorker.reportSearchProgress(title: String, perc
     val foregroundTitle = "$label $title..."
     setForeground(
         progressForegroundInfo(
-            channelName = "Region syncing",
             title = foregroundTitle,
             progress = percent.takeUnless { it == 100 } ?: 0
         )

@@ -235,7 +235,7 @@ class TFSyncRegionWorker(appContext: Context,
             val loader = get<RegionsSyncTask> { parametersOf(regionId) }
             val res = loader.syncData { percent ->
                 coroutineScope.launch(defaultContext + NonCancellable) {
-                    paginatedProgress(title, percent)
+                    reportPaginatedProgress(title, percent)
                 }
             }
 
@@ -275,12 +275,12 @@ class TFSyncRegionWorker(appContext: Context,
             dbFileAdmin.delete()
             dbFileAdmin.createNewFile()
 
-            val modified = regionsRepository.streamRegionDatabase(regionId.toString(), admin, onStart = { response: HttpResponse, isAdmin: Boolean ->
+            val modified = regionsRepository.streamRegionDatabase(regionId.toString(), admin, streamData = { response: HttpResponse, isAdmin: Boolean ->
                 val sourceChannel = response.bodyAsChannel()
                 val targetChannel = if(isAdmin) dbFileAdmin.writeChannel() else dbFile.writeChannel()
                 sourceChannel.copyAndClose(targetChannel)
                 KLog.w("ktor call file saved to ${if(isAdmin) dbFileAdmin.path else dbFile.path}")
-            } , onData = { data, isAdmin, headerValue ->
+            } , streamData2 = { data, isAdmin, headerValue ->
                 if(isAdmin) {
                     dbFileAdmin.appendBytes(data)
                 } else {
@@ -291,7 +291,7 @@ class TFSyncRegionWorker(appContext: Context,
                 }
             }, onProgress = {progress: Int, adminCheck:Boolean ->
                 CoroutineScope(defaultContext + NonCancellable).launch {
-                    regionDbProgress(title, progress, full, adminCheck)
+                    reportSearchProgress(title, progress, full, adminCheck)
                 }
             })
 

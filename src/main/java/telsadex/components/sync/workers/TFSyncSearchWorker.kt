@@ -86,7 +86,7 @@ class TFSyncSearchWorker(
                         KLog.e("search db $resourcePath ${sharedSearchDb.length()}")
                         // Ingest requires the file to exist, exceed 10,000 bytes and pass the
                         // SQLite integrity check; a file that fails is reported but not ingested.
-                        if (sharedSearchDb.exists() && sharedSearchDb.length() > 10_000 && isSQLiteDatabaseIntegrityValid(get<DbHelper>(), sharedSearchDb)) {
+                        if (sharedSearchDb.exists() && sharedSearchDb.length() > 10_000 && get<DbHelper>().isSQLiteDatabaseIntegrityValid(sharedSearchDb)) {
                             remoteSource.value.ingestSearchDatabase(resourcePath, lastModified)
                             sharedSearchDb.delete()
                             // The SQLite rollback journal beside the copy is removed with it so a
@@ -171,7 +171,7 @@ class TFSyncSearchWorker(
         // Reuse the already stored search database when it is recent enough and valid
         if (dbFile.exists() && dbFile.length() > 0L && t1 - dbFile.lastModified() * 1000L <= TimeUnit.DAYS.toMillis(1L)) {
             val dbHelper = get<DbHelper>()
-            val isAlreadyDatabaseIsValid = isSQLiteDatabaseIntegrityValid(dbHelper, dbFile)
+            val isAlreadyDatabaseIsValid = dbHelper.isSQLiteDatabaseIntegrityValid(dbFile)
             if (isAlreadyDatabaseIsValid) {
                 FirebaseCrashlytics.getInstance().log("Run search worker -> db not ingested already stored")
                 return Pair(dbFile.lastModified(), dbFile.path)
@@ -218,7 +218,7 @@ class TFSyncSearchWorker(
             dbFile.setLastModified(lastModified)
         }
         val dbHelper = get<DbHelper>()
-        FirebaseCrashlytics.getInstance().log("Run search worker -> db loaded & valid ? ${isSQLiteDatabaseIntegrityValid(dbHelper, dbFile)} - length ${dbFile.length()}")
+        FirebaseCrashlytics.getInstance().log("Run search worker -> db loaded & valid ? ${dbHelper.isSQLiteDatabaseIntegrityValid(dbFile)} - length ${dbFile.length()}")
 
         return Pair(lastModified, dbFile.path)
     }

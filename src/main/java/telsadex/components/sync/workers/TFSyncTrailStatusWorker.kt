@@ -70,7 +70,7 @@ class TFSyncTrailStatusWorker(
      * Runs on ioContext. Exceptions are captured by runCatching and returned inside the Result
      * rather than thrown, so callers must inspect it.
      */
-    override suspend fun doWork_IoAF18A(): Result<Boolean> = withContext(ioContext) {
+    override suspend fun doWork(): Result<Boolean> = withContext(ioContext) {
         val result = runCatching {
             setForeground(getForegroundInfo())
             setProgress(bundleOf())
