@@ -27,6 +27,7 @@ import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.screen.offline.OfflineMapsHelper
 import com.raldevex.telsadex.ui.screen.offline.TFOfflineMapsRepository
+import com.raldevex.telsadex.ui.screen.offline.offlineStyleServer
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
@@ -73,7 +74,7 @@ val appModule = module {
     }
 
     single {
-        OfflineMapsHelper()
+        OfflineMapsHelper(offlineStyleServer(androidContext()))
     }
 
     single { NetworkHelper() }

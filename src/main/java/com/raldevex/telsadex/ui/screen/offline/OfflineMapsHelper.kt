@@ -36,7 +36,9 @@ import com.mapbox.maps.Style
 import com.raldevex.telsadex.extensions.getBitmapPath
 import com.raldevex.telsadex.extensions.handleError
 import com.raldevex.telsadex.extensions.toByteArray
+import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.KLog
+import com.raldevex.telsadex.shared.useMetric
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.mainContext
 import com.raldevex.telsadex.shared.map.TFMapBasemap
@@ -441,7 +443,7 @@ class OfflineMapsHelper(private val styleServer: LocalStyleServer) : KoinCompone
      */
     suspend fun updateRegionMetadata(region: OfflineRegion, name: String, bitmapPath: String? = null): Boolean {
         return suspendCoroutine { cont ->
-            region.setMetadata(updateMetadataFrom(region, name, bitmapPath ?: getBitmapPath(region)), AsyncOperationResultCallback { result ->
+            region.setMetadata(updateMetadataFrom(region, name, bitmapPath ?: region.getBitmapPath()), AsyncOperationResultCallback { result ->
                 if (result.isValue) {
                     cont.resume(true)
                     KLog.w("Map name updated")
@@ -484,4 +486,14 @@ class OfflineMapsHelper(private val styleServer: LocalStyleServer) : KoinCompone
             Calendar.getInstance().timeInMillis
         )
     }
+}
+
+/**
+ * The Gaia topo basemap comes in a metric and an imperial style; this picks the one for the
+ * user's units, as getFromSettings does. Other basemaps are returned as they are.
+ */
+private fun TFMapBasemap.Companion.forCurrentUnits(basemap: TFMapBasemap): TFMapBasemap = when (basemap) {
+    TFMapBasemap.GAIA_METRIC, TFMapBasemap.GAIA_IMPERIAL ->
+        if (AppSettings.useMetric()) TFMapBasemap.GAIA_METRIC else TFMapBasemap.GAIA_IMPERIAL
+    else -> basemap
 }

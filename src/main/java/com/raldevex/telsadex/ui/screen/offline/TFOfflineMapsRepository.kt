@@ -5,8 +5,8 @@ import androidx.core.content.edit
 import androidx.preference.PreferenceManager
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CoordinateBounds
-import com.raldevex.telsadex.extensions.metadataObject
-import com.raldevex.telsadex.extensions.name
+import com.raldevex.telsadex.extensions.getMetadataObject
+import com.raldevex.telsadex.extensions.getName
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.appsflyer.AppsFlyerEvents
 import com.raldevex.telsadex.shared.ioContext
@@ -62,7 +62,7 @@ class TFOfflineMapsRepository : TFOfflineMapsRepositoryAbs<TFOfflineRegionObject
                 withContext(Dispatchers.Main) {
                     // Regions are ordered newest first by metadata lastUpdate; the filtered list
                     // inherits this order.
-                    val allRegionsWrapped = allRegions.sortedByDescending { it.metadataObject.lastUpdate }.map {
+                    val allRegionsWrapped = allRegions.sortedByDescending { it.getMetadataObject().lastUpdate }.map {
                         TFOfflineRegionObject(
                             it
                         )
@@ -97,17 +97,17 @@ class TFOfflineMapsRepository : TFOfflineMapsRepositoryAbs<TFOfflineRegionObject
         reloadRegions()
     }
 
-    override fun getAllFilteredFlow(): Flow<List<TFOfflineRegionObject>> = filteredRegionsList
+    fun getAllFilteredFlow(): Flow<List<TFOfflineRegionObject>> = filteredRegionsList
 
-    override val allFiltered: List<TFOfflineRegionObject>
+    val allFiltered: List<TFOfflineRegionObject>
         get() = filteredRegionsList.value
 
-    override fun getAllFlow(): Flow<List<TFOfflineRegionObject>> = regionsList
+    fun getAllFlow(): Flow<List<TFOfflineRegionObject>> = regionsList
 
-    override val all: List<TFOfflineRegionObject>
+    val all: List<TFOfflineRegionObject>
         get() = regionsList.value
 
-    override fun getItem(id: Long): TFOfflineRegionObject? =
+    fun getItem(id: Long): TFOfflineRegionObject? =
         regionsList.value.firstOrNull { it.localIdentifier == id }
 
 
@@ -151,11 +151,11 @@ class TFOfflineMapsRepository : TFOfflineMapsRepositoryAbs<TFOfflineRegionObject
     /**
      * Reloads the regions list.
      */
-    override fun reloadRegions() {
+    fun reloadRegions() {
         helper.refreshRegionsList()
     }
 
-    override suspend fun refreshAll() {
+    suspend fun refreshAll() {
         helper.invalidateAll()
     }
 
@@ -199,9 +199,9 @@ class TFOfflineMapsRepository : TFOfflineMapsRepositoryAbs<TFOfflineRegionObject
         val allRegions = helper.getLegacyRegionsList()
         // Regions named "-1" are purged before the check below; the name list still includes them
         // since it comes from the same snapshot.
-        allRegions.filter { it.name == "-1" }.forEach { it.purge { } }
+        allRegions.filter { it.getName() == "-1" }.forEach { it.purge { } }
 
-        val names = allRegions.map { it.name }
+        val names = allRegions.map { it.getName() }
         // The temporary region is created only once by name; a zero-area bounds around the center
         // at zoom 4 keeps it minimal.
         if (!names.contains("tmp_offline")) {
@@ -221,7 +221,7 @@ class TFOfflineMapsRepository : TFOfflineMapsRepositoryAbs<TFOfflineRegionObject
         callback?.invoke()
     }
 
-    override suspend fun updateRegion(region: TFOfflineRegionObject?) {
+    suspend fun updateRegion(region: TFOfflineRegionObject?) {
         region?.region?.let { helper.invalidateRegion(it) }
     }
 
@@ -233,17 +233,17 @@ class TFOfflineMapsRepository : TFOfflineMapsRepositoryAbs<TFOfflineRegionObject
         _filteredRegionsList.value = regions.filter { it.localIdentifier !in trashedIds }
     }
 
-    override fun trashRegion(region: TFOfflineRegionObject?) {
+    fun trashRegion(region: TFOfflineRegionObject?) {
         region?.let { trashedIds.add(it.localIdentifier) }
         applyFilterAndUpdate(regionsList.value)
     }
 
-    override fun untrashRegion(region: TFOfflineRegionObject?) {
+    fun untrashRegion(region: TFOfflineRegionObject?) {
         region?.let { trashedIds.remove(it.localIdentifier) }
         applyFilterAndUpdate(regionsList.value)
     }
 
-    override fun deleteRegion(region: TFOfflineRegionObject?) {
+    fun deleteRegion(region: TFOfflineRegionObject?) {
         // Only regions already trashed are deleted; a null or untrashed region is ignored.
         if (region?.localIdentifier in trashedIds) {
             region?.region?.let { helper.deleteRegion(it) }
