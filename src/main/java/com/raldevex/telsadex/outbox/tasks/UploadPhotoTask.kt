@@ -91,10 +91,12 @@ class UploadPhotoTask(
                     // Other errors, including HTTP codes other than 406, become outbox exceptions
                     // carrying this message prefix.
                     throw response.asOutboxException(
-                        messagePrefix = "API error uploading photo ${input.photoUuid}",
+                        fallbackMessage = "API error uploading photo ${input.photoUuid}",
                     )
                 }
             }
+            // An unanswered upload throws, so the outbox retries it.
+            APIResult.Retry -> throw Exception("Upload of photo ${input.photoUuid} was not answered")
         }
 
         return UploadPhotoOutput(input.photoUuid)

@@ -164,9 +164,9 @@ class BadgesSyncTask : CommonSyncTask<APIBadges>(){
 
                         val badgeAwardedQuery = Badges_awarded(
                             id = (row[id] ?: "").toLong(),
-                            badge_id = (row[badgeId] ?: "").toLong(),
-                            user_id = (row[userId] ?: "").toLong(),
-                            ride_log_id = (row[rideLogId] ?: "").toLong(),
+                            badgeid = (row[badgeId] ?: "").toLong(),
+                            userid = (row[userId] ?: "").toLong(),
+                            ridelogid = (row[rideLogId] ?: "").toLong(),
                             ts = rowTs.toLong()
                         )
                         badgesAwardedDao.insertItem(badgeAwardedQuery)

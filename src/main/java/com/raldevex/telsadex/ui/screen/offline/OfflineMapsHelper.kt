@@ -116,7 +116,7 @@ class OfflineMapsHelper(private val styleServer: LocalStyleServer) : KoinCompone
             }
 
             override fun errorOccurred(error: OfflineRegionError) {
-                handleError(error, errorDetails, styleUrl)
+                error.handleError(errorDetails, styleUrl)
                 // The failure is recorded with copy, so the progress fields already on the entry
                 // are kept.
                 update(id) { it.copy(failure = OfflineRegionFailure.of(error)) }

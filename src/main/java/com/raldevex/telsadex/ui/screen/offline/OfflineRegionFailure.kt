@@ -16,7 +16,7 @@ import com.raldevex.telsadex.R
  * types (the tile count limit, running out of storage, connectivity) get a specific message;
  * everything else falls back to a generic "download failed" message.
  */
-internal enum class OfflineRegionFailure(
+enum class OfflineRegionFailure(
     @StringRes val messageRes: Int,
 ) {
     /** Mapbox's tile count limit was exceeded. */
