@@ -21,7 +21,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.helper.LocationShareHelper
-import com.raldevex.telsadex.ui.screen.settings.labs.experimentalLocationShareNotification
+import com.raldevex.telsadex.ui.screen.settings.debug.experimentalLocationShareNotification
 
 import java.text.DateFormat
 import java.util.Date

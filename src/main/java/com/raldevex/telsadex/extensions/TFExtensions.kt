@@ -11,7 +11,7 @@ fun TFMapBasemap.label(): Int =
         TFMapBasemap.OSM -> R.string.tf_map_content_basemap_topo
         TFMapBasemap.TFOSM -> R.string.tf_map_content_basemap_topo
         TFMapBasemap.ROAD -> R.string.tf_map_content_basemap_road
-        TFMapBasemap.SATELLITE -> R.string.tf_map_content_basemap_satellite
+        TFMapBasemap.SATELLITE, TFMapBasemap.FRESHSAT, TFMapBasemap.FRESHSAT_RECENT -> R.string.tf_map_content_basemap_satellite
         TFMapBasemap.TFHEAT -> R.string.tf_map_content_basemap_heat
         TFMapBasemap.TFDARK -> R.string.tf_map_content_basemap_dark
         TFMapBasemap.TFLITE -> R.string.tf_map_content_basemap_lite
@@ -29,7 +29,7 @@ fun TFMapBasemap.icon(): Int =
         TFMapBasemap.OSM -> R.drawable.tf_icon_basemap_topo
         TFMapBasemap.TFOSM -> R.drawable.tf_icon_basemap_topo
         TFMapBasemap.ROAD -> R.drawable.tf_icon_basemap_road
-        TFMapBasemap.SATELLITE -> R.drawable.tf_icon_basemap_satellite
+        TFMapBasemap.SATELLITE, TFMapBasemap.FRESHSAT, TFMapBasemap.FRESHSAT_RECENT -> R.drawable.tf_icon_basemap_satellite
         TFMapBasemap.TFHEAT -> R.drawable.tf_icon_basemap_heat
         TFMapBasemap.TFDARK -> R.drawable.tf_icon_basemap_dark
         TFMapBasemap.TFLITE -> R.drawable.tf_icon_basemap_topo
@@ -50,7 +50,7 @@ fun TFMapBasemap.availableOffline(): Boolean =
         TFMapBasemap.TFHEAT -> true
         TFMapBasemap.TFDARK -> true
         TFMapBasemap.TFLITE -> true
-        TFMapBasemap.SATELLITE_ARCGIS -> false
+        TFMapBasemap.SATELLITE_ARCGIS, TFMapBasemap.FRESHSAT, TFMapBasemap.FRESHSAT_RECENT -> false
         TFMapBasemap.GAIA_METRIC,
         TFMapBasemap.GAIA_IMPERIAL -> false
     }

@@ -28,6 +28,11 @@ enum class TFMapBasemap(
 
     GAIA_METRIC("gaiatopov3.meters", "asset://www/mapbox-styles/style-gaia-metric.json"),
     GAIA_IMPERIAL("gaiatopov3.feet", "asset://www/mapbox-styles/style-gaia-imperial.json"),
+
+    // FreshSat imagery, cloud-free and recent (the map menu offers both, the offline style merger
+    // pairs them). No FreshSat style ships with the app, so both show the bundled satellite style.
+    FRESHSAT("freshsat", "asset://www/mapbox-styles/style-satellite.json", true),
+    FRESHSAT_RECENT("freshsat-recent", "asset://www/mapbox-styles/style-satellite.json", true),
     ;
 
     companion object {

@@ -15,7 +15,7 @@ val AppSettings.experimentalLocationShareNotification: Setting<Boolean> by lazy 
     Setting(
         type = Boolean::class,
         key = "experimentalLocationShareNotification",
-        defaultValue = false
+        initialValue = false
     )
 }
 
@@ -23,6 +23,6 @@ val AppSettings.experimentalEventHeroLayout: Setting<Boolean> by lazy {
     Setting(
         type = Boolean::class,
         key = "experimentalEventHeroLayout",
-        defaultValue = false
+        initialValue = false
     )
 }

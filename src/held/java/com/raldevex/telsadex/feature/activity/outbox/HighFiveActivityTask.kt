@@ -97,7 +97,7 @@ suspend fun OutboxService.enqueueHighFiveActivity(
     activityId: Long,
     isHighFived: Boolean,
 ): String {
-    val task = resolveTask("high_five_activity")
+    val task = resolveTask<HighFiveActivityInput, HighFiveActivityOutput>("high_five_activity")
     val input = HighFiveActivityInput(activityId = activityId, isHighFived = isHighFived)
     val result = enqueue(task, input)
     // Only the task id reaches the caller; any other part of the enqueue result is dropped here.

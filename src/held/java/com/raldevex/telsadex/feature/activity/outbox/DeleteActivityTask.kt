@@ -96,7 +96,7 @@ class DeleteActivityTask(
  * arrives.
  */
 suspend fun OutboxService.enqueueDeleteActivity(activityId: Long, activityUuid: String): String {
-    val type = resolveTask("delete_activity")
+    val type = resolveTask<DeleteActivityInput, DeleteActivityOutput>("delete_activity")
     val input = DeleteActivityInput(activityId, activityUuid)
     return enqueue(type, input).taskId
 }
@@ -105,6 +105,6 @@ suspend fun OutboxService.enqueueAndAwaitDeleteActivity(
     activityId: Long,
     activityUuid: String,
 ): DeleteActivityOutput {
-    val type = resolveTask("delete_activity")
+    val type = resolveTask<DeleteActivityInput, DeleteActivityOutput>("delete_activity")
     return enqueueAndAwait(type, DeleteActivityInput(activityId, activityUuid))
 }

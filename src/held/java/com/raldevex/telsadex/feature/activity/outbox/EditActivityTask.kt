@@ -121,7 +121,7 @@ class EditActivityTask(
  * "edit_activity" task type, looked up by name on each call.
  */
 suspend fun OutboxService.enqueueEditActivity(activityId: Long, activityUuid: String): String {
-    val task = resolveTask("edit_activity")
+    val task = resolveTask<EditActivityInput, EditActivityOutput>("edit_activity")
     // Returns only the queued task id and does not wait for the task to run.
     return enqueue(task, EditActivityInput(activityId = activityId, activityUuid = activityUuid)).taskId
 }
@@ -130,6 +130,6 @@ suspend fun OutboxService.enqueueEditActivity(activityId: Long, activityUuid: St
  * Suspends until the queued edit finishes and returns its typed output.
  */
 suspend fun OutboxService.enqueueAndAwaitEditActivity(activityId: Long, activityUuid: String): EditActivityOutput {
-    val task = resolveTask("edit_activity")
+    val task = resolveTask<EditActivityInput, EditActivityOutput>("edit_activity")
     return enqueueAndAwait(task, EditActivityInput(activityId = activityId, activityUuid = activityUuid))
 }

@@ -13,7 +13,7 @@ suspend fun OutboxService.enqueuePostActivityComment(
     comment: String,
     activityType: Int,
 ): String {
-    val task = resolveTask(PostActivityCommentTask.TASK_TYPE)
+    val task = resolveTask<PostActivityCommentInput, PostActivityCommentOutput>(PostActivityCommentTask.TASK_TYPE)
     return enqueue(
         task = task,
         input = PostActivityCommentInput(
