@@ -270,7 +270,7 @@ object BackgroundGeolocation : LocationAwareComponent<TFLocation>, KoinComponent
         return if (settings.useMetric()) {
             getOdometer()
         } else {
-            roundTo(TFUtils.metersToMiles(getOdometer()), 1)
+            TFUtils.metersToMiles(getOdometer()).toDouble().roundTo(1)
         }.toFloat()
     }
 
