@@ -70,13 +70,13 @@ class TFSyncTrailStatusWorker(
      * Runs on ioContext. Exceptions are captured by runCatching and returned inside the Result
      * rather than thrown, so callers must inspect it.
      */
-    override suspend fun doWork_IoAF18A(): Result<Boolean> = withContext(ioContext) {
+    override suspend fun doWork(): Result<Boolean> = withContext(ioContext) {
         val result = runCatching {
             setForeground(getForegroundInfo())
             setProgress(bundleOf())
             FirebaseCrashlytics.getInstance().log("Run trail status worker")
 
-            val trailsStatusSyncTask: CommonSyncTask = get<TrailsStatusSyncTask>()
+            val trailsStatusSyncTask: CommonSyncTask<*> = get<TrailsStatusSyncTask>()
             val syncResult = trailsStatusSyncTask.syncData()
             // A false result is not an exception: no timestamp is stored and no broadcast is sent,
             // and the state below becomes FAILED.
