@@ -2,6 +2,7 @@ package telsadex.cordova
 
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.mainContext
+import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +30,7 @@ object TFCordovaScopeUnlock : KoinComponent {
     private val scope = CoroutineScope(SupervisorJob() + ioContext)
 
     private val settingRepo: TFSettingRepository by inject()
+    private val api: APIInterface by inject()
 
     /**
      * Returns false for an unknown action so the caller reports it.
@@ -73,9 +75,9 @@ object TFCordovaScopeUnlock : KoinComponent {
         val area = TFSettingRepository.UnlockArea.createHomeForLatLng(lat, lng, editCount)
         settingRepo.homeArea = area
         scope.launch {
-            val result = settingRepo.postUserRegion(lat, lng, editCount)
+            val result = api.postUserRegion(lat, lng, editCount)
             withContext(mainContext) {
-                if (result is APIResult.Error) {
+                if (result is APIResult.Error<*>) {
                     TFLog.e(TAG, "could not send home area: " + result.message)
                     cbc.sendPluginResult(PluginResult(PluginResult.Status.ERROR, result.message ?: "could not send home area"))
                 } else {

@@ -26,7 +26,7 @@ class TFMapState: KoinComponent {
      * Read from settings once when the state is built; later changes in settings show only if this
      * list is reassigned.
      */
-    var unlockedAreas: List<UnlockArea> = settings.allUnlockedAreas
+    var unlockedAreas: List<UnlockArea> = settings.getAllUnlockedAreas()
     @JvmField var unlockedEverywhere: Boolean =  true
     /**
      * Recomputed on every read, because it depends on the current last known location.
@@ -37,7 +37,7 @@ class TFMapState: KoinComponent {
             // Home areas and areas that are not local-only always count.
             if (it.typeValue != UnlockArea.Type.HOME && it.localOnly) {
                 // Local-only areas count only while the last known location lies inside them
-                val location = locationHelper.lastKnownLocation ?: return@filter false
+                val location = locationHelper.getLastKnownLocation() ?: return@filter false
                 return@filter it.contains(location.latitude, location.longitude)
             } else {
                 return@filter true

@@ -257,4 +257,4 @@ fun String.stripDiacritics() : String {
 /**
  * Returns null when no trail is highlighted, and the highlighted key as a Long otherwise.
  */
-fun TFMapView.getHighlightedTrailId() = if (hasHighlightedTrail()) highlightedKey.toLong() else null
+fun TFMapView.getHighlightedTrailId() = if (hasHighlightedTrail()) highlightedContent?.key?.toLong() else null

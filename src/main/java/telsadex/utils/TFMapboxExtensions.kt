@@ -11,9 +11,10 @@ import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.offline.OfflineRegion
 import com.mapbox.mapboxsdk.offline.OfflineRegionStatus
+import org.json.JSONObject
 
 // Region
-fun OfflineRegion.metadataToJson() = TFOfflineMapsHelper.metadataToJson(metadata)
+fun OfflineRegion.metadataToJson(): JSONObject? = with(TFOfflineMapsHelper) { metadata.metadataToJson() }
 
 fun OfflineRegion.getName() = metadataToJson()?.optString(JSON_FIELD_REGION_NAME) ?: ""
 

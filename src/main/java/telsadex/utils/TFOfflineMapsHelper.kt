@@ -50,7 +50,7 @@ object TFOfflineMapsHelper {
             // A region whose tiles are not all stored is set active again so its download
             // continues; completed regions keep their current state.
             if (!status.isComplete) {
-                offlineRegion.downloadState = OfflineRegion.STATE_ACTIVE
+                offlineRegion.setDownloadState(OfflineRegion.STATE_ACTIVE)
             }
             offlineRegions.add(TFOfflineRegionObject(offlineRegion, null, 0L, null, status.sizeInMB() , status.isComplete))
         }
@@ -152,7 +152,7 @@ object TFOfflineMapsHelper {
 
                 override fun onCreate(offlineRegion: OfflineRegion) {
                     // Enable and start the region
-                    offlineRegion.downloadState = OfflineRegion.STATE_ACTIVE
+                    offlineRegion.setDownloadState(OfflineRegion.STATE_ACTIVE)
 
                     // Save the bitmap in storage
                     if(bitmap != null) {
@@ -161,7 +161,7 @@ object TFOfflineMapsHelper {
                         // it.
                         CoroutineScope(Dispatchers.IO).launch {
                             val fileName = "offline_${offlineRegion.id}"
-                            val bitmapPath = saveTo(bitmap, fileName, context.applicationContext)
+                            val bitmapPath = bitmap.saveTo(fileName, context.applicationContext)
                             updateRegionMetadata(offlineRegion, targetName, bitmapPath)
                         }
                     }
@@ -176,7 +176,7 @@ object TFOfflineMapsHelper {
     suspend fun updateRegionMetadata(offlineRegion: OfflineRegion, name: String?, bitmapPath: String? = null): Boolean {
         return suspendCoroutine { continuation ->
             offlineRegion.updateMetadata(
-                updateMetadataFrom(offlineRegion, name, bitmapPath = bitmapPath ?: getBitmapPath(offlineRegion)),
+                updateMetadataFrom(offlineRegion, name, bitmapPath = bitmapPath ?: offlineRegion.getBitmapPath()),
                 object : OfflineRegion.OfflineRegionUpdateMetadataCallback {
                     override fun onUpdate(metadata: ByteArray?) {
                         // Resumes before logging; a second resume of the same continuation would
@@ -227,8 +227,8 @@ object TFOfflineMapsHelper {
                     Log.w(TAG, "done invalidate $offlineRegion")
                     // After invalidation the region is set active so tiles are fetched again, and
                     // inactive messages are delivered so status updates still arrive.
-                    offlineRegion.deliverInactiveMessages = true
-                    offlineRegion.downloadState = OfflineRegion.STATE_ACTIVE
+                    offlineRegion.setDeliverInactiveMessages(true)
+                    offlineRegion.setDownloadState(OfflineRegion.STATE_ACTIVE)
                     continuation.resume(true)
                 }
 

@@ -61,7 +61,7 @@ open class TFMapContent(val context: Context) : KoinComponent {
      * Outside MainActivity, or when it has no map view, each access builds a new scope on
      * mainContext that nothing cancels.
      */
-    protected val scope get() = (context as? MainActivity)?.mapView?.scope ?: CoroutineScope(mainContext)
+    protected val scope get() = (context as? MainActivity)?.mapView?.getScope() ?: CoroutineScope(mainContext)
 
     @Throws(JSONException::class)
     protected open fun getLayerJSONObject(layerID: TFMapLayerIdentifier): JSONObject? {

@@ -3,8 +3,8 @@ package telsadex.map.content
 import android.content.Context
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.Polygon
-import com.raldevex.telsadex.extensions.border
-import com.raldevex.telsadex.extensions.metadataObject
+import com.raldevex.telsadex.extensions.getBorder
+import com.raldevex.telsadex.extensions.getMetadataObject
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier.LAYER_OFFLINE_MAP_BORDER
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier.LAYER_OFFLINE_MAP_FILL
@@ -51,12 +51,12 @@ class TFMapContentOfflineMaps(context: Context) : TFMapContent(context), KoinCom
                             // The title is anchored at the southeast corner of the region bounds.
                             Feature.fromGeometry(it).apply {
                                 addStringProperty("type", "OFFLINE_MAP_TITLE")
-                                addStringProperty("TITLE", region.region.metadataObject.regionName)
+                                addStringProperty("TITLE", region.region.getMetadataObject().regionName)
                             }
                         })
 
                         // feature for border
-                        add(Feature.fromGeometry(Polygon.fromLngLats(listOf(region.region.border))).apply {
+                        add(Feature.fromGeometry(Polygon.fromLngLats(listOf(region.region.getBorder()))).apply {
                             addStringProperty("type", "OFFLINE_MAP_BORDER")
                             addStringProperty("STYLE_COLOR", TFColor.OFFLINE_MAP_BORDER.rgbaString)
                         })

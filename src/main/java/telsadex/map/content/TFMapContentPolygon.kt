@@ -24,7 +24,7 @@ class TFMapContentPolygon(context: Context) : TFMapContent(context) {
         }
 
         // Query beyond the tile edges so polygons crossing the border are included
-        val queryBounds = growBounds(tile.bounds, Math.round(tile.zoom * OFFSET_DISTANCE))
+        val queryBounds = tile.bounds.growBounds(tile.zoom * OFFSET_DISTANCE)
         for (polygon in TFPolygon.findPolygons(queryBounds)) {
             val feature = Feature.fromGeometry(polygon.polygon)
             feature.addNumberProperty("ID", polygon.id)

@@ -61,7 +61,7 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
         private const val SOURCE_ID_HIGHLIGHTS = SOURCE_ID + "-highlight"
     }
 
-    private val scope = CoroutineScope(ioContext)
+    private val ioScope = CoroutineScope(ioContext)
     private var highlightedFeature: Feature? = null
     private var lastComputedBounds: CoordinateBounds? = null
     private var lastComputedPoint: Point? = null
@@ -94,7 +94,7 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
     }
 
     init {
-        scope.launch {
+        ioScope.launch {
             initGeoJsons()
         }
     }
@@ -227,18 +227,16 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
             // If growBounds throws, the visible map bounds are used instead, so the query still
             // has a box.
             lastComputedBounds = try {
-                growBounds(
-                    CoordinateBounds.singleton(
-                        camera.center
-                    ), hRadius, vRadius
-                )
+                CoordinateBounds.singleton(
+                    camera.center
+                ).growBounds(hRadius, vRadius)
             } catch (_: Exception) {
                 mapboxMap.bounds.bounds
             }
 
             // The sources are refreshed off the main thread. Each move launches its own coroutine,
             // and these are not cancelled or serialized against each other.
-            scope.launch {
+            ioScope.launch {
                 generateTrails()
             }
         }
@@ -638,14 +636,14 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
         key: String?,
         data: JSONObject?
     ) {
-        scope.launch {
+        ioScope.launch {
             highlightedFeature = makeFeature(key)
             updateSourceFeature()
         }
     }
 
     override fun unhighlightContent() {
-        scope.launch {
+        ioScope.launch {
             highlightedFeature = null
             updateSourceFeature()
         }
@@ -687,7 +685,7 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
     fun reset(
         type: TFActivityType? = null
     ) {
-        scope.launch {
+        ioScope.launch {
             initGeoJsons(type)
             updateLayers(
                 setOf(

@@ -88,7 +88,7 @@ class TFMapContentTrail(
     }
 
     init {
-        enabled = true
+        isEnabled = true
         // follow trail style changes from the settings
         scope.launch {
             AppSettings.trailStyle.flow().collect { styleName ->
@@ -153,8 +153,7 @@ class TFMapContentTrail(
 
         // initial bounds, reserve bigger space there than in view
         val initialBounds = CoordinateBounds.singleton(state.center).let { initialBounds ->
-            growBounds(
-                initialBounds,
+            initialBounds.growBounds(
                 30000,
                 42000,
             )
@@ -176,8 +175,7 @@ class TFMapContentTrail(
         // 42000), so features between the two rings stay on the map and only those outside it get
         // removed.
         val resetBounds = CoordinateBounds.singleton(newCenter).let { initialBounds ->
-            growBounds(
-                initialBounds,
+            initialBounds.growBounds(
                 60000,
                 84000,
             )

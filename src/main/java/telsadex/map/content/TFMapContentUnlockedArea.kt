@@ -11,7 +11,7 @@ import com.raldevex.telsadex.extensions.getBounds
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 import com.raldevex.telsadex.shared.map.content.TFMapContentUnlockedAreaHelper
 import com.raldevex.telsadex.shared.map.utils.TFColor
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -152,7 +152,8 @@ class TFMapContentUnlockedArea(context: Context) : TFMapContent(context), KoinCo
     }
 
     override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
-        return TFMapContentUnlockedAreaHelper.getLayerJSON(layerID)
+        @Suppress("UNCHECKED_CAST")
+        return TFMapContentUnlockedAreaHelper.getLayerJSON(layerID) as Map<String, Any>?
     }
 
     override fun onMapStateChanged(oldState: TFMapState?, newState: TFMapState?) {

@@ -52,7 +52,7 @@ class TFMapContentWaypoint(context: Context) : TFMapContent(context), KoinCompon
             val waypointRepository = GlobalContext.get().get<TFWaypointRepository>()
             // Each emission of visible waypoints rebuilds the whole feature collection; this runs
             // for as long as the scope lives, on the io context.
-            waypointRepository.allVisibleFlow.collect { waypoints ->
+            waypointRepository.getAllVisibleFlow().collect { waypoints ->
                 initGeoJsons(waypoints)
             }
         }
@@ -76,7 +76,7 @@ class TFMapContentWaypoint(context: Context) : TFMapContent(context), KoinCompon
 
         // Common properties
         feature.addStringProperty("TITLE", waypoint.title)
-        feature.addStringProperty("STYLE_COLOR", TFColor(value = waypoint.color).rgbaString)
+        feature.addStringProperty("STYLE_COLOR", TFColor(str = waypoint.color).rgbaString)
         feature.addNumberProperty("lat", waypoint.latitude)
         feature.addNumberProperty("lng", waypoint.longitude)
         // The enum name is written as the string, so it must match the literals "WAYPOINT" and
@@ -99,7 +99,7 @@ class TFMapContentWaypoint(context: Context) : TFMapContent(context), KoinCompon
 
         // Common properties
         feature.addStringProperty("TITLE", waypoint.title)
-        feature.addStringProperty("STYLE_COLOR", TFColor(value = waypoint.color).rgbaString)
+        feature.addStringProperty("STYLE_COLOR", TFColor(str = waypoint.color).rgbaString)
         feature.addNumberProperty("lat", waypoint.latitude)
         feature.addNumberProperty("lng", waypoint.longitude)
         // Radius comes from the current activity type, not the waypoint, so every radar area

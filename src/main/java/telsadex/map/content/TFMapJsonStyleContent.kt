@@ -9,8 +9,8 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 import com.raldevex.telsadex.shared.map.TFUnit
-import com.raldevex.telsadex.ui.base.extensions.forEachJSONObject
-import com.raldevex.telsadex.ui.base.extensions.optStringOrNull
+import telsadex.utils.forEachJSONObject
+import telsadex.utils.optStringOrNull
 import com.samskivert.mustache.Mustache
 import com.samskivert.mustache.MustacheException
 import java.util.Locale

@@ -38,6 +38,7 @@ class TFMapPageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     private val locationHelper: LocationHelper by inject()
     private val settings: TFSettingRepository by inject()
 
+    @JvmField
     var mapView: TFMapView? = null
 
     private var freeAreasShown: Map<TFSettingRepository.UnlockArea, Boolean>? = null
@@ -52,7 +53,7 @@ class TFMapPageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     constructor(context: Context, initialSettings: TFMapView.CameraSettings?, initialState: TFMapState?,  mapLoadedCallback: () -> Unit) : this(context, null) {
         inflate(context, R.layout.tf_main_map, this)
         density = resources.displayMetrics.density.toDouble()
-        val mapView = findViewById<TFMapView>(R.id.mapview)
+        val mapView: TFMapView = findViewById(R.id.mapview)!!
 
         KLog.w("boot - init map start", "TAG", null)
         // Both initial values are required here; a null camera setting or state throws before any
@@ -94,7 +95,7 @@ class TFMapPageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     private suspend fun checkFreeAreasVisible() {
         // With no known location nothing is recorded, so freeAreasShown stays null and the change
         // check below does nothing.
-        locationHelper.lastKnownLocation?.let { location ->
+        locationHelper.getLastKnownLocation()?.let { location ->
             val freeAreasShown = mutableMapOf<TFSettingRepository.UnlockArea, Boolean>()
             settings.getAllUnlockedAreas().forEach {
                 freeAreasShown[it] = it.contains(location.latitude, location.longitude)
@@ -110,7 +111,7 @@ class TFMapPageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     private var wasInShownFreeArea: Boolean = false
     private fun checkIfInShownFreeAreaChanged() {
-        locationHelper.lastKnownLocation?.let {
+        locationHelper.getLastKnownLocation()?.let {
             freeAreasShown?.apply {
                 // True when the location lies inside at least one area whose recorded flag is
                 // true, so being outside all areas or having none both give false.

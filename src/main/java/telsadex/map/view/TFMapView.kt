@@ -359,7 +359,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 	fun preloadOnUserLocation() {
 		val locationHelper = GlobalContext.get().get<LocationHelper>()
 		// Without a last known location, nothing is preloaded.
-		val location = locationHelper.lastKnownLocation ?: return
+		val location = locationHelper.getLastKnownLocation() ?: return
 		val point = Point.fromLngLat(location.longitude, location.latitude)
 		preloadOnLocation(point)
 	}
@@ -1074,7 +1074,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 	// Start Cache clearing patterns
 	//
 
-	private suspend fun clearCacheInternal() {
+	internal suspend fun clearCacheInternal() {
 		withContext(mainContext) {
 			val style = mapView.mapboxMap.style
 			if (style != null && style.isStyleLoaded()) {
