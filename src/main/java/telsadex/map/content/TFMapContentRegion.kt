@@ -177,7 +177,7 @@ class TFMapContentRegion(context: Context) : TFMapContent(context) {
 
     override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? = null
 
-    override suspend fun featuresInTile(tile: TFTile?): List<Feature>? = null
+    override suspend fun featuresInTile(tile: TFTile): List<Feature>? = null
 
     /** Makes a feature for the region whose ID is given as key */
     private suspend fun makeFeature(

@@ -508,7 +508,7 @@ class TFMapContentTrail(
         return null
     }
 
-    override fun getLayerMapbox(layerID: TFMapLayerIdentifier): Layer {
+    override fun getLayerMapbox(layerID: TFMapLayerIdentifier): Layer? {
         return when (layerID) {
             TFMapLayerIdentifier.LAYER_TRAILS_SOLID -> {
                 val trailsSolidLayer = lineLayer(
