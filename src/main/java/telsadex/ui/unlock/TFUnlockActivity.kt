@@ -17,7 +17,6 @@ import com.mapbox.geojson.Point
 import com.mapbox.maps.CoordinateBounds
 import com.mapbox.maps.plugin.delegates.listeners.OnCameraChangeListener
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.extensions.color
 import com.raldevex.telsadex.extensions.getCenterLatLng
 import com.raldevex.telsadex.extensions.growBounds
 import com.raldevex.telsadex.extensions.isDifferent
@@ -28,7 +27,8 @@ import com.raldevex.telsadex.shared.enums.TFLocationCategory
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.mainContext
 import com.raldevex.telsadex.shared.map.utils.TFColor
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.ui.base.extensions.color
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
@@ -99,22 +99,22 @@ class TFUnlockActivity : TFBaseMapActivity(), KoinComponent {
             this.homeArea = makeUnlockedAreaGuess()
         }
         unlockAreaView = findViewById(R.id.unlockAreaView)
-        saveButton = findViewById(R.id.save_button)
-        locateButton = findViewById(R.id.locate_button)
+        saveButton = findViewById<Button>(R.id.save_button)!!
+        locateButton = findViewById<ImageButton>(R.id.locate_button)!!
         // The unlockAreaView background must be a GradientDrawable, or this cast throws. Its
         // stroke is recoloured later.
         drawable = unlockAreaView?.background as GradientDrawable
-        regionsCount = findViewById(R.id.regionsCount)
-        trailsCount = findViewById(R.id.trailsCount)
-        routesCount = findViewById(R.id.routesCount)
-        poisCount = findViewById(R.id.poisCount)
+        regionsCount = findViewById<TextView>(R.id.regionsCount)!!
+        trailsCount = findViewById<TextView>(R.id.trailsCount)!!
+        routesCount = findViewById<TextView>(R.id.routesCount)!!
+        poisCount = findViewById<TextView>(R.id.poisCount)!!
 
-        regionsCountLabel = findViewById(R.id.regionsCountLabel)
-        trailsCountLabel = findViewById(R.id.trailsCountLabel)
-        routesCountLabel = findViewById(R.id.routesCountLabel)
-        poisCountLabel = findViewById(R.id.poisCountLabel)
+        regionsCountLabel = findViewById<TextView>(R.id.regionsCountLabel)!!
+        trailsCountLabel = findViewById<TextView>(R.id.trailsCountLabel)!!
+        routesCountLabel = findViewById<TextView>(R.id.routesCountLabel)!!
+        poisCountLabel = findViewById<TextView>(R.id.poisCountLabel)!!
 
-        moveMapText = findViewById<TextView>(R.id.moveMapOverlay)
+        moveMapText = findViewById<TextView>(R.id.moveMapOverlay)!!
 
         createMap(savedInstanceState)
         analytics.screen("EditFreeArea")
@@ -132,13 +132,13 @@ class TFUnlockActivity : TFBaseMapActivity(), KoinComponent {
             displayDensity = density
             activityType = TFActivityType.valueOf(intent.getIntExtra("activitytype", TFActivityType.DEFAULT.value))
         }
-        val mapView = findViewById<TFMapView>(R.id.mapView)
+        val mapView = findViewById<TFMapView>(R.id.mapView)!!
         // Location watching, the camera listener and the first box sizing all wait until the map
         // is ready. Before that there is no camera state to measure.
         mapView.initializeMap(mapState, cameraSettings, TFMapView.InteractionSettings.DEFAULT) {
             startWatchingLocation()
 
-            mapView.cameraChangeListener = this@TFUnlockActivity
+            mapView.setCameraChangeListener(this@TFUnlockActivity)
             setUnlockAreaViewSettings()
         }
         this.mapView = mapView
@@ -249,7 +249,7 @@ class TFUnlockActivity : TFBaseMapActivity(), KoinComponent {
         val currentLatLng = homeArea!!.getCenterLatLng()
         // This compares the camera with the stored home centre. The save button only writes a new
         // area when this is true or when nothing has been saved yet.
-        mapMoved = isDifferent(cameraLatLng, currentLatLng)
+        mapMoved = cameraLatLng.isDifferent(currentLatLng)
         if (mapMoved && moveMapText.visibility != View.GONE) {
             moveMapText.visibility = View.GONE
         }
@@ -266,7 +266,7 @@ class TFUnlockActivity : TFBaseMapActivity(), KoinComponent {
         params.height = (borderBottomLeftPoint.y - borderTopRightPoint.y).toInt() // compensate for inversion in Y
         unlockAreaView!!.layoutParams = params
 
-        setUnlockAreaViewBorderColor(color(TFColor.UNLOCKED_AREA_HOME))
+        setUnlockAreaViewBorderColor(TFColor.UNLOCKED_AREA_HOME.color())
         saveButton.isEnabled = true
         // Counts are reset to "--" right away on every camera change. The real queries run only
         // after 500 ms without further changes, so fast panning costs a single round of database
