@@ -329,7 +329,7 @@ class TFMapContentRegion(context: Context) : TFMapContent(context) {
             scope.launch {
                 // The activity type comes from the repository here, while initGeoJsons without an
                 // argument reads AppSettings instead.
-                var value = GlobalContext.get().get<TFActivityTypeRepository>().current.value
+                var value = GlobalContext.get().get<TFActivityTypeRepository>().currentActivityTypeValue
                 // activity types 17..19 use the regions of type 1
                 if (value in 17..19) value = 1
                 val type = TFActivityType.Companion.valueOf(value)

@@ -35,7 +35,7 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.map.TFMapIcon
 import com.raldevex.telsadex.shared.map.TFMapLayerIdentifier
 import com.raldevex.telsadex.shared.map.utils.TFColor
-import com.raldevex.telsadex.shared.repository.TFActivityTypeRepository
+import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import java.text.DecimalFormat
 import kotlin.math.cos
 import kotlin.math.pow
@@ -257,7 +257,7 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
 
     // activity types 17 to 19 are shown with the regions of type 1
     private suspend fun generateTrails() =
-        GlobalContext.get().scopeRegistry.rootScope.get<TFActivityTypeRepository>().current.value.let {
+        GlobalContext.get().scopeRegistry.rootScope.get<TFActivityTypeRepository>().currentActivityTypeValue.let {
             TFActivityType.valueOf(if (it in 17..19) 1 else it)
         }.let { initGeoJsons(it) }
 

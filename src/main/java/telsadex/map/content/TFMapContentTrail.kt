@@ -288,7 +288,7 @@ class TFMapContentTrail(
         newCenter: Point,
     ) {
         val activity = TFActivityType.valueOf(
-            trail.get<TFActivityTypeRepository>().current.value,
+            trail.get<TFActivityTypeRepository>().currentActivityTypeValue,
         )
 
         val features = trail.get<TFTrailRepository>().getAllFeaturesForBounds(

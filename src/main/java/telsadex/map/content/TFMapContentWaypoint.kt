@@ -105,7 +105,7 @@ class TFMapContentWaypoint(context: Context) : TFMapContent(context), KoinCompon
         // Radius comes from the current activity type, not the waypoint, so every radar area
         // shares one value at the time features are built; a later change only shows after the
         // flow emits again.
-        feature.addNumberProperty("rad", GlobalContext.get().get<TFActivityTypeRepository>().current.traildar)
+        feature.addNumberProperty("rad", GlobalContext.get().get<TFActivityTypeRepository>().getCurrent()?.traildar)
         // Matches the literal filter of LAYER_TRAILDAR_AREA and the fill filter below.
         feature.addStringProperty("type", "TRAILDAR_AREA")
 
