@@ -152,7 +152,8 @@ class TFMapContentUnlockedArea(context: Context) : TFMapContent(context), KoinCo
     }
 
     override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
-        return TFMapContentUnlockedAreaHelper.getLayerJSON(layerID)
+        @Suppress("UNCHECKED_CAST")
+        return TFMapContentUnlockedAreaHelper.getLayerJSON(layerID) as Map<String, Any>?
     }
 
     override fun onMapStateChanged(oldState: TFMapState?, newState: TFMapState?) {
