@@ -11,5 +11,6 @@ data class APITrailInfoStats(
   val alt_climb: String = "0",
   val alt_descent: String = "0",
   val alt_max: String = "0",
+  val alt_min: String = "0",
   val time: String = "0"
 )
