@@ -72,6 +72,9 @@ import com.raldevex.telsadex.extensions.centerMap
 import com.raldevex.telsadex.extensions.centerMapOnCoordinates
 import com.raldevex.telsadex.extensions.centerMapOnPath
 import com.raldevex.telsadex.extensions.checkLocationPermission
+import com.raldevex.telsadex.extensions.columnsCount
+import com.raldevex.telsadex.extensions.getColumnName
+import com.raldevex.telsadex.extensions.getType
 import com.raldevex.telsadex.extensions.getLastLocation
 import com.raldevex.telsadex.extensions.hasFineLocationPermission
 import com.raldevex.telsadex.extensions.hideNavigationBar
@@ -147,7 +150,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.toPixel
 import com.raldevex.telsadex.ui.components.helpers.tooltips.TooltipOverlay
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
-import com.raldevex.telsadex.ui.components.navigation.TopBarHeight
+import com.raldevex.telsadex.ui.components.navigation.topBarHeight
 import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import com.raldevex.telsadex.ui.components.navigation.openAddPhoto
 import com.raldevex.telsadex.ui.components.navigation.openFeature
@@ -306,7 +309,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         handleCutoutOrInsets(newConfig)
-        getMap()?.dispatchConfigurationChanged(newConfig)
+        map?.dispatchConfigurationChanged(newConfig)
     }
 
     @Deprecated("Deprecated in Java")
@@ -523,7 +526,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             dbHelper.initDB()
         }
 
-        hideNavigationBar(this)
+        hideNavigationBar()
         super.onCreate(savedInstanceState)
         
         // The splash stays up for as long as keepSplashOnScreen returns true; the condition is
@@ -552,7 +555,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     intent?.data = null
                     intent?.clipData = null
                     intent?.action = null
-                    mapControlsViewModel.updateDeeplinkLoadingState(isLoading = true)
+                    mapControlsViewModel.updateDeeplinkLoadingState(true)
                 }
             }
         }
@@ -586,7 +589,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         }
         lifecycleScope.launch(ioContext) {
             val location: TFLocationRepository by inject()
-            location.lastFlow.collect { loc ->
+            location.getLastFlow().collect { loc ->
                 TrackingPointCollector(this@MainActivity).emit(loc)
             }
         }
@@ -594,7 +597,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
 
         get<TFUserRepository>().resetSkipRegwall(onlyRuntime = true)
         lifecycleScope.launch {
-            settings.currentActivityTypeFlow.collect {
+            settings.getCurrentActivityTypeFlow().collect {
                 it?.let { type -> ActivityTypeCollector(this@MainActivity).emit(type) }
             }
         }
@@ -690,7 +693,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 state.season = season
                 // valueOf throws IllegalArgumentException if the stored name matches no
                 // TFActivityType constant.
-                state.activityType = TFActivityType.valueOf(settings.currentActivityType.value)
+                state.activityType = TFActivityType.valueOf(settings.getCurrentActivityType()?.value ?: TFActivityType.DEFAULT.value)
                 state.basemapStyle = TFMapBasemap.fromSettings
                 val coords = appMapRepository.mapCoordinates
                 val center = com.mapbox.geojson.Point.fromLngLat(coords.lng, coords.lat)
@@ -799,7 +802,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     model.handleGSignCallback(result.credential) {
                         FirebaseCrashlytics.getInstance().log("onGoogleLogin - MainActivity")
                         notifyLoggedIn()
-                        val userId = settings.userId
+                        val userId = settings.getUserId()
                         analytics.identity()
                         analytics.event("User Signed In", "User Signed In",
                             "userid" to userId, "method" to "google")
@@ -866,15 +869,15 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     // full height plus 12px, a short one only half its height, e.g. a 40px gesture
                     // bar gives a margin of 20.
                     marginBottom = if (bottomInset.bottom >= 48 * resources.displayMetrics.density) {
-                        (bottomInset.bottom + 12)
+                        (bottomInset.bottom + 12).toFloat()
                     } else {
-                        bottomInset.bottom / 2
+                        (bottomInset.bottom / 2).toFloat()
                     }
                 }
             }
             // The web view starts below both the status bar and the top bar, so its top margin is
             // their sum in pixels.
-            val topBarHeightPx = systemBarInsets.top + TopBarHeight.toPixel.toInt()
+            val topBarHeightPx = systemBarInsets.top + topBarHeight.toPixel.toInt()
             if (gestures) {
                 // gesture navigation needs no bottom margin
                 params.setMargins(systemBarInsets.left, topBarHeightPx, systemBarInsets.right, 0)
@@ -968,7 +971,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
 
         lifecycleScope.launch(ioContext) {
             // Only runs when a user id exists but the user record is not loaded yet.
-            if (userRepository.user != null || userRepository.userId == null) return@launch
+            if (userRepository.getUser() != null || userRepository.getUserId() == null) return@launch
 
             val syncTask = get<AccountSyncTask>()
             syncTask.syncData()
@@ -992,7 +995,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
 
             // Debouncing by 5 s lets a burst of region updates settle, and collectLatest cancels
             // any in-progress collection when a newer list arrives.
-            tfRegionsRepository.value.allFlow
+            tfRegionsRepository.value.getAllFlow()
                 .debounce(5000)
                 .collectLatest { restoreDownloadedRegions(it, tfRegionsRepository) }
         }
@@ -1109,8 +1112,8 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             // before it finishes.
             this.lifecycleScope.launch {
                 mapView?.clearCache()
-                (mapView?.getContentType(TFMapContentTrail::class.java) as? TFMapContentTrail)?.reset(zoomOut = false)
-                (mapView?.getContentType(TFMapContentRegion::class.java) as? TFMapContentRegion)?.reset(zoomOut = false)
+                (mapView?.getContentType(TFMapContentTrail::class.java) as? TFMapContentTrail)?.reset()
+                (mapView?.getContentType(TFMapContentRegion::class.java) as? TFMapContentRegion)?.reset()
             }
 
         }
@@ -1386,7 +1389,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         // Otherwise fall back to a trail search
         val searchRepo: TFSearchRepository by inject()
         searchRepo.searchTrails(1, listOf(itemId))
-            .firstOrNull()?.let {
+            ?.firstOrNull()?.let {
                 mapControlsViewModel.updateSelectedObject(it)
             }
     }
@@ -1425,7 +1428,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     }
                     else -> {
                         Snackbar.make(
-                            findViewById<View>(android.R.id.content),
+                            findViewById<View>(android.R.id.content)!!,
                             R.string.permission_denied_explanation,
                             Snackbar.LENGTH_LONG
                         )
@@ -1691,12 +1694,12 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             map.location.enabled = true
         }
         val locationHelper: LocationHelper by inject()
-        val trailLocation = locationHelper.lastKnownLocation
+        val trailLocation = locationHelper.getLastKnownLocation()
         val userLocation = getLastLocation()?.toSharedLocation()
         KLog.w("locations $trailLocation $userLocation")
         // The tracked location wins over the device's last location; with neither, the camera is
         // left as it is.
-        val location = locationHelper.lastKnownLocation ?: getLastLocation()?.toSharedLocation()
+        val location = locationHelper.getLastKnownLocation() ?: getLastLocation()?.toSharedLocation()
         location?.also {
             KLog.w("locations center -> $it")
             // A saved map center of exactly 0,0 counts as unset, so the device or tracked location
@@ -1805,7 +1808,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     // this single id.
                     val trails = repository.getData(
                         ids = listOf(feature.id.toInt()),
-                        limit = 1,
+                        activityType = settings.getCurrentActivityType()?.value ?: TFActivityType.DEFAULT.value,
                     )
                     // Unlike the other branches, this one waits 500 before centering; the trail
                     // lookup runs on the IO context, and the centering is left to delay.
@@ -1896,7 +1899,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         if (eventName != null) {
             get<AppsFlyerInterface>().logEvent(
                 eventName,
-                eventValues?.serializeToMap() ?: mapOf(),
+                eventValues?.serializeToMap().orEmpty().mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
             )
         }
     }
@@ -2150,13 +2153,13 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                                         // Own and feed activities are listed newest first, by
                                         // timestamp.
                                         activityRepository.allActivities().sortedByDescending {
-                                            it.ts.toEpochMilliseconds()
+                                            it.timestamp
                                         }.map { it.toInfoBarEntry() }
                                     }
 
                                     "app.ridelogs" -> {
                                         activityRepository.feedActivities()
-                                            .sortedByDescending { it.ts.toEpochMilliseconds() }
+                                            .sortedByDescending { it.timestamp }
                                             .map { it.toInfoBarEntry() }
                                     }
 
@@ -2178,7 +2181,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                                         features = closeItems,
                                         type = when (activitySource) {
                                             "app.ridelogs" -> InfoBarType.FEED
-                                            "app.ridelogs-my" -> InfoBarType.FEED_MY
+                                            "app.ridelogs-my" -> InfoBarType.FEED
                                             "region" -> InfoBarType.REGION_RIDELOGS
                                             "trail" -> InfoBarType.TRAIL_RIDELOGS
                                             else -> InfoBarType.DISCOVER
@@ -2266,7 +2269,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                         val report = runCatching {
                             (inject<APIInterface>().value.getReport(nid).data as? com.raldevex.telsadex.shared.network.report.model.APIReport)
                         }.getOrNull()
-                        notifyUIEvent(TopBarEvent.OpenComments(CommentSource.Report(reportId = nid, report = report)))
+                        notifyUIEvent(TopBarEvent.OpenComments(CommentSource.Report(id = nid, reportForHeader = report)))
                     }
                 } else {
                     // Unknown types produce no comment source and open nothing.
@@ -2338,7 +2341,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     GalleryList(
                         items = listOf(
                             GalleryItem(
-                                link = image
+                                url = image
                             )
                         )
                     )
@@ -2356,8 +2359,8 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             "openNativeWebLink" -> {
                 var link = args?.optJSONObject(0)?.optString("url")
                     ?: "https://www.mapsite.example"
-                // Video links open as a preview, and other links as a normal web page.
-                openWebPage(link, isPreviewLink = TFUtils.isVideoUrl(link))
+                // Every link, video or not, opens through openWebPage.
+                openWebPage(link)
             }
 
             "openSaveRidelog" -> {
@@ -2382,7 +2385,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             "mapMenuUpdateCount" -> {
                 val count = args?.optJSONObject(0)?.optInt("count") ?: 0
                 // The menu count is stored for native use; a missing value stores 0.
-                settings.jsSettingsMenuCount = count
+                settings.setJsSettingsMenuCount(count)
             }
 
             "mapMenuOpen" -> {
@@ -2468,7 +2471,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     val reportJSON = marker.getJSONObject("report")
                     val report = LocalReport(
                         id = reportJSON.getLong("id"),
-                        type = "",
+                        title = reportJSON.optString("title"),
                         activitytype = reportJSON.optString("activitytype"),
                         activitytype_alias = reportJSON.optString("activitytype_alias"),
                         activitytype_color = reportJSON.optString("activitytype_color"),
@@ -2622,10 +2625,10 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         val id = tooltip.getString("tooltipId")
 
         TooltipOverlay(
-            tip = id,
-            options = options,
-            visible = true,
-            onClose = {
+            tooltipId = id,
+            anchors = options,
+            fromJS = true,
+            onConfirm = {
                 (appView.view.parent as FrameLayout).removeView(composeHolder)
             }
         )
@@ -2671,7 +2674,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
     }
 
     internal fun getActivityName(capitalize: Boolean = false): String {
-        val activityType =  TFActivityType.Companion.valueOf(settings.currentActivityType.value)
+        val activityType =  TFActivityType.Companion.valueOf(settings.getCurrentActivityType()?.value ?: TFActivityType.DEFAULT.value)
 
         // Looks up a string resource named from the activity type, such as
         // ACTIVITY_MTB_EVENT_NOUN. A result of 0 means no such resource, so the MTB noun is used
@@ -2695,9 +2698,9 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
      * userId as text when uuid is null.
      */
     private fun notifyOneSignalLogin() = lifecycleScope.launch(ioContext) {
-        settings.oneSignalId = OneSignal.getUser().onesignalId
+        settings.setOneSignalId(OneSignal.User.onesignalId)
         OneSignal.login(
-            settings.uuid ?: settings.userId.toString()
+            settings.getUUID() ?: settings.getUserId().toString()
         )
     }
 
@@ -2709,11 +2712,11 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         runOnUiThread {
             navController?.onLogin()
 
-            val userId = settings.userId
-            val userName = settings.userName
-            val publicToken = settings.publicToken
-            val uuid = settings.uuid
-            val refreshToken = settings.refreshToken
+            val userId = settings.getUserId()
+            val userName = settings.getUserName()
+            val publicToken = settings.getPublicToken()
+            val uuid = settings.getUUID()
+            val refreshToken = settings.getRefreshToken()
 
             // Arguments are written straight into a JS call. A null userName becomes the JS
             // literal null. A null uuid or refreshToken becomes the quoted text "null", because
@@ -2733,7 +2736,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     // The new state is built from mapState and handed to updateMapState. After
                     // login the map is unlocked everywhere only for premium users.
                     val newState = mapState.duplicate()
-                    newState.unlockedEverywhere = settings.isPremium
+                    newState.unlockedEverywhere = settings.isPremium()
                     updateMapState(newState)
                 }
             }
@@ -2756,7 +2759,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     // After logout, unlocking everywhere follows the trial flag instead of
                     // premium.
                     val newState = mapState.duplicate()
-                    newState.unlockedEverywhere = settings.isTrialPeriod
+                    newState.unlockedEverywhere = settings.isTrialPeriod()
                     updateMapState(newState)
                 }
             }
@@ -2812,7 +2815,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     )
                 )
             } else {
-                if (!get<LocationShareRepository>().currentGroups.containsAll(groupIds)) {
+                if (!get<LocationShareRepository>().getCurrentGroups().containsAll(groupIds)) {
                     // Gives 1000 ms before reporting groups that are not yet among the
                     // repository's current groups.
                     delay(1000) {
@@ -2829,7 +2832,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         // The key is the comma-joined group ids followed directly by userId. For example [3, 7]
         // with userId 42 gives "3,742", and a null userId gives "3,7null".
         NotificationService.notifMap["${groupIds.joinToString(",")}$userId"]?.let {
-            OneSignal.getNotifications().removeNotification(it)
+            OneSignal.Notifications.removeNotification(it)
         }
     }
 

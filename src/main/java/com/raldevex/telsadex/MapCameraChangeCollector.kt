@@ -20,7 +20,7 @@ class MapCameraChangeCollector<T>(
 
             // Reads the camera from the map view, not the emitted state, so the view model gets
             // the view's current bounds.
-            activity.mapControlsViewModel.applyCameraChange(getCamera(),visibleBounds);
+            activity.mapControlsViewModel.applyCameraChange(camera, getVisibleBounds());
 
         }
     }

@@ -17,7 +17,7 @@ internal class TokenUpdateHandler(private val activity: MainActivity) : FlowColl
         // A null token, a token without a secret, or a signed-out user leaves the cookie
         // untouched. The helper is looked up from the global Koin context only after this check
         // passes.
-        if (secret == null || activity.userRepository.user == null) return
+        if (secret == null || activity.userRepository.getUser() == null) return
         GlobalContext.get().get<CookiesHelper>().onTokenUpdate(secret)
     }
 }

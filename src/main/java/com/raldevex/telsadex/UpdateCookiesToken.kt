@@ -9,7 +9,7 @@ internal fun updateCookiesToken(activity: MainActivity, token: APISettingsToken?
     val secret = token?.secret
     // No token update is passed on without a signed-in user, and a null token or secret is
     // ignored.
-    if (secret != null && activity.userRepository.user !== null) {
+    if (secret != null && activity.userRepository.getUser() !== null) {
         GlobalContext.get().get<CookiesHelper>().onTokenUpdate(secret)
     }
 }

@@ -17,13 +17,13 @@ suspend fun MainActivity.updateMapState() {
             resetAreas()
             onLocationChanged();
             mapView?.let { mapView ->
-                KLog.w("var changed ===============> update map state final (unlocked = ${this@updateMapState.settings.isUnlockedEverywhere})")
+                KLog.w("var changed ===============> update map state final (unlocked = ${this@updateMapState.settings.isUnlockedEverywhere()})")
                 // Applies a duplicate of the current map state with the unlocked flag set, rather
                 // than changing the state object the view returned.
-                mapView.updateMapState(mapView.getMapState().duplicate().apply {
-                    unlockedEverywhere = this@updateMapState.settings.isUnlockedEverywhere
+                mapView.updateMapState(mapView.mapState.duplicate().apply {
+                    unlockedEverywhere = this@updateMapState.settings.isUnlockedEverywhere()
                 })
-                this@updateMapState.mapControlsViewModel.applyCameraChange(mapView.getCamera(),this.mapView?.visibleBounds)
+                this@updateMapState.mapControlsViewModel.applyCameraChange(mapView.camera, this.mapView?.getVisibleBounds())
             }
         }
     }

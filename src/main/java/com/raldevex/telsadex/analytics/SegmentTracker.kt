@@ -2,7 +2,7 @@ package com.raldevex.telsadex.analytics
 
 import com.raldevex.telsadex.shared.analytics.AnalyticsIdentity
 import com.raldevex.telsadex.shared.analytics.AnalyticsTracker
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
 import com.segment.analytics.Traits
@@ -21,6 +21,9 @@ internal class SegmentTracker : AnalyticsTracker, KoinComponent {
             putValue("name", name)
         })
     }
+
+    override fun technicalEvent(eventName: String, name: String, params: Map<String, Any>) =
+        event(eventName, name, params)
 
     override fun screen(screenName: String, category: String?, detailTitle: String?, params: Map<String, Any>) {
         segmentTracker.screen(category,

@@ -158,7 +158,7 @@ class DbHelperImpl : DbHelper {
      * Sets synchronous mode to FULL and switches the journal to WAL mode
      */
     private fun applyJournalMode() {
-        executeStatement("PRAGMA synchronous=FULL")
-        executeStatement("PRAGMA journal_mode=WAL")
+        executeStatement("PRAGMA synchronous=FULL", message = "PRAGMA synchronous=FULL")
+        executeStatement("PRAGMA journal_mode=WAL", message = "PRAGMA journal_mode=WAL")
     }
 }

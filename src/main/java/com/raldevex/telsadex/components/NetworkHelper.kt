@@ -172,7 +172,7 @@ class NetworkHelper : KoinComponent {
         // incorrectly treat every network as satellite.
         if (supportsConstrainedCheck) {
             // A network without NOT_CONSTRAINED is treated as satellite.
-            return !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_CONSTRAINED)
+            return !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_BANDWIDTH_CONSTRAINED)
         }
         return false
     }
@@ -188,7 +188,7 @@ class NetworkHelper : KoinComponent {
                 KLog.d("NetworkHelper: Device supports constrained (satellite) network capabilities")
                 // Removing this requirement lets the callback also match constrained networks,
                 // which checkIsSatelliteNetwork can then detect.
-                networkRequestBuilder.removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_CONSTRAINED)
+                networkRequestBuilder.removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_BANDWIDTH_CONSTRAINED)
             }
 
             val request = networkRequestBuilder.build()
@@ -226,7 +226,7 @@ class NetworkHelper : KoinComponent {
         // A slow or absent network blocks sync whatever the setting says, and ALWAYS only
         // overrides Data Saver.
         return if (isUsingHighSpeedNetwork(context)) {
-            when (settings.dataSync) {
+            when (settings.getDataSync()) {
                 // In SYSTEM mode sync follows Data Saver: it is allowed when Data Saver is off or
                 // the app is exempted from it.
                 DataSync.SYSTEM -> !isDataSaverEnabled(context) || isDataSaverWhitelisted(context)

@@ -17,7 +17,7 @@ fun initKoin(
     appDeclaration: KoinAppDeclaration = {},
 ) {
     // Makes repeat calls return early, so later arguments have no effect once Koin has started.
-    if (isKoinInitialized) return
+    if (isKoinInitialized()) return
     val koin = startKoin {
         appDeclaration()
         androidContext(context)

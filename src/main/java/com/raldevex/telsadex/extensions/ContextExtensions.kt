@@ -352,7 +352,7 @@ fun Context.openWebPage(url: String, title: String? = null, forceExternal: Boole
     // internal list and forceExternal is false. A wrapped context or any other host goes to an
     // external ACTION_VIEW.
     if(this is MainActivity && url.isInternalDomain() && !forceExternal) {
-        openWebview(mainActivity = this, url = url, title = title ?: "Telsadex")
+        this.openWebview(url = url, title = title ?: "Telsadex")
     } else {
         //Open external
         try {
@@ -500,7 +500,7 @@ fun Context.getLastLocation(): Location? {
 }
 
 
-fun Context.getCellSignal(): CellSignal? {
+internal fun Context.getCellSignal(): CellSignal? {
     // Returns a value only on API 29 and above, using the first CellSignalStrength. The result is
     // null when there is no telephony service, no signal strength or an empty list.
     val telephonyManager = getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
@@ -511,9 +511,9 @@ fun Context.getCellSignal(): CellSignal? {
                 if (cellSignalStrength != null) {
                     CellSignal(
                         carrierId = it.simCarrierId,
-                        carrierIdName = it.simCarrierIdName.toString(),
-                        carrier = it.simOperator,
-                        carrierName = it.simOperatorName,
+                        carrierName = it.simCarrierIdName?.toString(),
+                        operatorId = it.simOperator,
+                        operatorName = it.simOperatorName,
                         dbm = cellSignalStrength.dbm,
                         level = cellSignalStrength.level,
                         asuLevel = cellSignalStrength.asuLevel,

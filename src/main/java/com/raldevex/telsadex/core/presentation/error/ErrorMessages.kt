@@ -24,7 +24,7 @@ import com.raldevex.telsadex.shared.repository.query.toErrorReason
 data class ErrorMessages(val strings: Strings) {
 
     fun message(reason: ErrorReason): String? {
-        if (!strings.isLoaded) return null
+        if (!strings.isLoaded()) return null
         return when (reason) {
             ErrorReason.NETWORK -> strings[Res.string.error_no_connection]
             ErrorReason.AUTH -> strings[Res.string.error_sign_in]

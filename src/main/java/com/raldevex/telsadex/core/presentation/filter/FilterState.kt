@@ -229,14 +229,14 @@ data class FilterState(
         // draft exists.
         val tokens = FilterLabels(strings)
         return copy(
-            barItems = barItems(applied, definitions, tokens),
+            barItems = applied.barItems(definitions, tokens),
             resultsLabel = resultCount?.let { tokens.resultsCount(it) },
             sortLabel = selectedSort?.title,
             applyLabel = tokens.showResults(draftCount),
             filterButtonValue = activeFilterCount.takeIf { it > 0 }?.let { tokens.activeCount(it) },
             draftValueLabels = draft?.let { set ->
                 definitions.associate { definition ->
-                    definition.id to valueLabel(set, definition, tokens)
+                    definition.id to set.valueLabel(definition, tokens)
                 }
             }.orEmpty(),
             optionLabels = definitions.mapNotNull { definition ->
@@ -272,14 +272,14 @@ data class FilterState(
             titles = options.map { option ->
                 if (option.isDefault) tokens.defaultOption(option.title) else option.title
             },
-            seeAll = if (hasCollapsed) {
+            seeAllLabel = if (hasCollapsed) {
                 // The see-all wording depends on whether any option has an Activity leading
                 // element.
                 tokens.seeAll(options.any { it.leading is FilterOptionLeading.Activity })
             } else {
                 null
             },
-            seeLess = if (hasCollapsed) tokens.seeLess() else null,
+            seeLessLabel = if (hasCollapsed) tokens.seeLess() else null,
         )
     }
 

@@ -41,26 +41,26 @@ object ListFilters {
         val labels = FilterLabels(strings)
         return FilterDefinition(
             id = ACTIVITY,
-            label = strings.get(Res.string.activity),
+            title = strings.get(Res.string.activity),
             kind = FilterKind.Multi(
                 options = buildList {
                     // The All option goes first and shares its value with selectAllValue, so real
                     // type values must differ from 0, because activityTypes drops 0 from the
                     // selection.
-                    add(FilterOption(ALL_ACTIVITIES, strings.get(Res.string.all_activities), allowAll = true))
+                    add(FilterOption(ALL_ACTIVITIES, strings.get(Res.string.all_activities)))
                     // Types keep their given order after the All option; for example [(3, name)]
                     // yields options 0 then 3, the latter marked with Activity(3).
                     types.forEach { (value, name) ->
                         add(
                             FilterOption(
-                                value = value,
-                                label = labels.activity(name),
-                                leadingMarker = FilterOptionLeading.Activity(value),
+                                id = value,
+                                title = labels.activity(name),
+                                leading = FilterOptionLeading.Activity(value),
                             ),
                         )
                     }
                 },
-                selectAllValue = ALL_ACTIVITIES,
+                allOptionId = ALL_ACTIVITIES,
                 collapsedCount = collapsedCount,
             ),
         )
@@ -72,7 +72,7 @@ object ListFilters {
      */
     fun region(strings: Strings): FilterDefinition = FilterDefinition(
         id = REGION,
-        label = strings.get(Res.string.region),
+        title = strings.get(Res.string.region),
         kind = FilterKind.External,
     )
 }

@@ -530,7 +530,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
         applyStateUpdate { copy(currentLocation = location) }
     }
 
-    fun updateGallery(galleryList: GalleryList) {
+    fun updateGallery(galleryList: GalleryList?) {
         applyStateUpdate { copy(galleryList = galleryList) }
     }
 

@@ -604,7 +604,7 @@ class MapControlsViewModel
      * above, with nothing selected, the first unviewed map tooltip is shown. So at zoom 11.9 the
      * tooltip is removed, and at 12.0 a pending one appears.
      */
-    suspend fun applyCameraChange(camera: TFMapView.CameraChangeEvent, visibleBounds: CoordinateBounds) {
+    suspend fun applyCameraChange(camera: TFMapView.CameraChangeEvent, visibleBounds: CoordinateBounds? = null) {
         effect {
             if (camera.zoomLevel < 12.0) updateTooltip(null)
         }
@@ -635,7 +635,7 @@ class MapControlsViewModel
      * Chart selection is kept separate from the object selection, and updateSelectedObject resets
      * it to null.
      */
-    fun updateSelectedPoint(selection: ElevationChartSelection) =
+    fun updateSelectedPoint(selection: ElevationChartSelection?) =
         applyStateUpdate { it.copy(selectedPoint = selection) }
 
     /**
