@@ -6,6 +6,9 @@ import android.util.Log
 
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
+import com.raldevex.telsadex.extensions.columnsCount
+import com.raldevex.telsadex.extensions.getColumnName
+import com.raldevex.telsadex.extensions.getType
 
 import java.io.File
 

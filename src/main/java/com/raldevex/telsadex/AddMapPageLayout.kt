@@ -14,7 +14,7 @@ internal fun addMapPageLayout(
     val layout = TFMapPageLayout(activity, camera, state) {
         activity.onMapInitialized()
     }
-    val parent = activity.appView.view.parent as FrameLayout
+    val parent = activity.webViewParent
     // Index 0 puts the layout beneath the web view in the shared parent; this assumes the web
     // view's parent is a FrameLayout.
     parent.addView(layout, 0)

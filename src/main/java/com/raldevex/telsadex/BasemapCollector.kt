@@ -18,7 +18,7 @@ internal class BasemapCollector(private val activity: MainActivity) : FlowCollec
     override suspend fun emit(value: String) {
         // The emitted string is not read. The basemap comes from stored settings and the admin
         // flag.
-        val basemap = TFMapBasemap.effectiveFromSettings(activity.userRepository.isTFAdmin())
+        val basemap = TFMapBasemap.getFromSettings()
 
         activity.mapView?.let { mapView ->
             if (mapView.mapState.basemapStyle != basemap) {

@@ -44,7 +44,7 @@ class BeaconPathCollector(private val activity: MainActivity) : FlowCollector<Li
         // beacons disappear.
         run {
             val locationShareHelper: LocationShareHelper = (activity as KoinComponent).get()
-            locationShareHelper.getEntries().filter {
+            locationShareHelper.entries.filter {
                 !list.contains(it)
             }.forEach {
                 activity.mapView?.run {

@@ -13,9 +13,9 @@ fun MainActivity.centerOnLocationShare(latLng: LocationSharePoint) {
     // Point takes longitude first, so the share's lng and lat are passed in reverse field order.
     val point = Point.fromLngLat(latLng.lng, latLng.lat)
     centerMap(
-        location = point,
+        latlng = point,
         zoom = 14.0,
-        padding =
+        edgeInsets =
             EdgeInsets(
                 0.0,
                 0.0,

@@ -18,5 +18,5 @@ internal suspend fun MainActivity.handleLocationBroadcast(intent: Intent) {
         }
     }
     val locationHelper: LocationHelper by inject()
-    locationHelper.lastKnownLocation?.let { model.updateLocation(it) }
+    locationHelper.getLastKnownLocation()?.let { model.updateLocation(it) }
 }

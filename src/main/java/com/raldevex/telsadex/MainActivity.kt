@@ -590,7 +590,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         lifecycleScope.launch(ioContext) {
             val location: TFLocationRepository by inject()
             location.getLastFlow().collect { loc ->
-                TrackingPointCollector(this@MainActivity).emit(loc)
+                loc?.let { TrackingPointCollector(this@MainActivity).emit(it) }
             }
         }
         get<InAppUpdateHelper>().register(activity = this)
@@ -694,7 +694,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 // valueOf throws IllegalArgumentException if the stored name matches no
                 // TFActivityType constant.
                 state.activityType = TFActivityType.valueOf(settings.getCurrentActivityType()?.value ?: TFActivityType.DEFAULT.value)
-                state.basemapStyle = TFMapBasemap.fromSettings
+                state.basemapStyle = TFMapBasemap.getFromSettings()
                 val coords = appMapRepository.mapCoordinates
                 val center = com.mapbox.geojson.Point.fromLngLat(coords.lng, coords.lat)
                 val zoom = appMapRepository.mapZoom
@@ -1397,6 +1397,10 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
      * Held through a SoftReference, so the layout can be reclaimed under memory pressure; every
      * getter below can then return null.
      */
+
+    // The web view's parent, which also holds the map page beneath it and the Compose layer above.
+    internal val webViewParent: FrameLayout
+        get() = appView.view.parent as FrameLayout
 
     internal val mapView: TFMapView?
         get() = mapPageLayout?.get()?.findViewById(R.id.mapview)

@@ -3,6 +3,7 @@ package com.raldevex.telsadex
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.JsonObject
 import com.mapbox.geojson.Point
+import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.EdgeInsets
 import com.raldevex.telsadex.extensions.centerMap
 import com.raldevex.telsadex.extensions.safeAnimateTo
@@ -59,16 +60,18 @@ class MapControlStateCollector<T>(
                     val horizontal = (mapbox.resources.displayMetrics.density * 32f).toDouble() //32 dp
                     val vertical = horizontal * 2.0
                     val edges = EdgeInsets(/*top*/vertical, /*left*/horizontal, /*bot*/vertical, /*right*/horizontal)
-                    mapbox.mapboxMap.safeAnimateTo(
-                        mapbox.mapboxMap.cameraForCoordinates(
-                            path!!.map { point ->
-                                Point.fromLngLat(
-                                    point.longitude(),
-                                    point.latitude()
-                                )
-                            },
-                            edges)
-                    )
+                    mapbox.mapboxMap.cameraForCoordinates(
+                        path!!.map { point ->
+                            Point.fromLngLat(
+                                point.longitude(),
+                                point.latitude()
+                            )
+                        },
+                        CameraOptions.Builder().build(),
+                        edges,
+                        null,
+                        null
+                    ) { camera -> mapbox.mapboxMap.safeAnimateTo(camera) }
                 }
             }
         }

@@ -7,9 +7,9 @@ class OutsidePlusCollector(private val activity: MainActivity) : FlowCollector<B
     override suspend fun emit(value: Boolean) {
         // Adds the OneSignal tag when true and removes it when false.
         if (value) {
-            OneSignal.getUser().addTag("outsideplus", "1")
+            OneSignal.User.addTag("outsideplus", "1")
         } else {
-            OneSignal.getUser().removeTag("outsideplus")
+            OneSignal.User.removeTag("outsideplus")
         }
         // The map state is rebuilt after every emission, whichever the value.
         activity.updateMapState()

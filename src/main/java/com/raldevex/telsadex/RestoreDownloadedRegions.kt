@@ -20,7 +20,7 @@ internal suspend fun MainActivity.restoreDownloadedRegions(
   regionsRepository: Lazy<TFRegionsRepository>
 ) {
   // Read once, so both branches compare against the same snapshot of the backup.
-  val backupRegions = regionsRepository.value.downloadedRegionsBackup
+  val backupRegions = regionsRepository.value.getDownloadedRegionsBackup()
   // Restoring happens only when nothing is downloaded and the backup still holds regions; every
   // other case just keeps the backup current.
   if (downloadedRegions.isNotEmpty() || backupRegions.isEmpty()) {
@@ -28,8 +28,8 @@ internal suspend fun MainActivity.restoreDownloadedRegions(
     // backup unchanged.
     if (downloadedRegions.size != backupRegions.size) {
       // setting this value here will update the backup
-      regionsRepository.value.downloadedRegionsBackup =
-        downloadedRegions.map { region -> UserRegion(region.id, region.title) }
+      regionsRepository.value.setDownloadedRegionsBackup(
+        downloadedRegions.map { region -> UserRegion(region.id, region.title) })
     }
     return
   }

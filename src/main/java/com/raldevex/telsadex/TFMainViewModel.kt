@@ -26,11 +26,11 @@ import telsadex.components.sync.TFSyncService
 import telsadex.components.tracking.db.dao.TFLocationRecordDao
 import telsadex.components.tracking.db.dao.TFRidelogDao
 
-class TFMainViewModel(application: Application, private val recordDao: TFLocationRecordDao, private val rideTrackingUploadDao: TFRidelogDao): TFBaseViewModel(application) {
+internal class TFMainViewModel(application: Application, private val recordDao: TFLocationRecordDao, private val rideTrackingUploadDao: TFRidelogDao): TFBaseViewModel(application) {
 
 
 
-    override fun load(id:String) {
+    override fun load(id: String?) {
 
     }
 
@@ -120,7 +120,7 @@ class TFMainViewModel(application: Application, private val recordDao: TFLocatio
             rideTrackingUploadDao.insertItem(uploadSession)
 
             // Dequeue runs only after the insert, so the sync service can see the new upload row.
-            TFSyncService.dequeue(getApplication())
+            TFSyncService.dequeue()
         }
 
     }

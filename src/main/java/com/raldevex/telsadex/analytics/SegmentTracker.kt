@@ -53,6 +53,6 @@ internal class SegmentTracker : AnalyticsTracker, KoinComponent {
         // The user is identified by the settings UUID, not by anything inside the identity; a null
         // traits map sends empty traits.
         val settingsRepository: TFSettingRepository by inject()
-        segmentTracker.identify(settingsRepository.UUID, traits, null)
+        segmentTracker.identify(settingsRepository.getUUID(), traits, null)
     }
 }

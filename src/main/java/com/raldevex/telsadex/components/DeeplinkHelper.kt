@@ -395,12 +395,12 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
                     }
 
                     "reports_nearby" -> {
-                        if (!noop) activity.navigateToNative(NavDrawerItem.Reports.route, replace = true)
+                        if (!noop) activity.navigateToNative(NavDrawerItem.Reports.route, subLevel = true)
                         return true
                     }
 
                     "badges" -> {
-                        if (!noop) activity.navigateToNative(NavDrawerItem.Badges.route, replace = true)
+                        if (!noop) activity.navigateToNative(NavDrawerItem.Badges.route, subLevel = true)
                         return true
                     }
 
@@ -420,12 +420,12 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
                     }
 
                     "waypoints" -> {
-                        if (!noop) activity.navigateToNative("${NavDrawerItem.Wishlist.route}/${BottomNavItem.Wishlist.Waypoints.route}", replace = true)
+                        if (!noop) activity.navigateToNative("${NavDrawerItem.Wishlist.route}/${BottomNavItem.Wishlist.Waypoints.route}", subLevel = true)
                         return true
                     }
 
                     "discover" -> {
-                        if (!noop) activity.navigateToNative(NavDrawerItem.Discover.route, replace = true)
+                        if (!noop) activity.navigateToNative(NavDrawerItem.Discover.route, subLevel = true)
                         return true
                     }
 
@@ -449,14 +449,14 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
             }
 
             "activities" -> {
-                if (!noop) activity.navigateToNative(NavDrawerItem.Activities.route, replace = true)
+                if (!noop) activity.navigateToNative(NavDrawerItem.Activities.route, subLevel = true)
                 return true
             }
 
             "badges" -> {
                 // "badges/my" opens the user's badges tab; any other or no segment opens all
                 // badges.
-                if (!noop) activity.navigateToNative(NavDrawerItem.Badges.route + "/" + if (trip.second == "my") BottomNavItem.Badges.My.route else BottomNavItem.Badges.All.route, replace = true)
+                if (!noop) activity.navigateToNative(NavDrawerItem.Badges.route + "/" + if (trip.second == "my") BottomNavItem.Badges.My.route else BottomNavItem.Badges.All.route, subLevel = true)
                 return true
             }
 

@@ -54,7 +54,7 @@ class RemoteConfigHelperImpl : RemoteConfigHelper(), KoinComponent {
         val experimentalRepository: ExperimentalRepository = get()
         // Admin users keep their own activity and report screen settings. The map tile setting
         // below is overwritten for every user.
-        if (!get<TFUserRepository>().isTFAdmin) {
+        if (!get<TFUserRepository>().isTFAdmin()) {
             experimentalRepository.experimentalActivityScreen = nativeActivityScreenEnabled()
             experimentalRepository.experimentalReportScreen = nativeReportScreenEnabled()
         }

@@ -48,7 +48,7 @@ fun View.hideKeyboard() {
  * True for the light basemaps; the remaining basemaps (satellite, heat, dark) fall to false.
  */
 fun statusBarLightForMap(): Boolean =
-    when (TFMapBasemap.fromSettings) {
+    when (TFMapBasemap.getFromSettings()) {
         TFMapBasemap.TFOSM -> true
         TFMapBasemap.ROAD -> true
         TFMapBasemap.OSM -> true

@@ -42,7 +42,7 @@ fun MainActivity.openWebview(url: String, title: String? = null) {
     )
 }
 
-fun MainActivity.openExternalBrowser(url: String) = this.openWebPage(url, external = true)
+fun MainActivity.openExternalBrowser(url: String) = this.openWebPage(url, forceExternal = true)
 
 fun MainActivity.openOfflineMaps(closedListener: TFCordova.OnActivityResultListener?) {
     // closedListener fires immediately after navigating rather than on return.
@@ -134,7 +134,7 @@ fun MainActivity.openActivity(activityId: Long, source: String? = null, center: 
 fun MainActivity.openGroupDetail(id: Long) {
     navigateToNative(
         NavItem.GroupDetail.route + "/" + id,
-        forced = false,
+        subLevel = false,
         singleTop = true
     )
 }
@@ -143,7 +143,7 @@ fun MainActivity.openGroupDetail(id: Long) {
 fun MainActivity.openGroupCreate() {
     navigateToNative(
         NavItem.GroupCreate.route,
-        forced = false,
+        subLevel = false,
         singleTop = true
     )
 }
@@ -160,7 +160,7 @@ fun MainActivity.openActivityDetail(
     this.get<ActivityNeighborContext>().set(items = items)
     navigateToNative(
         NavItem.ActivityDetail.route + "/" + id + "?" + "source=" + referrer,
-        forced = false,
+        subLevel = false,
         singleTop = false
     )
 }
@@ -182,25 +182,25 @@ fun MainActivity.restoreInfoBarSource(
             when (backRoute) {
                 "app.ridelogs", "app.ridelogs-my", null -> {
                     navigateToNative(
-                        NavDrawerItem.Activities.route, forced = true
+                        NavDrawerItem.Activities.route, subLevel = true
                     )
                 }
                 NavDrawerItem.Profile.route -> {
                     if (activityUserId != null) {
                         navigateToNative(
                             NavDrawerItem.Profile.route + "/" + activityUserId,
-                            forced = false,
+                            subLevel = false,
                             singleTop = false
                         )
                     } else {
                         navigateToNative(
-                            NavDrawerItem.Activities.route, forced = true
+                            NavDrawerItem.Activities.route, subLevel = true
                         )
                     }
                 }
                 else -> {
                     // Any other source falls back to the Activities list
-                    navigateToNative(NavDrawerItem.Activities.route, forced = true)
+                    navigateToNative(NavDrawerItem.Activities.route, subLevel = true)
                 }
             }
         }
@@ -209,10 +209,10 @@ fun MainActivity.restoreInfoBarSource(
             notifyUIEvent(TopBarEvent.HomeFeed.Expand)
         }
         InfoBarType.SEARCH -> {
-            navigateToNative(NavItem.Search.route, forced = false)
+            navigateToNative(NavItem.Search.route, subLevel = false)
         }
         InfoBarType.DISCOVER -> {
-            navigateToNative(NavDrawerItem.Discover.route, forced = true)
+            navigateToNative(NavDrawerItem.Discover.route, subLevel = true)
         }
         InfoBarType.REGION_ROUTES,
         InfoBarType.REGION_TRAILS,
@@ -223,7 +223,7 @@ fun MainActivity.restoreInfoBarSource(
             backRoute?.let { br ->
                 val pathOnly = br.split("?").first()
                 val primary = pathOnly.split("/").first()
-                // These list routes are drawer tabs and are always navigated with forced = true.
+                // These list routes are drawer tabs and are always navigated with subLevel = true.
                 val isDrawerTab =
                     primary == "app.ridelogs" || primary == "app.ridelogs-my" ||
                         primary == "app.rideplans" ||
@@ -238,7 +238,7 @@ fun MainActivity.restoreInfoBarSource(
                 }
                 // backRoute is passed on whole, with its query, and only the forced flag depends
                 // on the parsing above.
-                navigateToNative(br, forced = resolved)
+                navigateToNative(br, subLevel = resolved)
             }
         }
         else -> {}
@@ -310,16 +310,16 @@ fun MainActivity.openFeature(
         // index is passed on unchanged in either case.
         val index = features?.indexOfFirst { it.id == feature?.id } ?: 0
         mapControlsViewModel.updateSelectedObjectList(
-            features = features,
+            objects = features.orEmpty(),
             index = index,
             type = type,
-            source = title,
+            title = title,
             backRoute = backRoute
         )
 
         // Centering runs last, after selection and list are in place.
         if (center) {
-            this@openFeature.centerOnFeature(feature)
+            feature?.let { this@openFeature.centerOnFeature(it) }
         }
     }
 }

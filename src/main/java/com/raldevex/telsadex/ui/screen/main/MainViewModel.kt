@@ -86,7 +86,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
 
     private val purchasesUpdatedListener =
         PurchasesUpdatedListener { billingResult, purchases ->
-            applyStateUpdate { copy(purchases = purchases ?: listOf()) }
+            applyStateUpdate { it.copy(purchases = purchases ?: listOf()) }
             when (billingResult.responseCode) {
                 // ITEM_ALREADY_OWNED takes the success path so a user who already holds the
                 // subscription goes through validation as well.
@@ -124,7 +124,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
         }
         applyStateUpdate {
             val r: TFActivityTypeRepository by inject()
-            copy(activityTypes = r.getAll().filter { it.intro })
+            it.copy(activityTypes = r.getAll().filter { it.intro })
         }
         effect {
             settings.getCurrentActivityTypeFlow()
@@ -317,7 +317,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
         KLog.w("products $prod")
         // Process the result.
         applyStateUpdate {
-            copy(
+            it.copy(
                 products = prod?.productDetailsList ?: listOf()
             )
         }
@@ -458,7 +458,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
                 // State is replaced whatever the response code, so a failed query can clear
                 // earlier purchases.
                 applyStateUpdate {
-                    copy(
+                    it.copy(
                         purchases = purchases
                     )
                 }
@@ -522,23 +522,23 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
         // for no change.
         if (viewState.value.activityType != activityType)
             applyStateUpdate {
-                copy(activityType = activityType)
+                it.copy(activityType = activityType)
             }
     }
 
     fun updateLocation(location: SharedLocation) {
-        applyStateUpdate { copy(currentLocation = location) }
+        applyStateUpdate { it.copy(currentLocation = location) }
     }
 
     fun updateGallery(galleryList: GalleryList?) {
-        applyStateUpdate { copy(galleryList = galleryList) }
+        applyStateUpdate { it.copy(galleryList = galleryList) }
     }
 
     fun updateIntro(isVisible: Boolean) {
-        applyStateUpdate { copy(introVisible = isVisible) }
+        applyStateUpdate { it.copy(introVisible = isVisible) }
     }
 
     fun updateBottomBarColor(color: Color) {
-        applyStateUpdate { copy(bottomBarColor = color) }
+        applyStateUpdate { it.copy(bottomBarColor = color) }
     }
 }

@@ -715,7 +715,7 @@ class MapControlsViewModel
      * runBlocking inside the state update, so the calling thread waits for SelectedObjectsTyped.
      * An index outside the list gives a null route because getOrNull is used.
      */
-    fun updateSelectedObjectList(objects: List<InfoBarEntry>, index: Int, type: InfoBarType, title: String? = null, backRoute: String? = null) = run {
+    fun updateSelectedObjectList(objects: List<InfoBarEntry>, index: Int, type: InfoBarType?, title: String? = null, backRoute: String? = null) = run {
         applyStateUpdate(
             mdPreAction = {
                 if (objects.isNotEmpty()) peekSelectedObject()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 // Applies the basemap chosen in settings to the map, then notifies the activity on the main context.
 internal suspend fun syncMapBasemap(activity: MainActivity, value: String) {
-    val basemap = TFMapBasemap.fromSettings
+    val basemap = TFMapBasemap.getFromSettings()
     activity.mapView?.let { view ->
         val state = view.mapState
         // The map state is only replaced when the style differs, so reapplying the same basemap
