@@ -44,11 +44,14 @@ import com.raldevex.telsadex.ui.screen.pro.isPublicProduct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
+import com.raldevex.telsadex.shared.database.dao.user.TFActivityPointDao
 
 class MainViewModel(private val locationRepository: TFLocationRepository) :
     ComposeBaseViewStateViewModel<MainViewModel.ViewState>(ViewState()), KoinComponent {
@@ -91,28 +94,28 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
                 // ITEM_ALREADY_OWNED takes the success path so a user who already holds the
                 // subscription goes through validation as well.
                 BillingClient.BillingResponseCode.OK, BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
-                    effect { purchaseSuccessEffect(purchases) }
+                    effect { validatePurchases(purchases) }
                     analytics.trackElementClick("store.order", "type" to "callback")
                 }
                 BillingClient.BillingResponseCode.USER_CANCELED -> {
                     exceptionLogger.logException(BillingException.PurchaseException("Service purchase issue ${billingResult.responseCode}"), "Service purchase issue ${billingResult.responseCode}")
                     analytics.event("Error", "billing", "type" to "payment", "error" to "cancelledSubscription", "source" to "cancelledSubscription")
-                    effect { purchaseFailureEffect(billingResult) }
+                    effect { logPurchaseError(this@MainViewModel, billingResult) }
                 }
                 BillingClient.BillingResponseCode.ERROR-> {
                     exceptionLogger.logException(BillingException.PurchaseException("Service purchase issue ${billingResult.responseCode}"), "Service purchase issue ${billingResult.responseCode}")
                     analytics.event("Error", "billing", "type" to "payment", "error" to "store.order ERROR", "source" to "openSubscribeDialog")
-                    effect { purchaseFailureEffect(billingResult) }
+                    effect { logPurchaseError(this@MainViewModel, billingResult) }
                 }
                 BillingClient.BillingResponseCode.ITEM_NOT_OWNED-> {
                     exceptionLogger.logException(BillingException.PurchaseException("Service purchase issue ${billingResult.responseCode}"), "Service purchase issue ${billingResult.responseCode}")
                     analytics.event("Error", "billing", "type" to "payment", "error" to "NOT WNED", "source" to "ownedSubscription")
-                    effect { purchaseFailureEffect(billingResult) }
+                    effect { logPurchaseError(this@MainViewModel, billingResult) }
                 }
                 else -> {
                     exceptionLogger.logException(BillingException.PurchaseException("Service purchase issue ${billingResult.responseCode}"), "Service purchase issue ${billingResult.responseCode}")
                     analytics.event("Error", "billing", "type" to "payment", "error" to "store.order ${billingResult.responseCode}", "source" to "openSubscribeDialog")
-                    effect { purchaseFailureEffect(billingResult) }
+                    effect { logPurchaseError(this@MainViewModel, billingResult) }
                 }
             }
         }
@@ -130,6 +133,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
             settings.getCurrentActivityTypeFlow()
                 .debounce(500)
                 .distinctUntilChanged()
+                .filterNotNull()
                 .collect(ActivityTypeCollector(this@MainViewModel))
         }
 
@@ -139,10 +143,10 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
             settings.isPremiumFlow()
                 .debounce(5000)
                 .distinctUntilChanged()
-                .collect(PremiumFlowCollector)
+                .collect(PremiumCollector)
         }
-        effect { syncEffectFive() }
-        effect { syncEffectSix() }
+        effect { SyncRegionObserver() }
+        effect { SyncSearchObserver() }
 
         effect {
             val context: Context by inject()
@@ -181,23 +185,23 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
                         BillingClient.BillingResponseCode.BILLING_UNAVAILABLE -> {
                             billingClientConnected = false
                             exceptionLogger.logException(BillingException.SetupException.BillingUnavailableException("Service setup issue ${billingResult.responseCode}"), "Service setup issue ${billingResult.responseCode}")
-                            effect { setupUnavailableEffect(billingResult) }
+                            effect { logBillingSetupResult(billingResult) }
                         }
                         BillingClient.BillingResponseCode.ERROR-> {
                             billingClientConnected = false
                             exceptionLogger.logException(BillingException.SetupException("Service setup issue ${billingResult.responseCode}"), "Service setup issue ${billingResult.responseCode}")
-                            effect { setupIssueEffect(billingResult) }
+                            effect { logBillingSetupResult(billingResult) }
                         }
                         BillingClient.BillingResponseCode.NETWORK_ERROR-> {
                             analytics.event("Error", "billing", "type" to "payment", "error" to "NETWORK")
                             billingClientConnected = false
                             exceptionLogger.logException(BillingException.SetupException.BillingNetworkErrorException("Service setup network issue"), "Service setup network issue")
-                            effect { setupNetworkEffect(billingResult) }
+                            effect { logBillingSetupResult(billingResult) }
                         }
                         else -> {
                             billingClientConnected = false
                             exceptionLogger.logException(BillingException.SetupException("Service setup issue ${billingResult.responseCode}"), "Service setup issue ${billingResult.responseCode}")
-                            effect { setupIssueEffect(billingResult) }
+                            effect { logBillingSetupResult(billingResult) }
                         }
                     }
                 }
@@ -208,6 +212,14 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
                     billingClientConnected = false
                 }
             })
+        }
+    }
+
+    // Loads the store's products and the purchases it holds, once the billing client is connected.
+    fun reload() {
+        doWithConnection {
+            effect { reloadSubscriptions(this@MainViewModel) }
+            reloadCheckPurchases(this@MainViewModel)
         }
     }
 
@@ -245,13 +257,13 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
 
     fun handleGSignCallback(credential: Credential, onLogin: () -> Unit) {
         val onSuccess: (Boolean) -> Unit = { isNit ->
-            effect { handleGSignSuccessEffect() }
+            effect { syncAccountAndNotify() }
             checkPremium()
             onLogin()
         }
         val onError: (String?) -> Unit = { message ->
             effect(Dispatchers.Main) {
-                handleGSignErrorEffect(message)
+                showGSignError(message ?: "")
             }
         }
 
@@ -350,14 +362,14 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
             }
             // The cache is filled before the free trial check so that validatePurchase can look
             // products up by id later, even when the view state is rebuilt.
-            premiumRepo.setCachedProducts(products)
+            premiumRepo.cachedProducts = products
             //if any visible product has a trial then free trial is considered available
             val userRepo: TFUserRepository by inject()
             // Admins count every product; other users count only public ones. The flag is true as
             // soon as any counted product has a trial, and false when none do.
             val isFreeTrialAvailable = products.filter { userRepo.isTFAdmin() || it.isPublicProduct() }.any { it.hasTrial() }
             val experimentalRepo : ExperimentalRepository by inject()
-            experimentalRepo.setAllowFreeTrials(isFreeTrialAvailable)
+            experimentalRepo.allowFreeTrials = isFreeTrialAvailable
         } else {
             exceptionLogger.logException(BillingException.NoProductsException("No products issue"), "No products issue")
         }
@@ -373,7 +385,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
         // Only the first product of a purchase is used for lookup and validation; any further
         // products in the same purchase are ignored.
         val id = purchase.products.firstOrNull()
-        val product: TFPremiumRepository.PremiumProduct? = premiumRepo.getCachedProducts().find { it.id == id }
+        val product: TFPremiumRepository.PremiumProduct? = premiumRepo.cachedProducts.find { it.id == id }
         val prod = viewState.value.products.find { it.productId == id }
             // Only the first pricing phase of the first offer is used, so a product whose first
             // offer starts with a free or intro phase reports that phase's price here, which can
@@ -389,7 +401,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
             effect {
                 val r: TFActivityTypeRepository by inject()
                 val analyticsSku = SKUS.values().firstOrNull { it.code ==  id}
-                analytics.event("Purchase Completed", "billing", "type" to "payment", "category" to "app_callback", "method" to "google", "membership_subscription" to (analyticsSku?.analyticsCode ?: ""), "activitytype" to r.getCurrentActivityTypeValue().toString(), "purchase_source" to (source ?: "android-playstore"), "trial" to (product?.hasTrial() == true))
+                analytics.event("Purchase Completed", "billing", "type" to "payment", "category" to "app_callback", "method" to "google", "membership_subscription" to (analyticsSku?.analyticsCode ?: ""), "activitytype" to r.currentActivityTypeValue.toString(), "purchase_source" to (source ?: "android-playstore"), "trial" to (product?.hasTrial() == true))
                 val appsFlyerEvents: AppsFlyerEvents by inject()
                 // priceAmountMicros is millionths of the currency unit, so 4990000 micros becomes
                 // 4.99 before it is passed on.
@@ -409,7 +421,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
                 }
             } else {
                 viewModelScope.launch(mainContext) {
-                    validatePurchaseOnFreeEffect(context)
+                    showPurchaseValidationError(lazy { context })
                 }
             }
         }.onFailure {
@@ -420,7 +432,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
     }
 
     fun triggerDebugValidation(purchases: List<Purchase>) {
-        effect { triggerDebugValidationEffect(purchases, this@MainViewModel) }
+        effect { debugValidatePurchases(this@MainViewModel, purchases) }
     }
 
     fun restoreSubscription() {
@@ -439,7 +451,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
     }
 
     private fun validateRestoredPurchases(purchases: List<Purchase>) {
-        effect { restoreValidationEffect(purchases, this@MainViewModel) }
+        effect { validateRestoredPurchases(this@MainViewModel, purchases) }
     }
 
     fun checkPurchases(debugCallback: ((BillingResult, MutableList<Purchase>) -> Unit)? = null) {
@@ -511,10 +523,18 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
                 if (billingResult?.responseCode != BillingClient.BillingResponseCode.OK) {
                     analytics.event("Error", "billing", "type" to "payment", "error" to "BILLING FLOW ISSUE -> ${billingResult?.responseCode}")
                     exceptionLogger.logException(BillingException.PurchaseException("Service launch billing flow issue ${billingResult?.responseCode}"), "Service launch billing flow issue ${billingResult?.responseCode}")
-                    effect { launchFailureEffect(billingResult) }
+                    effect { logBillingFlowResult(billingResult) }
                 }
             }
         }
+    }
+
+    /**
+     * Drops the points stored on this device for the discarded recording [uuid] of [userId].
+     */
+    suspend fun deleteLocation(uuid: String, userId: Long) {
+        KLog.w("delete recording $uuid of user $userId")
+        get<TFActivityPointDao>().deleteByActivity(uuid)
     }
 
     suspend fun updateActivityType(activityType: Int) {

@@ -12,6 +12,8 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.components.exception.LateRecordsException
 import com.raldevex.telsadex.components.exception.RecordingRestorationException
 import com.raldevex.telsadex.extensions.alertGPSDisabled
+import com.raldevex.telsadex.extensions.centerMap
+import com.raldevex.telsadex.extensions.centerMapOnCoordinates
 import com.raldevex.telsadex.extensions.checkLocationPermission
 import com.raldevex.telsadex.extensions.hasFineLocationPermission
 import com.raldevex.telsadex.extensions.ignoreBatteryOptimization
@@ -54,7 +56,6 @@ import org.koin.core.component.inject
 import telsadex.components.tracking.TFTrackingService
 import telsadex.map.content.TFMapContentTrackingPath
 import telsadex.map.view.TFMapView
-import telsadex.map.view.TFValueAnimatorUtil
 
 class TrackingHelper(
     val activity: MainActivity,
@@ -81,18 +82,18 @@ class TrackingHelper(
      * the current UUID and isRecording. A non-null activity means "recording".
      */
     internal val currentRecordingUUID: String?
-        get() = trackingRepository.getRecordingActivity()?.uuid
+        get() = trackingRepository.recordingActivity?.uuid
 
     private fun setCurrentRecordingUUID(uuid: String) {
         // A new RecordingActivity with an empty list replaces any existing one.
-        trackingRepository.setRecordingActivity(RecordingActivity(uuid, emptyList()))
+        trackingRepository.recordingActivity = RecordingActivity(uuid, emptyList())
     }
 
     internal val isRecording
-        get() = trackingRepository.getRecordingActivity() != null
+        get() = trackingRepository.recordingActivity != null
 
     private fun clearRecordingState() {
-        trackingRepository.setRecordingActivity(null)
+        trackingRepository.recordingActivity = null
     }
 
     /**
@@ -170,7 +171,7 @@ class TrackingHelper(
      * setTrackingService, which nothing here reads.
      */
     internal fun getTrackingService(): TFTrackingService? {
-        return activity.getTrackingService()
+        return activity.trackingService
     }
 
     /**
@@ -221,7 +222,7 @@ class TrackingHelper(
 
         // Sharing starts automatically when auto-share is on for a premium user, or when the
         // caller passed groups. Passed groups take priority over the "always share" groups.
-        if (((AppSettings.autoShareOnRecording.get() && settings.isPremium) || responseGroups.isNotEmpty())) {
+        if (((AppSettings.autoShareOnRecording.get() && settings.isPremium()) || responseGroups.isNotEmpty())) {
             val groups = responseGroups.ifEmpty {
                 get<GroupRepository>().getAlwaysShareGroups().map { it.id }.toSet()
             }
@@ -303,7 +304,7 @@ class TrackingHelper(
      */
     private fun drawPath(json: JSONObject) {
         mapPageLayout?.get()?.let {
-            activity.findViewById<TFMapView>(R.id.mapview).apply {
+            activity.findViewById<TFMapView>(R.id.mapview)?.apply {
                 val t =
                     getContentType(TFMapContentTrackingPath::class.java)
                 contentSet(t, "updates", json)
@@ -313,7 +314,7 @@ class TrackingHelper(
 
     private fun clearPath() {
         mapPageLayout?.get()?.let {
-            activity.findViewById<TFMapView>(R.id.mapview).apply {
+            activity.findViewById<TFMapView>(R.id.mapview)?.apply {
                 val t =
                     getContentType(TFMapContentTrackingPath::class.java)
                 contentSet(t, "remove", JSONObject())
@@ -349,28 +350,21 @@ class TrackingHelper(
             val point = points.lastOrNull()
 
             activity.recordingViewModel.updateRecordingState(
-                RecordingViewModel.RecordingState.fromActivityPoint(point, isHistory = true)
+                RecordingViewModel.RecordingState.fromActivityPoint(point, fromHistory = true)
             )
             mapControlsViewModel.updateSelectedObject("InfoWindowTracking")
 
             // The short delay comes before fitting the camera, after the path content was set.
             delay(50)
             launch(mainContext) {
-                activity.findViewById<TFMapView>(R.id.mapview).apply {
-                    // Fits the camera to the "tracking" feature, with zoom capped at 14 and 100
-                    // padding at the top.
-                    fitFeature("tracking", JSONObject().apply {
-                        put(
-                            "maxZoom", 14
-                        )
-                        put(
-                            "padding", JSONObject().apply {
-                                put("top", 100)
-                            }
-                        )
+                // Fits the camera to the recorded path, with zoom capped at 14.
+                activity.centerMapOnCoordinates(
+                    points.mapNotNull { p ->
+                        val lat = p.latitude
+                        val lng = p.longitude
+                        if (lat != null && lng != null) Point.fromLngLat(lng, lat) else null
                     }
-                    )
-                }
+                )
 
                 // Sets the last known location from the first point of the history, not the last
                 // one.
@@ -402,24 +396,13 @@ class TrackingHelper(
         return activity.lifecycleScope.launch(ioContext) {
             val locationRepository: TFLocationRepository by inject()
             val pos: Point? =
-                locationHelper.lastKnownActivityPoint?.let { Point.fromLngLat(it.longitude ?: 0.0, it.latitude ?: 0.0) }
-                    ?: locationHelper.lastKnownLocation?.let { Point.fromLngLat(it.longitude, it.latitude) }
+                locationHelper.getLastKnownActivityPoint()?.let { Point.fromLngLat(it.longitude ?: 0.0, it.latitude ?: 0.0) }
+                    ?: locationHelper.getLastKnownLocation()?.let { Point.fromLngLat(it.longitude, it.latitude) }
                     ?: locationRepository.getLast()?.let { Point.fromLngLat(it.longitude ?: 0.0, it.latitude ?: 0.0) }
 
             if (pos != null) {
-                launch(mainContext) {
-                    if (zoom != null) {
-                        mapControlsViewModel.setZoom(zoom)
-                    }
-
-                    activity.findViewById<TFMapView>(R.id.mapview).apply {
-                        flyTo(
-                            pos,
-                            TFValueAnimatorUtil.TFAnimationOptions(),
-                            TFValueAnimatorUtil.TFAnimationOptions()
-                        )
-                    }
-                }
+                // centerMap moves the camera on the main context, to the given zoom if any.
+                activity.centerMap(pos, zoom)
             }
         }
     }
@@ -566,7 +549,7 @@ class TrackingHelper(
     internal fun actionSaveRecord(logId: Long? = null) {
         // Read as a triple; a first value above zero causes all three values to be logged in a
         // LateRecordsException before saving.
-        val lateLocationsCount = locationHelper.lateLocationsCount
+        val lateLocationsCount = locationHelper.getLateLocationsCount()
         if (lateLocationsCount.first > 0) {
             get<ExceptionLogger>().logException(
                 LateRecordsException(
@@ -576,7 +559,7 @@ class TrackingHelper(
                 )
             )
         }
-        openSaveActivity(activity, currentRecordingUUID, logId)
+        activity.openSaveActivity(currentRecordingUUID, logId)
 
         analytics.trackElementClick("recording_save")
     }
@@ -588,12 +571,12 @@ class TrackingHelper(
     internal fun emitAllGoodSheetIfNeeded() {
         val locationShareRepo = get<LocationShareRepository>()
         val userRepo = get<TFUserRepository>()
-        if (locationShareRepo.isLocationSharingActive &&
-            locationShareRepo.currentGroups.isNotEmpty() &&
-            userRepo.isPremium
+        if (locationShareRepo.isLocationSharingActive() &&
+            locationShareRepo.getCurrentGroups().isNotEmpty() &&
+            userRepo.isPremium()
         ) {
             if (AppSettings.sendAllGoodMessageEnabled.get()) {
-                val recordingUUID = locationShareRepo.currentUUID
+                val recordingUUID = locationShareRepo.getCurrentUUID()
                 recordingUUID?.let {
                     userRepo.getUserId()?.toString()?.let { userId ->
                         OverlayHelper.showOverlay(
@@ -622,7 +605,7 @@ class TrackingHelper(
 
                         clearPath()
 
-                        get<TFUserRepository>().getUserIdFlow().first()?.let { userId ->
+                        get<TFUserRepository>().getUserId()?.let { userId ->
                             activity.model.deleteLocation(
                                 currentRecordingUUID ?: return@launch,
                                 userId

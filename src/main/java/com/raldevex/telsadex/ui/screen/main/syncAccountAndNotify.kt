@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.koin.mp.KoinPlatformTools
 
-private suspend fun MainViewModel.syncAccountAndNotify() {
+internal suspend fun MainViewModel.syncAccountAndNotify() {
     // The broadcast is sent only when syncData reports success; a failed sync stays silent.
     val syncSuccess = lazy(KoinPlatformTools.defaultLazyMode(), GSignSuccessSyncTaskProvider(this, null, null)).value.syncData()
     if (syncSuccess) {

@@ -83,6 +83,7 @@ import android.annotation.SuppressLint
 import com.raldevex.telsadex.extensions.getLastLocation
 import com.raldevex.telsadex.shared.map.utils.TFColor
 import org.json.JSONObject
+import androidx.work.WorkInfo
 
 /**
  * Feature flag
@@ -326,7 +327,7 @@ class MapControlsViewModel
     // Combines map events, view state changes and menu changes into one stream;
     // distinctUntilChanged applies only to mapEventsFlow, and each merged value is emitted again
     // unchanged.
-    private val mapEvents: Flow<Any> = merge(
+    private val mapEvents: Flow<Any?> = merge(
         mapEventsFlow.distinctUntilChanged(),
         viewState,
         menuState
@@ -395,7 +396,7 @@ class MapControlsViewModel
             // working; an empty list gives false.
             CommonSyncService.getWorkInfosByTagFlow("sync-search")
                 .collectLatest {
-                    updateState { copy(searchLoading = it.firstOrNull()?.isWorking == true) }
+                    updateState { copy(searchLoading = it.firstOrNull()?.state == WorkInfo.State.RUNNING) }
                 }
         }
 
@@ -413,7 +414,7 @@ class MapControlsViewModel
                 .getAllFlow()
                 .collect { local ->
                     if (local.isNotEmpty()) {
-                        updateState { copy(regionsDownloaded = local, locationsAvailableToDownload = local.map { it.toMapNearbyRegion() }) }
+                        updateState { copy(regionsDownloaded = local) }
                     }
                 }
         }
@@ -462,7 +463,7 @@ class MapControlsViewModel
                     updateSelectedObjectList(data.items, index, data.type, data.title, data.backRoute)
                 }
             } catch (e: IllegalArgumentException) {
-                KLog.w("parsing main-map-info-bar -> data is not a rideplan", exception = e)
+                KLog.w("parsing main-map-info-bar -> data is not a rideplan", throwable = e)
             }
         }
 
@@ -577,7 +578,6 @@ class MapControlsViewModel
         val regionPartial = searchRepo.searchRegionsInBounds(
             null,
             bounds,
-            prioritizeRegions = true
         ).firstOrNull { it.region != null }?.region ?: return
         val regionRepo: TFRegionsRepository by inject()
         val region = regionRepo.getDownloadRegion(regionPartial.downloadrid) ?: return
@@ -786,7 +786,7 @@ class MapControlsViewModel
                         // The callback gets the repository's cached route for this trail, not
                         // routeToTrail itself. It runs before the state update, and only when the
                         // search returned a route.
-                        callback?.invoke(repository.getCachedRoute(trailId))
+                        repository.getCachedRoute(trailId)?.let { cached -> callback?.invoke(cached) }
                         updateRoute(routeToTrail)
                     }
                 }

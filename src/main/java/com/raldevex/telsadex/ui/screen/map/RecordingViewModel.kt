@@ -75,12 +75,12 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                 return RecordingState(
                     recordingPoint = activityPoint,
                     time = time,
-                    distanceUnit = distanceLabel(unit),
-                    speedUnit = speedLabel(unit),
-                    elevationUnit = elevationLabel(unit),
+                    distanceUnit = unit.distanceLabel(),
+                    speedUnit = unit.speedLabel(),
+                    elevationUnit = unit.elevationLabel(),
                     isFootActivity = isFootActivity,
                     paceStr = if (isFootActivity) "0:00" else "",
-                    paceUnit = if (isFootActivity) paceLabel(unit) else "",
+                    paceUnit = if (isFootActivity) unit.paceLabel() else "",
                 )
             }
 
@@ -136,14 +136,14 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                     descent = currentDescent,
                     distanceStr = distanceStr,
                     distanceUnit = distanceUnit,
-                    speedUnit = speedLabel(unit),
-                    elevationUnit = elevationLabel(unit),
-                    climbStr = formatElevationValue(currentClimb, unit),
-                    descentStr = formatElevationValue(currentDescent, unit),
+                    speedUnit = unit.speedLabel(),
+                    elevationUnit = unit.elevationLabel(),
+                    climbStr = currentClimb.toDouble().formatElevationValue(unit),
+                    descentStr = currentDescent.toDouble().formatElevationValue(unit),
                     fromHistory = fromHistory,
                     isFootActivity = isFootActivity,
                     paceStr = if (isFootActivity) formatPaceValue((currentTime / 1000).toInt(), currentDistance.toDouble(), unit) else "",
-                    paceUnit = if (isFootActivity) paceLabel(unit) else "",
+                    paceUnit = if (isFootActivity) unit.paceLabel() else "",
                 )
             }
         }
@@ -177,8 +177,8 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
         effect {
             val locationRepository by inject<TFLocationRepository>()
             val trackingRepository by inject<TFTrackingRepository>()
-            locationRepository.lastFlow.collect { locationState ->
-                val isNewActivity = locationState?.activityUUID != trackingRepository.getRecordingActivity()?.uuid
+            locationRepository.getLastFlow().collect { locationState ->
+                val isNewActivity = locationState?.activityUUID != trackingRepository.recordingActivity?.uuid
                 if (isNewActivity) {
                     // Reset the recording widgets from activity point data.
                     updateRecordingState(
@@ -206,7 +206,7 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
 
     fun setRecordingTimer(initialTimer: Long? = null, paused: Boolean = false) {
         applyStateUpdate(
-            sideEffect = {
+            callback = {
                 if (timerJob == null) {
                     timerJob = viewModelScope.launch {
                         while (isActive) {
@@ -289,5 +289,5 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
      * selection.
      */
     fun isFootActivity(): Boolean =
-        activityTypeRepository.current.value in TFActivityTypeRepository.footActivities
+        activityTypeRepository.getCurrent()?.value in TFActivityTypeRepository.footActivities
 }

@@ -4,11 +4,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 object OverlayHelper {
-    // Stack-based overlay management for navigation-like behavior
-    private val _overlayStates = MutableStateFlow<List<OverlayState>>(emptyList())
-    val overlayStates: StateFlow<List<OverlayState>> = _overlayStates
+    // Stack-based overlay management for navigation-like behavior. Entries are OverlayState
+    // values or AppWallItem paywalls, which the overlay host renders alike.
+    private val _overlayStates = MutableStateFlow<List<Any>>(emptyList())
+    val overlayStates: StateFlow<List<Any>> = _overlayStates
 
-    fun showOverlay(state: OverlayState) {
+    fun showOverlay(state: Any) {
         val currentStack = _overlayStates.value
         // Avoid showing the same overlay if it's already at the top
         if (currentStack.lastOrNull() != state) {

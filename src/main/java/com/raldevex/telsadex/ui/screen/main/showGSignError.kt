@@ -3,7 +3,7 @@ package com.raldevex.telsadex.ui.screen.main
 import android.widget.Toast
 import org.koin.mp.KoinPlatformTools
 
-private suspend fun MainViewModel.showGSignError(error: String) {
+internal suspend fun MainViewModel.showGSignError(error: String) {
     // The error text is appended in parentheses after a fixed retry message.
     Toast.makeText(
         lazy(KoinPlatformTools.defaultLazyMode(), GSignErrorContextProvider(this, null, null)).value,
