@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
-import com.raldevex.telsadex.ui.theme.isLight
+import com.raldevex.telsadex.cmp.theme.isLight
 
 /**
  * The IntSize visibility threshold lets the spring settle once it is within one pixel of the

@@ -311,7 +311,7 @@ fun OfflineRegionError.handleError(messageDetails: String = "", styleUrl: String
 )
 @Suppress("unused")
 fun setBasemap(baseMap: String) {
-    GlobalContext.get().scopeRegistry.rootScope.get<AppMapRepository>().setBasemap(baseMap)
+    GlobalContext.get().scopeRegistry.rootScope.get<AppMapRepository>().basemap = baseMap
 }
 
 fun TFPoint.sanitizeCoordinate(): Pair<String, String> {

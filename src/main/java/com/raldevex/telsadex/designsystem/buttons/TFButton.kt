@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import com.raldevex.telsadex.cmp.icons.Icon
+import com.raldevex.telsadex.ui.components.button.TFTextButton
 
 /**
  * Groups button variants; Secondary only fills in theme-based defaults and forwards every argument

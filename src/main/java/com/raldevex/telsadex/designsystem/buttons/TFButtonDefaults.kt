@@ -17,6 +17,10 @@ import com.raldevex.telsadex.cmp.theme.primaryAlternate
  * Shared button styling; every member reads the current MaterialTheme, so each must be called from
  * composition.
  */
+// Secondary button fills for light and dark backgrounds.
+private val SecondaryLight = Color(0xFFE0E0E0)
+private val SecondaryDark = Color(0xFF282828)
+
 object TFButtonDefaults {
 
     @Composable

@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
-import com.raldevex.telsadex.cmp.theme.getPrimaryAlternate
+import com.raldevex.telsadex.cmp.theme.primaryAlternate
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_launcher_foreground
 import org.jetbrains.compose.resources.painterResource
@@ -55,9 +55,9 @@ fun Loading(modifier: Modifier = Modifier) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            // The indicator colour comes from getPrimaryAlternate on the theme's colour scheme,
+            // The indicator colour comes from primaryAlternate on the theme's colour scheme,
             // not from primary.
-            CircularProgressIndicator(color = MaterialTheme.colorScheme.getPrimaryAlternate())
+            CircularProgressIndicator(color = MaterialTheme.colorScheme.primaryAlternate)
         }
     }
 }

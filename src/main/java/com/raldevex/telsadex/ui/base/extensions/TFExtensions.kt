@@ -123,7 +123,7 @@ fun TFColor.color(): Int {
 
 @Composable
 fun TFSettingRepository.isUsingDarkTheme(): Boolean {
-    val theme = this.theme
+    val theme = getTheme()
     // && binds tighter than ||, so "dark" is true whatever the system setting, and "system"
     // follows the system.
     return isSystemInDarkTheme() && theme == "system" || theme == "dark"

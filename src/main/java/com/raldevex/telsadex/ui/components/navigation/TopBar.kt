@@ -77,7 +77,7 @@ fun TopBar(
         modifier = Modifier.fillMaxWidth(),
         navigationIcon = navigationIcon ?: {
             TFIconButton(
-                asset = painterResource(leftIconResourceProvided),
+                painter = painterResource(leftIconResourceProvided),
                 contentDescription = stringResource(
                     if (leftIconResourceProvided == Res.drawable.ic_arrow_back) StringRes.string.back else StringRes.string.close
                 ),
@@ -92,7 +92,7 @@ fun TopBar(
                         navController?.popBackStackSafely()
                     }
                     analytics.trackElementClick(
-                        analyticsElement = "back",
+                        "back",
                         "category" to "toolbar",
                         "location" to (title ?: "")
                     )

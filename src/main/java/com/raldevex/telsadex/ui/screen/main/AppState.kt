@@ -14,11 +14,11 @@ data class AppState(
      * A null user counts as not premium; comparing to true turns the nullable result into false.
      */
     val isUserPremium: Boolean
-        get() = user?.isPremium() == true
+        get() = user?.isPremium == true
 
     /**
      * As with premium, a missing user is never treated as an admin.
      */
     val isUserTFAdmin: Boolean
-        get() = user?.isTFAdmin() == true
+        get() = user?.isTFAdmin == true
 }

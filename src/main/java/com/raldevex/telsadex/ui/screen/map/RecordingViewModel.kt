@@ -101,7 +101,7 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                 // Distance over time, scaled by 3600 and rounded to one decimal. For example, 5000
                 // over 3,600,000 gives 5.0. Here the distance is whole meters and the time is
                 // milliseconds.
-                val currentSpeed = roundTo((currentDistance / currentTime.toDouble()) * 3600, 1)
+                val currentSpeed = ((currentDistance / currentTime.toDouble()) * 3600).roundTo(1)
 
                 val currentClimb = point?.elevationClimb?.roundToInt() ?: 0
                 val currentDescent = point?.elevationDown?.roundToInt() ?: 0
@@ -113,7 +113,7 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                     // one decimal. For example, 1,234 m shows as "1.2".
                     if (currentDistance > 1_000) {
                         distanceUnit = "km"
-                        distanceStr = roundTo(currentDistance / 1000.0, 1).toString()
+                        distanceStr = (currentDistance / 1000.0).roundTo(1).toString()
                     } else {
                         distanceUnit = "m"
                         distanceStr = currentDistance.toInt().toString()
@@ -121,7 +121,7 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                 } else if (currentDistance > TFTrackingService.FEET_MILES_THRESHOLD_METERS) {
                     distanceUnit = "mi"
                     distanceStr =
-                        roundTo(TFUtils.metersToMiles(currentDistance.toInt()) / 1000.0, 1).toString()
+                        (TFUtils.metersToMiles(currentDistance.toInt()) / 1000.0).roundTo(1).toString()
                 } else {
                     distanceUnit = "ft"
                     distanceStr = TFUtils.metersToFeet(currentDistance.toInt()).roundToInt().toString()

@@ -67,7 +67,7 @@ import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.base.Loading
 import com.raldevex.telsadex.ui.components.button.TFIconButton
 import com.raldevex.telsadex.ui.components.navigation.NavItem
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.main.MainViewModel
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource as drawableResourcePainter
@@ -151,7 +151,7 @@ fun ProPlanSelectScreen(
         // in these build variants. Any real store products cached earlier are replaced by the two
         // fixed entries below.
         LaunchedEffect(Unit) {
-            premiumRepo.setCachedProducts(
+            premiumRepo.cachedProducts = (
                 listOf(
                     TFPremiumRepository.PremiumProduct(
                         MainViewModel.SKUS.TF_PREMIUM.code,

@@ -69,11 +69,11 @@ fun TooltipOverlay(
             }
             onConfirm()
 
-            val eventParams = tooltip.getAnalyticsParams(context, source).toMutableMap().apply {
+            val eventParams = tooltip.getAnalyticsParams(context, source).toMutableMap<String, Any>().apply {
                 put("dismissed", true)
             }
             analytics.trackElementClick(
-                screen = "Tour",
+                name = "Tour",
                 params = eventParams
             )
         }
@@ -136,7 +136,7 @@ fun TooltipOverlay(
                 },
                 tooltip = tooltip,
                 source = source,
-                onDismiss = { dismiss() }
+                onConfirm = { dismiss() }
             )
         }
     }

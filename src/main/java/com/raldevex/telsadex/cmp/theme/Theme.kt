@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.luminance
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.coroutines.ioContext
+import com.raldevex.telsadex.ui.theme.darker_gray_3
 
 /**
  * Roles not listed fall back to the Material 3 dark defaults, which the isLight check relies on

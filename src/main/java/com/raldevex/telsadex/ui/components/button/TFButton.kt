@@ -64,8 +64,8 @@ object TFButton {
     }
 }
 
-private val SecondaryLight = Color(0xFFE0E0E0)
-private val SecondaryDark = Color(0xFF282828)
+internal val SecondaryLight = Color(0xFFE0E0E0)
+internal val SecondaryDark = Color(0xFF282828)
 
 @Composable
 fun TFButton(
