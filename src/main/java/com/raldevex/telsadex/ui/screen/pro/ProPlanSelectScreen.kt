@@ -202,7 +202,7 @@ fun ProPlanSelectScreen(
                     .fillMaxWidth()
                     .padding(top = 8.dp, bottom = 8.dp),
                 color = Color.Black,
-                fontSize = 20.dp.dpToSp(),
+                fontSize = dpToSp(20.dp),
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
             )
@@ -331,7 +331,7 @@ fun ProPlanSelectScreen(
                     },
                     modifier = Modifier.padding(vertical = 4.dp),
                     color = dark_gray,
-                    fontSize = 17.dp.dpToSp(),
+                    fontSize = dpToSp(17.dp),
                     textAlign = TextAlign.Center
                 )
             }
@@ -511,9 +511,9 @@ private fun ProductView(
                         .background(MaterialTheme.colorScheme.error, RoundedCornerShape(10.dp))
                         .padding(horizontal = 24.dp, vertical = 4.dp),
                     color = Color.White,
-                    fontSize = 13.dp.dpToSp(),
+                    fontSize = dpToSp(13.dp),
                     fontWeight = FontWeight.SemiBold,
-                    lineHeight = 13.dp.dpToSp(),
+                    lineHeight = dpToSp(13.dp),
                 )
             }
             if (productDetails.hasTrial()) {
@@ -525,9 +525,9 @@ private fun ProductView(
                         .background(MaterialTheme.colorScheme.primary, RoundedCornerShape(10.dp))
                         .padding(horizontal = 24.dp, vertical = 4.dp),
                     color = Color.White,
-                    fontSize = 13.dp.dpToSp(),
+                    fontSize = dpToSp(13.dp),
                     fontWeight = FontWeight.SemiBold,
-                    lineHeight = 13.dp.dpToSp(),
+                    lineHeight = dpToSp(13.dp),
                 )
             }
         }
@@ -559,7 +559,7 @@ private fun ProductFooterView(productDetails: TFPremiumRepository.PremiumProduct
                         formatDate(LocalContext.current, formatUtils.parseDuration(it))
                     ),
                     color = dark_gray.copy(alpha = 0.7f),
-                    fontSize = 14.dp.dpToSp(),
+                    fontSize = dpToSp(14.dp),
                 )
             }
         } else if (productDetails.hasIntroPrice()) {
@@ -570,7 +570,7 @@ private fun ProductFooterView(productDetails: TFPremiumRepository.PremiumProduct
                         formatDate(LocalContext.current, formatUtils.parseDuration(it))
                     ),
                     color = dark_gray.copy(alpha = 0.7f),
-                    fontSize = 14.dp.dpToSp(),
+                    fontSize = dpToSp(14.dp),
                 )
             }
         }
@@ -578,7 +578,7 @@ private fun ProductFooterView(productDetails: TFPremiumRepository.PremiumProduct
             text = stringResource(R.string.cancel_anytime),
             modifier = Modifier.padding(bottom = 8.dp),
             color = dark_gray.copy(alpha = 0.7f),
-            fontSize = 14.dp.dpToSp(),
+            fontSize = dpToSp(14.dp),
         )
     }
 }
