@@ -7,6 +7,12 @@ import org.jetbrains.compose.resources.StringResource
 private const val MD: String = "composeResources/com.raldevex.telsadex.resources.strings/"
 
 private object CommonMainString25 {
+  public val my: StringResource by
+      lazy { init_my() }
+
+  public val status_board: StringResource by
+      lazy { init_status_board() }
+
   public val action_cancel: StringResource by
       lazy { init_action_cancel() }
 
@@ -427,6 +433,8 @@ private object CommonMainString25 {
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("my", CommonMainString25.my)
+  map.put("status_board", CommonMainString25.status_board)
   map.put("action_cancel", CommonMainString25.action_cancel)
   map.put("action_delete", CommonMainString25.action_delete)
   map.put("activity_horse_present_part", CommonMainString25.activity_horse_present_part)
@@ -1955,5 +1963,25 @@ private fun init_women(): StringResource = StringResource(
   "string:women", "women",
     setOf(
       ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12292, 21),
+    )
+)
+
+public val Res.string.my: StringResource
+  get() = CommonMainString25.my
+
+private fun init_my(): StringResource = StringResource(
+  "string:my", "my",
+    setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12314, 14),
+    )
+)
+
+public val Res.string.status_board: StringResource
+  get() = CommonMainString25.status_board
+
+private fun init_status_board(): StringResource = StringResource(
+  "string:status_board", "status_board",
+    setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12329, 36),
     )
 )
