@@ -17,7 +17,7 @@ fun AppTheme(
     val brandState = koinInject<BrandThemeSet>()
 
     BrandTheme(
-        brandState = brandState,
+        themeSet = brandState,
         content = content,
     )
 }
