@@ -18,6 +18,10 @@ import kotlin.math.min
 @Composable
 fun dpToSp(dp: Dp): TextUnit = with(LocalDensity.current) { dp.toSp() }
 
+/** Receiver form of [dpToSp], as callers write it: `20.dp.dpToSp()`. */
+@Composable
+fun Dp.dpToSp(): TextUnit = dpToSp(this)
+
 /**
  * Get the equivalent Sp value for a Dp that should NOT scale with system font size.
  * Use this for values like icon sizes that should remain visually consistent.

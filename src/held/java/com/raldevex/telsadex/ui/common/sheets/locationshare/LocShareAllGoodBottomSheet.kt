@@ -34,7 +34,7 @@ import com.raldevex.telsadex.ui.base.views.TimerButton
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.hideWithCompletion
 import com.raldevex.telsadex.ui.components.input.TFOutlinedTextField
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.theme.primaryAlternate
 
 @Composable

@@ -30,7 +30,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.navigation.NavItem
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
 import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import org.koin.core.context.GlobalContext

@@ -54,7 +54,7 @@ import com.raldevex.telsadex.shared.repository.settings.ExperimentalRepository
 import com.raldevex.telsadex.shared.repository.settings.SettingsRepository
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.ui.components.HorizontalPagerIndicator
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
 import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 
