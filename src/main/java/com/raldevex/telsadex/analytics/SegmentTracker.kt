@@ -22,6 +22,9 @@ internal class SegmentTracker : AnalyticsTracker, KoinComponent {
         })
     }
 
+    override fun technicalEvent(eventName: String, name: String, params: Map<String, Any>) =
+        event(eventName, name, params)
+
     override fun screen(screenName: String, category: String?, detailTitle: String?, params: Map<String, Any>) {
         segmentTracker.screen(category,
             screenName,

@@ -83,6 +83,7 @@ import android.annotation.SuppressLint
 import com.raldevex.telsadex.extensions.getLastLocation
 import com.raldevex.telsadex.shared.map.utils.TFColor
 import org.json.JSONObject
+import androidx.work.WorkInfo
 
 /**
  * Feature flag
@@ -326,7 +327,7 @@ class MapControlsViewModel
     // Combines map events, view state changes and menu changes into one stream;
     // distinctUntilChanged applies only to mapEventsFlow, and each merged value is emitted again
     // unchanged.
-    private val mapEvents: Flow<Any> = merge(
+    private val mapEvents: Flow<Any?> = merge(
         mapEventsFlow.distinctUntilChanged(),
         viewState,
         menuState
@@ -395,7 +396,7 @@ class MapControlsViewModel
             // working; an empty list gives false.
             CommonSyncService.getWorkInfosByTagFlow("sync-search")
                 .collectLatest {
-                    updateState { copy(searchLoading = it.firstOrNull()?.isWorking == true) }
+                    updateState { copy(searchLoading = it.firstOrNull()?.state == WorkInfo.State.RUNNING) }
                 }
         }
 
@@ -413,7 +414,7 @@ class MapControlsViewModel
                 .getAllFlow()
                 .collect { local ->
                     if (local.isNotEmpty()) {
-                        updateState { copy(regionsDownloaded = local, locationsAvailableToDownload = local.map { it.toMapNearbyRegion() }) }
+                        updateState { copy(regionsDownloaded = local) }
                     }
                 }
         }
@@ -462,7 +463,7 @@ class MapControlsViewModel
                     updateSelectedObjectList(data.items, index, data.type, data.title, data.backRoute)
                 }
             } catch (e: IllegalArgumentException) {
-                KLog.w("parsing main-map-info-bar -> data is not a rideplan", exception = e)
+                KLog.w("parsing main-map-info-bar -> data is not a rideplan", throwable = e)
             }
         }
 
@@ -577,7 +578,6 @@ class MapControlsViewModel
         val regionPartial = searchRepo.searchRegionsInBounds(
             null,
             bounds,
-            prioritizeRegions = true
         ).firstOrNull { it.region != null }?.region ?: return
         val regionRepo: TFRegionsRepository by inject()
         val region = regionRepo.getDownloadRegion(regionPartial.downloadrid) ?: return
@@ -604,7 +604,7 @@ class MapControlsViewModel
      * above, with nothing selected, the first unviewed map tooltip is shown. So at zoom 11.9 the
      * tooltip is removed, and at 12.0 a pending one appears.
      */
-    suspend fun applyCameraChange(camera: TFMapView.CameraChangeEvent, visibleBounds: CoordinateBounds) {
+    suspend fun applyCameraChange(camera: TFMapView.CameraChangeEvent, visibleBounds: CoordinateBounds? = null) {
         effect {
             if (camera.zoomLevel < 12.0) updateTooltip(null)
         }
@@ -635,7 +635,7 @@ class MapControlsViewModel
      * Chart selection is kept separate from the object selection, and updateSelectedObject resets
      * it to null.
      */
-    fun updateSelectedPoint(selection: ElevationChartSelection) =
+    fun updateSelectedPoint(selection: ElevationChartSelection?) =
         applyStateUpdate { it.copy(selectedPoint = selection) }
 
     /**
@@ -715,7 +715,7 @@ class MapControlsViewModel
      * runBlocking inside the state update, so the calling thread waits for SelectedObjectsTyped.
      * An index outside the list gives a null route because getOrNull is used.
      */
-    fun updateSelectedObjectList(objects: List<InfoBarEntry>, index: Int, type: InfoBarType, title: String? = null, backRoute: String? = null) = run {
+    fun updateSelectedObjectList(objects: List<InfoBarEntry>, index: Int, type: InfoBarType?, title: String? = null, backRoute: String? = null) = run {
         applyStateUpdate(
             mdPreAction = {
                 if (objects.isNotEmpty()) peekSelectedObject()
@@ -786,7 +786,7 @@ class MapControlsViewModel
                         // The callback gets the repository's cached route for this trail, not
                         // routeToTrail itself. It runs before the state update, and only when the
                         // search returned a route.
-                        callback?.invoke(repository.getCachedRoute(trailId))
+                        repository.getCachedRoute(trailId)?.let { cached -> callback?.invoke(cached) }
                         updateRoute(routeToTrail)
                     }
                 }

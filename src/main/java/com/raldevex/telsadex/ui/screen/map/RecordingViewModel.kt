@@ -75,12 +75,12 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                 return RecordingState(
                     recordingPoint = activityPoint,
                     time = time,
-                    distanceUnit = distanceLabel(unit),
-                    speedUnit = speedLabel(unit),
-                    elevationUnit = elevationLabel(unit),
+                    distanceUnit = unit.distanceLabel(),
+                    speedUnit = unit.speedLabel(),
+                    elevationUnit = unit.elevationLabel(),
                     isFootActivity = isFootActivity,
                     paceStr = if (isFootActivity) "0:00" else "",
-                    paceUnit = if (isFootActivity) paceLabel(unit) else "",
+                    paceUnit = if (isFootActivity) unit.paceLabel() else "",
                 )
             }
 
@@ -101,7 +101,7 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                 // Distance over time, scaled by 3600 and rounded to one decimal. For example, 5000
                 // over 3,600,000 gives 5.0. Here the distance is whole meters and the time is
                 // milliseconds.
-                val currentSpeed = roundTo((currentDistance / currentTime.toDouble()) * 3600, 1)
+                val currentSpeed = ((currentDistance / currentTime.toDouble()) * 3600).roundTo(1)
 
                 val currentClimb = point?.elevationClimb?.roundToInt() ?: 0
                 val currentDescent = point?.elevationDown?.roundToInt() ?: 0
@@ -113,7 +113,7 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                     // one decimal. For example, 1,234 m shows as "1.2".
                     if (currentDistance > 1_000) {
                         distanceUnit = "km"
-                        distanceStr = roundTo(currentDistance / 1000.0, 1).toString()
+                        distanceStr = (currentDistance / 1000.0).roundTo(1).toString()
                     } else {
                         distanceUnit = "m"
                         distanceStr = currentDistance.toInt().toString()
@@ -121,7 +121,7 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                 } else if (currentDistance > TFTrackingService.FEET_MILES_THRESHOLD_METERS) {
                     distanceUnit = "mi"
                     distanceStr =
-                        roundTo(TFUtils.metersToMiles(currentDistance.toInt()) / 1000.0, 1).toString()
+                        (TFUtils.metersToMiles(currentDistance.toInt()) / 1000.0).roundTo(1).toString()
                 } else {
                     distanceUnit = "ft"
                     distanceStr = TFUtils.metersToFeet(currentDistance.toInt()).roundToInt().toString()
@@ -136,14 +136,14 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                     descent = currentDescent,
                     distanceStr = distanceStr,
                     distanceUnit = distanceUnit,
-                    speedUnit = speedLabel(unit),
-                    elevationUnit = elevationLabel(unit),
-                    climbStr = formatElevationValue(currentClimb, unit),
-                    descentStr = formatElevationValue(currentDescent, unit),
+                    speedUnit = unit.speedLabel(),
+                    elevationUnit = unit.elevationLabel(),
+                    climbStr = currentClimb.toDouble().formatElevationValue(unit),
+                    descentStr = currentDescent.toDouble().formatElevationValue(unit),
                     fromHistory = fromHistory,
                     isFootActivity = isFootActivity,
                     paceStr = if (isFootActivity) formatPaceValue((currentTime / 1000).toInt(), currentDistance.toDouble(), unit) else "",
-                    paceUnit = if (isFootActivity) paceLabel(unit) else "",
+                    paceUnit = if (isFootActivity) unit.paceLabel() else "",
                 )
             }
         }
@@ -177,8 +177,8 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
         effect {
             val locationRepository by inject<TFLocationRepository>()
             val trackingRepository by inject<TFTrackingRepository>()
-            locationRepository.lastFlow.collect { locationState ->
-                val isNewActivity = locationState?.activityUUID != trackingRepository.getRecordingActivity()?.uuid
+            locationRepository.getLastFlow().collect { locationState ->
+                val isNewActivity = locationState?.activityUUID != trackingRepository.recordingActivity?.uuid
                 if (isNewActivity) {
                     // Reset the recording widgets from activity point data.
                     updateRecordingState(
@@ -206,7 +206,7 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
 
     fun setRecordingTimer(initialTimer: Long? = null, paused: Boolean = false) {
         applyStateUpdate(
-            sideEffect = {
+            callback = {
                 if (timerJob == null) {
                     timerJob = viewModelScope.launch {
                         while (isActive) {
@@ -289,5 +289,5 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
      * selection.
      */
     fun isFootActivity(): Boolean =
-        activityTypeRepository.current.value in TFActivityTypeRepository.footActivities
+        activityTypeRepository.getCurrent()?.value in TFActivityTypeRepository.footActivities
 }
