@@ -32,9 +32,9 @@ interface GroupRepository {
     ): Flow<LoadingState<UserGroup?>>
 
     /**
-     * Unlike getGroupFlow, the group in each emitted state is non-null.
+     * Unlike getGroupFlow, this fetches the group once from the server instead of reading the cache.
      */
-    fun getGroupCallbackFlow(groupId: Long): Flow<LoadingState<UserGroup>>
+    fun getGroupCallbackFlow(groupId: Long): Flow<LoadingState<UserGroup?>>
 
     /**
      * Refreshes the current user's groups, while the overload below refreshes those of the given
@@ -62,7 +62,7 @@ interface GroupRepository {
      */
     suspend fun getGroup(
         groupId: Long
-    ): UserGroup
+    ): UserGroup?
 
     /**
      * Fetches only the listed groups; member lists are left out unless includeMemberList is true.
@@ -77,7 +77,7 @@ interface GroupRepository {
     /**
      * Returns the Emergency Group, creating it if it doesn't exist already
      **/
-    suspend fun getEmergencyGroup(): UserGroup
+    suspend fun getEmergencyGroup(): UserGroup?
 
     /**
      * Creates the emergency group even if one exists; use getEmergencyGroup to avoid a duplicate.
@@ -92,7 +92,7 @@ interface GroupRepository {
         groupName: String,
         memberIds: List<Long>,
         alwaysShare: Boolean? = null,
-    ): UserGroup
+    ): UserGroup?
 
     /**
      * Variant keyed by id that cannot set alwaysShare.
@@ -101,7 +101,7 @@ interface GroupRepository {
         groupId: Long,
         groupName: String,
         memberIds: List<Long>,
-    ): UserGroup
+    ): UserGroup?
 
     /**
      * Deletes the group itself, whereas leaveGroup only removes the current user.
@@ -114,7 +114,7 @@ interface GroupRepository {
     suspend fun deleteGroupMember(
         groupId: Long,
         membersToDelete: List<Long>,
-    ): UserGroup
+    ): UserGroup?
 
     suspend fun leaveGroup(groupId: Long)
 
@@ -126,12 +126,12 @@ interface GroupRepository {
     /**
      * Updates the always-share setting for a group and returns the refreshed group.
      */
-    suspend fun updateGroupAlwaysShare(groupId: Long, alwaysShare: Boolean): UserGroup
+    suspend fun updateGroupAlwaysShare(groupId: Long, alwaysShare: Boolean): UserGroup?
 
     /**
      * Updates the notification preferences for a group and returns the refreshed group.
      */
-    suspend fun updateGroupNotifications(groupId: Long, isNotifyPush: Boolean, isNotifyEmail: Boolean): UserGroup
+    suspend fun updateGroupNotifications(groupId: Long, isNotifyPush: Boolean, isNotifyEmail: Boolean): UserGroup?
 
     /**
      * Gets all groups with auto-share enabled.

@@ -27,7 +27,7 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
         private const val CURRENT_USER_ID = -1L // Special ID for current user's groups
     }
 
-    private val groupsCache: GroupsCache by lazy { GroupsCache(this) }
+    private val groupsCache: GroupsCacheLoader by lazy { GroupsCacheLoader(this) }
 
     // ================ WATCH METHODS WITH MAPPING ================
 
@@ -146,8 +146,8 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
 
         // Emergency group doesn't exist, create it
         val result = api.postGroup(
-            name = "Emergency Group",
-            private = false,
+            groupName = "Emergency Group",
+            isPublic = false,
             emergency = true,
         )
         result.throwIfError()
@@ -184,8 +184,8 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
     ): Long {
         // Create the group
         val result = api.postGroup(
-            name = groupName,
-            private = isPublic,
+            groupName = groupName,
+            isPublic = isPublic,
             emergency = isEmergency,
         )
         result.throwIfError()
@@ -202,8 +202,8 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
             try {
                 api.postGroupSettings(
                     groupResponse.id.toString(),
-                    isNotifyPush = true,
-                    isNotifyEmail = true,
+                    allowNotificationPush = true,
+                    allowNotificationEmail = true,
                     alwaysShare = alwaysShare
                 )
             } catch (_: Exception) {
@@ -250,9 +250,10 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
         if (groupName != group.name || shareAlways != group.alwaysShare) {
             val result = api.postGroup(
                 groupId = groupId.toString(),
-                name = groupName,
-                private = group.public,
-                isNotifyPush = true,
+                groupName = groupName,
+                isPublic = group.public,
+                edit = true,
+                allowNotificationPush = true,
                 emergency = group.emergency,
             )
             result.throwIfError()
@@ -266,7 +267,7 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
         val toRemove = existingMemberIds.filterNot { it in memberIds }
         val toAdd = memberIds.filterNot { it in existingMemberIds }
         if (toRemove.isNotEmpty() || toAdd.isNotEmpty()) {
-            api.postGroupMembers(groupId, additions = toAdd, deletions = toRemove).throwIfError()
+            api.postGroupMembers(groupId, memberIds = toAdd, deleteIds = toRemove).throwIfError()
             didMutate = true
         }
 
@@ -300,8 +301,8 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
         
         api.postGroupSettings(
             groupId.toString(),
-            isNotifyPush = isNotifyPush,
-            isNotifyEmail = isNotifyEmail,
+            allowNotificationPush = isNotifyPush,
+            allowNotificationEmail = isNotifyEmail,
             alwaysShare = group.alwaysShare
         ).throwIfError()
         
@@ -322,8 +323,8 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
         // Push and email flags are reread from the pre-update group so only alwaysShare changes.
         api.postGroupSettings(
             group.id.toString(),
-            isNotifyPush = group.isNotifyPush(userId),
-            isNotifyEmail = group.isNotifyEmail(userId),
+            allowNotificationPush = group.isNotifyPush(userId),
+            allowNotificationEmail = group.isNotifyEmail(userId),
             alwaysShare = alwaysShare
         ).throwIfError()
         
@@ -334,7 +335,7 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
     override suspend fun deleteGroupMember(groupId: Long, membersToDelete: List<Long>): UserGroup? {
         // The result of this call is not checked, so a failed deletion still refreshes and returns
         // the group, unlike the admin and pending calls below that throw.
-        api.postGroupMembers(groupId, deletions = membersToDelete)
+        api.postGroupMembers(groupId, deleteIds = membersToDelete)
         refresh()
         return groupsCache.getCachedItem(CURRENT_USER_ID)?.find { it.id == groupId }
     }
@@ -355,7 +356,7 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
     }
 
     override suspend fun removeUser(groupId: Long, userId: Long) {
-        api.postGroupMembers(groupId, deletions = listOf(userId))
+        api.postGroupMembers(groupId, deleteIds = listOf(userId))
         refresh()
     }
 

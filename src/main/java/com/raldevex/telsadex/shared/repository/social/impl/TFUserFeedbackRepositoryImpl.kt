@@ -74,7 +74,7 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
                 val feedback = jsonSerializer.decodeFromString<Feedback>(item.contentTitle)
                 // On failure the item is kept so a later sync can retry it. It is deleted only
                 // once the API call succeeds.
-                sendFeedback(feedback.rating, feedback.feedback, {}, { dao.deleteItem(id) })
+                sendFeedback(feedback.rating, feedback.feedback, {}, { dao.delete(feedbackId, UserContentTypes.FEEDBACK.type, UserContentKind.NONE.kind) })
             } catch (_: SerializationException) {}
         }
     }
@@ -100,7 +100,7 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
                 Platform.version
             )
             if (result is APIResult.Error) {
-                onError(result.message)
+                onError(result.message.orEmpty())
             } else {
                 onSuccess(true)
             }
@@ -129,7 +129,7 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
             AppSettings.appOpens.flow(),
             AppSettings.appRating.flow(),
             AppSettings.lastAppRatingShown.flow(),
-            settings.isPremiumFlow(),
+            settings.isPremiumFlow,
             combine(
                 combine(
                     reportRepository.getAllFlow().map { it.isNotEmpty() },
