@@ -11,7 +11,7 @@ import com.raldevex.telsadex.shared.utils.TFUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
-private suspend fun TFSearchRepositoryImpl.searchAllInBounds(
+internal suspend fun TFSearchRepositoryImpl.searchAllInBounds(
     location: SharedLocation,
     types: Array<TFSearchRepository.SearchType>,
     term: String?,
@@ -32,7 +32,7 @@ private suspend fun TFSearchRepositoryImpl.searchAllInBounds(
     }
 
     val isLoggedIn = userRepo.isLoggedIn()
-    val searchAllInBoundsCustomBox = Ref.ObjectRef<CustomBox>()
+    val searchAllInBoundsCustomBox = Ref.ObjectRef<CustomBox?>()
 
 
     val result = searchForCurrentDistance(
@@ -64,7 +64,7 @@ private suspend fun TFSearchRepositoryImpl.searchAllInBounds(
     // Without explicit exclusions the two access difficulties are left out. Hidden trails are kept
     // only for a logged-in user and only when they carry a geoid.
     val trailsResult: List<TFSearchRepository.SearchItemWrapper>? = geoTrails ?: trailsDao.getSearch(searchActivity, filteredResult[TFSearchRepository.SearchType.TRAIL.key]?.map { it.first } ?: emptyList(),excludedDifficulties ?: listOf(TFDifficulty.ACCESS, TFDifficulty.ACCESS_2ND)).filter {k -> k.hidden == 0 || (isLoggedIn && k.geoid != null)}.map { t ->
-        TFSearchRepository.SearchItemWrapper(trail = t, lat = t.lat, lng = t.lng, activityType = searchActivity)
+        TFSearchRepository.SearchItemWrapper(trail = t, lat = t.lat, lng = t.lng, activityTypeCode = searchActivity)
     }
 
     val routeItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.ROUTES)) null else emptyList()
@@ -74,19 +74,19 @@ private suspend fun TFSearchRepositoryImpl.searchAllInBounds(
             // Routes take their coordinates from the search hit with the same id rather than from
             // the route row; this assumes every route returned by the DAO was one of the requested
             // ids.
-            TFSearchRepository.SearchItemWrapper(route = t, lat = f1!!.second, lng = f1.third, activityType = searchActivity)
+            TFSearchRepository.SearchItemWrapper(route = t, lat = f1!!.second, lng = f1.third, activityTypeCode = searchActivity)
         }
 
     val regionItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.REGION)) null else emptyList()
     val regionResult: List<TFSearchRepository.SearchItemWrapper>? =
         regionItems ?: regionSearchDao.getSearchRegion(searchActivity, filteredResult[TFSearchRepository.SearchType.REGION.key]?.map { it.first } ?: emptyList()).map { t ->
-            TFSearchRepository.SearchItemWrapper(region = t, lat = t.lat, lng = t.lng, activityType = searchActivity)
+            TFSearchRepository.SearchItemWrapper(region = t, lat = t.lat, lng = t.lng, activityTypeCode = searchActivity)
         }
 
     val shopItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.SHOPS)) null else emptyList()
     val shopResult: List<TFSearchRepository.SearchItemWrapper>? =
         shopItems ?: locationDao.getSearchLocation(searchActivity, filteredResult[TFSearchRepository.SearchType.SHOPS.key]?.map { it.first } ?: emptyList()).map { t ->
-            TFSearchRepository.SearchItemWrapper(location = t, lat = t.lat, lng = t.lng, activityType = searchActivity)
+            TFSearchRepository.SearchItemWrapper(location = t, lat = t.lat, lng = t.lng, activityTypeCode = searchActivity)
         }
 
     val useMetric = AppSettings.useMetric()
@@ -129,7 +129,7 @@ private suspend fun TFSearchRepositoryImpl.searchAllInBounds(
     // the order the groups were first met, which is ascending distance.
     groupByStep.onEach { t ->
 
-        listSorted.add(TFSearchRepository.SearchItemWrapper(dividerValue = t.key, lat = 0.0, lng = 0.0, activityType = searchActivity))
+        listSorted.add(TFSearchRepository.SearchItemWrapper(dividerValue = t.key, lat = 0.0, lng = 0.0, activityTypeCode = searchActivity))
         val kek = try {
             // Within a step, allowed trails come before others, unarchived routes before archived,
             // and routes after every non-route; ties fall back to title order.
@@ -197,7 +197,7 @@ private suspend fun TFSearchRepositoryImpl.searchAllInBounds(
 
 private suspend fun TFSearchRepositoryImpl.searchForCurrentDistance(
     location: SharedLocation,
-    searchAllInBoundsCustomBox: Ref.ObjectRef<CustomBox>,
+    searchAllInBoundsCustomBox: Ref.ObjectRef<CustomBox?>,
     types: Array<TFSearchRepository.SearchType>,
     term: String,
     singleResult: Boolean,
@@ -206,14 +206,13 @@ private suspend fun TFSearchRepositoryImpl.searchForCurrentDistance(
 ): List<Triple<Long, Double, Double>> {
     // The distance search runs on the IO context so the caller's dispatcher is not blocked.
     return withContext(ioContext) {
-        searchForCurrentDistanceBlock(
+        impl.searchForCurrentDistance(
             location,
             initialDistance,
             searchAllInBoundsCustomBox,
             types,
             term,
             singleResult,
-            impl
         )
     }
 }

@@ -5,7 +5,6 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
-import com.raldevex.telsadex.shared.toRadians
 import com.raldevex.telsadex.shared.tracking.SharedLocation
 
 import kotlin.jvm.internal.Ref
@@ -17,7 +16,7 @@ import org.koin.core.component.inject
  * Searches a square around the location, doubling the half-width until 25 rows, a single hit, or
  * the size limit; each pass skips rows already inside the previous box.
  */
-private fun TFSearchRepositoryImpl.searchForCurrentDistance(
+internal fun TFSearchRepositoryImpl.searchForCurrentDistance(
     location: SharedLocation,
     distance: Float,
     previousBoundingBox: Ref.ObjectRef<CustomBox?>,
@@ -126,6 +125,6 @@ private fun TFSearchRepositoryImpl.makeBoundingBox(
     val longCalculation = 111.32
     val latRadius = metersHeight / 1000f / latCalculation
     // At 60° latitude, 1000 m gives 1 / (111.32 × 0.5) ≈ 0.018 degrees of longitude.
-    val lngRadius = metersWidth / 1000f / (longCalculation * cos(location.latitude.toRadians()))
+    val lngRadius = metersWidth / 1000f / (longCalculation * cos(Math.toRadians(location.latitude)))
     return CustomLatLng(location.latitude + latRadius, location.longitude + lngRadius)
 }

@@ -13,7 +13,6 @@ import com.raldevex.telsadex.shared.database.dao.main.TFRoutesInfoDao
 import com.raldevex.telsadex.shared.database.dao.main.TFTrailsSearchDao
 import com.raldevex.telsadex.shared.database.dao.main.regions.TFRegionsInfoDao
 import com.raldevex.telsadex.shared.database.dao.main.regions.TFRegionsSearchDao
-import com.raldevex.telsadex.shared.database.model.LocalRegion
 import com.raldevex.telsadex.shared.database.model.LocalRouteTo
 import com.raldevex.telsadex.shared.database.model.LocalTrail
 import com.raldevex.telsadex.shared.enums.filters.TFDifficulty
@@ -39,14 +38,14 @@ import org.koin.core.component.get
 import org.koin.core.component.inject
 
 class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
-    private val trailsDao by inject<TFTrailsSearchDao>()
-    private val locationDao by inject<TFLocationsDao>()
-    private val settings: TFSettingRepository by inject()
-    private val userRepo by inject<TFUserRepository>()
-    private val regionSearchDao by inject<TFRegionsSearchDao>()
-    private val routesInfoDao by inject<TFRoutesInfoDao>()
+    internal val trailsDao by inject<TFTrailsSearchDao>()
+    internal val locationDao by inject<TFLocationsDao>()
+    internal val settings: TFSettingRepository by inject()
+    internal val userRepo by inject<TFUserRepository>()
+    internal val regionSearchDao by inject<TFRegionsSearchDao>()
+    internal val routesInfoDao by inject<TFRoutesInfoDao>()
 
-    private val searchCache: ConcurrentMap<String, Map<TFSearchRepository.SearchType, List<TFSearchRepository.SearchItemWrapper>>> =
+    internal val searchCache: ConcurrentMap<String, Map<TFSearchRepository.SearchType, List<TFSearchRepository.SearchItemWrapper>>> =
         ConcurrentMap()
 
     private val api by inject<APIInterface>()
@@ -58,7 +57,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
     override suspend fun shouldResetDatabase(): Boolean {
         return withContext(ioContext) {
             try {
-                val results = get<TFInfoDao>().syncSearchUpdateInfo
+                val results = get<TFInfoDao>().getSyncSearchUpdateInfo()
                 results?.search_last_change_ts == 0L
             } catch (_: Exception) {
                 false
@@ -256,7 +255,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
     }
 
     override fun getSearchHistory(): List<String> {
-        return settings.searchHistory
+        return settings.getSearchHistory()
     }
 
     override fun addToHistory(term: String, size: Int) {
@@ -265,7 +264,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
         // its place. Empty terms are dropped, and the result is cut to size entries.
         val inputHistory = getSearchHistory().reversed().toMutableSet()
         inputHistory.add(term)
-        settings.searchHistory = inputHistory.reversed().filterNot { it.isEmpty() }.take(size)
+        settings.setSearchHistory(inputHistory.reversed().filterNot { it.isEmpty() }.take(size))
     }
 
     override suspend fun searchTrails(
@@ -300,67 +299,70 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
     }
 
     override suspend fun searchTrailsInBounds(
-        term: String,
+        term: String?,
         location: SharedLocation,
         singleResult: Boolean,
         initialDistance: Float,
         excludedDifficulties: List<TFDifficulty>?
     ) = withContext(ioContext) {
         val result = searchAllInBounds(
-            term,
             location,
-            singleResult,
             listOf(TFSearchRepository.SearchType.TRAIL).toTypedArray(),
-            initialDistance = initialDistance,
-            excludedDifficulties = excludedDifficulties,
+            term,
+            initialDistance,
+            excludedDifficulties,
+            singleResult,
         )
         result[TFSearchRepository.SearchType.TRAIL] as List<TFSearchRepository.SearchItemWrapper>
     }
 
     override suspend fun searchRegionsInBounds(
-        term: String,
+        term: String?,
         location: SharedLocation,
         singleResult: Boolean,
         initialDistance: Float
     ) = withContext(ioContext) {
         val result = searchAllInBounds(
-            term,
             location,
-            singleResult,
             listOf(TFSearchRepository.SearchType.REGION).toTypedArray(),
-            initialDistance = initialDistance
+            term,
+            initialDistance,
+            null,
+            singleResult,
         )
         result[TFSearchRepository.SearchType.REGION] as List<TFSearchRepository.SearchItemWrapper>
     }
 
     override suspend fun searchRoutesInBounds(
-        term: String,
+        term: String?,
         location: SharedLocation,
         singleResult: Boolean,
         initialDistance: Float
     ) = withContext(ioContext) {
         val result = searchAllInBounds(
-            term,
             location,
-            singleResult,
             listOf(TFSearchRepository.SearchType.ROUTES).toTypedArray(),
-            initialDistance = initialDistance
+            term,
+            initialDistance,
+            null,
+            singleResult,
         )
         result[TFSearchRepository.SearchType.ROUTES] as List<TFSearchRepository.SearchItemWrapper>
     }
 
     override suspend fun searchShopsInBounds(
-        term: String,
+        term: String?,
         location: SharedLocation,
         singleResult: Boolean,
         initialDistance: Float
     ) = withContext(ioContext) {
         val result = searchAllInBounds(
-            term,
             location,
-            singleResult,
             listOf(TFSearchRepository.SearchType.SHOPS).toTypedArray(),
-            initialDistance = initialDistance
+            term,
+            initialDistance,
+            null,
+            singleResult,
         )
         result[TFSearchRepository.SearchType.SHOPS] as List<TFSearchRepository.SearchItemWrapper>
     }
@@ -407,31 +409,31 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
                     val trail = LocalTrail(
                         id = cursor.getLong(0) ?: 0L,
                         title = cursor.getString(1) ?: "",
-                        difficulty = cursor.getString(2) ?: "",
-                        difficulty2 = cursor.getString(3) ?: "",
-                        date_created = cursor.getLong(4) ?: 0L,
-                        latitude = cursor.getDouble(5) ?: 0.0,
-                        longitude = cursor.getDouble(6) ?: 0.0,
-                        faves = cursor.getLong(7) ?: 0L,
-                        connector = cursor.getLong(8) == 1L,
-                        activity_active = cursor.getLong(9)?.toInt() ?: 0,
-                        downhill = cursor.getLong(10) == 1L,
-                        downhill_race = cursor.getLong(11) == 1L,
-                        free_ride = cursor.getLong(12) == 1L,
-                        enduro_race = cursor.getLong(13) == 1L,
-                        xc_trail = cursor.getLong(14) == 1L,
-                        xc_race = cursor.getLong(15) == 1L,
-                        dual_slalom = cursor.getLong(16) == 1L,
-                        dirt_jump = cursor.getLong(17) == 1L,
-                        slopestyle = cursor.getLong(18) == 1L,
-                        street = cursor.getLong(19) == 1L,
-                        all_mountain = cursor.getLong(20) == 1L,
-                        trail_bike = cursor.getLong(21) == 1L,
-                        sport_bike = cursor.getLong(22) == 1L,
-                        explorer = cursor.getLong(23) == 1L,
-                        ebike = cursor.getLong(24) == 1L,
-                        pumptrack = cursor.getLong(25) == 1L,
-                        status = cursor.getLong(26)?.toInt(),
+                        search = cursor.getString(2) ?: "",
+                        cityname = cursor.getString(3) ?: "",
+                        difficulty = cursor.getLong(4) ?: 0L,
+                        lat = cursor.getDouble(5) ?: 0.0,
+                        lng = cursor.getDouble(6) ?: 0.0,
+                        downloadrid = cursor.getLong(7) ?: 0L,
+                        closed = cursor.getLong(8) == 1L,
+                        hidden = cursor.getLong(9)?.toInt() ?: 0,
+                        act_mtb = cursor.getLong(10) == 1L,
+                        act_ebike = cursor.getLong(11) == 1L,
+                        act_hike = cursor.getLong(12) == 1L,
+                        act_trailrun = cursor.getLong(13) == 1L,
+                        act_moto = cursor.getLong(14) == 1L,
+                        act_atv = cursor.getLong(15) == 1L,
+                        act_horse = cursor.getLong(16) == 1L,
+                        act_snowshoe = cursor.getLong(17) == 1L,
+                        act_skialpine = cursor.getLong(18) == 1L,
+                        act_skibc = cursor.getLong(19) == 1L,
+                        act_skixc = cursor.getLong(20) == 1L,
+                        act_snowmobile = cursor.getLong(21) == 1L,
+                        act_mototrials = cursor.getLong(22) == 1L,
+                        act_gravel = cursor.getLong(23) == 1L,
+                        act_fatbike = cursor.getLong(24) == 1L,
+                        act_amtb = cursor.getLong(25) == 1L,
+                        ad_difficulty = cursor.getLong(26)?.toInt(),
                         geoid = cursor.getLong(27),
                     )
                     QueryResult.Value(trail)
@@ -449,215 +451,11 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
         term: String,
         location: SharedLocation,
         singleResult: Boolean,
-        resultType: Array<TFSearchRepository.SearchType>,
+        types: Array<TFSearchRepository.SearchType>,
         initialDistance: Float,
-        excludedDifficulties: List<TFDifficulty>?,
+        excludedDifficulties: List<TFDifficulty>,
     ): Map<TFSearchRepository.SearchType, List<TFSearchRepository.SearchItemWrapper>> = withContext(ioContext) {
-        val boundingBox =
-            BoundingHelper.getInstance().getBoundingBox(location, initialDistance)
-        val searchResults = mutableListOf<TFSearchRepository.SearchItemWrapper>()
-        // ensureActive between the database stages lets a cancelled search stop before it runs the
-        // next query.
-        ensureActive()
-
-        // Location based search
-        if (resultType.contains(TFSearchRepository.SearchType.REGION)) {
-            val allRegions = regionSearchDao.getSearchInBounds(
-                term,
-                boundingBox.latitudeMin,
-                boundingBox.latitudeMax,
-                boundingBox.longitudeMin,
-                boundingBox.longitudeMax,
-            )
-            if (allRegions.isNotEmpty()) {
-                // We got results here
-                searchResults.addAll(TFSearchRepository.List(allRegions, location))
-            }
-        }
-        // Records how many region hits were found, so the check near the end can tell whether the
-        // region query alone added results.
-        val count = searchResults.size
-
-        ensureActive()
-
-        // Shops
-        if (resultType.contains(TFSearchRepository.SearchType.SHOPS)) {
-            val allSearchResults = locationDao.getSearchInBounds(
-                term,
-                boundingBox.latitudeMin,
-                boundingBox.latitudeMax,
-                boundingBox.longitudeMin,
-                boundingBox.longitudeMax,
-                null
-            ).filterNot { poi ->
-                registeredPOIs.contains(poi.tag)
-            }
-            searchResults.addAll(TFSearchRepository.SearchResults(allSearchResults, location))
-        }
-        ensureActive()
-
-        // Telsadex Trails:
-        if (resultType.contains(TFSearchRepository.SearchType.TRAIL)) {
-            var trailsFound =
-                if (resultType.contains(TFSearchRepository.SearchType.TRAIL)) {
-                    trailsDao.getSearchInBounds(
-                        term,
-                        boundingBox.latitudeMin,
-                        boundingBox.latitudeMax,
-                        boundingBox.longitudeMin,
-                        boundingBox.longitudeMax,
-                        AppSettings.activityType.get(),
-                        excludedDifficulties?.map { it.value }
-                    )
-                } else emptyList()
-
-            // The radius widening happens only for a trail-only search. Each pass doubles the
-            // radius: from 10,000, the passes use 20,000, then 40,000, and so on, stopping once
-            // the distance reaches MAX_DISTANCE (50,000,000) or trails are found.
-            if (trailsFound.isEmpty() && resultType.size == 1 // And we only want trails, else regions already contains data
-            ) {
-                var newDistance = initialDistance
-                while (trailsFound.isEmpty() && newDistance < MAX_DISTANCE) {
-                    ensureActive()
-                    val newBoundingBox =
-                        BoundingHelper.getInstance().getBoundingBox(
-                            location,
-                            newDistance * 2.0f
-                        )
-                    newDistance *= 2.0f
-                    trailsFound = trailsDao.getSearchInBounds(
-                        term,
-                        newBoundingBox.latitudeMin,
-                        newBoundingBox.latitudeMax,
-                        newBoundingBox.longitudeMin,
-                        newBoundingBox.longitudeMax,
-                        AppSettings.activityType.get(),
-                        excludedDifficulties?.map { it.value }
-                    )
-                }
-            }
-            if (trailsFound.isNotEmpty()) {
-                // We got results here
-                searchResults.addAll(
-                    TFSearchRepository.SearchResults(
-                        trailsFound,
-                        location
-                    )
-                )
-            }
-            if (resultType.size == 1 // And we only want trails, else regions already contains data
-            ) {
-                // Now once we are here we also try to find intersecting regions
-                var newDistance = initialDistance
-                var regionsFound: List<LocalRegion> = emptyList()
-                while (regionsFound.isEmpty() && newDistance < MAX_DISTANCE) {
-                    ensureActive()
-                    val newBoundingBox =
-                        BoundingHelper.getInstance().getBoundingBox(
-                            location,
-                            newDistance * 2.0f
-                        )
-                    newDistance *= 2.0f
-                    regionsFound = regionSearchDao.getSearchInBounds(
-                        "",
-                        newBoundingBox.latitudeMin,
-                        newBoundingBox.latitudeMax,
-                        newBoundingBox.longitudeMin,
-                        newBoundingBox.longitudeMax
-                    )
-                }
-                if (regionsFound.isNotEmpty()) {
-                    // We got results here
-                    searchResults.addAll(
-                        TFSearchRepository.List(
-                            regionsFound,
-                            location
-                        )
-                    )
-                }
-            }
-
-        }
-
-        ensureActive()
-
-        // normal Trails POI
-        if (resultType.contains(TFSearchRepository.SearchType.POI)) {
-            val allpois =
-                locationDao.getSearchInBounds(
-                    term,
-                    boundingBox.latitudeMin,
-                    boundingBox.latitudeMax,
-                    boundingBox.longitudeMin,
-                    boundingBox.longitudeMax,
-                    AppSettings.activityType.get())
-                    .filterNot { poi ->
-                        trailsDao.getSearchInBounds(
-                            term,
-                            boundingBox.latitudeMin,
-                            boundingBox.latitudeMax,
-                            boundingBox.longitudeMin,
-                            boundingBox.longitudeMax,
-                            AppSettings.activityType.get(),
-                              excludedDifficulties?.map { it.value }
-                        )
-                            .any { trail -> trail.geoid == poi.item.geoid }
-                            .or(poi.tag == "REG")
-                    }
-            if (allpois.isNotEmpty()) {
-                // We got results here
-                searchResults.addAll(TFSearchRepository.SearchResults(allpois, location))
-            }
-        }
-        // When a region-only search found regions, the search is repeated with POI added, a fixed
-        // 5000 distance and no difficulty exclusions. The new type array has two entries, so this
-        // branch cannot fire again in the nested call.
-        if (count < searchResults.size && resultType.size == 1 && resultType.contains(
-                TFSearchRepository.SearchType.REGION)
-        ) {
-            // We changed results just by searching regions once:
-            // So there are actually POI in these regions, so we try again to search them:
-            ensureActive()
-            return@withContext searchAllInBounds(
-                term,
-                location,
-                singleResult,
-                resultType + TFSearchRepository.SearchType.POI,
-                5000f,
-                null,
-            )
-        }
-
-        ensureActive()
-
-        // Items without a location or title are dropped, as are items 100,000,000 m or more away.
-        // The rest are sorted nearest first, and groupBy keeps that order within each type.
-        val filteredAndSorted = searchResults.filter { v ->
-            v.location != null && v.title.isNotEmpty() &&
-                    v.location.distanceTo(location) < 100000000.0 //100 Million Meters
-        }.sortedBy { v ->
-            v.location!!.distanceTo(location).toDouble()
-        }
-        return@withContext if (filteredAndSorted.isEmpty()) emptyMap()
-        else filteredAndSorted.mapNotNull { v ->
-            v.location?.let { l ->
-                Pair(
-                    v.type,
-                    TFSearchRepository.SearchItemWrapper(
-                        v.title,
-                        l,
-                        v.trail,
-                        v.region,
-                        v.poi
-                    )
-                )
-            }
-        }
-            .groupBy({ it.first }, { it.second })
-            .mapValues { entry ->
-                if (singleResult) entry.value.take(1) else entry.value
-                    .take(AppSettings.searchResultsMax)
-            }
+        searchAllInBounds(location, types, term, initialDistance, excludedDifficulties, singleResult)
     }
 
     override suspend fun searchPOI(id: Long) = withContext(ioContext) {
