@@ -18,14 +18,14 @@ class PreviewTFPOIRepository : TFPOIRepository {
         return flowOf(emptyList())
     }
 
-    override suspend fun getAll(): List<LocalLocation?> {
+    override suspend fun getAll(): List<LocalLocation> {
         return emptyList()
     }
 
     override suspend fun add(item: LocalLocation) {
     }
 
-    override suspend fun add(items: List<LocalLocation?>) {
+    override suspend fun add(items: List<LocalLocation>) {
     }
 
     /**

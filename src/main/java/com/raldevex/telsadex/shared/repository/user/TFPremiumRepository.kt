@@ -52,8 +52,8 @@ interface TFPremiumRepository {
      * Failure comes back in the outer Result; the nested APIResult holds the server's Boolean
      * answer.
      */
-    suspend fun logError(type: ErrorType): Result<APIResult<Boolean>>
-    suspend fun logError(code: String, message: String): Result<APIResult<Boolean>>
+    suspend fun logError(type: ErrorType): Result<APIResult<Boolean?>>
+    suspend fun logError(code: String, message: String): Result<APIResult<Boolean?>>
 
     /**
      * Prices are Long here while PremiumProduct holds Double, so callers convert the amounts

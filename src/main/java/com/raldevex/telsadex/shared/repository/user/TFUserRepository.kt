@@ -55,19 +55,24 @@ interface TFUserRepository {
     fun resetSkipRegwall(onlyRuntime: Boolean = false)
     suspend fun readNotifications(): Boolean
 
-    var user: User
-    var refreshToken: String
+    fun getUser(): User?
+    fun setUser(user: User)
+    fun getRefreshToken(): String?
+    fun setRefreshToken(value: String)
     fun setToken(value: APISettingsToken)
 
     val loginState: StateFlow<LoginState>
 
-    var oneSignalId: String
+    fun getOneSignalId(): String?
+    fun setOneSignalId(value: String)
 
-    var paymentMethod: String
+    fun getPaymentMethod(): String?
+    fun setPaymentMethod(value: String)
 
-    var trialDays: List<String>
+    fun getTrialDays(): List<String>
+    fun setTrialDays(value: List<String>)
 
-    val UUID: String
+    fun getUUID(): String?
 
     /**
      * First of several Apple sign-in entry points taking the same identity arguments. This one
@@ -131,9 +136,9 @@ interface TFUserRepository {
         bdateAsString: String? = null
     )
 
-    suspend fun getUserProfile(userId: Long): User
+    suspend fun getUserProfile(userId: Long): User?
 
-    suspend fun getTrialHistory(): TrialHistory
+    suspend fun getTrialHistory(): TrialHistory?
 
     /**
      * Like login, the callbacks default to no-ops, so an omitted onError discards the failure
@@ -166,7 +171,7 @@ interface TFUserRepository {
      */
     suspend fun refreshNotifications(page:Int = 1, rows: Int? = null)
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
     fun setFavedRegions(value: List<UserRegion>)
 
@@ -208,35 +213,35 @@ interface TFUserRepository {
 
     fun setPremiumVerifyTSInSeconds(value: Long)
 
-    val isOutsidePlus: Boolean
+    fun isOutsidePlus(): Boolean
 
-    val isTFAdmin: Boolean
+    fun isTFAdmin(): Boolean
 
-    val isPTest: Boolean
+    fun isPTest(): Boolean
 
-    val isStravaConnected: Boolean
+    fun isStravaConnected(): Boolean
 
-    val downgrade: Int?
+    fun getDowngrade(): Int?
 
-    val cancelled: Int?
+    fun getCancelled(): Int?
 
-    val trial: Int?
+    fun getTrial(): Int?
 
-    val premiumRaw: Int?
+    fun getPremiumRaw(): Int?
 
-    val grace: Int?
+    fun getGrace(): Int?
 
-    val isPremium: Boolean
+    fun isPremium(): Boolean
 
-    val isPremiumTooManyDevices: Boolean
+    fun isPremiumTooManyDevices(): Boolean
 
-    val isPremiumTooManyDevicesFlow: Flow<Boolean>
+    fun isPremiumTooManyDevicesFlow(): Flow<Boolean>
 
-    val isStravaConnectedFlow: Flow<Boolean>
+    fun isStravaConnectedFlow(): Flow<Boolean>
 
-    val isOutsidePlusFlow: Flow<Boolean>
+    fun isOutsidePlusFlow(): Flow<Boolean>
 
-    val isPremiumFlow: Flow<Boolean>
+    fun isPremiumFlow(): Flow<Boolean>
 
     fun setStravaConnected(value: Long)
 
@@ -267,17 +272,17 @@ interface TFUserRepository {
 
     fun setUserLoginStuck()
 
-    val isLoginStuckFlow: Flow<Boolean>
+    fun isLoginStuckFlow(): Flow<Boolean>
 
-    val isTrialPeriod: Boolean
+    fun isTrialPeriod(): Boolean
 
-    val isTrialPeriodEnded: Boolean
+    fun isTrialPeriodEnded(): Boolean
 
-    val trialPeriodStart: Long?
+    fun getTrialPeriodStart(): Long?
 
     fun shouldShowUnlock(): Boolean
 
-    val regwallSkipCount: Int
+    fun getRegwallSkipCount(): Int
 
     fun regwallPossibleTimes(): Int
 
@@ -287,9 +292,15 @@ interface TFUserRepository {
      */
     val feedInfos: MutableStateFlow<UserCounters?>
 
-    val isRegwallSkipped: Boolean
+    // Function form for the callers that call getFeedInfos(); reads the property above, under its
+    // own JVM name so the two do not clash.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("getFeedInfosFunction")
+    fun getFeedInfos(): MutableStateFlow<UserCounters?> = feedInfos
 
-    val isRegwallExpired: Boolean
+    fun isRegwallSkipped(): Boolean
+
+    fun isRegwallExpired(): Boolean
 
     suspend fun refreshFeedInfos()
 
@@ -324,25 +335,25 @@ interface TFUserRepository {
      * Both the flow's value and the loaded list are nullable, so collectors must handle the two
      * null levels separately.
      */
-    fun getCompletedLoadingFlow(userId: Long): MutableStateFlow<LoadingState<List<CompletedFeature>?>?>
+    fun getCompletedLoadingFlow(userId: Long): MutableStateFlow<LoadingState<List<CompletedFeature>>>
 
     val badgeLoader: DataLoader<List<LocalBasicBadge>>
 
-    val statsLoader: DataLoader<UserStats?>
+    val statsLoader: DataLoader<UserStats>
 
-    val connectionsLoader: DataLoader<UserConnections?>
+    val connectionsLoader: DataLoader<UserConnections>
 
     /**
      * Writable flow shared with callers. The notification list inside each LoadingState may be
      * null.
      */
-    val userNotificationLoadingFlow: MutableStateFlow<LoadingState<List<UserNotification>?>>
+    fun getUserNotificationLoadingFlow(): MutableStateFlow<LoadingState<List<UserNotification>>>
 
-    val streakLoadingFlow: MutableStateFlow<LoadingState<StreakSummary?>>
+    fun getStreakLoadingFlow(): MutableStateFlow<LoadingState<StreakSummary>>
 
     fun publicTokenCookieFlow(): Flow<APISettingsToken?>
 
-    val publicToken: APISettingsToken?
+    fun getPublicToken(): APISettingsToken?
 
     fun userCookieSetFlow(): Flow<Boolean?>
 
@@ -350,12 +361,43 @@ interface TFUserRepository {
 
     fun hasPublicToken(): Boolean
 
-    val userFlow: Flow<User?>
+    fun getUserFlow(): Flow<User?>
 
+    fun getUserId(): Long?
+
+    fun getUserName(): String?
+
+    fun getUserImage(): String?
+
+    // Property forms for the callers that read these members as properties; each forwards to the
+    // function form above, under its own JVM name so the two do not clash.
+    @Suppress("INAPPLICABLE_JVM_NAME")
     val userId: Long?
-
+        @JvmName("getUserIdProperty") get() = getUserId()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isLoggedIn: Boolean
+        @JvmName("isLoggedInProperty") get() = isLoggedIn()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isPremium: Boolean
+        @JvmName("isPremiumProperty") get() = isPremium()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var user: User?
+        @JvmName("getUserProperty") get() = getUser()
+        @JvmName("setUserProperty") set(value) { value?.let(::setUser) }
+    @Suppress("INAPPLICABLE_JVM_NAME")
     val userName: String?
-
-    val userImage: String?
-
+        @JvmName("getUserNameProperty") get() = getUserName()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isTrialPeriod: Boolean
+        @JvmName("isTrialPeriodProperty") get() = isTrialPeriod()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isTFAdmin: Boolean
+        @JvmName("isTFAdminProperty") get() = isTFAdmin()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isPremiumFlow: Flow<Boolean>
+        @JvmName("isPremiumFlowProperty") get() = isPremiumFlow()
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    var trialDays: List<String>
+        @JvmName("getTrialDaysProperty") get() = getTrialDays()
+        @JvmName("setTrialDaysProperty") set(value) = setTrialDays(value)
 }
