@@ -299,7 +299,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
     }
 
     override suspend fun searchTrailsInBounds(
-        term: String?,
+        term: String,
         location: SharedLocation,
         singleResult: Boolean,
         initialDistance: Float,
@@ -317,7 +317,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
     }
 
     override suspend fun searchRegionsInBounds(
-        term: String?,
+        term: String,
         location: SharedLocation,
         singleResult: Boolean,
         initialDistance: Float
@@ -334,7 +334,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
     }
 
     override suspend fun searchRoutesInBounds(
-        term: String?,
+        term: String,
         location: SharedLocation,
         singleResult: Boolean,
         initialDistance: Float
@@ -351,7 +351,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
     }
 
     override suspend fun searchShopsInBounds(
-        term: String?,
+        term: String,
         location: SharedLocation,
         singleResult: Boolean,
         initialDistance: Float
@@ -453,7 +453,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
         singleResult: Boolean,
         types: Array<TFSearchRepository.SearchType>,
         initialDistance: Float,
-        excludedDifficulties: List<TFDifficulty>,
+        excludedDifficulties: List<TFDifficulty>?,
     ): Map<TFSearchRepository.SearchType, List<TFSearchRepository.SearchItemWrapper>> = withContext(ioContext) {
         searchAllInBounds(location, types, term, initialDistance, excludedDifficulties, singleResult)
     }
