@@ -126,6 +126,28 @@ import com.raldevex.telsadex.shared.repository.content.impl.TFActivityTypeReposi
 import com.raldevex.telsadex.shared.repository.content.impl.TFBadgeListRepositoryImpl
 import com.raldevex.telsadex.shared.repository.content.impl.TFBadgeRepositoryImpl
 import com.raldevex.telsadex.shared.repository.content.impl.TFContestsRepositoryImpl
+import com.raldevex.telsadex.shared.cache.EntityStaleBus
+import com.raldevex.telsadex.shared.cache.SqliteCache
+import com.raldevex.telsadex.shared.cache.TFCache
+import com.raldevex.telsadex.shared.network.content.ContentUserStateApi
+import com.raldevex.telsadex.shared.network.content.ContentUserStateApiImpl
+import com.raldevex.telsadex.shared.network.event.EventApi
+import com.raldevex.telsadex.shared.network.event.EventApiImpl
+import com.raldevex.telsadex.shared.network.review.ReviewApi
+import com.raldevex.telsadex.shared.network.review.ReviewApiImpl
+import com.raldevex.telsadex.shared.repository.content.TFActivityListRepository
+import com.raldevex.telsadex.shared.repository.content.TFContentUserStateRepository
+import com.raldevex.telsadex.shared.repository.content.TFEventsRepository
+import com.raldevex.telsadex.shared.repository.content.TFReportListRepository
+import com.raldevex.telsadex.shared.repository.content.TFReviewRepository
+import com.raldevex.telsadex.shared.repository.content.TFStatusBoardRepository
+import com.raldevex.telsadex.shared.repository.content.impl.TFActivityListRepositoryImpl
+import com.raldevex.telsadex.shared.repository.content.impl.TFContentUserStateRepositoryImpl
+import com.raldevex.telsadex.shared.repository.content.impl.TFEventsRepositoryImpl
+import com.raldevex.telsadex.shared.repository.content.impl.TFReportListRepositoryImpl
+import com.raldevex.telsadex.shared.repository.content.impl.TFReviewRepositoryImpl
+import com.raldevex.telsadex.shared.repository.content.impl.TFStatusBoardRepositoryImpl
+import com.raldevex.telsadex.shared.repository.sync.PendingSyncOverlay
 import com.raldevex.telsadex.shared.repository.content.impl.TFElevationRepositoryImpl
 import com.raldevex.telsadex.shared.repository.content.impl.TFIndigenousRepositoryImpl
 import com.raldevex.telsadex.shared.repository.content.impl.TFLocationRepositoryImpl
@@ -263,6 +285,14 @@ val sharedModule = module {
     // take nothing or RemoteConfigHelper, which must come from a module loaded alongside this one.
     single<TFDmsRepository> { TFDmsRepositoryImpl(get<TFDmsDao>()) }
     single<ExperimentalRepository> { ExperimentalRepositoryImpl() }
+    single<TFCache> { SqliteCache(get<DataCacheDao>()) }
+    single { EntityStaleBus() }
+    single<TFActivityListRepository> { TFActivityListRepositoryImpl() }
+    single<TFReportListRepository> { TFReportListRepositoryImpl() }
+    single<TFReviewRepository> { TFReviewRepositoryImpl(get<ReviewApi>(), get<TFTrailRepository>(), get<TFCache>(), get<EntityStaleBus>()) }
+    single<TFStatusBoardRepository> { TFStatusBoardRepositoryImpl() }
+    single<TFEventsRepository> { TFEventsRepositoryImpl(get<EventApi>(), get<TFCache>(), { get<LocationHelper>().lastKnownLocationFlow.value }) }
+    single<TFContentUserStateRepository> { TFContentUserStateRepositoryImpl(get<ContentUserStateApi>(), lazy { getOrNull<PendingSyncOverlay>() ?: PendingSyncOverlay.NoOp }) }
 
     // Debug Info Repository
     single<DebugInfoRepository> {
@@ -342,6 +372,9 @@ val sharedModule = module {
     singleOf(::WaypointApiImpl) bind WaypointApi::class
     singleOf(::WeatherApiImpl) bind WeatherApi::class
     singleOf(::WishlistApiImpl) bind WishlistApi::class
+    singleOf(::EventApiImpl) bind EventApi::class
+    singleOf(::ReviewApiImpl) bind ReviewApi::class
+    singleOf(::ContentUserStateApiImpl) bind ContentUserStateApi::class
     // API is reachable as APIInterface, the type the helpers, services and social repositories
     // above ask for.
     singleOf(::API) bind APIInterface::class

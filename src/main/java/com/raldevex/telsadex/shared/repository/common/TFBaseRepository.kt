@@ -9,7 +9,7 @@ import org.koin.core.component.KoinComponent
  */
 interface TFBaseRepository<T, U> : KoinComponent {
     suspend fun getItem(id: U): T?
-    fun getItemFlow(id: U): Flow<T>
+    fun getItemFlow(id: U): Flow<T?>
     suspend fun getAll(): List<T>
     fun getAllFlow(): Flow<List<T>>
     suspend fun add(item: T)

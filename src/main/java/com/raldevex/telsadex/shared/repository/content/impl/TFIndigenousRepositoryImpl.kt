@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 import org.koin.core.component.inject
 
-class TFIndigenousRepositoryImpl : TFBaseRepository, TFIndigenousRepository {
+class TFIndigenousRepositoryImpl : TFBaseRepository<Indigenous_land, Long>, TFIndigenousRepository {
     private val dao: TFIndigenousDao by inject()
 
     /**

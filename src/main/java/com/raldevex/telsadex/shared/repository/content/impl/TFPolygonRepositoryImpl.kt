@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.get
 import org.koin.core.component.inject
 
-class TFPolygonRepositoryImpl : TFBaseRepository, TFPolygonRepository {
+class TFPolygonRepositoryImpl : TFBaseRepository<Polygons_info, Long>, TFPolygonRepository {
 
     /**
      * Resolved lazily through Koin, on first use.

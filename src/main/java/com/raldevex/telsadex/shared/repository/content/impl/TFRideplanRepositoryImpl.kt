@@ -27,7 +27,7 @@ import org.koin.core.component.inject
  * The loading flag makes refresh and loadMore skip a call while another fetch is running, so one
  * page is not fetched or stored twice at once.
  */
-class TFRideplanRepositoryImpl : TFBaseRepository, TFRideplanRepository {
+class TFRideplanRepositoryImpl : TFBaseRepository<LocalRideplan, Long>, TFRideplanRepository {
     private var loading: Boolean = false
 
     private val dao : TFRideplansDao by inject()

@@ -42,7 +42,7 @@ import org.koin.core.component.inject
  */
 const val DATABASE_UPDATE_THRESHOLD = 10 * 60 * 1000 // 10 minutes
 
-class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
+class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, Long> {
     private val dao: TFTrailsDao by inject()
     private val searchDao: TFTrailsSearchDao by inject()
     private val userContentRepository: TFUserContentRepository by inject()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlin.time.Clock
 import org.koin.core.component.inject
 
-internal class TFUserContentRepositoryImpl : TFBaseRepository, TFUserContentRepository {
+internal class TFUserContentRepositoryImpl : TFBaseRepository<UserContent, Long>, TFUserContentRepository {
 
     internal val dao: UserContentDao by inject()
     private val api: APIInterface by inject()
