@@ -14,7 +14,7 @@ import com.raldevex.telsadex.shared.repository.content.TFUserContentRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
@@ -53,17 +53,17 @@ class TFRideplanRepositoryImpl : TFBaseRepository<LocalRideplan, Long>, TFRidepl
     override fun getAllFlow(): Flow<List<LocalRideplan>> = dao.getAllFlow()
 
     override fun getWishlistedFlow(): Flow<List<LocalRideplan>?> {
-        return flowCombine(
+        return combine(
             dao.getAllFlow(), userContentRepository.getWishlistedRideplansFlow()
         ) { rideplans, wishlisted ->
             // Keep only the rideplans that are wishlisted by the user
-            val wishlistedIds = wishlisted.orEmpty().map { it.id }
+            val wishlistedIds = wishlisted.orEmpty().mapNotNull { it?.contentId }
             rideplans.filter { "${it.id}" in wishlistedIds }
         }
     }
 
     override suspend fun getLastUpdate(): Long = withContext(ioContext) {
-        userContentRepository.getWishlistedRideplansLastUpdate()
+        userContentRepository.getWishlistedRideplansLastUpdate() ?: 0L
     }
 
     override suspend fun getAll(): List<LocalRideplan> = withContext(ioContext) {
@@ -117,29 +117,29 @@ class TFRideplanRepositoryImpl : TFBaseRepository<LocalRideplan, Long>, TFRidepl
                     id = rawRow?.getOrNull(columns.indexOf("id"))?.jsonPrimitive?.longOrNull ?: -1,
                     type = rawRow?.getOrNull(columns.indexOf("type"))?.jsonPrimitive?.contentOrNull ?: "",
                     title = rawRow?.getOrNull(columns.indexOf("title"))?.jsonPrimitive?.contentOrNull ?: "",
-                    regionTitle = rawRow?.getOrNull(columns.indexOf("region_title"))?.jsonPrimitive?.contentOrNull ?: "",
+                    region_title = rawRow?.getOrNull(columns.indexOf("region_title"))?.jsonPrimitive?.contentOrNull ?: "",
                     rid = rawRow?.getOrNull(columns.indexOf("rid"))?.jsonPrimitive?.longOrNull ?: -1,
-                    userId = rawRow?.getOrNull(columns.indexOf("userid"))?.jsonPrimitive?.longOrNull ?: 0,
+                    userid = rawRow?.getOrNull(columns.indexOf("userid"))?.jsonPrimitive?.longOrNull ?: 0,
                     created = rawRow?.getOrNull(columns.indexOf("created"))?.jsonPrimitive?.longOrNull ?: 0,
                     distance = rawRow?.getOrNull(columns.indexOf("distance"))?.jsonPrimitive?.longOrNull ?: 0,
-                    statAltClimb = rawRow?.getOrNull(columns.indexOf("stat_alt_climb"))?.jsonPrimitive?.longOrNull ?: 0,
-                    statAltDescent = rawRow?.getOrNull(columns.indexOf("stat_alt_descent"))?.jsonPrimitive?.longOrNull ?: 0,
-                    statAvgTime = rawRow?.getOrNull(columns.indexOf("stat_avg_time"))?.jsonPrimitive?.longOrNull ?: 0,
+                    climb = rawRow?.getOrNull(columns.indexOf("stat_alt_climb"))?.jsonPrimitive?.longOrNull ?: 0,
+                    descent = rawRow?.getOrNull(columns.indexOf("stat_alt_descent"))?.jsonPrimitive?.longOrNull ?: 0,
+                    time = rawRow?.getOrNull(columns.indexOf("stat_avg_time"))?.jsonPrimitive?.longOrNull ?: 0,
                     difficulty = rawRow?.getOrNull(columns.indexOf("difficulty"))?.jsonPrimitive?.intOrNull ?: 0,
-                    trailCount = rawRow?.getOrNull(columns.indexOf("trailcount"))?.jsonPrimitive?.intOrNull ?: 0,
-                    trailCountLong = rawRow?.getOrNull(columns.indexOf("trailcount"))?.jsonPrimitive?.longOrNull ?: 0,
+                    trailcount = rawRow?.getOrNull(columns.indexOf("trailcount"))?.jsonPrimitive?.intOrNull ?: 0,
+                    views = rawRow?.getOrNull(columns.indexOf("views"))?.jsonPrimitive?.longOrNull ?: 0,
                     elevationChart = rawRow?.getOrNull(columns.indexOf("elevation_chart"))?.jsonPrimitive?.contentOrNull ?: "",
-                    elevationKeys = rawRow?.getOrNull(columns.indexOf("elevation_keys"))?.jsonPrimitive?.contentOrNull ?: "",
+                    elevation_keys = rawRow?.getOrNull(columns.indexOf("elevation_keys"))?.jsonPrimitive?.contentOrNull ?: "",
                     encodedPath = rawRow?.getOrNull(columns.indexOf("encodedPath"))?.jsonPrimitive?.contentOrNull ?: "",
                     sections = rawRow?.getOrNull(columns.indexOf("sections"))?.jsonPrimitive?.contentOrNull ?: "",
                     poi = rawRow?.getOrNull(columns.indexOf("poi"))?.jsonPrimitive?.contentOrNull ?: "",
                     directions = rawRow?.getOrNull(columns.indexOf("directions"))?.toString() ?: "",
                     flag = rawRow?.getOrNull(columns.indexOf("flag"))?.toString() ?: "",
                     trails = rawRow?.getOrNull(columns.indexOf("trails"))?.toString() ?: "",
-                    activityType = rawRow?.getOrNull(columns.indexOf("activitytype"))?.jsonPrimitive?.intOrNull ?: 1,
+                    activitytype = rawRow?.getOrNull(columns.indexOf("activitytype"))?.jsonPrimitive?.intOrNull ?: 1,
                     lines = rawRow?.getOrNull(columns.indexOf("lines"))?.toString() ?: "",
                     polygons = rawRow?.getOrNull(columns.indexOf("polygons"))?.toString() ?: "",
-                    trailIds = rawRow?.getOrNull(columns.indexOf("trailids"))?.toString() ?: "",
+                    trailids = rawRow?.getOrNull(columns.indexOf("trailids"))?.toString() ?: "",
                 )
             }
         } else {
