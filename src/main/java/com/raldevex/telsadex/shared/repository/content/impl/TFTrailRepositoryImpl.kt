@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.shared.repository.content.impl
 
+import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.database.dao.main.TFTrailsDao
@@ -176,8 +177,8 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         val searchRepository by inject<TFSearchRepository>()
         // Content ids that do not parse as Long are dropped before the lookup.
         return userContentRepository.getWishlistedTrailsFlow()
-            .map { contents -> contents.mapNotNull { it.id.toLongOrNull() } }
-            .map { ids -> searchRepository.getByIds(ids) }
+            .map { contents -> contents.mapNotNull { it.contentId.toLongOrNull() } }
+            .map { ids -> searchRepository.searchTrails(AppSettings.activityType.get(), ids) ?: emptyList() }
     }
 
     override fun isWishlistedFlow(id: Long): Flow<Boolean> =
@@ -189,8 +190,8 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
     override fun getFavedFlow(): Flow<List<LocalTrail>> {
         val searchRepository by inject<TFSearchRepository>()
         return userContentRepository.getFavedTrailsFlow()
-            .map { contents -> contents.mapNotNull { it.id.toLongOrNull() } }
-            .map { ids -> searchRepository.getByIds(ids) }
+            .map { contents -> contents.mapNotNull { it.contentId.toLongOrNull() } }
+            .map { ids -> searchRepository.searchTrails(AppSettings.activityType.get(), ids) ?: emptyList() }
     }
 
     override fun isFavedFlow(id: Long): Flow<Boolean> =
@@ -238,7 +239,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         when (api.addWishlist(
             id.toString(), UserContentTypes.TRAIL.type
         )) {
-            is APIResult.Success -> {
+            is APIResult.Success<*> -> {
                 // The local wishlist entry is restored only after the server accepts the add, and
                 // a failed add changes nothing locally.
                 userContentRepository.restoreToWishlist(
@@ -343,7 +344,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
                 planned = trailData.planned != 0L,
                 ebike = trailData.ebike,
                 closed = trailData.closed != 0L,
-                popularity_score = trailData.popularity_score,
+                popularity = trailData.popularity_score,
                 direction = trailData.direction,
                 access_info = trailData.access_info,
                 description = trailData.description,
