@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElement
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-class TFReportRepositoryImpl: TFCommonRepository(), TFReportRepository, KoinComponent {
+class TFReportRepositoryImpl: TFCommonRepository<Report, Long>(), TFReportRepository, KoinComponent {
 
     private val dao by inject<TFReportDao>()
     private val legacyDao by inject<TFLegacyReportDao>()
@@ -107,8 +107,8 @@ class TFReportRepositoryImpl: TFCommonRepository(), TFReportRepository, KoinComp
                     // so getNotUploadedCount stops counting it even if the legacy insert fails.
                     dao.setUploaded(uuid)
                     // After the server accepts the report, a copy goes into the legacy table with
-                    // state 1 and a fresh server_ts, so counts taken from that table see it as
-                    // uploaded. Booleans are stored there as 0/1 longs, and likes and dislikes
+                    // upload_state 1 and a fresh upload_ts, so counts taken from that table see it
+                    // as uploaded. Booleans are stored there as 0/1 longs, and the photo counts
                     // start at zero.
                     legacyDao.insertItem(
                         Reports(
@@ -129,12 +129,12 @@ class TFReportRepositoryImpl: TFCommonRepository(), TFReportRepository, KoinComp
                             work_attendance = certainReport.work_attendance,
                             work_hours_paid = certainReport.work_hours_paid,
                             work_attendance_paid = certainReport.work_attendance_paid,
-                            state = 1L,
-                            server_ts = Clock.System.now().toEpochMilliseconds(),
-                            likes = 0,
-                            dislikes = 0,
+                            upload_state = 1L,
+                            upload_ts = Clock.System.now().toEpochMilliseconds(),
+                            numPhotos = 0,
+                            numPhotosUploaded = 0,
                             private_ = if (!certainReport.private_) 0L else 1L,
-                            activityType = certainReport.activityType
+                            activitytype = certainReport.activityType
                         )
                     )
                 } else {
@@ -161,14 +161,14 @@ class TFReportRepositoryImpl: TFCommonRepository(), TFReportRepository, KoinComp
         // Only the first report returned for the trail is kept. An empty or null result gives
         // null.
         api.getReports(
-            id = trailId.toString(),
+            trailId = trailId.toString(),
             type = "trail"
         ).data?.firstOrNull()
     }
 
     override suspend fun getAllForPOI(poiId: Long): APIReport? = withContext(ioContext) {
         api.getReports(
-            id = poiId.toString(),
+            trailId = poiId.toString(),
             type = "poi"
         ).data?.firstOrNull()
     }
@@ -178,13 +178,13 @@ class TFReportRepositoryImpl: TFCommonRepository(), TFReportRepository, KoinComp
     }
 
     override suspend fun getReports(trailId: Long): List<APIReport>? = withContext(ioContext) {
-        api.getReports(id = trailId.toString()).data
+        api.getReports(trailId = trailId.toString()).data
     }
 
     override suspend fun refreshComments(reportId: String): List<APIReportComment>? = withContext(ioContext){
         api.getComments(
-            entityId = reportId,
-            entityType = "report"
+            id = reportId,
+            type = "report"
         ).data
     }
 
