@@ -59,10 +59,10 @@ internal class TFActivityListRepositoryImpl : KoinComponent, TFActivityListRepos
     private val store: PagedQueryStore<ActivityListKey, LocalActivity> by lazy {
         PagedQueryStore(
             pageSize = 25,
-            autoRefreshTtl = 5.minutes,
+            maxAge = 5.minutes,
             persistence = activityListPersistence(cache),
-            idOf = { it.id },
-            fetch = { key, start -> fetchPage(key, start) },
+            identity = { it.id },
+            fetchPage = { key, start -> fetchPage(key, start) },
         )
     }
     /**

@@ -70,9 +70,9 @@ class TFEventsRepositoryImpl(
     val ttl = DEFAULT_PAGED_SNAPSHOT_TTL
     PagedQueryStore(
       pageSize = 50,
-      ttl = 5.minutes,
-      keyId = { it.id },
-      fetch = { key, page -> fetchPage(key, page) },
+      maxAge = 5.minutes,
+      identity = { it.id },
+      fetchPage = { key, page -> fetchPage(key, page) },
       persistence = object : PagedPersistence<EventListKey, LocalEvent> {
         // Decodes the cached page; an undecodable entry is dropped from the cache.
         private suspend fun readPage(cacheKey: String): CachedValue<PersistedPage<LocalEvent>>? {

@@ -74,8 +74,8 @@ class TFReportListRepositoryImpl : KoinComponent, TFReportListRepository {
         val ttl = DEFAULT_PAGED_SNAPSHOT_TTL
         PagedQueryStore(
             pageSize = PAGE_SIZE,
-            staleTime = 5.minutes,
-            getId = { it.reportid },
+            maxAge = 5.minutes,
+            identity = { it.reportid },
             fetchPage = { key, page -> fetchPage(key, page) },
             // Pages are stored as JSON in the cache, with a copy under the shared last-list key.
             persistence = object : PagedPersistence<ReportListKey, LocalTrailReport> {

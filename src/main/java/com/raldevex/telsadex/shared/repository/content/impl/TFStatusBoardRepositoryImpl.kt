@@ -38,8 +38,8 @@ class TFStatusBoardRepositoryImpl : TFStatusBoardRepository, KoinComponent {
     private val store: PagedQueryStore<StatusBoardQuery, LocalTrailStatus> by lazy {
         PagedQueryStore(
             pageSize  = 50,
-            ttl       = 1.minutes,
-            idOf      = LocalTrailStatus::id,
+            maxAge       = 1.minutes,
+            identity      = LocalTrailStatus::id,
             fetchPage = ::fetchPage,
         )
     }

@@ -64,8 +64,8 @@ class TFTrailActivityRepositoryImpl(
     private val trailActivitiesStore =
         PagedQueryStore(
             pageSize = ACTIVITIES_PAGE_SIZE,
-            ttl = 5.toDuration(DurationUnit.MINUTES),
-            keyId = { it.id },
+            maxAge = 5.toDuration(DurationUnit.MINUTES),
+            identity = { it.id },
             fetchPage = { key, page ->
                 fetchTrailActivitiesPage(key, page)?.let { PageResult(it) }
             },

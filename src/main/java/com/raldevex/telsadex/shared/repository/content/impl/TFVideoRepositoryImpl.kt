@@ -166,8 +166,8 @@ internal class TFVideoRepositoryImpl(
      */
     private val trailVideosStore: PagedQueryStore<TrailVideosKey, LocalTrailVideo> = PagedQueryStore(
         pageSize = VIDEOS_PAGE_SIZE,
-        staleTime = 5.toDuration(DurationUnit.MINUTES),
-        keyOf = { it.key },
+        maxAge = 5.toDuration(DurationUnit.MINUTES),
+        identity = { it.key },
         fetchPage = { key, page -> fetchTrailVideosPage(key, page) },
         persistence = TrailVideosPersistence(null, cache, DEFAULT_PAGED_SNAPSHOT_TTL),
     )

@@ -71,7 +71,7 @@ class TFWaypointRepositoryImpl :
             // Sorting is skipped with no location or one entry, leaving database order; otherwise
             // the nearest point comes first.
             if (lastKnowLocation != null && result.size > 1) {
-                result.sortBy { lastKnowLocation.distanceTo(it.latitude, it.longitude) }
+                result.sortBy { lastKnowLocation.distanceTo(SharedLocation(it.latitude, it.longitude)) }
             }
             return@withContext result
         }
@@ -109,7 +109,7 @@ class TFWaypointRepositoryImpl :
     override suspend fun add(
         uuid: String,
         title: String,
-        notes: String,
+        notes: String?,
         activityType: Int,
         latitude: Double,
         longitude: Double,
@@ -127,7 +127,7 @@ class TFWaypointRepositoryImpl :
                 title = title,
                 notes = notes,
                 state = 0L,
-                createTime = Clock.System.now().toEpochMilliseconds(),
+                created = Clock.System.now().toEpochMilliseconds(),
                 color = color,
                 latitude = latitude,
                 longitude = longitude,
@@ -212,7 +212,7 @@ class TFWaypointRepositoryImpl :
                     title = waypoint.title,
                     notes = waypoint.note,
                     state = 1L,
-                    updateTime = Clock.System.now().toEpochMilliseconds(),
+                    created = Clock.System.now().toEpochMilliseconds(),
                     color = waypoint.color,
                     latitude = waypoint.latitude,
                     longitude = waypoint.longitude,
@@ -221,10 +221,10 @@ class TFWaypointRepositoryImpl :
                     username = waypoint.username,
                     regionTitle = waypoint.region_title,
                     rid = waypoint.rid,
-                    private = waypoint.private == 1,
+                    private_ = waypoint.private == 1,
                     uuid = uuid,
                     type = waypoint.type ?: 0,
-                    traildar = waypoint.traildar ?: 0
+                    traildarPersistence = waypoint.traildar ?: 0
                 )
             }
             return@withContext APIResult.Success(true)
@@ -239,7 +239,7 @@ class TFWaypointRepositoryImpl :
     override suspend fun edit(
         id: Long,
         title: String,
-        notes: String,
+        notes: String?,
         activityType: Int,
         isPrivate: Boolean,
         color: String,
@@ -254,10 +254,10 @@ class TFWaypointRepositoryImpl :
             state = 5L,
             color = color,
             activityType = activityType,
-            private = isPrivate,
+            private_ = isPrivate,
             id = id,
             type = type.code,
-            traildar = traildar.code
+            traildarPersistence = traildar.code
         )
         clearTraildarPointsCache()
         // Retry here means the edit is stored locally and left for a later sync.
@@ -300,10 +300,10 @@ class TFWaypointRepositoryImpl :
             dao.setDelete(id.toString())
             // The user content list is updated with the dao call only when autoSync is set.
             userContentRepository.removeFromList(
-                contentId = listOf(id.toString()),
-                type = UserContentTypes.WAYPOINT.type,
-                contentKind = UserContentKind.NONE,
-                callDao = autoSync
+                contentIds = listOf(id.toString()),
+                contentType = UserContentTypes.WAYPOINT.type,
+                type = UserContentKind.NONE,
+                sync = autoSync
             )
             clearTraildarPointsCache()
             if (!autoSync) return@withContext APIResult.Retry
@@ -327,8 +327,8 @@ class TFWaypointRepositoryImpl :
             dao.setUploaded(id.toString())
             userContentRepository.restoreToList(
                 contentId = id.toString(),
-                type = UserContentTypes.WAYPOINT.type,
-                contentKind = UserContentKind.NONE
+                contentType = UserContentTypes.WAYPOINT.type,
+                type = UserContentKind.NONE
             )
         }
     }
