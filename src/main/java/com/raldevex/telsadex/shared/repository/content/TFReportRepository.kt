@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
  * uuid.
  */
 interface TFReportRepository {
-    suspend fun getReports(trailId: Long): List<APIReport>
+    suspend fun getReports(trailId: Long): List<APIReport>?
 
     /**
      * Reads the legacy Reports table, separate from the Report rows that getItem returns.
@@ -46,9 +46,9 @@ interface TFReportRepository {
 
     fun getQueuedFlow(): Flow<List<Report?>>
 
-    suspend fun getAllForTrail(trailId: Long): APIReport
+    suspend fun getAllForTrail(trailId: Long): APIReport?
 
-    suspend fun getAllForPOI(poiId: Long): APIReport
+    suspend fun getAllForPOI(poiId: Long): APIReport?
 
     suspend fun getAll(): List<Report>
 
@@ -64,9 +64,9 @@ interface TFReportRepository {
      */
     suspend fun upload(uuid: String): APIResult<APIPostReportResponse>
 
-    suspend fun refreshItem(id: String): APIReport
+    suspend fun refreshItem(id: String): APIReport?
 
-    suspend fun refreshComments(reportId: String): List<APIReportComment>
+    suspend fun refreshComments(reportId: String): List<APIReportComment>?
 
     suspend fun postComment(reportId: String, comment: String, activityType: Int): APIResult<JsonElement>
 }

@@ -16,7 +16,7 @@ private class ActivityInfoApiInjector(
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> APIInterface {
     override fun invoke(): APIInterface {
-        val scope = if (component is KoinScopeComponent) component.scope else component.koin.scopeRegistry.rootScope
+        val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
         // Every call does a fresh lookup, and nothing is cached here.
         return scope.get(qualifier, parameters)
     }

@@ -60,14 +60,14 @@ internal suspend fun TFSearchRepositoryImpl.searchAllInBounds(
 
     // A null here means the type was requested and the DAO is queried; an empty list skips the
     // query. The later non-null assertions rely on every branch yielding a list.
-    val geoTrails = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.TRAIL)) null else emptyList()
+    val geoTrails = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.TRAIL)) null else emptyList<TFSearchRepository.SearchItemWrapper>()
     // Without explicit exclusions the two access difficulties are left out. Hidden trails are kept
     // only for a logged-in user and only when they carry a geoid.
     val trailsResult: List<TFSearchRepository.SearchItemWrapper>? = geoTrails ?: trailsDao.getSearch(searchActivity, filteredResult[TFSearchRepository.SearchType.TRAIL.key]?.map { it.first } ?: emptyList(),excludedDifficulties ?: listOf(TFDifficulty.ACCESS, TFDifficulty.ACCESS_2ND)).filter {k -> k.hidden == 0 || (isLoggedIn && k.geoid != null)}.map { t ->
         TFSearchRepository.SearchItemWrapper(trail = t, lat = t.lat, lng = t.lng, activityTypeCode = searchActivity)
     }
 
-    val routeItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.ROUTES)) null else emptyList()
+    val routeItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.ROUTES)) null else emptyList<TFSearchRepository.SearchItemWrapper>()
     val routeResult: List<TFSearchRepository.SearchItemWrapper>? =
         routeItems ?: routesInfoDao.getSearchRoute(searchActivity, filteredResult[TFSearchRepository.SearchType.ROUTES.key]?.map { it.first } ?: emptyList()).map { t ->
             val f1 = filteredResult[TFSearchRepository.SearchType.ROUTES.key]?.firstOrNull { s -> s.first == t.id }
@@ -77,13 +77,13 @@ internal suspend fun TFSearchRepositoryImpl.searchAllInBounds(
             TFSearchRepository.SearchItemWrapper(route = t, lat = f1!!.second, lng = f1.third, activityTypeCode = searchActivity)
         }
 
-    val regionItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.REGION)) null else emptyList()
+    val regionItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.REGION)) null else emptyList<TFSearchRepository.SearchItemWrapper>()
     val regionResult: List<TFSearchRepository.SearchItemWrapper>? =
         regionItems ?: regionSearchDao.getSearchRegion(searchActivity, filteredResult[TFSearchRepository.SearchType.REGION.key]?.map { it.first } ?: emptyList()).map { t ->
             TFSearchRepository.SearchItemWrapper(region = t, lat = t.lat, lng = t.lng, activityTypeCode = searchActivity)
         }
 
-    val shopItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.SHOPS)) null else emptyList()
+    val shopItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.SHOPS)) null else emptyList<TFSearchRepository.SearchItemWrapper>()
     val shopResult: List<TFSearchRepository.SearchItemWrapper>? =
         shopItems ?: locationDao.getSearchLocation(searchActivity, filteredResult[TFSearchRepository.SearchType.SHOPS.key]?.map { it.first } ?: emptyList()).map { t ->
             TFSearchRepository.SearchItemWrapper(location = t, lat = t.lat, lng = t.lng, activityTypeCode = searchActivity)

@@ -18,7 +18,7 @@ private class SearchRepositoryInjector(
     override fun invoke(): TFSearchRepository {
         // Components that have their own Koin scope resolve from it, and all others use the root
         // scope of the component's Koin instance.
-        val scope = if (component is KoinScopeComponent) component.scope else component.koin.scopeRegistry.rootScope
+        val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
         // Qualifier and parameters are forwarded as given, so a null qualifier selects the
         // unqualified definition.
         return scope.get(qualifier, parameters)

@@ -78,22 +78,23 @@ class TFReportRepositoryImpl: TFCommonRepository<Report, Long>(), TFReportReposi
         // activityType becomes 1. Missing ids and the marker are sent as empty strings, while the
         // work fields stay null.
         val result = api.postReport(
-            status = certainReport.status?.toInt() ?: 0,
-            condition = certainReport.condition?.toInt() ?: 0,
-            description = certainReport.description,
-            activityType = certainReport.activityType?.toInt() ?: 1,
-            private = certainReport.private_,
-            marker_style = certainReport.marker ?: "",
-            trail_work = certainReport.trail_work,
-            work_hours = certainReport.work_hours?.toInt(),
-            work_attendance = certainReport.work_attendance?.toInt(),
-            work_hours_paid = certainReport.work_hours_paid?.toInt(),
-            work_attendance_paid = certainReport.work_attendance_paid?.toInt(),
-            lat = certainReport.lat,
-            lon = certainReport.lng,
-            report_id = certainReport.uuid.orEmpty(),
-            trail_id = certainReport.trailid.orEmpty(),
-            poi_id = certainReport.poiid.orEmpty()
+            certainReport.status?.toInt() ?: 0,
+            certainReport.condition?.toInt() ?: 0,
+            certainReport.description,
+            certainReport.activityType?.toInt() ?: 1,
+            // The fifth argument is the report's private flag (sent as "private").
+            certainReport.private_,
+            marker = certainReport.marker ?: "",
+            trailWork = certainReport.trail_work,
+            workHours = certainReport.work_hours?.toInt(),
+            workAttendance = certainReport.work_attendance?.toInt(),
+            workHoursPaid = certainReport.work_hours_paid?.toInt(),
+            workAttendancePaid = certainReport.work_attendance_paid?.toInt(),
+            latitude = certainReport.lat,
+            longitude = certainReport.lng,
+            reportUid = certainReport.uuid.orEmpty(),
+            trailId = certainReport.trailid.orEmpty(),
+            poiId = certainReport.poiid.orEmpty()
         )
 
         when(result){
@@ -192,7 +193,7 @@ class TFReportRepositoryImpl: TFCommonRepository<Report, Long>(), TFReportReposi
         reportId: String,
         comment: String,
         activityType: Int
-    ): APIResult<JsonElement?>  = withContext(ioContext){
+    ): APIResult<JsonElement>  = withContext(ioContext){
         api.postComment(reportId, "report", comment, activityType)
     }
 

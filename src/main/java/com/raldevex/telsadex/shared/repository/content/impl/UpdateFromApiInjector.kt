@@ -17,7 +17,7 @@ private class UpdateFromApiInjector(
     override fun invoke(): APIInterface {
         // A scoped component resolves from its own scope, and any other component falls back to
         // the Koin root scope. The given qualifier and parameters are used either way.
-        val scope = if (component is KoinScopeComponent) component.scope else component.koin.scopeRegistry.rootScope
+        val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
         return scope.get(qualifier, parameters)
     }
 }
