@@ -32,22 +32,22 @@ class TFTooltipsRepositoryImpl(
     }
 
     override fun getTooltip(tooltip: TOOLTIPS_IDS): RemoteConfigTooltip? {
-        return helper.tooltips.firstOrNull { it.id == tooltip.id }
+        return helper.getTooltips().firstOrNull { it.id == tooltip.id }
     }
 
     @Deprecated("Avoid query tooltip with raw string", replaceWith = ReplaceWith("getTooltip"))
     override fun getTooltipById(tooltipId: String?): RemoteConfigTooltip? {
-        return helper.tooltips.firstOrNull { it.id == tooltipId }
+        return helper.getTooltips().firstOrNull { it.id == tooltipId }
     }
 
     override fun getNonViewedTooltipForRoute(route: String?): RemoteConfigTooltip? {
-        return helper.tooltips
+        return helper.getTooltips()
             .filter { it.target_route == route }
             .firstOrNull { !viewedTooltipsIds.contains(it.id) && it.enabled ?: false }
     }
 
     override fun getNonViewedTooltip(tooltip: TOOLTIPS_IDS): RemoteConfigTooltip? {
-        return helper.tooltips
+        return helper.getTooltips()
             .find {
                 it.id == tooltip.id &&
                     !viewedTooltipsIds.contains(it.id) && it.enabled ?: false
@@ -56,7 +56,7 @@ class TFTooltipsRepositoryImpl(
 
     @Deprecated("Avoid query tooltip with raw string", replaceWith = ReplaceWith("getNonViewedTooltip"))
     override fun getNonViewedTooltipById(tooltipId: String?): RemoteConfigTooltip? {
-        return helper.tooltips
+        return helper.getTooltips()
             .find {
                 it.id == tooltipId &&
                     !viewedTooltipsIds.contains(it.id) && it.enabled ?: false
