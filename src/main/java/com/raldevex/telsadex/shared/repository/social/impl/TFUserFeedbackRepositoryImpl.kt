@@ -129,7 +129,7 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
             AppSettings.appOpens.flow(),
             AppSettings.appRating.flow(),
             AppSettings.lastAppRatingShown.flow(),
-            settings.isPremiumFlow,
+            settings.isPremiumFlow(),
             combine(
                 combine(
                     reportRepository.getAllFlow().map { it.isNotEmpty() },
