@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 interface TFPolygonRepository {
     suspend fun getAll(): List<Polygons_info>
     fun getAllFlow(): Flow<List<Polygons_info>>
-    suspend fun getItem(id: Long): Polygons_info
+    suspend fun getItem(id: Long): Polygons_info?
     fun getItemFlow(id: Long): Flow<Polygons_info?>
     /**
      * Latitudes are passed first and then longitudes, north-east before south-west in each pair.

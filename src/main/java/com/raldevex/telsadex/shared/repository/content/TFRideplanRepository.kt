@@ -23,7 +23,7 @@ interface TFRideplanRepository {
     suspend fun getAll(): List<LocalRideplan>
     fun getAllFlow(): Flow<List<LocalRideplan>>
     fun getBasicRideplan(id: Long): LocalBasicRideplan?
-    suspend fun uploadRideplan(title: String, activityType: Int, format: String, gpxContent: String): APIResult<Int>
+    suspend fun uploadRideplan(title: String, activityType: Int, format: String, gpxContent: String): APIResult<Int?>
     fun getItemFlow(id: Long): Flow<LocalRideplan?>
     fun storeBasicRideplan(item: LocalBasicRideplan)
     fun getWishlistedFlow(): Flow<List<LocalRideplan>>

@@ -68,6 +68,6 @@ interface TFTrailRepository {
     suspend fun hasDownloadedTrail(id: Long): Boolean
     suspend fun removeFromWishlist(trail: LocalTrail)
     suspend fun restoreToWishlist(id: Long)
-    suspend fun refreshComments(trailId: String): List<APIReportComment>
+    suspend fun refreshComments(trailId: String): List<APIReportComment>?
     suspend fun postComment(trailId: String, comment: String, activityType: Int)
 }

@@ -31,7 +31,7 @@ public class FavedFlowMapCollector(
     // The result keeps only what the repository returns for these ids, in its own order until
     // sorted below.
     val trails: List<LocalTrail> = repository.searchTrails(1,
-        trailIds)
+        trailIds) ?: emptyList()
     val sorted: List<LocalTrail> = trails.sortedWith(FavedFlowTitleComparator())
     downstream.emit(sorted)
   }

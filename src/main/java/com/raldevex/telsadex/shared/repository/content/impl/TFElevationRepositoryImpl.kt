@@ -16,7 +16,7 @@ class TFElevationRepositoryImpl : TFElevationRepository, KoinComponent {
     /**
      * Runs the network call on ioContext, so callers may invoke it from the main thread.
      */
-    override suspend fun at(latitude: Double, longitude: Double): APIElevation = withContext(ioContext) {
+    override suspend fun at(latitude: Double, longitude: Double): APIElevation? = withContext(ioContext) {
         // Returns only the data field of the response; any other response fields are dropped here.
         api.getElevation(latitude, longitude).data
     }

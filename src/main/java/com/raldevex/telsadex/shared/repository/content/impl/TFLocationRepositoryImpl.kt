@@ -23,7 +23,7 @@ class TFLocationRepositoryImpl : TFBaseRepository<ActivityPoint, Long>, TFLocati
         }
 
 
-    override suspend fun getItem(id: Long): ActivityPoint = withContext(ioContext){
+    override suspend fun getItem(id: Long): ActivityPoint? = withContext(ioContext){
         // The DAO looks items up by string, so the Long id is passed in text form; for example, 42
         // becomes "42".
         dao.getItem(id.toString())
@@ -54,13 +54,13 @@ class TFLocationRepositoryImpl : TFBaseRepository<ActivityPoint, Long>, TFLocati
 
     override fun getLastFlow() = locationDao.getLastFlow()
 
-    override suspend fun getLast(): ActivityPoint = withContext(ioContext) { locationDao.getLast() }
+    override suspend fun getLast(): ActivityPoint? = withContext(ioContext) { locationDao.getLast() }
 
     /**
      * Unlike getLast, this runs the query on the calling thread without switching to ioContext, so
      * it blocks whoever calls it until the query returns.
      */
-    override fun getLastSync(): ActivityPoint = locationDao.getLast()
+    override fun getLastSync(): ActivityPoint? = locationDao.getLast()
 
     override suspend fun getAllForLastActivity(): List<ActivityPoint> = withContext(ioContext) { locationDao.getForLastActivity() }
 

@@ -43,7 +43,7 @@ class TFPOIRepositoryImpl : TFBaseRepository<LocalLocation, Long>, TFPOIReposito
         return dao.getAllFlow()
     }
 
-    override suspend fun getAll(): List<LocalLocation>? {
+    override suspend fun getAll(): List<LocalLocation> {
         return withContext(ioContext) {
             dao.getAll()
         }

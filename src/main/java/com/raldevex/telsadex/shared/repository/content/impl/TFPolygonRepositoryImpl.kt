@@ -23,7 +23,7 @@ class TFPolygonRepositoryImpl : TFBaseRepository<Polygons_info, Long>, TFPolygon
      * The DAO is keyed by String, so the numeric id is passed as its decimal text; every read and
      * write runs on ioContext.
      */
-    override suspend fun getItem(id: Long): Polygons_info = withContext(ioContext) {
+    override suspend fun getItem(id: Long): Polygons_info? = withContext(ioContext) {
         dao.getItem(id.toString())
     }
 

@@ -52,7 +52,7 @@ class TFRideplanRepositoryImpl : TFBaseRepository<LocalRideplan, Long>, TFRidepl
 
     override fun getAllFlow(): Flow<List<LocalRideplan>> = dao.getAllFlow()
 
-    override fun getWishlistedFlow(): Flow<List<LocalRideplan>?> {
+    override fun getWishlistedFlow(): Flow<List<LocalRideplan>> {
         return combine(
             dao.getAllFlow(), userContentRepository.getWishlistedRideplansFlow()
         ) { rideplans, wishlisted ->

@@ -65,7 +65,7 @@ class TFTooltipsRepositoryImpl(
 
     private fun getAllNonViewedTooltips(route: String? = null): List<RemoteConfigTooltip> {
         return helper
-            .tooltips
+            .getTooltips()
             .filter { (route == null || it.target_route == route) && !viewedTooltipsIds.contains(it.id) && it.enabled ?: false }
     }
 

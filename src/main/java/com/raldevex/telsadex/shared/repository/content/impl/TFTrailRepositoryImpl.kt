@@ -52,7 +52,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
      * fetchAndUpdateFromApi writes it, and nothing here removes entries. It is in memory only, so
      * every trail counts as stale again after the repository is recreated.
      */
-    private val lastUpdatedTrails = LinkedHashMap<Long, Long>(20, 0.75f)
+    internal val lastUpdatedTrails = LinkedHashMap<Long, Long>(20, 0.75f)
     private val commentsCache = MutableStateFlow<Map<String, List<APIReportComment>>>(emptyMap())
 
     override suspend fun add(item: Trails_info) = withContext(ioContext) {
@@ -204,7 +204,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         get<TFTrailsSearchDao>().getDownloadById(id) != null
     }
 
-    override suspend fun refresh(): APIResult<out List<APIWishlistTrail>?> = withContext(ioContext) {
+    override suspend fun refresh(): APIResult<List<APIWishlistTrail>> = withContext(ioContext) {
         val wishlistApi by inject<WishlistApi>()
         val result = wishlistApi.getWishlistTrails()
 

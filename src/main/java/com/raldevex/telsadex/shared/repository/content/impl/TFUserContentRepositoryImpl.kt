@@ -63,7 +63,7 @@ internal class TFUserContentRepositoryImpl : TFBaseRepository<UserContent, Long>
         dao.getItem(id.toString())
     }
 
-    override fun getItemFlow(id: Long): Flow<UserContent> = dao.getItemFlow(id.toString())
+    override fun getItemFlow(id: Long): Flow<UserContent?> = dao.getItemFlow(id.toString())
 
     override fun getAllFlow(): Flow<List<UserContent>> = dao.getAllFlow()
 
@@ -204,7 +204,7 @@ internal class TFUserContentRepositoryImpl : TFBaseRepository<UserContent, Long>
      * Ride logs, ride plans and routes are treated as one rideplan group by the getters below and
      * by clearWishlistedRideplan.
      */
-    private val rideplansTypes by lazy {
+    internal val rideplansTypes by lazy {
         arrayOf(
             UserContentTypes.RIDELOG.type,
             UserContentTypes.RIDEPLAN.type,

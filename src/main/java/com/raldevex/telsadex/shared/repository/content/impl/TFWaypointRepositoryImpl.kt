@@ -89,7 +89,7 @@ class TFWaypointRepositoryImpl :
     private val api: APIInterface by inject()
 
     // sync states whose waypoints are shown as visible
-    private val visibleStates: Array<Long> by lazy {
+    internal val visibleStates: Array<Long> by lazy {
         arrayOf(1L, 0L, 5L, 2L)
     }
 

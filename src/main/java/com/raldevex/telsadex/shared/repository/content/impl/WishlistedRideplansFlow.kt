@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes each list from the source through with only wishlist entries whose content type is in the
  * repository's rideplan types; an empty result is still emitted.
  */
-class WishlistedRideplansFlow(private val flow: Flow<List<UserContent>>, private val repository: TFUserContentRepositoryImpl) : Flow<List<UserContent>> {
+internal class WishlistedRideplansFlow(private val flow: Flow<List<UserContent>>, private val repository: TFUserContentRepositoryImpl) : Flow<List<UserContent>> {
     override suspend fun collect(collector: FlowCollector<List<UserContent>>) {
         flow.collect(object: FlowCollector<List<UserContent>> {
             override suspend fun emit(value: List<UserContent>) {

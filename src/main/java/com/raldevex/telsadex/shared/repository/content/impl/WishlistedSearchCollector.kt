@@ -28,7 +28,7 @@ public class WishlistedSearchCollector(
     trailIds.addAll(destination)
     // An empty id list is still passed to the search rather than being short-circuited.
     val trails: List<LocalTrail> = repository.searchTrails(1,
-        trailIds)
+        trailIds) ?: emptyList()
     // The sort is stable, so trails with equal titles keep the order the repository gave them.
     val sorted: List<LocalTrail> = trails.sortedWith(WishlistedTitleComparator())
     downstream.emit(sorted)
