@@ -79,10 +79,10 @@ class TFActivityTypeRepositoryImpl() : TFActivityTypeRepository, KoinComponent {
                 ).toMutableList().apply { add(
             TFSettingRepository.Bike(
                                         id = -1,
-                                        bikename = "-",
+                                        name = "-",
+                                        biketype = -1,
                                         activitytype = -1,
-                                        telsadex_bikeid = -1,
-                                        telsadex_parkid = -1
+                                        default = 0
                                     ))
         }
     }

@@ -21,7 +21,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 
-internal class TFPhotoRepositoryImpl : TFCommonRepository(), TFPhotoRepository, KoinComponent {
+internal class TFPhotoRepositoryImpl : TFCommonRepository<Photo, Long>(), TFPhotoRepository, KoinComponent {
 
     private val dao: TFPhotoDao by inject()
     private val api: APIInterface by inject()
@@ -34,7 +34,7 @@ internal class TFPhotoRepositoryImpl : TFCommonRepository(), TFPhotoRepository, 
 
     override fun getAllFlow() = dao.getAllFlow()
 
-    override suspend fun getAll(): List<Photo>? = withContext(ioContext) {
+    override suspend fun getAll(): List<Photo> = withContext(ioContext) {
         dao.getAll()
     }
 
@@ -76,13 +76,13 @@ internal class TFPhotoRepositoryImpl : TFCommonRepository(), TFPhotoRepository, 
 
         val result = api.postImage(
             poiid = photoToUpload.poiid?.toString(),
-            trailId = photoToUpload.trailid?.toString(),
-            uuid = photoToUpload.uuid,
-            reportId = photoToUpload.reportid?.toString(),
-            reportUUID = photoToUpload.reportuuid,
+            trailid = photoToUpload.trailid?.toString(),
+            photouid = photoToUpload.uuid,
+            reportid = photoToUpload.reportid?.toString(),
+            reportuuid = photoToUpload.reportuuid,
             ridelogid = if (photoToUpload.ridelogid == 0L) "" else photoToUpload.ridelogid?.toString(),
             rideloguuid = photoToUpload.rideloguuid,
-            activityType = photoToUpload.activityType?.toString(),
+            activitytype = photoToUpload.activityType?.toString(),
             imageName = imageName,
             image = image
         )
