@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.get
 import org.koin.core.component.inject
 
-class TFPolygonRepositoryImpl : TFBaseRepository, TFPolygonRepository {
+class TFPolygonRepositoryImpl : TFBaseRepository<Polygons_info, Long>, TFPolygonRepository {
 
     /**
      * Resolved lazily through Koin, on first use.
@@ -23,7 +23,7 @@ class TFPolygonRepositoryImpl : TFBaseRepository, TFPolygonRepository {
      * The DAO is keyed by String, so the numeric id is passed as its decimal text; every read and
      * write runs on ioContext.
      */
-    override suspend fun getItem(id: Long): Polygons_info = withContext(ioContext) {
+    override suspend fun getItem(id: Long): Polygons_info? = withContext(ioContext) {
         dao.getItem(id.toString())
     }
 

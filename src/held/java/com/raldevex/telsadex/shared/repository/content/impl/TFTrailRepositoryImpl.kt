@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.shared.repository.content.impl
 
+import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.database.dao.main.TFTrailsDao
@@ -42,7 +43,7 @@ import org.koin.core.component.inject
  */
 const val DATABASE_UPDATE_THRESHOLD = 10 * 60 * 1000 // 10 minutes
 
-class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
+class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, Long> {
     private val dao: TFTrailsDao by inject()
     private val searchDao: TFTrailsSearchDao by inject()
     private val userContentRepository: TFUserContentRepository by inject()
@@ -51,7 +52,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
      * fetchAndUpdateFromApi writes it, and nothing here removes entries. It is in memory only, so
      * every trail counts as stale again after the repository is recreated.
      */
-    private val lastUpdatedTrails = LinkedHashMap<Long, Long>(20, 0.75f)
+    internal val lastUpdatedTrails = LinkedHashMap<Long, Long>(20, 0.75f)
     private val commentsCache = MutableStateFlow<Map<String, List<APIReportComment>>>(emptyMap())
 
     override suspend fun add(item: Trails_info) = withContext(ioContext) {
@@ -176,8 +177,8 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
         val searchRepository by inject<TFSearchRepository>()
         // Content ids that do not parse as Long are dropped before the lookup.
         return userContentRepository.getWishlistedTrailsFlow()
-            .map { contents -> contents.mapNotNull { it.id.toLongOrNull() } }
-            .map { ids -> searchRepository.getByIds(ids) }
+            .map { contents -> contents.mapNotNull { it.contentId.toLongOrNull() } }
+            .map { ids -> searchRepository.searchTrails(AppSettings.activityType.get(), ids) ?: emptyList() }
     }
 
     override fun isWishlistedFlow(id: Long): Flow<Boolean> =
@@ -189,8 +190,8 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
     override fun getFavedFlow(): Flow<List<LocalTrail>> {
         val searchRepository by inject<TFSearchRepository>()
         return userContentRepository.getFavedTrailsFlow()
-            .map { contents -> contents.mapNotNull { it.id.toLongOrNull() } }
-            .map { ids -> searchRepository.getByIds(ids) }
+            .map { contents -> contents.mapNotNull { it.contentId.toLongOrNull() } }
+            .map { ids -> searchRepository.searchTrails(AppSettings.activityType.get(), ids) ?: emptyList() }
     }
 
     override fun isFavedFlow(id: Long): Flow<Boolean> =
@@ -203,7 +204,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
         get<TFTrailsSearchDao>().getDownloadById(id) != null
     }
 
-    override suspend fun refresh(): APIResult<out List<APIWishlistTrail>?> = withContext(ioContext) {
+    override suspend fun refresh(): APIResult<List<APIWishlistTrail>> = withContext(ioContext) {
         val wishlistApi by inject<WishlistApi>()
         val result = wishlistApi.getWishlistTrails()
 
@@ -238,7 +239,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
         when (api.addWishlist(
             id.toString(), UserContentTypes.TRAIL.type
         )) {
-            is APIResult.Success -> {
+            is APIResult.Success<*> -> {
                 // The local wishlist entry is restored only after the server accepts the add, and
                 // a failed add changes nothing locally.
                 userContentRepository.restoreToWishlist(
@@ -343,7 +344,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
                 planned = trailData.planned != 0L,
                 ebike = trailData.ebike,
                 closed = trailData.closed != 0L,
-                popularity_score = trailData.popularity_score,
+                popularity = trailData.popularity_score,
                 direction = trailData.direction,
                 access_info = trailData.access_info,
                 description = trailData.description,
