@@ -161,6 +161,19 @@ val ColorScheme.primaryAlternate: Color
 val ColorScheme.onPrimaryAlternate: Color
     get() = if (isLight) onPrimary else onSecondary
 
+/** Call forms of [primaryAlternate] and [onPrimaryAlternate] used by some screens. */
+@JvmName("primaryAlternateOf")
+fun ColorScheme.getPrimaryAlternate(): Color = primaryAlternate
+
+@JvmName("onPrimaryAlternateOf")
+fun ColorScheme.getOnPrimaryAlternate(): Color = onPrimaryAlternate
+
+@JvmName("primaryAlternateFor")
+fun getPrimaryAlternate(colorScheme: ColorScheme): Color = colorScheme.primaryAlternate
+
+@JvmName("onPrimaryAlternateFor")
+fun getOnPrimaryAlternate(colorScheme: ColorScheme): Color = colorScheme.onPrimaryAlternate
+
 val ColorScheme.dividerText: Color
     get() = if (isLight) {
         Color.DarkGray

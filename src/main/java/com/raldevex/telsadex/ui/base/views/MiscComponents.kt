@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.cmp.theme.getChipBackground
-import com.raldevex.telsadex.cmp.theme.getOnPrimaryAlternate
-import com.raldevex.telsadex.cmp.theme.getPrimaryAlternate
+import com.raldevex.telsadex.ui.theme.getOnPrimaryAlternate
+import com.raldevex.telsadex.ui.theme.getPrimaryAlternate
 
 /**
  * A FilterChip containing [label] that shows a centred spinner (over the

@@ -46,7 +46,7 @@ import com.raldevex.telsadex.shared.repository.loading.LoadingState
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.helpers.views.Loading
 import com.raldevex.telsadex.ui.components.navigation.TopBar
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.theme.light_gray
 import com.raldevex.telsadex.ui.theme.tfRed
 import kotlinx.coroutines.launch

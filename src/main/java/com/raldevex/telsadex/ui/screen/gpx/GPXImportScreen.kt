@@ -66,7 +66,7 @@ import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableItem
 import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.components.navigation.TopBar
 import com.raldevex.telsadex.ui.components.navigation.popBackStackSafely
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.paywall.doIfLoggedIn
 import com.raldevex.telsadex.ui.theme.onPrimaryAlternate
 import com.raldevex.telsadex.ui.theme.primaryAlternate

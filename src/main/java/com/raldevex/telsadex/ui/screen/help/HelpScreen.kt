@@ -42,7 +42,7 @@ import com.raldevex.telsadex.extensions.openWebPage
 import com.raldevex.telsadex.ui.base.views.HtmlText
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.navigation.openWebview
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.theme.secondaryButtonColor
 import java.util.Locale
 import telsadex.components.sync.TFSyncService

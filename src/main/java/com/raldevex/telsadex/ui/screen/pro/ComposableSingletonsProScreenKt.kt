@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 
 @Suppress("PrivatePropertyName", "ObjectPropertyName")
 internal object `ComposableSingletons$ProScreenKt` {

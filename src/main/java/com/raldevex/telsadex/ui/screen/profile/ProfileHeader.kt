@@ -66,7 +66,7 @@ import com.raldevex.telsadex.ui.base.views.LoadingButton
 import com.raldevex.telsadex.ui.components.button.TFIconButton
 import com.raldevex.telsadex.ui.components.helpers.images.AvatarView
 import com.raldevex.telsadex.ui.components.navigation.NavItem
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.profile.sheets.BioModalSheet
 import com.raldevex.telsadex.ui.screen.profile.sheets.GroupModalSheet
 import com.raldevex.telsadex.ui.screen.profile.sheets.KarmaModalSheet

@@ -90,7 +90,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.toPixel
 import com.raldevex.telsadex.ui.components.materialhelpers.CustomTabRow
 import com.raldevex.telsadex.ui.components.navigation.TabNavItem
 import com.raldevex.telsadex.ui.components.navigation.TopBar
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.main.AppState
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.screen.profile.tabs.ProfileActivitiesTab

@@ -30,7 +30,7 @@ import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.ui.components.helpers.row.CommonRow
 import com.raldevex.telsadex.ui.components.text.TranslatableText
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import org.koin.dsl.module
 
 /**

@@ -58,7 +58,7 @@ import com.raldevex.telsadex.ui.components.navigation.SearchBar
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import com.raldevex.telsadex.ui.components.text.TFText
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall

@@ -64,7 +64,7 @@ import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
 import com.raldevex.telsadex.ui.components.text.TFText
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayHelper
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayState

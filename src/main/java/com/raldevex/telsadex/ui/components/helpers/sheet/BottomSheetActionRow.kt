@@ -31,7 +31,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.shared.coroutines.ioContext
 import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableItem
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.theme.primaryAlternate
 
 import kotlinx.coroutines.delay

@@ -80,7 +80,9 @@ fun MapDetailSheet(
     BaseSheet(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(0.dp),
-        sheetShape = if (showHandle && !isFull) BaseSheetShape else RectangleShape,
+        shape = if (showHandle && !isFull) BaseSheetShape else RectangleShape,
+        paddingBottom = 0.dp,
+        showHandle = false,
     ) {
         // The handle row lives in the sheet so it moves with the top edge.
         if (showHandle) SheetHandleRow(halfProgress, fullProgress)

@@ -32,7 +32,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.feature.chart.ElevationChartSelection
 import com.raldevex.telsadex.ui.components.text.TFText
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import kotlin.math.roundToInt
 
 @Composable

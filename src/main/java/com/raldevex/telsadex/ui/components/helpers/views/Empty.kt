@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.theme.TFPreview
 import com.raldevex.telsadex.ui.theme.TFPreviewWrapper
 import com.raldevex.telsadex.ui.theme.onPrimaryAlternate

@@ -50,7 +50,7 @@ import com.raldevex.telsadex.shared.helper.TosHelperInterface
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.ui.base.views.HtmlText
 import com.raldevex.telsadex.ui.components.navigation.openWebview
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

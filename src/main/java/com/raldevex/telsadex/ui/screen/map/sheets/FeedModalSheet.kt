@@ -35,7 +35,7 @@ import com.raldevex.telsadex.shared.analytics.Analytics
 import com.raldevex.telsadex.ui.components.helpers.images.AvatarView
 import com.raldevex.telsadex.ui.components.helpers.sheet.Handle
 import com.raldevex.telsadex.ui.components.navigation.NavItem
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically

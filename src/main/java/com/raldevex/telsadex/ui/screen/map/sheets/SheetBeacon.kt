@@ -47,7 +47,7 @@ import com.raldevex.telsadex.ui.common.sheets.locationshare.LocationShareEmergen
 import com.raldevex.telsadex.ui.common.sheets.locationshare.LocationShareGroupDetail
 import com.raldevex.telsadex.ui.components.helpers.images.AvatarsView
 import com.raldevex.telsadex.ui.components.helpers.row.LocationShareRow
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch

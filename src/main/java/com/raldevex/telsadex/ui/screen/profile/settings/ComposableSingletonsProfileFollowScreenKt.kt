@@ -20,7 +20,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.cmp.preview.repository.PreviewUserRepository
 import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.base.Loading
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.profile.ProfileHeader
 
 // Shared composable lambdas used by the profile follow screen.

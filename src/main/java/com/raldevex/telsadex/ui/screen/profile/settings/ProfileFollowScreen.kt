@@ -62,7 +62,7 @@ import com.raldevex.telsadex.ui.components.materialhelpers.CustomTabRow
 import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.navigation.TopBar
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.profile.sheets.UnfollowModalSheet
 import com.raldevex.telsadex.ui.theme.primaryAlternate
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper

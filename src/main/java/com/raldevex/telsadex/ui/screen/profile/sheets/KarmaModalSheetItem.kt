@@ -24,7 +24,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.cmp.theme.TfKarmaGreen
 import com.raldevex.telsadex.shared.model.UserKarmaRegion
 import com.raldevex.telsadex.ui.components.helpers.row.CommonRow
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import java.text.NumberFormat
 import java.util.Currency
 

@@ -30,7 +30,7 @@ import com.raldevex.telsadex.ui.components.helpers.images.AvatarView
 import com.raldevex.telsadex.ui.components.helpers.images.QRCodeImage
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.BottomSheetActionRow
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 
 @Composable
 fun ProfileQRModalSheet(

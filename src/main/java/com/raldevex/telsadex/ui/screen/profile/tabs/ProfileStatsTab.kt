@@ -73,7 +73,7 @@ import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.base.Loading
 import com.raldevex.telsadex.ui.components.button.TFIconButton
 import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.profile.sheets.MapInfoModalSheet
 import com.raldevex.telsadex.ui.theme.primaryAlternate
 import org.koin.compose.koinInject

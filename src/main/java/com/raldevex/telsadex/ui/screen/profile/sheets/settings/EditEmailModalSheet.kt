@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.repository.TFUserRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
-import com.raldevex.telsadex.ui.components.filters.rememberCloseableModalBottomSheetState
+import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.helpers.views.LoadingButton
 import com.raldevex.telsadex.ui.theme.commonOutlinedTextFieldStyle
 import com.raldevex.telsadex.ui.theme.getPrimaryAlternate
