@@ -113,17 +113,17 @@ object TFHelper : KoinComponent {
         // the access icon.
         return when (difficulty?.toIntOrNull()) {
             // Two access levels share one icon.
-            TFDifficulty.ACCESS.value, TFDifficulty.ACCESS_2ND.value -> Icons.TrailDiff.access_wb6B_80
-            TFDifficulty.EASIEST.value -> Icons.TrailDiff.easiest_wb6B_80
-            TFDifficulty.EASY.value -> Icons.TrailDiff.green_wb6B_80
-            TFDifficulty.INTERMEDIATE.value -> Icons.TrailDiff.blue_wb6B_80
-            TFDifficulty.ADVANCED.value -> Icons.TrailDiff.advanced_wb6B_80
-            TFDifficulty.DIFFICULT.value -> Icons.TrailDiff.difficult_wb6B_80
+            TFDifficulty.ACCESS.value, TFDifficulty.ACCESS_2ND.value -> Icons.TrailDiff.access.resource
+            TFDifficulty.EASIEST.value -> Icons.TrailDiff.easiest.resource
+            TFDifficulty.EASY.value -> Icons.TrailDiff.green.resource
+            TFDifficulty.INTERMEDIATE.value -> Icons.TrailDiff.blue.resource
+            TFDifficulty.ADVANCED.value -> Icons.TrailDiff.advanced.resource
+            TFDifficulty.DIFFICULT.value -> Icons.TrailDiff.difficult.resource
             // Very difficult and severe share the black diamond icon.
-            TFDifficulty.VERY_DIFFICULT.value, TFDifficulty.SEVERE.value -> Icons.TrailDiff.blackdiamond_wb6B_80
-            TFDifficulty.EXTREMELY_DIFFICULT.value -> Icons.TrailDiff.doubleblack_wb6B_80
-            TFDifficulty.PRO.value -> Icons.TrailDiff.proline_wb6B_80
-            else -> Icons.TrailDiff.access_wb6B_80
+            TFDifficulty.VERY_DIFFICULT.value, TFDifficulty.SEVERE.value -> Icons.TrailDiff.blackdiamond.resource
+            TFDifficulty.EXTREMELY_DIFFICULT.value -> Icons.TrailDiff.doubleblack.resource
+            TFDifficulty.PRO.value -> Icons.TrailDiff.proline.resource
+            else -> Icons.TrailDiff.access.resource
         }
     }
 

@@ -112,7 +112,7 @@ fun LocationShareGroupDetail(
     val visibleEntries by locationShareHelper.visibleEntriesFlow.collectAsStateWithLifecycle(emptyList())
     val entries by locationShareHelper.entriesFlow.collectAsStateWithLifecycle(emptyList())
     val scope = rememberCoroutineScope()
-    val groupsState by groupRepository.groupsFlow.collectAsStateWithLifecycle(LoadingState.Idle)
+    val groupsState by groupRepository.getGroupsFlow().collectAsStateWithLifecycle(LoadingState.Idle)
     val foundGroup by remember {
         derivedStateOf {
             groupsState.data?.find { it.id == initGroupId }

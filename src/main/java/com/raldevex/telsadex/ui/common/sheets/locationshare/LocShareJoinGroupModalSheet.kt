@@ -79,7 +79,7 @@ fun LocShareJoinGroupModalSheet(
 
     // All three flows start as Idle, so myGroup is null on first composition and the content stays
     // hidden behind the spinner until one of them delivers data.
-    val groupsResponse by repository.groupsFlow.collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
+    val groupsResponse by repository.getGroupsFlow().collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
     val groupState by repository.getGroupFlow(groupId).collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
     val groupCallbackState by repository.getGroupCallbackFlow(groupId).collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
 

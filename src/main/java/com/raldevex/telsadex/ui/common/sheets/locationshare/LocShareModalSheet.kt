@@ -138,7 +138,7 @@ private fun SheetContent(
     var showGroupDetail by remember { mutableStateOf(false) }
     var showSelectGroup by remember { mutableStateOf(false) }
     var selectedGroup by remember { mutableStateOf<UserGroup?>(null) }
-    val groupsState = repository.groupsFlow.collectAsStateWithLifecycle(LoadingState.Idle)
+    val groupsState = repository.getGroupsFlow().collectAsStateWithLifecycle(LoadingState.Idle)
     // Any state whose data is null, such as Idle or loading, gives an empty list, which hides the
     // "currently sharing" section.
     val groups by remember { derivedStateOf { 

@@ -54,7 +54,7 @@ fun LocShareQRGroupModalSheet(
     MaxScreenBrightness()
 
     val modalState = rememberCloseableModalBottomSheetState(true, onDismiss)
-    val groupsState by repository.groupsFlow.collectAsStateWithLifecycle(LoadingState.Idle)
+    val groupsState by repository.getGroupsFlow().collectAsStateWithLifecycle(LoadingState.Idle)
     // Keyed on groupsState so the lookup reruns whenever the flow emits. The result is null while
     // loading or if the group is not in the list, and the UI then falls back to "-".
     val group by remember(groupsState) {

@@ -71,7 +71,7 @@ fun LocationShareSelectGroupForm(
     // thread. State writes inside it go through snapshot state.
     val scope = rememberCoroutineScope { ioContext }
     var search = remember { mutableStateOf("") }
-    val groupsState by repository.groupsFlow.collectAsStateWithLifecycle(LoadingState.Idle)
+    val groupsState by repository.getGroupsFlow().collectAsStateWithLifecycle(LoadingState.Idle)
     // A null list, for example while the state is loading or idle, is treated as no groups.
     val groups = remember { derivedStateOf { groupsState.data ?: emptyList() } }
     // Only the first group flagged emergency is used. The sheet assumes there is at most one.

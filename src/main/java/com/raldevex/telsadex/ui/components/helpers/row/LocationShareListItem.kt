@@ -39,7 +39,7 @@ import com.raldevex.telsadex.ui.theme.primaryAlternate
 @Composable
 fun LocationShareRow(
     modifier: Modifier = Modifier,
-    label: String,
+    label: String? = null,
     labelComposable: @Composable (RowScope.() -> Unit)? = null,
     @DrawableRes iconRes: Int = 0,
     iconComposable: @Composable (() -> Unit)? = null,
@@ -50,8 +50,21 @@ fun LocationShareRow(
     subComposable: @Composable (RowScope.() -> Unit)? = null,
     wideIcon: Boolean = false,
     onCheck: ( (Boolean) -> Unit)? = null,
-    onClick: ( () -> Unit)? = null
+    onClick: ( () -> Unit)? = null,
+    title: String? = null,
+    subtitle: String? = null,
+    @DrawableRes icon: Int = 0,
+    avatar: @Composable (() -> Unit)? = null,
+    isSelected: Boolean = false,
+    showCheckbox: Boolean = false,
 ) {
+    // The location-share sheets name the same inputs in several ways; aliases fold in here.
+    val label = label ?: title ?: ""
+    val subText = subText ?: subtitle
+    val iconRes = if (iconRes != 0) iconRes else icon
+    val iconComposable = iconComposable ?: avatar
+    val selected = selected || isSelected
+    val checkable = checkable || showCheckbox
     // Keyed on label and selected, so a new label or selected value from the caller resets the
     // local check state; between such changes, toggles live only in this state.
     val checkBoxState = remember(label, selected) {

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BaseModalSheet(
-    onDismiss: () -> Unit,
+    onDismiss: (() -> Unit)? = null,
     skipPartiallyExpanded: Boolean = false,
     sheetState: SheetState? = null,
     title: String? = null,
@@ -49,8 +49,19 @@ fun BaseModalSheet(
     titleActionLabel: String? = null,
     containerColor: Color = MaterialTheme.colorScheme.background,
     scrimColor: Color = Color.Black.copy(alpha = 0.32f),
+    onDismissRequest: (() -> Unit)? = null,
+    dismiss: (() -> Unit)? = null,
+    state: SheetState? = null,
+    modalBottomSheetState: SheetState? = null,
+    isFullScreen: Boolean = false,
+    titleText: String? = null,
     content: @Composable (close: () -> Unit) -> Unit
 ) {
+    // Screens name the same inputs in several ways; aliases fold in here.
+    val onDismiss: () -> Unit = onDismiss ?: onDismissRequest ?: dismiss ?: {}
+    val sheetState = sheetState ?: state ?: modalBottomSheetState
+    val skipPartiallyExpanded = skipPartiallyExpanded || isFullScreen
+    val title = title ?: titleText
     val scope = rememberCoroutineScope()
     // A caller-supplied sheetState is used as is, so skipPartiallyExpanded and the
     // dismiss-on-hidden hook apply only to the state built here.

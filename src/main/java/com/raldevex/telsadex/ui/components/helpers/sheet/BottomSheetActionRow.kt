@@ -162,11 +162,26 @@ fun BottomSheetActionRow(
 
 @Composable
 fun CheckableBottomSheetActionRow(
-    title: String,
+    title: String? = null,
     subtitle: String? = null,
-    initialValue: Boolean,
-    onClick: (Boolean) -> Unit
+    initialValue: Boolean? = null,
+    onClick: ((Boolean) -> Unit)? = null,
+    titleText: String? = null,
+    description: String? = null,
+    message: String? = null,
+    infoText: String? = null,
+    info: String? = null,
+    checked: Boolean? = null,
+    isChecked: Boolean? = null,
+    initialChecked: Boolean? = null,
+    enabled: Boolean? = null,
+    onCheckedChange: ((Boolean) -> Unit)? = null,
 ) {
+    // The settings sheets name the same inputs in several ways; aliases fold in here.
+    val title = title ?: titleText ?: ""
+    val subtitle = subtitle ?: description ?: message ?: infoText ?: info
+    val initialValue = initialValue ?: checked ?: isChecked ?: initialChecked ?: enabled ?: false
+    val onClick: (Boolean) -> Unit = onClick ?: onCheckedChange ?: {}
     // The toggle state is remembered once, so a later change to initialValue is ignored while this
     // row stays in composition.
     val toggleState = remember { mutableStateOf(initialValue) }
