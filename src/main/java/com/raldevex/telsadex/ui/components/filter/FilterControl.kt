@@ -52,7 +52,7 @@ private const val LONG_LABEL = "Snowshoeing, Backcountry Skiing and Cross-Countr
 fun FilterControl(
     label: String,
     style: FilterControlStyle,
-    isSelected: Boolean,
+    isSelected: Boolean = false,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     extraLabel: String? = null,
@@ -60,7 +60,15 @@ fun FilterControl(
     isDisabled: Boolean = false,
     removeLabel: String? = null,
     onRemove: (() -> Unit)? = null,
+    active: Boolean = false,
+    selected: Boolean = false,
+    trailing: String? = null,
+    onClear: (() -> Unit)? = null,
 ) {
+    // Some callers say active/selected, trailing or onClear for the same inputs.
+    val isSelected = isSelected || active || selected
+    val extraLabel = extraLabel ?: trailing
+    val onRemove = onRemove ?: onClear
     val theme = LocalAppTheme.current
     val filterControl = theme.filterControl
     val shape = RoundedCornerShape(filterControl.radius)
