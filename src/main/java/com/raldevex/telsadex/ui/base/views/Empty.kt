@@ -61,9 +61,9 @@ fun Empty(
     actionLabel: String? = null,
     primaryBtnText: String? = null,
     onActionClick: (() -> Unit)? = null,
-    primaryBtnClick: (() -> Unit)? = null,
     secondaryBtnText: String? = null,
     secondaryBtnClick: (() -> Unit)? = null,
+    primaryBtnClick: (() -> Unit)? = null,
 ) {
     // Screens name the same inputs in several ways; aliases fold in here.
     val subtitle = subtitle ?: message ?: description ?: text ?: desc

@@ -50,13 +50,13 @@ fun LocationShareRow(
     subComposable: @Composable (RowScope.() -> Unit)? = null,
     wideIcon: Boolean = false,
     onCheck: ( (Boolean) -> Unit)? = null,
-    onClick: ( () -> Unit)? = null,
     title: String? = null,
     subtitle: String? = null,
     @DrawableRes icon: Int = 0,
     avatar: @Composable (() -> Unit)? = null,
     isSelected: Boolean = false,
     showCheckbox: Boolean = false,
+    onClick: ( () -> Unit)? = null,
 ) {
     // The location-share sheets name the same inputs in several ways; aliases fold in here.
     val label = label ?: title ?: ""

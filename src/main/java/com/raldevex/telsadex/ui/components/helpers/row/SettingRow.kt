@@ -61,8 +61,8 @@ fun SettingRow(
     enableSwitch: Boolean = false,
     checked: Boolean = false,
     switchChecked: Boolean = false,
-    onTap: (() -> Unit)? = null,
     onCheckedChange: ((Boolean) -> Unit)? = null,
+    onTap: (() -> Unit)? = null,
 ) {
     // Screens name the same inputs in several ways; each alias folds into the original parameter.
     val text = text ?: title ?: label ?: ""

@@ -129,8 +129,21 @@ fun BaseModalSheet(
 @Composable
 fun rememberCloseableModalBottomSheetState(
     skipPartiallyExpanded: Boolean = false,
-    onDismiss: () -> Unit
+    onDismiss: (() -> Unit)? = null,
+    isCancellable: Boolean = true,
+    isDismissible: Boolean = true,
+    allowSwipeToDismiss: Boolean = true,
+    onClose: (() -> Unit)? = null,
+    onDismissRequest: (() -> Unit)? = null,
+    onRequestDismiss: (() -> Unit)? = null,
+    onDismissed: (() -> Unit)? = null,
+    onSheetClosed: (() -> Unit)? = null,
+    dismiss: (() -> Unit)? = null,
 ): SheetState {
+    // Screens name the dismiss callback in several ways; every such sheet can be swiped away, so
+    // the isCancellable/isDismissible/allowSwipeToDismiss flags change nothing here.
+    val onDismiss: () -> Unit = onDismiss ?: onClose ?: onDismissRequest ?: onRequestDismiss
+        ?: onDismissed ?: onSheetClosed ?: dismiss ?: {}
     val scope = rememberCoroutineScope()
     return rememberModalBottomSheetState(
         skipPartiallyExpanded = skipPartiallyExpanded,

@@ -26,7 +26,7 @@ import com.raldevex.telsadex.ui.theme.TFPreview
 import com.raldevex.telsadex.ui.theme.TFPreviewWrapper
 import com.raldevex.telsadex.ui.theme.isLight
 import org.koin.compose.koinInject
-import telsadex.utils.TFHelper
+import com.raldevex.telsadex.cmp.components.helpers.TFHelper
 import telsadex.utils.getIconId
 
 @Composable
