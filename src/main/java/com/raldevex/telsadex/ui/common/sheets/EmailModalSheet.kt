@@ -11,7 +11,7 @@ import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.CheckableBottomSheetActionRow
-import com.raldevex.telsadex.ui.screen.main.nav.localAppState
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -30,7 +30,7 @@ fun EmailModalSheet(
 ) {
     // May be null, for example when no one is signed in. Every toggle then shows unchecked and its
     // local update is skipped, but the server call in setNotificationStatus is still made.
-    val user = localAppState.current.user
+    val user = LocalAppState.current.user
     val scope = rememberCoroutineScope()
 
     // Saved on the server even if the sheet leaves composition

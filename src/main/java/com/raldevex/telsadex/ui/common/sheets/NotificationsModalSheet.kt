@@ -16,7 +16,7 @@ import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.CheckableBottomSheetActionRow
-import com.raldevex.telsadex.ui.screen.main.nav.localAppState
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ fun NotificationsModalSheet(
 ) {
     // With no signed-in user, every switch shows off, and toggling only saves the setting and
     // records the click.
-    val appState = localAppState.current
+    val appState = LocalAppState.current
     val user: User? = appState.user
     val scope = rememberCoroutineScope()
 

@@ -100,6 +100,30 @@ fun TFIconButton(
     }
 }
 
+/** Painter form for the screens that pass the painter as `icon` or `imageVector`. */
+@JvmName("TFIconButtonIconPainter")
+@Composable
+fun TFIconButton(
+    icon: Painter? = null,
+    modifier: Modifier = Modifier,
+    iconModifier: Modifier = Modifier,
+    contentDescription: String? = null,
+    tint: Color = MaterialTheme.colorScheme.onBackground,
+    enabled: Boolean = true,
+    colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+    imageVector: Painter? = null,
+    onClick : () -> Unit
+) = TFIconButton(
+    painter = requireNotNull(icon ?: imageVector),
+    modifier = modifier,
+    iconModifier = iconModifier,
+    contentDescription = contentDescription,
+    tint = tint,
+    enabled = enabled,
+    colors = colors,
+    onClick = onClick,
+)
+
 /**
  * Always enabled and uses the default colors. Only the label and tint can be changed.
  */

@@ -400,7 +400,7 @@ fun LocationShareGroupDetail(
                             },
                         )
                     }
-                    val shareState by repository.stateFlow.collectAsStateWithLifecycle(null)
+                    val shareState by repository.getStateFlow().collectAsStateWithLifecycle(null)
                     // The stop chip appears only while a share is active and that share includes
                     // this group.
                     if (shareState?.isActive == true && shareState?.groups?.contains(currentGroup.id) == true) {

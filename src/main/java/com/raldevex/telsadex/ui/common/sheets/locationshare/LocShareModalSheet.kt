@@ -128,7 +128,7 @@ private fun SheetContent(
     val scope = rememberCoroutineScope()
 
     val locationShareRepository: LocationShareRepository = koinInject()
-    val locShareState = locationShareRepository.stateFlow.collectAsStateWithLifecycle(null)
+    val locShareState = locationShareRepository.getStateFlow().collectAsStateWithLifecycle(null)
     val hasAlert = remember { derivedStateOf { locShareState.value?.hasAlert ?: false } }
     // alertTime is divided by 3600 with integer division, so the value is treated as seconds and
     // rounded down to whole hours. For example, 5400 gives 1 and 3599 gives 0. A missing state

@@ -115,7 +115,7 @@ fun LocShareResponseModalSheet(
             // The sheet closes at once only when sharing is active and every preselected group is
             // already shared, so there is nothing to accept. In that case loaded stays false and
             // the content never appears.
-            if (locRepository.currentGroups.containsAll(checkedGroupIdsTemp.toSet())) {
+            if (locRepository.getCurrentGroups().containsAll(checkedGroupIdsTemp.toSet())) {
                 if (locRepository.isLocationSharingActive) {
                     onDismiss()
                     return@withContext
@@ -249,7 +249,7 @@ fun LocShareResponseModalSheet(
                                     // started, but the sheet still closes and the start event is
                                     // still logged.
                                     if (locRepository.isLocationSharingActive) {
-                                        val currentGroups = locRepository.currentGroups
+                                        val currentGroups = locRepository.getCurrentGroups()
                                         val notCurrentGroups = groups.filter { !currentGroups.contains(it) }
                                         notCurrentGroups.forEach {
                                             locRepository.addGroupToLocationShare(it)

@@ -87,10 +87,10 @@ fun LocationShareSelectGroupForm(
     val isEmergencyCreate = remember { mutableStateOf(false) }
     // Seeded from the active location share; the alert time is in seconds.
     val alertTime = remember {
-        mutableStateOf<Int?>(locRepository.currentState.alertTime?.toInt())
+        mutableStateOf<Int?>(locRepository.getCurrentState().alertTime?.toInt())
     }
     val alertMessage = remember {
-        mutableStateOf(locRepository.currentState.alertMessage)
+        mutableStateOf(locRepository.getCurrentState().alertMessage)
     }
     val enableSafetyMessage = remember {
         // The toggle starts on only when the share already carries a positive alert time. A null
@@ -98,7 +98,7 @@ fun LocationShareSelectGroupForm(
         mutableStateOf((alertTime.value ?: 0) > 0)
     }
 
-    val locState by locRepository.stateFlow.collectAsStateWithLifecycle(null)
+    val locState by locRepository.getStateFlow().collectAsStateWithLifecycle(null)
     // Groups of the active location share; a new share also starts with the emergency group.
     val selectedGroupIds = remember {
         derivedStateOf {
@@ -209,7 +209,7 @@ fun LocationShareSelectGroupForm(
                                 // An active share keeps its existing alert settings. Only the
                                 // target groups are replaced, and the alert time and message in
                                 // this form are ignored.
-                                if (locRepository.currentState.isActive) {
+                                if (locRepository.getCurrentState().isActive) {
                                     locRepository.editGroupLocationShare(toShare)
                                 } else {
                                     // The alert time is held in seconds, and integer division

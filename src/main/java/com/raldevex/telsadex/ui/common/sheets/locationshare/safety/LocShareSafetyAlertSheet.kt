@@ -47,8 +47,8 @@ fun LocShareSafetyAlertSheet(
 
     // Seeded once from the repository snapshot; later repository changes do not reach this sheet
     // while it is shown.
-    val alertTime = remember { mutableStateOf(locRepository.currentState.alertTime?.toInt()) }
-    val alertMessage = remember { mutableStateOf(locRepository.currentState.alertMessage) }
+    val alertTime = remember { mutableStateOf(locRepository.getCurrentState().alertTime?.toInt()) }
+    val alertMessage = remember { mutableStateOf(locRepository.getCurrentState().alertMessage) }
     // Starts enabled only when a stored time exists and is positive; null or zero leaves the alert
     // off.
     val safetyAlertEnabled = remember { mutableStateOf(alertTime.value?.let { it > 0 } == true) }
