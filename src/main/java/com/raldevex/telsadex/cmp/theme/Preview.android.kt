@@ -23,7 +23,7 @@ fun TFPreviewWrapper(
     SetupKoinForPreview(*module) {
         // The preview AppState has no location manager, so the previewed content must handle a
         // null locationManager.
-        CompositionLocalProvider(LocalAppState provides AppState(locationManager = null, user = user)) {
+        CompositionLocalProvider(LocalAppState provides AppState(user = user)) {
             content()
         }
     }

@@ -115,7 +115,7 @@ fun FilterControl(
                     role = Role.Button,
                     onClick = onClick,
                 )
-                .semantics { if (isSelected) selected = true }
+                .semantics { if (isSelected) this.selected = true }
                 .padding(
                     start = if (leading != null && isSelected) filterControl.padding.leading.icon else filterControl.padding.x,
                     top = filterControl.padding.y,

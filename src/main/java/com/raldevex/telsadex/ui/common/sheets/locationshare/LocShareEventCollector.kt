@@ -45,13 +45,10 @@ class LocShareEventCollector(
                 // Activation closes the share sheet instead of opening it. The overlay is
                 // dismissed first so nothing is left covering the map.
                 OverlayHelper.dismissOverlay()
-                setLocShareSheetVisible(locShareSheetVisible, false)
+                locShareSheetVisible.value = false
             }
 
-            is TopBarEvent.LocShareEditSafetyAlert -> setLocShareSafetyAlertSheetVisible(
-                locShareSafetyAlertSheetVisible,
-                true
-            )
+            is TopBarEvent.LocShareEditSafetyAlert -> locShareSafetyAlertSheetVisible.value = true
 
             is TopBarEvent.LocShare -> {
 
@@ -59,7 +56,7 @@ class LocShareEventCollector(
                 // appear beneath or beside it.
                 OverlayHelper.dismissOverlay()
 
-                setLocShareSheetVisible(locShareSheetVisible, true)
+                locShareSheetVisible.value = true
             }
 
             is TopBarEvent.LocShareEdit -> {
@@ -69,7 +66,7 @@ class LocShareEventCollector(
                 OverlayHelper.dismissOverlay()
 
 
-                setLocShareEditSheetVisible(locShareEditSheetVisible, true)
+                locShareEditSheetVisible.value = true
             }
 
             is TopBarEvent.LocShareJoinGroup -> {
@@ -78,13 +75,10 @@ class LocShareEventCollector(
 
                 // Group id, sender and action are all replaced on every join event. None of them
                 // is kept over from an earlier invitation.
-                setSelectedGroupId(selectedGroupId, value.groupId)
-                setSelectedUserId(selectedUserId, value.fromId)
-                setJoinAction(joinAction, value.action)
-
-
-                setLocShareJoinGroupSheetVisible(locShareJoinGroupSheetVisible, true)
-
+                selectedGroupId.value = value.groupId
+                selectedUserId.value = value.fromId
+                joinAction.value = value.action
+                locShareJoinGroupSheetVisible.value = true
             }
 
             is TopBarEvent.LocShareStartedForGroups -> {
@@ -92,13 +86,10 @@ class LocShareEventCollector(
 
                 // The uuid is set together with the group ids and the sender id so the started
                 // sheet shows one consistent share.
-                setSelectedGroupIds(selectedGroupIds, value.groupIds)
-                setSelectedUserId(selectedUserId, value.fromId)
-                setSelectedUuid(selectedUuid, value.uuid)
-
-
-                setLocShareStartedGroupSheetVisible(locShareStartedGroupSheetVisible, true)
-
+                selectedGroupIds.value = value.groupIds
+                selectedUserId.value = value.fromId
+                selectedUuid.value = value.uuid
+                locShareStartedGroupSheetVisible.value = true
             }
 
             is TopBarEvent.LocShareEndedForGroup -> {
@@ -106,12 +97,10 @@ class LocShareEventCollector(
 
                 // Beacon data goes with the ended notice and is overwritten on each event,
                 // including when the value is null.
-                setSelectedGroupIds(selectedGroupIds, value.groupIds)
-                setSelectedUserId(selectedUserId, value.fromId)
-                setSelectedBeaconData(selectedBeaconData, value.beaconData)
-
-                setLocShareEndedSheetVisible(locShareEndedSheetVisible, true)
-
+                selectedGroupIds.value = value.groupIds
+                selectedUserId.value = value.fromId
+                selectedBeaconData.value = value.beaconData
+                locShareEndedSheetVisible.value = true
             }
 
             is TopBarEvent.LocShareQRGroup -> {
@@ -119,68 +108,60 @@ class LocShareEventCollector(
 
                 OverlayHelper.dismissOverlay()
 
-                setSelectedGroupId(selectedGroupId, value.groupId)
-
-                setLocShareQRGroupSheetVisible(locShareQRGroupSheetVisible, true)
+                selectedGroupId.value = value.groupId
+                locShareQRGroupSheetVisible.value = true
             }
 
             is TopBarEvent.LocShareUserActions -> {
 
                 // These group and member actions do not dismiss the overlay, so their sheets open
                 // over the current screen state.
-                setSelectedGroup(selectedGroup, value.group)
-                setSelectedUser(selectedUser, value.user)
-                setLocShareSheetUserActionsVisible(locShareSheetUserActionsVisible, true)
-
+                selectedGroup.value = value.group
+                selectedUser.value = value.user
+                locShareSheetUserActionsVisible.value = true
             }
 
             is TopBarEvent.LocShareGroupActions -> {
-                setSelectedGroup(selectedGroup, value.group)
-                setLocShareGroupActionsSheetVisible(locShareGroupActionsSheetVisible, true)
+                selectedGroup.value = value.group
+                locShareGroupActionsSheetVisible.value = true
             }
 
             is TopBarEvent.LocShareDeleteGroup -> {
-                setSelectedGroup(selectedGroup, value.group)
+                selectedGroup.value = value.group
                 // The id is copied from value.group as well as the group itself. Readers of
                 // selectedGroupId then match the group being deleted.
-                setSelectedGroupId(selectedGroupId, value.group.id)
-
-                setLocShareDeleteGroupDialogVisible(locShareDeleteGroupDialogVisible, true)
+                selectedGroupId.value = value.group.id
+                locShareDeleteGroupDialogVisible.value = true
             }
 
             is TopBarEvent.LocShareLeaveGroup -> {
 
-                setSelectedGroup(selectedGroup, value.group)
-                setSelectedGroupId(selectedGroupId, value.group.id)
-
-                setLocShareLeaveGroupDialogVisible(locShareLeaveGroupDialogVisible, true)
+                selectedGroup.value = value.group
+                selectedGroupId.value = value.group.id
+                locShareLeaveGroupDialogVisible.value = true
             }
 
             is TopBarEvent.LocShareManageNotifications -> {
 
 
-                setSelectedGroup(selectedGroup, value.group)
-
-                setLocShareGroupNotificationsSheetVisible(locShareGroupNotificationsSheetVisible, true)
-
+                selectedGroup.value = value.group
+                locShareGroupNotificationsSheetVisible.value = true
             }
 
             is TopBarEvent.LocShareGroupAddMember -> {
 
 
-                setSelectedGroup(selectedGroup, value.group)
-                setSelectedGroupId(selectedGroupId, value.group.id)
-
-
-                setLocShareGroupAddMembersSheetVisible(locShareGroupAddMembersSheetVisible, true)
+                selectedGroup.value = value.group
+                selectedGroupId.value = value.group.id
+                locShareGroupAddMembersSheetVisible.value = true
             }
 
             is TopBarEvent.LocShareResponse -> {
                 OverlayHelper.dismissOverlay()
                 // Only the group ids are set here. selectedUserId keeps whatever an earlier event
                 // stored.
-                setSelectedGroupIds(selectedGroupIds, value.groupIds)
-                setLocShareResponseSheetVisible(locShareResponseSheetVisible, true)
+                selectedGroupIds.value = value.groupIds
+                locShareResponseSheetVisible.value = true
             }
 
             else -> Unit
