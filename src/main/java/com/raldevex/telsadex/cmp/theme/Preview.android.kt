@@ -21,8 +21,7 @@ fun TFPreviewWrapper(
     // The Koin modules are set up first so that anything the content injects resolves in the
     // preview.
     SetupKoinForPreview(*module) {
-        // The preview AppState has no location manager, so the previewed content must handle a
-        // null locationManager.
+        // The preview AppState carries only the given user.
         CompositionLocalProvider(LocalAppState provides AppState(user = user)) {
             content()
         }
