@@ -76,7 +76,7 @@ class LocShareEventCollector(
                 // Group id, sender and action are all replaced on every join event. None of them
                 // is kept over from an earlier invitation.
                 selectedGroupId.value = value.groupId
-                selectedUserId.value = value.fromId
+                value.fromId?.let { selectedUserId.value = it }
                 joinAction.value = value.action
                 locShareJoinGroupSheetVisible.value = true
             }
@@ -87,7 +87,7 @@ class LocShareEventCollector(
                 // The uuid is set together with the group ids and the sender id so the started
                 // sheet shows one consistent share.
                 selectedGroupIds.value = value.groupIds
-                selectedUserId.value = value.fromId
+                value.fromId?.let { selectedUserId.value = it }
                 selectedUuid.value = value.uuid
                 locShareStartedGroupSheetVisible.value = true
             }
@@ -98,7 +98,7 @@ class LocShareEventCollector(
                 // Beacon data goes with the ended notice and is overwritten on each event,
                 // including when the value is null.
                 selectedGroupIds.value = value.groupIds
-                selectedUserId.value = value.fromId
+                value.fromId?.let { selectedUserId.value = it }
                 selectedBeaconData.value = value.beaconData
                 locShareEndedSheetVisible.value = true
             }

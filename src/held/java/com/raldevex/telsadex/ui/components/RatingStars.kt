@@ -30,9 +30,6 @@ import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.rating
 import com.raldevex.telsadex.ui.base.ThemedWrapper
-import com.raldevex.telsadex.ui.components.helpers.rating.RatingStar
-import com.raldevex.telsadex.ui.components.helpers.rating.RatingStarSize
-import com.raldevex.telsadex.ui.components.helpers.rating.formatRating
 
 import org.jetbrains.compose.resources.stringResource
 

@@ -17,7 +17,7 @@ import com.raldevex.telsadex.extensions.getLocalizedTitle
 import com.raldevex.telsadex.extensions.toColor
 import com.raldevex.telsadex.shared.repository.TFActivityTypeRepository
 import org.koin.compose.koinInject
-import com.raldevex.telsadex.cmp.components.helpers.TFHelper
+import telsadex.utils.TFHelper
 
 /**
  * Draws a rounded chip for an activity type. The default size follows small: 20 dp when small,
