@@ -37,12 +37,14 @@ fun SimpleSelectableListItem(
     iconRes: Int = 0,
     leadingIcon: Int = 0,
     color: Color? = null,
+    resource: DrawableResource? = null,
     clickAction: (() -> Unit)? = null,
 ) {
     // Screens name the same inputs in several ways; aliases fold in here.
     val label = label ?: title ?: text ?: ""
     val iconResId = listOf(iconResId, icon, iconId, iconRes, leadingIcon).firstOrNull { it != 0 } ?: 0
     val textColor = textColor ?: color
+    val iconResource = iconResource ?: resource
     val onClick = onClick ?: clickAction
     SimpleSelectableItem(
         modifier = modifier,

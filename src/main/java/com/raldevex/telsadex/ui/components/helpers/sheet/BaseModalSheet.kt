@@ -55,13 +55,19 @@ fun BaseModalSheet(
     modalBottomSheetState: SheetState? = null,
     isFullScreen: Boolean = false,
     titleText: String? = null,
+    titleRes: String? = null,
+    onClose: (() -> Unit)? = null,
+    isExpended: Boolean = false,
+    // The sheet always shows its grabber and is shown while composed, so these two change nothing.
+    useGrabber: Boolean = true,
+    isShown: Boolean = true,
     content: @Composable (close: () -> Unit) -> Unit
 ) {
     // Screens name the same inputs in several ways; aliases fold in here.
-    val onDismiss: () -> Unit = onDismiss ?: onDismissRequest ?: dismiss ?: {}
+    val onDismiss: () -> Unit = onDismiss ?: onDismissRequest ?: dismiss ?: onClose ?: {}
     val sheetState = sheetState ?: state ?: modalBottomSheetState
-    val skipPartiallyExpanded = skipPartiallyExpanded || isFullScreen
-    val title = title ?: titleText
+    val skipPartiallyExpanded = skipPartiallyExpanded || isFullScreen || isExpended
+    val title = title ?: titleText ?: titleRes
     val scope = rememberCoroutineScope()
     // A caller-supplied sheetState is used as is, so skipPartiallyExpanded and the
     // dismiss-on-hidden hook apply only to the state built here.

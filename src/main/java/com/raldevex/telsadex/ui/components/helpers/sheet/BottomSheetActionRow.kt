@@ -57,8 +57,15 @@ fun BottomSheetActionRow(
     isChecked: Boolean? = null,
     isCheckable: Boolean = true,
     isLoading: Boolean = false,
+    selected: Boolean? = null,
+    description: String? = null,
+    // This row never draws a divider; callers pass false.
+    showDivider: Boolean = false,
     onClick: () -> Unit,
 ) {
+    // Some callers say selected for isChecked and description for subtitle.
+    val isChecked = isChecked ?: selected
+    val subtitle = subtitle ?: description
     // The whole row is clickable and forwards to onClick.
     SimpleSelectableItem(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), onClick = { onClick() }) {
         Row(
