@@ -62,7 +62,7 @@ fun DrawerNavHost(
             val targetUserId = backStackEntry.arguments?.getString("target")?.toIntOrNull() ?: 0
             // A missing or non-numeric target yields 0 through toIntOrNull, the same value as the
             // declared default.
-            ProfileScreen(targetUserId = targetUserId, onSubRouteChanged = onSubRouteChanged)
+            ProfileScreen(target = targetUserId, onSubRouteChanged = onSubRouteChanged)
         }
 
         composable(NavDrawerItem.Home.route) {
@@ -80,7 +80,7 @@ fun DrawerNavHost(
         composable(NavDrawerItem.Wishlist.route) {
             WishlistScreen(
                 onSubRouteChanged = onSubRouteChanged,
-                routeBase = BottomNavItem.Wishlist.Routes.route
+                subRoute = BottomNavItem.Wishlist.Routes.route
             )
         }
         // Deep form of the wishlist route; the path segment replaces the default route base,
@@ -91,7 +91,7 @@ fun DrawerNavHost(
                 ?: BottomNavItem.Wishlist.Routes.route
             WishlistScreen(
                 onSubRouteChanged = onSubRouteChanged,
-                routeBase = subRoute
+                subRoute = subRoute
             )
         }
         composable(NavDrawerItem.Activities.route) {
@@ -103,7 +103,7 @@ fun DrawerNavHost(
             val subRoute = backStackEntry.arguments
                 ?.getString("subRoute", BottomNavItem.Activities.Following.route)
                 ?: BottomNavItem.Activities.Following.route
-            ActivitiesScreen(onSubRouteChanged = onSubRouteChanged, routeBase = subRoute)
+            ActivitiesScreen(onSubRouteChanged = onSubRouteChanged, subRoute = subRoute)
         }
         composable(NavDrawerItem.Reports.route) {
             ReportsScreen(onSubRouteChanged = onSubRouteChanged)
@@ -119,13 +119,13 @@ fun DrawerNavHost(
         }
         composable(NavDrawerItem.Settings.route) {
             // Settings needs both controllers so it can push onto either stack.
-            SettingsScreen(navHostController = navController, subNavHostController = subNavController)
+            SettingsScreen(navController = navController, subNavController = subNavController)
         }
         composable(NavDrawerItem.Help.route) {
-            HelpScreen(navHostController = navController)
+            HelpScreen(navController = navController)
         }
         composable(NavItem.About.route) {
-            AboutScreen(navController = navController)
+            AboutScreen(controller = navController)
         }
         // Source defaults to an empty string, so ProScreen receives an empty string rather than
         // null when the query is omitted.
@@ -133,9 +133,8 @@ fun DrawerNavHost(
             navArgument("source") { defaultValue = "" }
         )) { backStackEntry ->
             val source = backStackEntry.arguments?.getString("source")
-            // A created checkout session pops the outer controller, not the sub controller hosting
-            // this screen.
-            ProScreen(onCheckoutSessionCreated = { navController.popBackStackSafely() }, sourceRoute = source)
+            // Back pops the outer controller, not the sub controller hosting this screen.
+            ProScreen(source = source, onBackPressed = { navController.popBackStackSafely() })
         }
         composable(NavItem.Emergency.route) {
             EmergencyScreen()
@@ -144,13 +143,13 @@ fun DrawerNavHost(
             // Settings route names are given an "app." prefix before being passed to the screen;
             // the same rule applies to the other debug screens below.
             AppSettingsScreen(
-                route = "app.${NavDrawerItem.AppSettings.route}",
+                jsRoute = "app.${NavDrawerItem.AppSettings.route}",
                 navController = navController
             )
         }
         composable(NavDrawerItem.MapSettings.route) {
             MapSettingsScreen(
-                route = "app.${NavDrawerItem.MapSettings.route}",
+                jsRoute = "app.${NavDrawerItem.MapSettings.route}",
                 navController = navController
             )
         }
@@ -164,13 +163,13 @@ fun DrawerNavHost(
         }
         composable(NavDrawerItem.DMSInfo.route) {
             DMSScreen(
-                route = "app.${NavDrawerItem.DMSInfo.route}",
+                jsRoute = "app.${NavDrawerItem.DMSInfo.route}",
                 navController = navController
             )
         }
         composable(NavDrawerItem.DeviceInfo.route) {
             DeviceInfoScreen(
-                route = "app.${NavDrawerItem.DeviceInfo.route}",
+                jsRoute = "app.${NavDrawerItem.DeviceInfo.route}",
                 navController = navController
             )
         }
@@ -179,7 +178,7 @@ fun DrawerNavHost(
         }
         composable(NavDrawerItem.PayloadTest.route) {
             PayloadTestScreen(
-                route = "app.${NavDrawerItem.PayloadTest.route}",
+                jsRoute = "app.${NavDrawerItem.PayloadTest.route}",
                 navController = navController
             )
         }

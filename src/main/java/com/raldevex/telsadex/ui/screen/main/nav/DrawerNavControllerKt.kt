@@ -51,19 +51,19 @@ val feedDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Uni
  */
 val regionFilterSheetA: @Composable ((TFSearchRepository.SearchItemWrapper) -> Unit, () -> Unit) -> Unit =
     { onItemSelected, onDismiss ->
-        RegionFilterModalSheet(true, onConfirm = onItemSelected, onDismiss = onDismiss)
+        RegionFilterModalSheet(true, onItemSelected = { it?.let(onItemSelected) }, onDismiss = onDismiss)
     }
 val regionFilterSheetB: @Composable ((TFSearchRepository.SearchItemWrapper) -> Unit, () -> Unit) -> Unit =
     { onItemSelected, onDismiss ->
-        RegionFilterModalSheet(true, onConfirm = onItemSelected, onDismiss = onDismiss)
+        RegionFilterModalSheet(true, onItemSelected = { it?.let(onItemSelected) }, onDismiss = onDismiss)
     }
 val regionFilterSheetC: @Composable ((TFSearchRepository.SearchItemWrapper) -> Unit, () -> Unit) -> Unit =
     { onItemSelected, onDismiss ->
-        RegionFilterModalSheet(true, onConfirm = onItemSelected, onDismiss = onDismiss)
+        RegionFilterModalSheet(true, onItemSelected = { it?.let(onItemSelected) }, onDismiss = onDismiss)
     }
 val regionFilterSheetD: @Composable ((TFSearchRepository.SearchItemWrapper) -> Unit, () -> Unit) -> Unit =
     { onItemSelected, onDismiss ->
-        RegionFilterModalSheet(true, onConfirm = onItemSelected, onDismiss = onDismiss)
+        RegionFilterModalSheet(true, onItemSelected = { it?.let(onItemSelected) }, onDismiss = onDismiss)
     }
 
 val profileDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {

@@ -112,7 +112,7 @@ fun mainNavHost(): Pair<NavHostController, NavHostController> {
     val appActions = remember(activity, navController) {
         MainActivityAppActions(
             activity = activity,
-            mainNavController = navController,
+            navController = navController,
         )
     }
 
@@ -197,11 +197,11 @@ fun mainNavHost(
             arguments = listOf(navArgument("source") { defaultValue = "" })
         ) {backStackEntry ->
             val source = backStackEntry.arguments?.getString("source")
-            ProScreen(source = source, onBack = { navController.popBackStackSafely() })
+            ProScreen(source = source, onBackPressed = { navController.popBackStackSafely() })
         }
 
         composable(NavItem.Offline.route) {
-            OfflineMapsListScreen(navController = navController)
+            OfflineMapsListScreen(controller = navController)
         }
         // The downloaded regions list is opened with -1L, an empty string and false as its fixed
         // arguments.
@@ -225,7 +225,7 @@ fun mainNavHost(
         composable(NavItem.ReportHistory.route) {
             SyncQueueScreen(
                 navController = navController,
-                filterRideUploads = true
+                showOnlyActivityHistory = true
             )
         }
 
@@ -251,9 +251,9 @@ fun mainNavHost(
                 ActivityDetailScreen(
                     navController = navController,
                     activityId = activityId,
-                    headerMap = { _, _ -> },
-                    header = { _, _ -> },
-                    source = navBackStackEntry.arguments?.getString("source") ?: ""
+                    shareSheet = shareSheetA,
+                    likesSheet = likesSheetA,
+                    referrer = navBackStackEntry.arguments?.getString("source") ?: ""
                 )
             }
             composable(NavItem.ActivityAccomplishments.route + "/{activityId}") { navBackStackEntry ->
@@ -333,7 +333,7 @@ fun mainNavHost(
             // searchTerm is taken as the raw decoded query value and is not trimmed or validated
             // here.
             val searchTerm = backStackEntry.arguments?.getString("searchTerm") ?: ""
-            SearchScreen(navController, searchType = searchType, searchTerm = searchTerm)
+            SearchScreen(navController, initialSearchType = searchType, initialSearchText = searchTerm)
         }
 
         composable(NavItem.Karma.route) {
@@ -366,8 +366,8 @@ fun mainNavHost(
             val logId = backStackEntry.arguments?.getString("logId")?.ifEmpty { null }
             ActivityAddScreen(
                 navController = navController,
-                preloadRideId = uuid,
-                preloadActivityId = logId
+                uuid = uuid,
+                logId = logId
             )
         }
         composable(
@@ -398,7 +398,7 @@ fun mainNavHost(
         composable(NavDrawerItem.Wishlist.route) {
             WishlistFullScreen(
                 BottomNavItem.Wishlist.Routes.route,
-                onBack = { navController.popBackStackSafely() }
+                onBackPressed = { navController.popBackStackSafely() }
             )
         }
         composable(NavItem.DebugSubscrption.route) {
@@ -411,7 +411,7 @@ fun mainNavHost(
             // blank screen rather than a fallback. This differs from ReportDetailJS, which falls
             // back to the JS screen.
             id?.let {
-                ReportDetailScreen(navController = navController, id = it)
+                ReportDetailScreen(navController = navController, reportId = it)
             }
         }
         // A numeric id opens the native ReportDetailScreen and anything else opens the JS screen.
@@ -423,7 +423,7 @@ fun mainNavHost(
             if (longId == null) {
                 ReportDetailJSScreen(navController = navController, id = id)
             } else {
-                ReportDetailScreen(navController = navController, id = longId)
+                ReportDetailScreen(navController = navController, reportId = longId)
             }
         }
 
@@ -439,7 +439,7 @@ fun mainNavHost(
         composable("app.badge-info/{id}") { backStackEntry ->
             BadgeDetailScreen(
                 navController = navController,
-                id = backStackEntry.arguments?.getString("id").orEmpty(),
+                badgeId = backStackEntry.arguments?.getString("id").orEmpty(),
             )
         }
 
@@ -474,9 +474,9 @@ fun mainNavHost(
             ActivityDetailScreen(
                 navController = navController,
                 activityId = activityId,
-                headerMap = { _, _ -> },
-                header = { _, _ -> },
-                source = "app.map-ridelog-info"
+                shareSheet = shareSheetA,
+                likesSheet = likesSheetA,
+                referrer = "app.map-ridelog-info"
             )
         }
 
@@ -489,9 +489,9 @@ fun mainNavHost(
             ActivityDetailScreen(
                 navController = navController,
                 activityId = activityId,
-                headerMap = { _, _ -> },
-                header = { _, _ -> },
-                source = backStackEntry.arguments?.getString("source") ?: ""
+                shareSheet = shareSheetB,
+                likesSheet = likesSheetB,
+                referrer = backStackEntry.arguments?.getString("source") ?: ""
             )
         }
         
@@ -505,7 +505,7 @@ fun mainNavHost(
             TrailScreen(
                 navController = navController,
                 id = backStackEntry.arguments?.getString("id").orEmpty(),
-                target = backStackEntry.arguments?.getString("target").orEmpty(),
+                subRoute = backStackEntry.arguments?.getString("target").orEmpty(),
             )
         }
 
@@ -517,7 +517,7 @@ fun mainNavHost(
             TrailScreen(
                 navController = navController,
                 id = backStackEntry.arguments?.getString("id").orEmpty(),
-                target = com.raldevex.telsadex.ui.components.navigation.BottomNavItem.Trail.Routes.route
+                subRoute = com.raldevex.telsadex.ui.components.navigation.BottomNavItem.Trail.Routes.route
             )
         }
         
@@ -531,7 +531,7 @@ fun mainNavHost(
             RegionScreen(
                 navController = navController,
                 id = backStackEntry.arguments?.getString("id").orEmpty(),
-                target = backStackEntry.arguments?.getString("target").orEmpty(),
+                subRoute = backStackEntry.arguments?.getString("target").orEmpty(),
             )
         }
 
@@ -545,7 +545,7 @@ fun mainNavHost(
             RegionScreen(
                 navController = navController,
                 id = backStackEntry.arguments?.getString("id").orEmpty(),
-                target = backStackEntry.arguments?.getString("target").orEmpty(),
+                subRoute = backStackEntry.arguments?.getString("target").orEmpty(),
             )
         }
 
@@ -556,7 +556,7 @@ fun mainNavHost(
             RegionScreen(
                 navController = navController,
                 id = backStackEntry.arguments?.getString("id").orEmpty(),
-                target = com.raldevex.telsadex.ui.components.navigation.BottomNavItem.Region.Activities.route
+                subRoute = com.raldevex.telsadex.ui.components.navigation.BottomNavItem.Region.Activities.route
             )
         }
 
@@ -595,7 +595,7 @@ fun mainNavHost(
         // This is a plain alias of the Pro route with no source, so ProScreen receives its default
         // source.
         composable("app.pro") {
-            ProScreen(onBack = { navController.popBackStackSafely() })
+            ProScreen(onBackPressed = { navController.popBackStackSafely() })
         }
 
         composable("app.legend") {
@@ -623,7 +623,7 @@ fun mainNavHost(
         composable("modal") {
             RootJsScreen(
                 navController = navController,
-                path = "modal",
+                jsRoute = "modal",
                 title = "",
             )
         }
@@ -631,7 +631,7 @@ fun mainNavHost(
         composable("modal-filter") {
                 RootJsScreen(
                 navController = navController,
-                path = "modal",
+                jsRoute = "modal",
                 title = stringResource(R.string.filter)
             )
         }
@@ -644,14 +644,14 @@ fun mainNavHost(
             val jsRoute = navBackStackEntry.arguments?.getString("jsRoute", "app.map") ?: "app.map"
             RootJsScreen(
                 navController = navController,
-                path = jsRoute
+                jsRoute = jsRoute
             )
         }
 
         composable(NavDrawerItem.Badges.route) {
             MyBadgesScreen(
-                onBack = { navController.popBackStackSafely() },
-                headerMap = { },
+                onBackPressed = { navController.popBackStackSafely() },
+                regionFilterSheet = mainRegionFilterSheetA,
             )
         }
         // The route without a userid shows the current user's badges, and this variant shows
@@ -659,9 +659,9 @@ fun mainNavHost(
         composable(NavDrawerItem.Badges.route + "/{userid}") { navBackStackEntry ->
             val userId = navBackStackEntry.arguments?.getString("userid")
             MyBadgesScreen(
-                userId = userId,
-                onBack = { navController.popBackStackSafely() },
-                headerMap = { },
+                userid = userId,
+                onBackPressed = { navController.popBackStackSafely() },
+                regionFilterSheet = mainRegionFilterSheetB,
             )
         }
 
@@ -677,19 +677,19 @@ fun mainNavHost(
             val userId = navBackStackEntry.arguments?.getString("userid", "")
             val target = navBackStackEntry.arguments?.getString("target")?.toIntOrNull() ?: 0
             ProfileScreen(
-                userId = userId,
+                userid = userId,
                 target = target,
-                onBack = { navController.popBackStackSafely() },
+                onBackPressed = { navController.popBackStackSafely() },
             )
         }
         composable(NavItem.ProfileEdit.route) {
             ProfileEditScreen(
-                onBack = { navController.popBackStackSafely() },
+                onBackPressed = { navController.popBackStackSafely() },
             )
         }
         composable(NavItem.ProfileSettings.route) {
             ProfileSettingsScreen(
-                onBack = { navController.popBackStackSafely() },
+                onBackPressed = { navController.popBackStackSafely() },
             )
         }
         // Without a userid segment, the list is shown for the signed-in user taken from the
@@ -702,28 +702,28 @@ fun mainNavHost(
             val userId = userRepository.getUserId().toString()
             
             ProfileFollowScreen(
-                userId = userId,
-                onBack = { navController.popBackStackSafely() }
+                userid = userId,
+                onBackPressed = { navController.popBackStackSafely() }
             )
         }
         composable(NavItem.ProfileFollowing.route + "/{userid}") { navBackStackEntry ->
             ProfileFollowScreen(
-                userId = navBackStackEntry.arguments?.getString("userid", ""),
-                onBack = { navController.popBackStackSafely() }
+                userid = navBackStackEntry.arguments?.getString("userid", ""),
+                onBackPressed = { navController.popBackStackSafely() }
             )
         }
         // This shares ProfileFollowScreen with the following list, and isFollowers switches it to
         // the followers list. No route exists for followers without a userid.
         composable(NavItem.ProfileFollowers.route + "/{userid}") { navBackStackEntry ->
             ProfileFollowScreen(
-                userId = navBackStackEntry.arguments?.getString("userid", ""),
-                isFollowers = true,
-                onBack = { navController.popBackStackSafely() }
+                userid = navBackStackEntry.arguments?.getString("userid", ""),
+                followers = true,
+                onBackPressed = { navController.popBackStackSafely() }
             )
         }
         composable(NavItem.Notifications.route) {
             NotificationsScreen(
-                onBack = { navController.popBackStackSafely() },
+                onBackPressed = { navController.popBackStackSafely() },
             )
         }
         composable(NavItem.FeedSettings.route) {
@@ -734,20 +734,20 @@ fun mainNavHost(
         }
         composable(NavItem.ChangelogKmm.route) {
             // The same changelog screen is used for app, KMM and core, selected by the flags.
-            ChangelogScreen(navController = navController, isKmm = true)
+            ChangelogScreen(navController = navController, kmm = true)
         }
         composable(NavItem.ChangelogCore.route) {
-            ChangelogScreen(navController = navController, isCore = true)
+            ChangelogScreen(navController = navController, core = true)
         }
         composable(NavItem.Cookies.route) {
-            CookiesScreen(onBack = { navController.popBackStackSafely() })
+            CookiesScreen(onBackPressed = { navController.popBackStackSafely() })
         }
         composable(NavItem.Storybook.route) {
-            StorybookScreen(navController = navController)
+            StorybookScreen(outerNavController = navController)
         }
         composable(NavItem.UGCPost.route) {
             FeedUGCScreen(
-                onBack = { navController.popBackStackSafely() },
+                onBackPressed = { navController.popBackStackSafely() },
             )
         }
         // The pattern contains "/?url=", so callers must build "<webview

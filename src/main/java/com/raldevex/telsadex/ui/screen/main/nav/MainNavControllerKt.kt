@@ -18,26 +18,26 @@ import com.raldevex.telsadex.ui.screen.profile.sheets.ShareModalSheet
  * way.
  */
 val shareSheetA: @Composable (LocalActivity, () -> Unit) -> Unit = { sharedActivity, onDismiss ->
-    ShareModalSheet(localActivity = sharedActivity, onDismiss = onDismiss)
+    ShareModalSheet(activity = sharedActivity, onDismiss = onDismiss)
 }
 /**
  * The parameter named trail is a LocalActivity, like the share sheets' parameter, and goes to
  * LikesModalSheet; B and C match this one.
  */
 val likesSheetA: @Composable (LocalActivity, () -> Unit) -> Unit = { trail, onDismiss ->
-    LikesModalSheet(localActivity = trail, onDismiss = onDismiss)
+    LikesModalSheet(activity = trail, onDismiss = onDismiss)
 }
 val shareSheetB: @Composable (LocalActivity, () -> Unit) -> Unit = { sharedActivity, onDismiss ->
-    ShareModalSheet(localActivity = sharedActivity, onDismiss = onDismiss)
+    ShareModalSheet(activity = sharedActivity, onDismiss = onDismiss)
 }
 val likesSheetB: @Composable (LocalActivity, () -> Unit) -> Unit = { trail, onDismiss ->
-    LikesModalSheet(localActivity = trail, onDismiss = onDismiss)
+    LikesModalSheet(activity = trail, onDismiss = onDismiss)
 }
 val shareSheetC: @Composable (LocalActivity, () -> Unit) -> Unit = { sharedActivity, onDismiss ->
-    ShareModalSheet(localActivity = sharedActivity, onDismiss = onDismiss)
+    ShareModalSheet(activity = sharedActivity, onDismiss = onDismiss)
 }
 val likesSheetC: @Composable (LocalActivity, () -> Unit) -> Unit = { trail, onDismiss ->
-    LikesModalSheet(localActivity = trail, onDismiss = onDismiss)
+    LikesModalSheet(activity = trail, onDismiss = onDismiss)
 }
 /**
  * Forwards selection and dismissal unchanged, with the sheet's first argument fixed to true;
@@ -45,9 +45,9 @@ val likesSheetC: @Composable (LocalActivity, () -> Unit) -> Unit = { trail, onDi
  */
 val mainRegionFilterSheetA: @Composable ((TFSearchRepository.SearchItemWrapper) -> Unit, () -> Unit) -> Unit =
     { onItemSelected, onDismiss ->
-        RegionFilterModalSheet(true, onConfirm = onItemSelected, onDismiss = onDismiss)
+        RegionFilterModalSheet(true, onItemSelected = { it?.let(onItemSelected) }, onDismiss = onDismiss)
     }
 val mainRegionFilterSheetB: @Composable ((TFSearchRepository.SearchItemWrapper) -> Unit, () -> Unit) -> Unit =
     { onItemSelected, onDismiss ->
-        RegionFilterModalSheet(true, onConfirm = onItemSelected, onDismiss = onDismiss)
+        RegionFilterModalSheet(true, onItemSelected = { it?.let(onItemSelected) }, onDismiss = onDismiss)
     }
