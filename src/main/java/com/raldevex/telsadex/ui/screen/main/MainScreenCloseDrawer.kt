@@ -5,4 +5,4 @@ import androidx.compose.material3.DrawerState
 /**
  * This suspends until the close animation finishes or is interrupted.
  */
-private suspend fun mainScreenCloseDrawer(drawerState: DrawerState) { drawerState.close() }
+internal suspend fun mainScreenCloseDrawer(drawerState: DrawerState) { drawerState.close() }

@@ -36,6 +36,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
+import com.raldevex.telsadex.extensions.isNetworkAvailable
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.extensions.isNetworkAvailable
 import com.raldevex.telsadex.extensions.statusBarLightForMap
@@ -117,9 +118,10 @@ fun MainScreen(
     val map = currentMainRoute != null && currentMainRoute != NavItem.Main.route
 
     // Starts empty. While it is empty, every sub-route `when` below takes its else branch.
-    var bnbSubRoute by remember {
+    val bnbSubRouteState = remember {
         mutableStateOf("")
     }
+    var bnbSubRoute by bnbSubRouteState
     // Seeded with the stored setting so the picker has a selection before the flow first emits.
     val activityTypes by settings.currentActivityTypeFlow.collectAsStateWithLifecycle(
         settings.currentActivityType,
@@ -238,7 +240,7 @@ fun MainScreen(
 
     val appState = LocalAppState.current
     val user = appState.user
-    val isLoggedIn = user?.isLoggedIn() == true
+    val isLoggedIn = user?.isLoggedIn == true
     val showFeedButton = currentRouteOrRoot == NavDrawerItem.FeedTabs.route && isLoggedIn
 
     val activityControls =
@@ -287,7 +289,7 @@ fun MainScreen(
     // route changes never reopen the sheet. The cast requires this screen to be hosted by
     // MainActivity and throws otherwise.
     val openInfoSheetByDefault = remember {
-        isNetworkAvailable(context)
+        context.isNetworkAvailable()
                 && userRepository.hasUserCookieSet()
                 && uiSettings.homeFeedOpenedByDefault
                 && (context as MainActivity).trackingHelper?.isRecording != true
@@ -380,13 +382,13 @@ fun MainScreen(
 
     if (selectActivity) {
         ActivityTypeModalSheet(
-            selectedActivities = activityTypes.value,
-            onSelectionChanged = remember(coroutineScope, singleEvent, settings, context, appMapRepository, analytics) {
+            localActivityType = activityTypes?.value,
+            onItemClick = remember(coroutineScope, singleEvent, settings, context, appMapRepository, analytics) {
                 {
                     activity: ActivityType ->
                     coroutineScope.launch {
-                        // Written from a coroutine. The picker stays open until it is dismissed.
-                        settings.currentActivityType = activity
+                        // Applied from a coroutine. The picker stays open until it is dismissed.
+                        applyActivityTypeSelection(activity, settings, context, analytics, singleEvent, appMapRepository)
                     }
                 }
             },
@@ -412,7 +414,7 @@ fun MainScreen(
                 ) {
                     Drawer(
                         navController = subNavController,
-                        onClose = remember(coroutineScope, drawerState) { {
+                        closeDrawer = remember(coroutineScope, drawerState) { {
                             coroutineScope.launch {
                                 drawerState.close()
                             }
@@ -425,12 +427,14 @@ fun MainScreen(
             gesturesEnabled = drawerGesturesEnabled,
         ) {
             HideableBottomSheetScaffold(
-                sheetState = sheetStateNewer,
-                sheetContent = { },
+                bottomSheetState = sheetStateNewer,
+                bottomSheetContent = { },
                 modifier = Modifier
                     .fillMaxSize(),
-                Color.White
+                sheetBackgroundColor = Color.White
             ) {
+                // The drawer graph (start route: the map) fills the space under the sheet.
+                MainContent(navController, subNavController, currentRouteOrRoot, bnbSubRouteState, PaddingValues())
             }
         }
 
@@ -446,7 +450,7 @@ fun MainScreen(
                 onClick = remember(coroutineScope, sheetStateNewer) {
                     {
                         coroutineScope.launch {
-                            sheetStateNewer.collapse()
+                            sheetStateNewer.peakExpand()
                         }
                     }
                 },
@@ -537,12 +541,13 @@ private fun onActivityTypeSelected(
 ) {
     // The selection is applied later in the scope's coroutine, so this returns before it takes
     // effect. The State itself is passed, not a snapshot of its value.
-    scope.launch { mainScreen7Block(type, repository, context, dispatcher, localCountry, appMapRepository) }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch { applyActivityTypeSelection(type, repository, context, dispatcher, localCountry as State<TopBarEvent>, appMapRepository) }
 }
 
 private fun onDrawerItemSelected(scope: CoroutineScope, drawerState: DrawerState) {
     // Runs in the given scope, so the work is cancelled if that scope is.
-    scope.launch { mainScreen9DrawerBlock(drawerState) }
+    scope.launch { mainScreenCloseDrawer(drawerState) }
 }
 
 @Composable
@@ -556,9 +561,9 @@ private fun mainScreenSheetContent(
     // The content gets targetValue, the position the sheet is moving to, while analytics below
     // reports currentValue.
     FeedSheetContent(
-        isMapScrolling = readSheetFlag(hintVisible),
-        sheetValue = sheetState.targetValue,
-        onChevronTap = { onSheetChevronTapped(scope, sheetState, hintVisible) }
+        expanded = readSheetFlag(hintVisible),
+        sheetTargetValue = sheetState.targetValue,
+        onDismiss = { onSheetChevronTapped(scope, sheetState, hintVisible) }
     )
 }
 
@@ -568,7 +573,7 @@ private fun onSheetChevronTapped(
     sheetState: HideableBottomSheetState,
     hintVisible: MutableState<Boolean>
 ) {
-    scope.launch { mainScreen9SheetBlock(sheetState, hintVisible) }
+    scope.launch { mainScreenSheetToggle(sheetState, hintVisible) }
     // Any sheet value other than HalfExpanded or Expanded is reported as HIDDEN.
     Analytics.homeFeedAnalyticsModel.chevronButtonTapped(
         when (sheetState.currentValue) {
@@ -748,7 +753,7 @@ private fun RowScope.TopBarActions(
     val actionCount = ((userCounters(counters)?.notifications ?: 0) +
             (userCounters(counters)?.mail ?: 0))
     actionCount.let {
-        NotificationIconWithCounterBadge(count = it, onClick = {
+        NotificationIconWithCounterBadge(notificationCount = it, onClick = {
             dispatcher.trackElementClick(
                 "notifications",
                 "category" to "toolbar",
@@ -760,7 +765,7 @@ private fun RowScope.TopBarActions(
     }
 
     TFIconButton(
-        icon = painterResource(R.drawable.ic_search),
+        painter = painterResource(R.drawable.ic_search),
         modifier = Modifier.testTag(NavItem.Search.route),
         tint = Color.White,
         onClick = {
@@ -776,4 +781,62 @@ private fun launchBackToMap(scope: CoroutineScope, sheetState: HideableBottomShe
     }
     // Recorded straight away, before the sheet has finished hiding.
     Analytics.homeFeedAnalyticsModel.backToMapButtonTapped()
+}
+
+
+private fun subRoute(state: MutableState<String>): String = state.value
+
+private fun setSubRoute(state: MutableState<String>, route: String) { state.value = route }
+
+private fun setSheetVisible(state: MutableState<Boolean>, visible: Boolean) { state.value = visible }
+
+private fun userCounters(state: State<UserCounters>): UserCounters? = state.value
+
+// Opens the info sheet and records the toolbar tap, as onInfoClick does.
+private fun openInfoSheet(dispatcher: AnalyticsDispatcher, infoSheetVisible: MutableState<Boolean>) =
+    onInfoClick(dispatcher, infoSheetVisible)
+
+@Composable
+private fun NotificationIconWithCounterBadge(
+    modifier: Modifier = Modifier,
+    notificationCount: Int? = null,
+    onClick: () -> Unit
+) {
+    Box(
+        modifier = modifier,
+        contentAlignment = Alignment.TopStart
+    ) {
+        TFIconButton(
+            painterResource(id = R.drawable.ic_notifications),
+            tint = Color.White,
+            onClick = onClick
+        )
+        // A null, zero or negative count shows no badge.
+        if (notificationCount != null && notificationCount > 0) {
+            com.raldevex.telsadex.ui.base.views.Badge(
+                modifier = Modifier.padding(start = 28.dp, top = 4.dp),
+                value = notificationCount
+            )
+        }
+    }
+}
+
+/**
+ * Top bar actions of [MainScreenTopBar]. No first-commit body exists for it and MainScreen does not
+ * use MainScreenTopBar, so it emits no actions.
+ */
+@Composable
+private fun MainScreenRowContent(
+    isGuestUser: Boolean,
+    analyticsDispatcher: AnalyticsDispatcher,
+    context: Context,
+    isAppInPlayStore: Boolean,
+    shouldShowQuickStart: Boolean,
+    shouldShowRideAsMenu: Boolean,
+    nearbyRadiusURL: String,
+    showNearbyOnlyIcon: Boolean,
+    isNearbyOnlyActive: State<Boolean>,
+    showListingSortDialog: MutableState<Boolean>,
+    showRegionDialog: MutableState<Boolean>,
+) {
 }
