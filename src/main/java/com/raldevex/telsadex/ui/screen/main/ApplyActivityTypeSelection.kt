@@ -32,7 +32,7 @@ fun applyActivityTypeSelection(
     settings: TFSettingRepository,
     context: Context,
     analytics: AnalyticsDispatcher,
-    subUiEvent: State<TopBarEvent>,
+    subUiEvent: State<TopBarEvent?>,
     appMapRepository: AppMapRepository
 ) {
     // When the picker was opened from the waypoint form, the choice is only emitted as an

@@ -49,7 +49,7 @@ import com.raldevex.telsadex.ui.components.navigation.popBackStackSafely
 import com.raldevex.telsadex.ui.components.navigation.openAddPhoto
 import com.raldevex.telsadex.ui.components.navigation.openWriteReport
 import com.raldevex.telsadex.ui.components.navigation.TopBar
-import com.raldevex.telsadex.ui.components.navigation.TopBarHeight
+import com.raldevex.telsadex.ui.components.navigation.topBarHeight
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import com.raldevex.telsadex.ui.theme.primaryAlternate
@@ -368,7 +368,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
     // Converted to pixels once per composition, because MotionEvent coordinates are in pixels. Map
     // element bounds are compared after subtracting this offset from the touch's y, and forwarded
     // events are shifted up by the same amount.
-    val toolbarHeightPx = (WindowInsets.statusBars.asPaddingValues().calculateTopPadding() + TopBarHeight).toPixel // status bar + top bar height
+    val toolbarHeightPx = (WindowInsets.statusBars.asPaddingValues().calculateTopPadding() + topBarHeight).toPixel // status bar + top bar height
 
     Box(
         modifier = Modifier

@@ -56,8 +56,8 @@ class MainActivityAppActions(
     }
 
     override fun openFeature(
-        feature: InfoBarFeature,
-        features: List<InfoBarEntry>,
+        feature: InfoBarFeature?,
+        features: List<InfoBarEntry>?,
         type: InfoBarType?,
         restoreMap: Boolean,
         delay: Boolean,
@@ -77,7 +77,7 @@ class MainActivityAppActions(
         // currently selected in the map controls as the feature list.
         this.activity.openFeature(
             feature = activity as InfoBarFeature,
-            dataList = this.activity.mapControlsViewModel.viewState.value.selectedObjects,
+            features = this.activity.mapControlsViewModel.viewState.value.selectedObjects,
             type = InfoBarType.RIDELOG,
             restoreMap = true,
             center = true

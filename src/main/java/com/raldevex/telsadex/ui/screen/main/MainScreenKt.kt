@@ -542,7 +542,7 @@ private fun onActivityTypeSelected(
     // The selection is applied later in the scope's coroutine, so this returns before it takes
     // effect. The State itself is passed, not a snapshot of its value.
     @Suppress("UNCHECKED_CAST")
-    scope.launch { applyActivityTypeSelection(type, repository, context, dispatcher, localCountry as State<TopBarEvent>, appMapRepository) }
+    scope.launch { applyActivityTypeSelection(type, repository, context, dispatcher, localCountry as State<TopBarEvent?>, appMapRepository) }
 }
 
 private fun onDrawerItemSelected(scope: CoroutineScope, drawerState: DrawerState) {

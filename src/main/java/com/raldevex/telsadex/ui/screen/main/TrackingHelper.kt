@@ -71,7 +71,7 @@ class TrackingHelper(
 
     private var trackingService: TFTrackingService? = null
 
-    private val analytics: AnalyticsDispatcher by inject()
+    internal val analytics: AnalyticsDispatcher by inject()
     private val settings: TFSettingRepository by inject()
     private val trackingRepository: TFTrackingRepository by inject()
     private val model: MainViewModel by inject()
@@ -302,7 +302,7 @@ class TrackingHelper(
      *
      * @param json The JSON object containing data that defines the current activity path.
      */
-    private fun drawPath(json: JSONObject) {
+    internal fun drawPath(json: JSONObject) {
         mapPageLayout?.get()?.let {
             activity.findViewById<TFMapView>(R.id.mapview)?.apply {
                 val t =

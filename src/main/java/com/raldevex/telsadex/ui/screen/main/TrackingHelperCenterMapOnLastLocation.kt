@@ -4,6 +4,6 @@ import com.mapbox.geojson.Point
 import com.raldevex.telsadex.extensions.centerMap
 
 /**
- * Forwards to the activity. A null point or zoom is passed on unchanged.
+ * Forwards to the activity. Without a point nothing is centred; a null zoom is passed on unchanged.
  */
-fun TrackingHelper.centerMapOnLastLocation(point: Point?, zoom: Double?) = activity.centerMap(point, zoom)
+fun TrackingHelper.centerMapOnLastLocation(point: Point?, zoom: Double?) { point?.let { activity.centerMap(it, zoom) } }

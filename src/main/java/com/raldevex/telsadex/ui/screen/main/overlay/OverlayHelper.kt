@@ -40,6 +40,7 @@ import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.screen.main.RatingSheet
 import com.raldevex.telsadex.ui.screen.main.TSatSheet
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.PaywallDialog
 import com.raldevex.telsadex.ui.screen.paywall.RegwallDialog
 import com.raldevex.telsadex.ui.theme.primaryAlternate
