@@ -138,7 +138,7 @@ fun RootJsScreen(
                 "app.map-trail-info" -> {
                     json?.optString("id")?.let { id ->
                         id.toLongOrNull()?.let { trailId ->
-                            val info = trailRepository.getTrailsSimpleName_info(trailId)
+                            val info = trailRepository.getItem(trailId)
                             sheetTitle.value = info?.title
                             // The link here is set to the trail title, not a URL. Trail sharing
                             // does not use it, because it goes through shareTrailFromNative with
@@ -150,11 +150,9 @@ fun RootJsScreen(
                 "app.map-region-info" -> {
                     json?.optString("id")?.let { id ->
                         id.toLongOrNull()?.let { regionId ->
-                            val regionsQueries = regionRepository.getRegionsSimpleName()
-                            // This takes the first matching row. The title, alias and region are
-                            // then read with safe calls, so a missing alias ends up in the link as
-                            // text.
-                            val regionInfo = regionsQueries.getRegions_info(regionId).first()
+                            // The title, alias and region are read with safe calls, so a missing
+                            // alias ends up in the link as text.
+                            val regionInfo = regionRepository.getRegionDataInfo(regionId)
                             sheetTitle.value = regionInfo?.title
                             link.value = "https://www.telsadex.com/region/${regionInfo?.alias}"
                             region.value = regionInfo
@@ -170,7 +168,7 @@ fun RootJsScreen(
             TopBar(
                 title = title ?: stringResource(R.string.search),
                 navController = navController,
-                onBackClick = {
+                onBackPressed = {
                     if (isModal) {
                         (context as MainActivity).runJSMethod("closeModal();")
                     }
@@ -308,7 +306,7 @@ fun TabsSubScreen(jsRoute: String, options: String? = null, needsLogin: Boolean 
     // treated as logged in.
     val isLoggedIn = if (!needsLogin) true else {
         val state = LocalAppState.current
-        state.user?.isLoggedIn() == true
+        state.user?.isLoggedIn == true
     }
     if (isLoggedIn) {
         // Keyed on Unit, so JS navigation runs once per entry into composition, not on every

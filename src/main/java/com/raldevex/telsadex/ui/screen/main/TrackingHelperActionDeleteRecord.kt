@@ -28,9 +28,9 @@ suspend fun TrackingHelper.actionDeleteRecord(scope: CoroutineScope) {
         val tYes = activity.getString(R.string.yes)
         val tNo = activity.getString(R.string.no)
         val dialogState = OverlayState.GenericDialog(
-            detail = message,
-            positiveText = tYes,
-            onPositive = {
+            message = message,
+            positiveLabel = tYes,
+            positiveAction = {
                 scope.launch(ioContext + NonCancellable) {
                     KLog.w("launch sync 1")
                     analytics.trackElementClick("recording_delete_confirm_traildar_delete")
@@ -46,8 +46,8 @@ suspend fun TrackingHelper.actionDeleteRecord(scope: CoroutineScope) {
                     TFSyncService.dequeue()
                 }
             },
-            negativeText = tNo,
-            onNegative = {
+            negativeLabel = tNo,
+            negativeAction = {
                 scope.launch(ioContext + NonCancellable) {
                     // Keeping the points still closes the recording the same way as the no-prompt
                     // path, just without deleting anything.
