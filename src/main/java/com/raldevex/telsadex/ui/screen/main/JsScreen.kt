@@ -353,7 +353,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
         // Make the Cordova WebView focusable, except on the map
         if (jsRoute != "app.map") {
             val activity = context as? MainActivity
-            val jsContent = activity?.getJSContent()
+            val jsContent = activity?.JSContent
             val cordovaView = jsContent?.getView()
             cordovaView?.isFocusable = true
             cordovaView?.isFocusableInTouchMode = true
@@ -376,7 +376,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
                 // When the context is not a MainActivity, no view receives the event.
                 if (activity is MainActivity) {
                     if (jsRoute == "app.map") {
-                        val cordovaView = activity.getJSContent()?.getView()
+                        val cordovaView = activity.JSContent?.getView()
                         val parent: ViewParent? = cordovaView?.parent
                         val mapState = activity.mapControlsViewModel
                         val isMenuOpen = mapState.menuState.value != MapControlsViewModel.MapMenuState.Close
@@ -388,7 +388,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
                             (parent as ViewGroup).getChildAt(0)?.dispatchTouchEvent(event)
                         } else {
                             // Check if touch falls within a map element region
-                            val trackingWebView = activity.getCdvPlugin()?.cordovaWrapper?.mapElements ?: emptyList()
+                            val trackingWebView = activity.cdvPlugin?.cordovaWrapper?.mapElements ?: emptyList()
 
                             // Bounds are tested against event.x and the y shifted by the toolbar
                             // height, so the map elements are expected in coordinates that start
@@ -414,7 +414,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
                                     // right after dispatch.
                                     val forwardEvent = MotionEvent.obtain(event)
                                     forwardEvent.offsetLocation(0f, -toolbarHeightPx)
-                                    activity.getJSContent()?.getView()?.dispatchTouchEvent(forwardEvent)
+                                    activity.JSContent?.getView()?.dispatchTouchEvent(forwardEvent)
                                     forwardEvent.recycle()
                                 }
                             } catch (ex: IllegalArgumentException) {
@@ -429,7 +429,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
                         }
                     } else {
                         // Non-map route: forward all touches to Cordova
-                        activity.getJSContent()?.getView()?.dispatchTouchEvent(event)
+                        activity.JSContent?.getView()?.dispatchTouchEvent(event)
                     }
                 }
                 // The event is consumed even when the context is not a MainActivity, so nothing
