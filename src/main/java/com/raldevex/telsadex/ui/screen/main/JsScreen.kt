@@ -49,7 +49,7 @@ import com.raldevex.telsadex.ui.components.navigation.popBackStackSafely
 import com.raldevex.telsadex.ui.components.navigation.openAddPhoto
 import com.raldevex.telsadex.ui.components.navigation.openWriteReport
 import com.raldevex.telsadex.ui.components.navigation.TopBar
-import com.raldevex.telsadex.ui.components.navigation.TopBarHeight
+import com.raldevex.telsadex.ui.components.navigation.topBarHeight
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import com.raldevex.telsadex.ui.theme.primaryAlternate
@@ -138,7 +138,7 @@ fun RootJsScreen(
                 "app.map-trail-info" -> {
                     json?.optString("id")?.let { id ->
                         id.toLongOrNull()?.let { trailId ->
-                            val info = trailRepository.getTrailsSimpleName_info(trailId)
+                            val info = trailRepository.getItem(trailId)
                             sheetTitle.value = info?.title
                             // The link here is set to the trail title, not a URL. Trail sharing
                             // does not use it, because it goes through shareTrailFromNative with
@@ -150,11 +150,9 @@ fun RootJsScreen(
                 "app.map-region-info" -> {
                     json?.optString("id")?.let { id ->
                         id.toLongOrNull()?.let { regionId ->
-                            val regionsQueries = regionRepository.getRegionsSimpleName()
-                            // This takes the first matching row. The title, alias and region are
-                            // then read with safe calls, so a missing alias ends up in the link as
-                            // text.
-                            val regionInfo = regionsQueries.getRegions_info(regionId).first()
+                            // The title, alias and region are read with safe calls, so a missing
+                            // alias ends up in the link as text.
+                            val regionInfo = regionRepository.getRegionDataInfo(regionId)
                             sheetTitle.value = regionInfo?.title
                             link.value = "https://www.telsadex.com/region/${regionInfo?.alias}"
                             region.value = regionInfo
@@ -170,7 +168,7 @@ fun RootJsScreen(
             TopBar(
                 title = title ?: stringResource(R.string.search),
                 navController = navController,
-                onBackClick = {
+                onBackPressed = {
                     if (isModal) {
                         (context as MainActivity).runJSMethod("closeModal();")
                     }
@@ -308,7 +306,7 @@ fun TabsSubScreen(jsRoute: String, options: String? = null, needsLogin: Boolean 
     // treated as logged in.
     val isLoggedIn = if (!needsLogin) true else {
         val state = LocalAppState.current
-        state.user?.isLoggedIn() == true
+        state.user?.isLoggedIn == true
     }
     if (isLoggedIn) {
         // Keyed on Unit, so JS navigation runs once per entry into composition, not on every
@@ -355,7 +353,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
         // Make the Cordova WebView focusable, except on the map
         if (jsRoute != "app.map") {
             val activity = context as? MainActivity
-            val jsContent = activity?.getJSContent()
+            val jsContent = activity?.JSContent
             val cordovaView = jsContent?.getView()
             cordovaView?.isFocusable = true
             cordovaView?.isFocusableInTouchMode = true
@@ -368,7 +366,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
     // Converted to pixels once per composition, because MotionEvent coordinates are in pixels. Map
     // element bounds are compared after subtracting this offset from the touch's y, and forwarded
     // events are shifted up by the same amount.
-    val toolbarHeightPx = (WindowInsets.statusBars.asPaddingValues().calculateTopPadding() + TopBarHeight).toPixel // status bar + top bar height
+    val toolbarHeightPx = (WindowInsets.statusBars.asPaddingValues().calculateTopPadding() + topBarHeight).toPixel // status bar + top bar height
 
     Box(
         modifier = Modifier
@@ -378,7 +376,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
                 // When the context is not a MainActivity, no view receives the event.
                 if (activity is MainActivity) {
                     if (jsRoute == "app.map") {
-                        val cordovaView = activity.getJSContent()?.getView()
+                        val cordovaView = activity.JSContent?.getView()
                         val parent: ViewParent? = cordovaView?.parent
                         val mapState = activity.mapControlsViewModel
                         val isMenuOpen = mapState.menuState.value != MapControlsViewModel.MapMenuState.Close
@@ -390,7 +388,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
                             (parent as ViewGroup).getChildAt(0)?.dispatchTouchEvent(event)
                         } else {
                             // Check if touch falls within a map element region
-                            val trackingWebView = activity.getCdvPlugin()?.cordovaWrapper?.mapElements ?: emptyList()
+                            val trackingWebView = activity.cdvPlugin?.cordovaWrapper?.mapElements ?: emptyList()
 
                             // Bounds are tested against event.x and the y shifted by the toolbar
                             // height, so the map elements are expected in coordinates that start
@@ -416,7 +414,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
                                     // right after dispatch.
                                     val forwardEvent = MotionEvent.obtain(event)
                                     forwardEvent.offsetLocation(0f, -toolbarHeightPx)
-                                    activity.getJSContent()?.getView()?.dispatchTouchEvent(forwardEvent)
+                                    activity.JSContent?.getView()?.dispatchTouchEvent(forwardEvent)
                                     forwardEvent.recycle()
                                 }
                             } catch (ex: IllegalArgumentException) {
@@ -431,7 +429,7 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
                         }
                     } else {
                         // Non-map route: forward all touches to Cordova
-                        activity.getJSContent()?.getView()?.dispatchTouchEvent(event)
+                        activity.JSContent?.getView()?.dispatchTouchEvent(event)
                     }
                 }
                 // The event is consumed even when the context is not a MainActivity, so nothing
