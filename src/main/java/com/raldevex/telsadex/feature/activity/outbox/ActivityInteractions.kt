@@ -26,15 +26,15 @@ class ActivityInteractions(
 ) {
     // Derives the pending high-five state from the outbox entries for this activity.
     fun highFiveFlow(activityId: Long): Flow<HighFiveState> =
-        pendingSyncEngine.pendingEntries(
-            entityType = "high_five_activity",
-            entityLocalId = activityId.toString(),
+        pendingSyncEngine.pendingEntries<HighFiveActivityInput>(
+            taskType = "high_five_activity",
+            displayId = activityId.toString(),
         ).map { entries ->
-            val desired = lastActiveInput<HighFiveActivityInput>(entries)?.isHighFived
+            val desired = entries.lastActiveInput()?.isHighFived
             // Only the newest entry decides failure, so an older failed entry followed by a newer
             // one is not reported; an empty list means not failed.
             val failed = entries.lastOrNull()?.state?.isFailed ?: false
-            HighFiveState(desired, failed = failed)
+            HighFiveState(desired, isError = failed)
         }.distinctUntilChanged()
 
     suspend fun setHighFive(activityId: Long, desired: Boolean) {
@@ -44,7 +44,7 @@ class ActivityInteractions(
     suspend fun setFriends(activityId: Long, friends: List<LocalActivityAthlete>) {
         outboxService.enqueueSetActivityFriends(
             activityId = activityId,
-            activeAthletes = friends.map { it.toAPIActivityAthlete() },
+            friends = friends.map { it.toAPIActivityAthlete() },
         )
     }
 

@@ -82,7 +82,7 @@ class EditActivityTask(
         // Null title or description are sent as empty strings. An Error result becomes an outbox
         // exception, and any other result type becomes a plain Exception.
         when (val result = api.editActivity(
-            activityId = input.activityId,
+            id = input.activityId,
             title = activity.title ?: "",
             description = activity.description ?: "",
             visibility = activity.visibility,

@@ -58,7 +58,7 @@ class HighFiveActivityTask(
         entity: LocalActivity,
         pending: List<PendingEntry<HighFiveActivityInput>>,
     ): LocalActivity =
-        lastActiveInput(pending)?.let { input -> entity.withHighFive(input.isHighFived) } ?: entity
+        pending.lastActiveInput()?.let { input -> entity.withHighFive(input.isHighFived) } ?: entity
 
     /**
      * Example: a true toggle is still queued and false arrives. The types match and the state is

@@ -74,16 +74,16 @@ class UploadActivityTask(
 
         // Stored flags are strings, and each is sent as true only when it equals "1".
         val uploadString = api.formatActivityForUpload(
-            public = uploadData.public.toInt(),
-            gpsHidden = uploadData.hidden == "1",
-            enableStrava = uploadData.stravaSync == "1",
-            homeTrail = uploadData.commute == "1",
+            visibility = uploadData.public.toInt(),
+            hidden = uploadData.hidden == "1",
+            strava = uploadData.stravaSync == "1",
+            commute = uploadData.commute == "1",
             race = uploadData.race == "1",
-            type = uploadData.activitytype,
-            bikeid = uploadData.bikeid,
-            activityPoints = activityPoints,
+            activityType = uploadData.activitytype,
+            bikeId = uploadData.bikeid,
+            points = activityPoints,
             traildarPoints = uploadData.traildarPoints ?: emptyList(),
-            trailGroups = uploadData.groupIds
+            locationShareGroups = uploadData.groupIds
         )
 
         @Suppress("DEPRECATION")
@@ -91,7 +91,7 @@ class UploadActivityTask(
             title = mapped.title,
             description = mapped.description,
             uuid = activityUuid,
-            uploadString = uploadString
+            uploadData = uploadString
         )
 
         // Only Success marks the row uploaded and invalidates the lists; an Error becomes an

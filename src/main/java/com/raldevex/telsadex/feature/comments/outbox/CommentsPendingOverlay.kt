@@ -47,7 +47,7 @@ class CommentsPendingOverlay(
                 }
             } else {
                 activityState.mapData { activity ->
-                    val serverComments = activity.commentsList.map { comment ->
+                    val serverComments = activity?.commentsList.orEmpty().map { comment ->
                         ActivityComment(comment = comment, syncState = CommentSyncState.SYNCED, taskId = null)
                     }
                     // Completed entries are skipped, so only queued and failed posts become
@@ -71,12 +71,12 @@ class CommentsPendingOverlay(
         val errorReason = state.errorReason
         return ActivityComment(
             comment = APIReportComment(
-                id = "pending:${state.id}",
-                userId = AppSettings.userId.get()?.toString(),
+                cid = "pending:${state.id}",
+                userid = AppSettings.userId.get()?.toString(),
                 username = AppSettings.userName.get(),
-                photo = AppSettings.userImage.get(),
-                timestamp = state.createdAt / 1000,
-                text = input.comment,
+                avatar = AppSettings.userImage.get(),
+                ts = state.createdAt / 1000,
+                comment = input.comment,
             ),
             syncState = if (state.isFailed) CommentSyncState.FAILED else CommentSyncState.PENDING,
             taskId = state.id,

@@ -48,7 +48,11 @@ class PostActivityCommentTask(
     ): PostActivityCommentOutput {
         // An exception from postComment propagates out of execute, so posted is never returned as
         // false.
-        repository.postComment(input.activityId, input.comment, input.activityType)
+        repository.postComment(
+            repository.getCachedDetails(input.activityId) ?: LocalActivity(id = input.activityId),
+            input.comment,
+            input.activityType,
+        )
         return PostActivityCommentOutput(posted = true)
     }
 

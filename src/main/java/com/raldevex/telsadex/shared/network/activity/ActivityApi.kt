@@ -41,7 +41,8 @@ interface ActivityApi {
         race: Boolean,
         activityType: Int,
         bikeId: Long? = null,
-        regionId: Int? = null
+        regionId: Int? = null,
+        photoIds: List<Long> = emptyList()
     ): APIResult<Boolean>
     suspend fun updateActivityPrivacy(
         id: Long,

@@ -640,7 +640,8 @@ class ActivityApiImpl(
         race: Boolean,
         activityType: Int,
         bikeId: Long?,
-        regionId: Int?
+        regionId: Int?,
+        photoIds: List<Long>
     ): APIResult<Boolean> {
         // Null optional fields are left out of the request entirely rather than sent empty.
         // Booleans are sent as "1" or "0". For example, hidden = true and bikeId = null give
@@ -656,6 +657,8 @@ class ActivityApiImpl(
             append("activitytype", activityType.toString())
             bikeId?.let { append("bikeid", it.toString()) }
             regionId?.let { append("rid", it.toString()) }
+            // The photo order, comma separated, only when the edit carries one.
+            if (photoIds.isNotEmpty()) append("photoids", photoIds.joinToString(","))
         }
         return try {
             val response = client.httpClient.post {

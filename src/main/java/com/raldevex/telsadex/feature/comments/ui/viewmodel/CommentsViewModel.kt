@@ -35,7 +35,7 @@ class CommentsViewModel(
 
     fun loadComments() {
         // Clears any earlier error so a retry starts from a clean loading state.
-        _state.update { it.copy(isLoading = true, error = null) }
+        _state.update { it.copy(isLoading = true, loadError = null) }
         viewModelScope.launch {
             try {
                 when (val result = reportApi.getComments(sourceId, sourceType)) {
@@ -45,7 +45,7 @@ class CommentsViewModel(
                     }
                     else -> _state.update {
                         it.copy(
-                            error = (result as? APIResult.Error)?.message
+                            loadError = (result as? APIResult.Error)?.message
                                 ?.takeIf(String::isNotBlank)
                                 ?: "Couldn't load comments",
                             isLoading = false
@@ -55,7 +55,7 @@ class CommentsViewModel(
             } catch (throwable: Throwable) {
                 _state.update {
                     it.copy(
-                        error = throwable.message ?: "Couldn't load comments",
+                        loadError = throwable.message ?: "Couldn't load comments",
                         isLoading = false
                     )
                 }
