@@ -39,6 +39,7 @@ suspend fun TFActivityRepository.setHighFive(activityId: Long, isHighFived: Bool
     return when (val result = api.postHighFive(activityId.toString(), remove = !isHighFived)) {
         is APIResult.Success -> isHighFived
         is APIResult.Error -> throw result.asOutboxException("API error setting high-five on activity $activityId")
+        else -> throw Exception("Unexpected API response for high-five on activity $activityId")
     }
 }
 

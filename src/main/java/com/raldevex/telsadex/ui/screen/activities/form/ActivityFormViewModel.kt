@@ -33,20 +33,20 @@ import telsadex.components.sync.TFSyncService
 class ActivityFormViewModel(
     val uuid: String?,
     val logId: String?,
-) : ComposeBaseViewStateViewModel<ActivityFormViewModel.ViewState>(defaultState = ViewState()) {
+) : ComposeBaseViewStateViewModel<ActivityFormViewModel.ViewState>(state = ViewState()) {
     private val tfSettings: TFSettingRepository by inject()
     private val locationShareRepository: LocationShareRepository by inject()
     private val userRepository: TFUserRepository by inject()
 
     // Location-share state as it was when the form opened.
-    private val wasLocationSharing = locationShareRepository.isLocationSharingActive
+    private val wasLocationSharing = locationShareRepository.isLocationSharingActive()
     /**
      * These values are read once, when the form is created, so getAllGoodEvent reflects the
      * sharing session that was running when the form opened, even if sharing ends during submit.
      */
-    private val locationShareUUID = locationShareRepository.currentUUID
-    private val locationShareHadGroups = locationShareRepository.currentGroups.isNotEmpty()
-    private val isPremium = userRepository.isPremium
+    private val locationShareUUID = locationShareRepository.getCurrentUUID()
+    private val locationShareHadGroups = locationShareRepository.getCurrentGroups().isNotEmpty()
+    private val isPremium = userRepository.isPremium()
     private val sendAllGoodEnabled = AppSettings.sendAllGoodMessageEnabled.get()
 
     data class ViewState constructor(
@@ -89,11 +89,11 @@ class ActivityFormViewModel(
                         // A logId that is missing or not a number gives id 0.
                         val defaultActivityId = logId?.toLongOrDefault(0) ?: 0
                         val activityPrivacy =
-                            ActivityPrivacy.fromId(tfSettings.activityVisibility)
+                            ActivityPrivacy.fromId(tfSettings.getActivityVisibility())
                         val defaultSyncToggle: Boolean =
-                            tfSettings.activityStravaSync
+                            tfSettings.getActivityStravaSync()
                         val defaultMapHidden: Boolean =
-                            tfSettings.activityMapHidden
+                            tfSettings.getActivityMapHidden()
                         val defaultType =
                             activityTypes.firstOrNull { type -> type.value == defaultActivityType }
                         val defaultBike =
@@ -166,7 +166,7 @@ class ActivityFormViewModel(
      * The choice is also saved as the default visibility for the next new activity.
      */
     fun updateVisibility(visibility: ActivityPrivacy) = applyStateUpdate { current ->
-        tfSettings.activityVisibility = visibility.id
+        tfSettings.setActivityVisibility(visibility.id)
         current.copy(visibility = visibility)
     }
 
@@ -175,7 +175,7 @@ class ActivityFormViewModel(
      * value.
      */
     fun onHideMapChanged() = applyStateUpdate { current ->
-        tfSettings.activityMapHidden = current.hideMap.not()
+        tfSettings.setActivityMapHidden(current.hideMap.not())
         current.copy(hideMap = current.hideMap.not())
     }
 
@@ -183,7 +183,7 @@ class ActivityFormViewModel(
      * The Strava toggle is stored as the default too. The edit path never sends it.
      */
     fun onStravaChanged() = applyStateUpdate { current ->
-        tfSettings.activityStravaSync = current.stravaSync.not()
+        tfSettings.setActivityStravaSync(current.stravaSync.not())
         current.copy(stravaSync = current.stravaSync.not())
     }
 
@@ -262,22 +262,22 @@ class ActivityFormViewModel(
             val result =
                 get<TFActivityRepository>().add(
                     uuid = activityID,
-                    label = title,
-                    descrption = description,
-                    strava_sync = viewState.value.stravaSync,
+                    title = title,
+                    description = description,
+                    strava = viewState.value.stravaSync,
                     visibility = viewState.value.visibility,
-                    private_loc = viewState.value.hideMap,
+                    hidden = viewState.value.hideMap,
                     race = viewState.value.race,
                     commute = viewState.value.commute,
-                    activity_type = viewState.value.activityType?.value ?: 1,
-                    gear_id = viewState.value.bike?.id,
+                    activityType = viewState.value.activityType?.value ?: 1,
+                    bikeId = viewState.value.bike?.id,
                     photos = imagePaths,
-                    dequeUpload = false,
+                    autoUpload = false,
                 )
             // The add call is made with dequeUpload = false. The queue is only flushed here when
             // the direct add did not succeed, so the stored activity gets another upload attempt.
             when (result) {
-                is APIResult.Success -> {
+                is APIResult.Success<*> -> {
                     Log.d("TAG", "activity saved & uploaded")
                 }
                 else -> {
@@ -287,15 +287,15 @@ class ActivityFormViewModel(
 
             val isNetworkAvailable = context.isNetworkAvailable()
             Analytics.queuedItemAnalyticsModel.added(
-                modelType = QueuedItemAnalyticsModelType.ACTIVITY,
-                isNetworkAvailable = isNetworkAvailable,
+                type = QueuedItemAnalyticsModelType.ACTIVITY,
+                isNetworkConnected = isNetworkAvailable,
             )
             // One PHOTO event is logged per file actually copied, not per photo picked. Three
             // picked with one unreadable gives two events.
             repeat(imagePaths.size) {
                 Analytics.queuedItemAnalyticsModel.added(
-                    modelType = QueuedItemAnalyticsModelType.PHOTO,
-                    isNetworkAvailable = isNetworkAvailable,
+                    type = QueuedItemAnalyticsModelType.PHOTO,
+                    isNetworkConnected = isNetworkAvailable,
                 )
             }
             onSaved()
@@ -320,19 +320,19 @@ class ActivityFormViewModel(
                 .filter { photo -> photo.url != null }
 
             val result = get<TFActivityRepository>().edit(
-                activity_id = state.id,
-                label = title,
+                id = state.id,
+                title = title,
                 description = description,
                 visibility = state.visibility,
-                private_loc = state.hideMap,
+                hidden = state.hideMap,
                 commute = state.commute,
                 race = state.race,
-                activitytype = state.activityType?.value ?: 1,
-                gear_id = viewState.value.bike?.id,
-                region_id = state.regionId,
-                photos = imagesToUpload,
-                imagesToDelete = state.imagesToDelete,
-                dequeUpload = true,
+                activityType = state.activityType?.value ?: 1,
+                bikeId = viewState.value.bike?.id,
+                regionId = state.regionId,
+                photosToAdd = imagesToUpload,
+                photosToDelete = state.imagesToDelete,
+                autoUpload = true,
             )
 
             if (result is APIResult.Success) {
@@ -345,13 +345,13 @@ class ActivityFormViewModel(
             // and every photo event.
             val isNetworkAvailable = context.isNetworkAvailable()
             Analytics.queuedItemAnalyticsModel.added(
-                modelType = QueuedItemAnalyticsModelType.ACTIVITY,
-                isNetworkAvailable = isNetworkAvailable,
+                type = QueuedItemAnalyticsModelType.ACTIVITY,
+                isNetworkConnected = isNetworkAvailable,
             )
             repeat(imagesToUpload.size) {
                 Analytics.queuedItemAnalyticsModel.added(
-                    modelType = QueuedItemAnalyticsModelType.PHOTO,
-                    isNetworkAvailable = isNetworkAvailable,
+                    type = QueuedItemAnalyticsModelType.PHOTO,
+                    isNetworkConnected = isNetworkAvailable,
                 )
             }
 
