@@ -11,7 +11,7 @@ fun formatHangtime(seconds: Double): String =
 fun formatJumpDistanceValue(meters: Double, unit: TFUnit): String {
     val value = when (unit) {
         TFUnit.METRIC -> meters
-        TFUnit.IMPERIAL -> metersToFeet(meters)
+        TFUnit.IMPERIAL -> (meters).metersToFeet()
     }
     // Rounds to one decimal place, half up, via roundToInt on the value times ten.
     val rounded = (value * 10).roundToInt() / 10.0

@@ -82,14 +82,14 @@ private fun EBikeLineChart(
                     TFUnit.METRIC -> when {
                         // Below 1 km the label shows whole meters, so 640.4 shows as "640 m"
                         // rather than a fraction of a kilometer.
-                        metersToKilometers(it) < 1.0 -> "${it.roundToInt()} m"
-                        else -> formatDistance(it, unit)
+                        (it).metersToKilometers() < 1.0 -> "${it.roundToInt()} m"
+                        else -> (it).formatDistance(unit)
                     }
                     TFUnit.IMPERIAL -> when {
                         // Below 0.1 mi (about 161 m) the label switches to whole feet, e.g. 100 m
                         // shows as "328 ft".
-                        metersToMiles(it) < 0.1 -> "${metersToFeet(it).roundToInt()} ft"
-                        else -> formatDistance(it, unit)
+                        (it).metersToMiles() < 0.1 -> "${(it).metersToFeet().roundToInt()} ft"
+                        else -> (it).formatDistance(unit)
                     }
                 }
             },
@@ -98,12 +98,12 @@ private fun EBikeLineChart(
             snapDomainToTicks = true,
             // Ticks are computed in the display unit (km/mi) while the data stays in meters
             toDisplayUnit = when (unit) {
-                TFUnit.METRIC -> { meters: Double -> metersToKilometers(meters) }
-                TFUnit.IMPERIAL -> { meters: Double -> metersToMiles(meters) }
+                TFUnit.METRIC -> { meters: Double -> (meters).metersToKilometers() }
+                TFUnit.IMPERIAL -> { meters: Double -> (meters).metersToMiles() }
             },
             fromDisplayUnit = when (unit) {
-                TFUnit.METRIC -> { kilometers: Double -> kilometersToMeters(kilometers) }
-                TFUnit.IMPERIAL -> { miles: Double -> milesToMeters(miles) }
+                TFUnit.METRIC -> { kilometers: Double -> (kilometers).kilometersToMeters() }
+                TFUnit.IMPERIAL -> { miles: Double -> (miles).milesToMeters() }
             },
             domain = xDomain,
         )
@@ -151,12 +151,12 @@ private fun EBikeLineChart(
                         // Same thresholds as the x-axis labeler, so tooltip distances match the
                         // axis.
                         TFUnit.METRIC -> when {
-                            metersToKilometers(it.x) < 1.0 -> "${it.x.roundToInt()} m"
-                            else -> formatDistance(it.x, unit)
+                            (it.x).metersToKilometers() < 1.0 -> "${it.x.roundToInt()} m"
+                            else -> (it.x).formatDistance(unit)
                         }
                         TFUnit.IMPERIAL -> when {
-                            metersToMiles(it.x) < 0.1 -> "${metersToFeet(it.x).roundToInt()} ft"
-                            else -> formatDistance(it.x, unit)
+                            (it.x).metersToMiles() < 0.1 -> "${(it.x).metersToFeet().roundToInt()} ft"
+                            else -> (it.x).formatDistance(unit)
                         }
                     }
                 } ?: "",

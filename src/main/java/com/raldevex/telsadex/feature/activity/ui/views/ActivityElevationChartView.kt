@@ -182,30 +182,30 @@ fun ActivityElevationChartView(
                 val smallForUnit = when (unit) {
                     // Below 1 km in metric or 0.1 mi in imperial, labels switch to whole metres or
                     // feet. Example: 850.4 m reads "850 m", while 1200 m goes to formatDistance.
-                    TFUnit.METRIC -> metersToKilometers(metersValue) < 1.0
-                    TFUnit.IMPERIAL -> metersToMiles(metersValue) < 0.1
+                    TFUnit.METRIC -> (metersValue).metersToKilometers() < 1.0
+                    TFUnit.IMPERIAL -> (metersValue).metersToMiles() < 0.1
                 }
                 if (smallForUnit) {
                     when (unit) {
                         TFUnit.METRIC ->
                             "${metersValue.roundToInt()} m"
                         TFUnit.IMPERIAL ->
-                            "${metersToFeet(metersValue).roundToInt()} ft"
+                            "${(metersValue).metersToFeet().roundToInt()} ft"
                     }
-                } else formatDistance(metersValue, unit)
+                } else (metersValue).formatDistance(unit)
             },
             edgePadding = 0.02f,
             showEndLabels = true,
             display = { meters ->
                 when (unit) {
-                    TFUnit.METRIC -> metersToKilometers(meters)
-                    TFUnit.IMPERIAL -> metersToMiles(meters)
+                    TFUnit.METRIC -> (meters).metersToKilometers()
+                    TFUnit.IMPERIAL -> (meters).metersToMiles()
                 }
             },
             fromDisplay = { v ->
                 when (unit) {
-                    TFUnit.METRIC -> kilometersToMeters(v)
-                    TFUnit.IMPERIAL -> milesToMeters(v)
+                    TFUnit.METRIC -> (v).kilometersToMeters()
+                    TFUnit.IMPERIAL -> (v).milesToMeters()
                 }
             },
             // Opt into peer-chart alignment so the plot's left edge lines up
@@ -226,7 +226,7 @@ fun ActivityElevationChartView(
                         if (v == v.toLong().toDouble()) "${v.toLong()} m" else "$v m"
                     }
                     TFUnit.IMPERIAL -> {
-                        val ft = metersToFeet(meters)
+                        val ft = (meters).metersToFeet()
                         val v = (ft * 10).roundToInt() / 10.0
                         if (v == v.toLong().toDouble()) "${v.toLong()} ft" else "$v ft"
                     }
@@ -237,7 +237,7 @@ fun ActivityElevationChartView(
                 // needs a conversion pair.
                 TFUnit.METRIC -> null
                 TFUnit.IMPERIAL -> { meters ->
-                    metersToFeet(meters)
+                    (meters).metersToFeet()
                 }
             },
             fromDisplay = when (unit) {
@@ -319,11 +319,11 @@ fun ActivityElevationChartView(
                 secondary = pt?.let {
                     when (unit) {
                         TFUnit.METRIC ->
-                            if (metersToKilometers(it.distance) < 1.0) "${it.distance.roundToInt()} m"
-                            else formatDistance(it.distance, unit)
+                            if ((it.distance).metersToKilometers() < 1.0) "${it.distance.roundToInt()} m"
+                            else (it.distance).formatDistance(unit)
                         TFUnit.IMPERIAL ->
-                            if (metersToMiles(it.distance) < 0.1) "${metersToFeet(it.distance).roundToInt()} ft"
-                            else formatDistance(it.distance, unit)
+                            if ((it.distance).metersToMiles() < 0.1) "${(it.distance).metersToFeet().roundToInt()} ft"
+                            else (it.distance).formatDistance(unit)
                     }
                 } ?: "",
                 tertiary = grade?.let { g ->

@@ -108,24 +108,24 @@ fun ActivityHeartRateChartView(
             labelFormatter = { value ->
                 when (unit) {
                     TFUnit.METRIC -> {
-                        val distKm = metersToKilometers(value)
+                        val distKm = (value).metersToKilometers()
                         // Below 1 km the label shows whole metres instead of a formatted distance.
-                        if (distKm < 1) "${value.roundToInt()} m" else formatDistance(value, unit)
+                        if (distKm < 1) "${value.roundToInt()} m" else (value).formatDistance(unit)
                     }
                     TFUnit.IMPERIAL -> {
-                        val distMi = metersToMiles(value)
+                        val distMi = (value).metersToMiles()
                         // Below 0.1 mi, which is about 528 ft, the label shows whole feet instead
                         // of miles.
-                        if (distMi < 0.1) "${metersToFeet(value).roundToInt()} ft"
-                        else formatDistance(value, unit)
+                        if (distMi < 0.1) "${(value).metersToFeet().roundToInt()} ft"
+                        else (value).formatDistance(unit)
                     }
                 }
             },
             showGrid = true,
             rightPaddingPercent = 0.02f,
             isDistanceAxis = true,
-            metersToAxisDistance = if (unit == TFUnit.METRIC) ::metersToKilometers else ::metersToMiles,
-            axisDistanceToMeters = if (unit == TFUnit.METRIC) ::kilometersToMeters else ::milesToMeters,
+            metersToAxisDistance = if (unit == TFUnit.METRIC) Double::metersToKilometers else Double::metersToMiles,
+            axisDistanceToMeters = if (unit == TFUnit.METRIC) Double::kilometersToMeters else Double::milesToMeters,
             xDomain = xDomain,
         )
     }
@@ -163,13 +163,13 @@ fun ActivityHeartRateChartView(
                 secondary = if (p != null) {
                     when (unit) {
                         TFUnit.METRIC -> {
-                            val distKm = metersToKilometers(p.x)
-                            if (distKm < 1) "${p.x.roundToInt()} m" else formatDistance(p.x, unit)
+                            val distKm = (p.x).metersToKilometers()
+                            if (distKm < 1) "${p.x.roundToInt()} m" else (p.x).formatDistance(unit)
                         }
                         TFUnit.IMPERIAL -> {
-                            val distMi = metersToMiles(p.x)
-                            if (distMi < 0.1) "${metersToFeet(p.x).roundToInt()} ft"
-                            else formatDistance(p.x, unit)
+                            val distMi = (p.x).metersToMiles()
+                            if (distMi < 0.1) "${(p.x).metersToFeet().roundToInt()} ft"
+                            else (p.x).formatDistance(unit)
                         }
                     }
                 } else "",

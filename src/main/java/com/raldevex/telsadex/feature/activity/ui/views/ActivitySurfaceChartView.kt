@@ -127,12 +127,12 @@ fun ActivitySurfaceChartView(
                     TFUnit.METRIC -> {
                         // Below 1 km the label shows whole metres, so 850.4 m becomes "850 m"
                         // rather than a fractional km.
-                        if (metersToKilometers(m) < 1.0) "${m.roundToInt()} m" else formatDistance(m, unit)
+                        if ((m).metersToKilometers() < 1.0) "${m.roundToInt()} m" else (m).formatDistance(unit)
                     }
                     TFUnit.IMPERIAL -> {
                         // Below 0.1 mi (about 161 m) the label shows whole feet, matching the
                         // tooltip subtitle rule.
-                        if (metersToMiles(m) < 0.1) "${metersToFeet(m).roundToInt()} ft" else formatDistance(m, unit)
+                        if ((m).metersToMiles() < 0.1) "${(m).metersToFeet().roundToInt()} ft" else (m).formatDistance(unit)
                     }
                 }
             },
@@ -142,12 +142,12 @@ fun ActivitySurfaceChartView(
             xToDisplayUnit = when (unit) {
                 // Maps metre X values to km or miles for axis tick placement; displayToXUnit must
                 // stay its exact inverse or the ticks drift from the data.
-                TFUnit.METRIC -> { m -> metersToKilometers(m) }
-                TFUnit.IMPERIAL -> { m -> metersToMiles(m) }
+                TFUnit.METRIC -> { m -> (m).metersToKilometers() }
+                TFUnit.IMPERIAL -> { m -> (m).metersToMiles() }
             },
             displayToXUnit = when (unit) {
-                TFUnit.METRIC -> { k -> kilometersToMeters(k) }
-                TFUnit.IMPERIAL -> { mi -> milesToMeters(mi) }
+                TFUnit.METRIC -> { k -> (k).kilometersToMeters() }
+                TFUnit.IMPERIAL -> { mi -> (mi).milesToMeters() }
             },
         )
     }
@@ -167,7 +167,7 @@ fun ActivitySurfaceChartView(
                     TFUnit.IMPERIAL -> {
                         // Same rounding after converting to feet, so 10 m (about 32.81 ft) shows
                         // as "32.8 ft".
-                        val ft = (metersToFeet(m) * 10).roundToInt() / 10.0
+                        val ft = ((m).metersToFeet() * 10).roundToInt() / 10.0
                         if (ft == ft.toLong().toDouble()) "${ft.toLong()} ft" else "$ft ft"
                     }
                 }
@@ -175,7 +175,7 @@ fun ActivitySurfaceChartView(
             yToDisplayUnit = when (unit) {
                 // No conversion in metric because the Y data is already in metres.
                 TFUnit.METRIC -> null
-                TFUnit.IMPERIAL -> { m -> metersToFeet(m) }
+                TFUnit.IMPERIAL -> { m -> (m).metersToFeet() }
             },
             displayToYUnit = when (unit) {
                 TFUnit.METRIC -> null
@@ -240,10 +240,10 @@ fun ActivitySurfaceChartView(
         val subtitle = elevation?.let { e ->
             when (unit) {
                 TFUnit.METRIC -> {
-                    if (metersToKilometers(e.distance) < 1.0) "${e.distance.roundToInt()} m" else formatDistance(e.distance, unit)
+                    if ((e.distance).metersToKilometers() < 1.0) "${e.distance.roundToInt()} m" else (e.distance).formatDistance(unit)
                 }
                 TFUnit.IMPERIAL -> {
-                    if (metersToMiles(e.distance) < 0.1) "${metersToFeet(e.distance).roundToInt()} ft" else formatDistance(e.distance, unit)
+                    if ((e.distance).metersToMiles() < 0.1) "${(e.distance).metersToFeet().roundToInt()} ft" else (e.distance).formatDistance(unit)
                 }
             }
         }

@@ -71,7 +71,7 @@ fun ActivityTrailsDetailScreen(
     // Summed over all trails, not the sorted copy, so sorting never changes the total. Two trails
     // of 1200 and 800 give 2000 meters before unit formatting.
     val totalDistanceMeters = remember(trails) { trails.sumOf { it.distance } }
-    val subtitle = "${trails.size} trails · ${formatDistance(totalDistanceMeters, unit)} total"
+    val subtitle = "${trails.size} trails · ${(totalDistanceMeters).formatDistance(unit)} total"
 
     ActivityDetailScaffold(
         title = stringResource(Res.string.route_trails),
