@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.ui.screen.activities.list
 
 import com.raldevex.telsadex.shared.database.model.LocalActivity
-import com.raldevex.telsadex.shared.repository.TFActivityRepository
+import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import com.raldevex.telsadex.ui.components.helpers.compose.ComposeBaseViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

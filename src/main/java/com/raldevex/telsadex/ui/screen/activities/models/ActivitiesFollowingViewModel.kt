@@ -2,7 +2,7 @@ package com.raldevex.telsadex.ui.screen.activities.models
 
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.repository.ActivityType
-import com.raldevex.telsadex.shared.repository.TFActivityRepository
+import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import com.raldevex.telsadex.ui.components.filters.ActivityFilterableModel
 import com.raldevex.telsadex.ui.components.filters.ActivityFilterableViewState
 import com.raldevex.telsadex.ui.components.filters.interfaces.FiltrableModel
@@ -30,7 +30,7 @@ class ActivitiesFollowingViewModel(
 
         if (following) {
             effect {
-                repository.allFlow.collect {
+                repository.getAllFlow().collect {
                     // Each emission replaces both items and itemsFilter, so any active text or
                     // type filter is dropped when the repository updates.
                     applyStateUpdate { state ->
@@ -40,7 +40,7 @@ class ActivitiesFollowingViewModel(
             }
         } else {
             effect {
-                repository.allForUserFlow.collect {
+                repository.getAllForUserFlow().collect {
                     applyStateUpdate { state ->
                         state.copy(items = it, itemsFilter = it)
                     }

@@ -1,6 +1,6 @@
 package com.raldevex.telsadex.ui.screen.activities.tabs
 
-import com.raldevex.telsadex.shared.repository.TFActivityRepository
+import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import org.koin.core.context.GlobalContext
 
 /**
