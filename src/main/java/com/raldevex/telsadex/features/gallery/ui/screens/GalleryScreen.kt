@@ -78,7 +78,7 @@ fun GalleryScreen(
     Box(Modifier.fillMaxSize()) {
         ActivityGalleryScreen(
             galleryList = galleryList,
-            onPageChanged = { item -> viewModel.onItemViewed(item.id) },
+            onItemViewed = { item -> viewModel.onItemViewed(item.id) },
             onBackPressed = onBackPressed,
         )
 
