@@ -192,14 +192,14 @@ fun ActivityItem(
                     activity.displayName?.let {
                         TFText(
                             text = it,
-                            typeToken = TypeToken.TitleSmallEmphasized,
+                            token = TypeToken.TitleSmallEmphasized,
                             )
                         DotDivider()
                     }
                     // A null userName still renders the "@" prefix alone.
                     TFText(
                         text = "@" + (activity.userName ?: ""),
-                        typeToken = TypeToken.TitleSmall
+                        token = TypeToken.TitleSmall
                     )
                 }
                 // Keyed by id, so the date is formatted once per activity, not on every
@@ -207,7 +207,7 @@ fun ActivityItem(
                 val formattedDate = remember(activity.id) { activity.formattedDate() ?: "" }
                 TFText(
                     text = formattedDate,
-                    typeToken = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
                 // Empty parts are dropped before joining, so there is never a stray leading or
@@ -217,7 +217,7 @@ fun ActivityItem(
                         activity.city?.takeIf { it.isNotEmpty() },
                         activity.prov?.uppercase()?.takeIf { it.isNotEmpty() }
                     ).joinToString(", "),
-                    typeToken = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
             }
@@ -445,7 +445,7 @@ fun ActivityItem(
                             } else {
                                 stringResource(R.string.trail_count_plural, activity.trails)
                             },
-                            typeToken = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                             modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
                             color = MaterialTheme.colorScheme.onBackground
                         )
@@ -468,7 +468,7 @@ fun ActivityItem(
                     ) {
                         TFText(
                             text = "${activity.lifts} " + pluralStringResource(R.plurals.chairlifts, activity.lifts),
-                            typeToken = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                             modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
                             color = MaterialTheme.colorScheme.onBackground
                         )
@@ -504,7 +504,7 @@ fun ActivityItem(
                     } else {
                         stringResource(R.string.highfive_count_plural, activity.likes)
                     },
-                    typeToken = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     modifier = Modifier
                         .clip(RoundedCornerShape(4.dp))
                         .clickable {
@@ -528,7 +528,7 @@ fun ActivityItem(
                     } else {
                         stringResource(R.string.comment_count_plural, activity.comments)
                     },
-                    typeToken = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     modifier = Modifier
                         .clip(RoundedCornerShape(4.dp))
                         .clickable {
@@ -548,7 +548,7 @@ fun ActivityItem(
             if (hasAchievements) {
                 TFText(
                     text = if(activity.achievements == 1) stringResource(R.string.achievement_count_singular) else stringResource(R.string.achievement_count_plural, activity.achievements),
-                    typeToken = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
                     color = MaterialTheme.colorScheme.onBackground,
 

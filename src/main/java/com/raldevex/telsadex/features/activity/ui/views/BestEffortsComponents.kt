@@ -76,13 +76,13 @@ fun BestEffortsHeaderRow(data: ActivityBestEffortsData, modifier: Modifier = Mod
     ) {
         TFText(
             text = stringResource(Res.string.distance),
-            typeToken = TypeToken.LabelMediumEmphasized,
+            token = TypeToken.LabelMediumEmphasized,
             modifier = Modifier.width(BestEffortsDefaults.DistanceCol),
             color = headerColor,
         )
         TFText(
             text = stringResource(Res.string.time),
-            typeToken = TypeToken.LabelMediumEmphasized,
+            token = TypeToken.LabelMediumEmphasized,
             modifier = Modifier.width(BestEffortsDefaults.TimeCol),
             color = headerColor,
             textAlign = TextAlign.Center,
@@ -91,7 +91,7 @@ fun BestEffortsHeaderRow(data: ActivityBestEffortsData, modifier: Modifier = Mod
         // header and rows share this layout so columns line up.
         TFText(
             text = "${stringResource(Res.string.pace)} (min${paceLabel(data.tableUnit)})",
-            typeToken = TypeToken.LabelMediumEmphasized,
+            token = TypeToken.LabelMediumEmphasized,
             modifier = Modifier.weight(1f),
             color = headerColor,
             maxLines = 2,
@@ -101,7 +101,7 @@ fun BestEffortsHeaderRow(data: ActivityBestEffortsData, modifier: Modifier = Mod
         if (data.showHrColumn) {
             TFText(
                 text = stringResource(Res.string.chart_label_heart_rate),
-                typeToken = TypeToken.LabelMediumEmphasized,
+                token = TypeToken.LabelMediumEmphasized,
                 modifier = Modifier.width(BestEffortsDefaults.HrCol),
                 color = headerColor,
                 textAlign = TextAlign.Center,
@@ -116,14 +116,14 @@ fun BestEffortsHeaderRow(data: ActivityBestEffortsData, modifier: Modifier = Mod
         ) {
             TFText(
                 text = stringResource(Res.string.elevation),
-                typeToken = TypeToken.LabelMediumEmphasized,
+                token = TypeToken.LabelMediumEmphasized,
                 color = headerColor,
                 textAlign = TextAlign.End,
                 maxLines = 1,
             )
             TFText(
                 text = " +/\u2212 (${elevationLabel(data.tableUnit)})",
-                typeToken = TypeToken.LabelSmall,
+                token = TypeToken.LabelSmall,
                 color = headerColor,
             )
         }
@@ -147,21 +147,21 @@ fun BestEffortRow(
     ) {
         TFText(
             text = effort.label,
-            typeToken = TypeToken.BodyLargeEmphasized,
+            token = TypeToken.BodyLargeEmphasized,
             modifier = Modifier.width(BestEffortsDefaults.DistanceCol),
             maxLines = 1,
         )
         // Seconds are rounded to a whole number before formatting, so 146.6 s is shown as 147 s.
         TFText(
             text = formatElapsedTime(effort.timeSec.roundToInt()),
-            typeToken = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             modifier = Modifier.width(BestEffortsDefaults.TimeCol),
             textAlign = TextAlign.Center,
             maxLines = 1,
         )
         TFText(
             text = formatPaceSeconds(effort.paceSec),
-            typeToken = TypeToken.BodyLargeEmphasized,
+            token = TypeToken.BodyLargeEmphasized,
             modifier = Modifier.weight(1f),
             color = colors.pace,
             maxLines = 1,
@@ -176,7 +176,7 @@ fun BestEffortRow(
             }
             TFText(
                 text = hrDisplay,
-                typeToken = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 modifier = Modifier.width(BestEffortsDefaults.HrCol),
                 textAlign = TextAlign.Center,
                 maxLines = 1,
@@ -193,7 +193,7 @@ fun BestEffortRow(
             // "+" even when it is zero.
             TFText(
                 text = "+${formatElevationValue(effort.gain, elevationUnit)}",
-                typeToken = TypeToken.LabelMedium,
+                token = TypeToken.LabelMedium,
                 color = colors.gain,
                 maxLines = 1,
             )
@@ -201,7 +201,7 @@ fun BestEffortRow(
             // stored loss of -27.0 or 27.0 both render as "−27…".
             TFText(
                 text = "\u2212${formatElevationValue(abs(effort.loss), elevationUnit)}",
-                typeToken = TypeToken.LabelMedium,
+                token = TypeToken.LabelMedium,
                 color = colors.loss,
                 maxLines = 1,
             )

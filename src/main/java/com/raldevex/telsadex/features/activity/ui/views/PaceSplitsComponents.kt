@@ -87,14 +87,14 @@ fun PaceSplitsAvgPaceSubtitle(
     ) {
         TFText(
             text = stringResource(Res.string.avg_pace),
-            type = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
         // The pace value and its unit label both come from the pace data's unit system through
         // tableUnit.
         TFText(
             text = "${formatPaceSeconds(data.overallPaceSec)} min${paceLabel(tableUnit)}",
-            type = TypeToken.BodyMediumEmphasized,
+            token = TypeToken.BodyMediumEmphasized,
         )
     }
 }
@@ -119,13 +119,13 @@ fun PaceSplitsHeaderRow(
         // the label and the units agree.
         TFText(
             text = if (data.imperial) "MI" else "KM",
-            type = TypeToken.LabelMediumEmphasized,
+            token = TypeToken.LabelMediumEmphasized,
             color = headerColor,
             modifier = Modifier.width(PaceSplitsDefaults.distanceCol),
         )
         TFText(
             text = stringResource(Res.string.total_time),
-            type = TypeToken.LabelMediumEmphasized,
+            token = TypeToken.LabelMediumEmphasized,
             color = headerColor,
             textAlign = TextAlign.Center,
             maxLines = 2,
@@ -136,7 +136,7 @@ fun PaceSplitsHeaderRow(
         Spacer(Modifier.weight(1f))
         TFText(
             text = "${stringResource(Res.string.pace)} (min${paceLabel(tableUnit)})",
-            type = TypeToken.LabelMediumEmphasized,
+            token = TypeToken.LabelMediumEmphasized,
             color = headerColor,
             textAlign = TextAlign.Center,
             maxLines = 2,
@@ -146,7 +146,7 @@ fun PaceSplitsHeaderRow(
         if (data.showGapColumn) {
             TFText(
                 text = stringResource(Res.string.gap),
-                type = TypeToken.LabelMediumEmphasized,
+                token = TypeToken.LabelMediumEmphasized,
                 color = headerColor,
                 textAlign = TextAlign.Center,
                 modifier = Modifier.width(PaceSplitsDefaults.gapCol),
@@ -160,7 +160,7 @@ fun PaceSplitsHeaderRow(
             // maxLines = 1 keeps the label on one line so the legend row sits directly beneath it.
             TFText(
                 text = stringResource(Res.string.elevation),
-                type = TypeToken.LabelMediumEmphasized,
+                token = TypeToken.LabelMediumEmphasized,
                 color = headerColor,
                 textAlign = TextAlign.End,
                 maxLines = 1,
@@ -171,24 +171,24 @@ fun PaceSplitsHeaderRow(
             ) {
                 TFText(
                     text = "+",
-                    type = TypeToken.LabelSmall,
+                    token = TypeToken.LabelSmall,
                     color = colors.gain,
                 )
                 TFText(
                     text = "/",
-                    type = TypeToken.LabelSmall,
+                    token = TypeToken.LabelSmall,
                     color = headerColor,
                 )
                 // This is U+2212 MINUS SIGN, the same glyph the rows use before loss values, so
                 // the legend matches them.
                 TFText(
                     text = "\u2212",
-                    type = TypeToken.LabelSmall,
+                    token = TypeToken.LabelSmall,
                     color = colors.loss,
                 )
                 TFText(
                     text = " (${elevationLabel(tableUnit)})",
-                    type = TypeToken.LabelSmall,
+                    token = TypeToken.LabelSmall,
                     color = headerColor,
                 )
             }
@@ -218,7 +218,7 @@ fun PaceSplitRow(
         TFText(
             text = if (split.full) split.num.toString()
             else "${partialDistance(split, data).oneDecimalString()}*",
-            type = TypeToken.BodyLargeEmphasized,
+            token = TypeToken.BodyLargeEmphasized,
             maxLines = 1,
             modifier = Modifier.width(PaceSplitsDefaults.distanceCol),
         )
@@ -226,7 +226,7 @@ fun PaceSplitRow(
         // 1555 s.
         TFText(
             text = formatElapsedTime(split.cumTime.roundToInt()),
-            type = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             textAlign = TextAlign.Center,
             maxLines = 1,
             modifier = Modifier.width(PaceSplitsDefaults.totalCol),
@@ -239,7 +239,7 @@ fun PaceSplitRow(
         )
         TFText(
             text = formatPaceSeconds(split.paceSec),
-            type = TypeToken.BodyLargeEmphasized,
+            token = TypeToken.BodyLargeEmphasized,
             textAlign = TextAlign.Center,
             maxLines = 1,
             modifier = Modifier.width(PaceSplitsDefaults.paceCol),
@@ -249,7 +249,7 @@ fun PaceSplitRow(
         if (data.showGapColumn) {
             TFText(
                 text = if (split.gapSec > 0) formatPaceSeconds(split.gapSec) else "\u2013",
-                type = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 textAlign = TextAlign.Center,
                 maxLines = 1,
                 modifier = Modifier.width(PaceSplitsDefaults.gapCol),
@@ -263,7 +263,7 @@ fun PaceSplitRow(
             // legend.
             TFText(
                 text = "+${formatElevationValue(split.gain, tableUnit)}",
-                type = TypeToken.LabelMedium,
+                token = TypeToken.LabelMedium,
                 color = colors.gain,
                 maxLines = 1,
             )
@@ -271,7 +271,7 @@ fun PaceSplitRow(
             // it is stored as negative or positive.
             TFText(
                 text = "\u2212${formatElevationValue(abs(split.loss), tableUnit)}",
-                type = TypeToken.LabelMedium,
+                token = TypeToken.LabelMedium,
                 color = colors.loss,
                 maxLines = 1,
             )
@@ -338,7 +338,7 @@ private fun PaceBestPill(colors: PaceSplitsColors, modifier: Modifier = Modifier
         // themselves.
         TFText(
             text = stringResource(Res.string.best).uppercase(),
-            type = TypeToken.LabelSmallEmphasized,
+            token = TypeToken.LabelSmallEmphasized,
             color = colors.bestPillLabel,
             maxLines = 1,
         )

@@ -162,11 +162,11 @@ private fun AchievementRow(achievement: LocalAchievement, modifier: Modifier = M
         ) {
             TFText(
                 text = achievement.title,
-                type = TypeToken.TitleSmall,
+                token = TypeToken.TitleSmall,
             )
             TFText(
                 text = achievement.trailTitle,
-                type = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
@@ -196,7 +196,7 @@ private fun BadgeRow(badge: LocalBasicBadge, modifier: Modifier = Modifier) {
         Spacer(modifier = Modifier.width(12.dp))
         TFText(
             text = badge.title,
-            type = TypeToken.TitleSmall,
+            token = TypeToken.TitleSmall,
         )
     }
 }
@@ -228,11 +228,11 @@ private fun SummitRow(summit: LocalActivitySummit, owner: AccomplishmentOwner, m
             // line.
             TFText(
                 text = owner.summitRowTitle,
-                type = TypeToken.TitleSmall,
+                token = TypeToken.TitleSmall,
             )
             TFText(
                 text = summit.title,
-                type = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }

@@ -170,7 +170,7 @@ private fun FriendRow(
             friend.username?.let { username ->
                 TFText(
                     text = username,
-                    typeToken = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
@@ -216,7 +216,7 @@ private fun StrangerRow(
             athlete.username?.let { username ->
                 TFText(
                     text = username,
-                    typeToken = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }

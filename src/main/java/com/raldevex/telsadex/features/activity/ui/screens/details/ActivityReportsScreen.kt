@@ -210,7 +210,7 @@ private fun ReportPill(
         // casing.
         TFText(
             text = stringResource(label).replaceFirstChar { it.uppercase() },
-            typeToken = TypeToken.LabelSmall,
+            token = TypeToken.LabelSmall,
         )
         // Separates the label from the colour dot, which follows the text.
         Spacer(Modifier.width(6.dp))

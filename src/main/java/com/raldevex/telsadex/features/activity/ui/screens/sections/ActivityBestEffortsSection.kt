@@ -56,7 +56,7 @@ fun ActivityBestEffortsSection(
     }
     TFText(
       text = stringResource(Res.string.best_efforts_footnote),
-      typeToken = TypeToken.LabelSmall,
+      token = TypeToken.LabelSmall,
       modifier = Modifier.padding(top = 4.dp),
       color = MaterialTheme.colorScheme.onSurfaceVariant,
     )

@@ -137,7 +137,7 @@ private fun LiftLegendRow(
             )
             TFText(
                 text = stringResource(Res.string.activity_grade_lift),
-                type = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 color = MaterialTheme.colorScheme.onSurface,
             )
         }

@@ -80,7 +80,7 @@ fun ActivityMetadataSection(
                 )
                 TFText(
                     text = locationText,
-                    typeToken = TypeToken.BodyMedium,
+                    token = TypeToken.BodyMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
@@ -104,7 +104,7 @@ fun ActivityMetadataSection(
                 // happens here.
                 TFText(
                     text = "${weather.summary}, ${weather.temperature}°C",
-                    typeToken = TypeToken.BodyMedium,
+                    token = TypeToken.BodyMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
                 // The dot separates weather from device, so it is drawn only when a device label
@@ -147,7 +147,7 @@ fun ActivityMetadataSection(
                 }
                 TFText(
                     text = device,
-                    typeToken = TypeToken.BodyMedium,
+                    token = TypeToken.BodyMedium,
                     modifier = Modifier.redactable(),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
@@ -177,7 +177,7 @@ fun ActivityMetadataSection(
                     text = description,
                     translationState = descriptionTranslation,
                     onToggleTranslation = onToggleDescriptionTranslation,
-                    typeToken = TypeToken.BodyMedium,
+                    token = TypeToken.BodyMedium,
                 )
             }
         }

@@ -115,14 +115,14 @@ fun POIRow(
         ) {
             TFText(
                 text = poi.title,
-                typeToken = TypeToken.TitleSmall,
+                token = TypeToken.TitleSmall,
             )
             // The category line is skipped when poiCategoryLabel returns null for a catId, leaving
             // only the title.
             poiCategoryLabel(poi.catId)?.let { categoryLabel ->
                 TFText(
                     text = stringResource(categoryLabel),
-                    typeToken = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }

@@ -84,7 +84,7 @@ fun ActivityTrailsSections(
                                     )
                                     TFText(
                                         text = count.toString(),
-                                        typeToken = TypeToken.TitleMedium
+                                        token = TypeToken.TitleMedium
                                     )
                                 }
                             }
@@ -117,12 +117,12 @@ fun ActivityTrailsSections(
             ) {
                 TFText(
                     text = stringResource(Res.string.route_trails),
-                    typeToken = TypeToken.TitleMedium
+                    token = TypeToken.TitleMedium
                 )
                 // Shows the total trail count, which can exceed the number of cards shown below.
                 TFText(
                     text = "(${trails.size})",
-                    typeToken = TypeToken.TitleMedium,
+                    token = TypeToken.TitleMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
             }
