@@ -97,13 +97,13 @@ class ActivityAthletesViewModel(
 
     fun follow(athlete: LocalActivityAthlete) {
         runFollowAction(athlete) {
-            userRepository.follow(toUserFollower(athlete))
+            userRepository.follow(athlete.toUserFollower())
         }
     }
 
     fun unfollow(athlete: LocalActivityAthlete) {
         runFollowAction(athlete) {
-            userRepository.unfollow(toUserFollower(athlete))
+            userRepository.unfollow(athlete.toUserFollower())
         }
     }
 
@@ -128,7 +128,7 @@ class ActivityAthletesViewModel(
                 _state.update {
                     // An exception without a message falls back to a fixed text, so the screen
                     // always has something to show.
-                    it.copy(errorMessage = t.message ?: "Failed to update follow")
+                    it.copy(transientError = t.message ?: "Failed to update follow")
                 }
             } finally {
                 // The row's in-flight flag is cleared in finally, so it is released on success, on
@@ -201,10 +201,23 @@ class ActivityAthletesViewModel(
                 _state.update {
                     it.copy(
                         friends = previousFriends,
-                        errorMessage = t.message ?: "Failed to update friends",
+                        transientError = t.message ?: "Failed to update friends",
                     )
                 }
             }
         }
     }
 }
+
+/**
+ * A missing user id becomes 0 and a missing image becomes an empty string; the other count is
+ * always 0.
+ */
+private fun LocalActivityAthlete.toUserFollower(): UserFollower = UserFollower(
+    userId ?: 0L,
+    null,
+    username,
+    userImage ?: "",
+    0L,
+    displayName,
+)

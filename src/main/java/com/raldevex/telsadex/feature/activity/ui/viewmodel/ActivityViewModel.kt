@@ -183,7 +183,7 @@ class ActivityViewModel(
     private fun observeActivity() {
         viewModelScope.launch(ioContext) {
             val detailsFlow = activityRepository.getDetailsFlow(activityId).map { it.data }
-            val followingFlow = activityRepository.followingActivitiesFlow.mapNotNull { list ->
+            val followingFlow = activityRepository.getFollowingActivitiesFlow().mapNotNull { list ->
                 list.data?.find { it.id == activityId }
             }
             // Whichever source emits first moves the phase to Loaded. Null details are skipped, so
@@ -226,7 +226,7 @@ class ActivityViewModel(
                 _state.update { it.copy(trailsLoading = true) }
                 try {
                     val results = searchRepository.searchTrails(activityType, trailIds.map { it.toLong() })
-                    _state.update { it.copy(trails = results, trailsLoading = false) }
+                    _state.update { it.copy(trails = results.orEmpty(), trailsLoading = false) }
                 } catch (e: Exception) {
                     // On failure the previous trails are kept and only the error message is set.
                     _state.update { it.copy(trailsLoading = false, error = e.message) }
@@ -237,7 +237,7 @@ class ActivityViewModel(
 
     private fun loadStreak() {
         viewModelScope.launch(ioContext) {
-            userRepository.streakLoadingFlow.collect { loading ->
+            userRepository.getStreakLoadingFlow().collect { loading ->
                 val streak = when (loading) {
                     is LoadingState.Done -> loading.data
                     is LoadingState.Cached -> loading.data

@@ -262,7 +262,7 @@ class ActivityFormViewModel(
             val result =
                 get<TFActivityRepository>().add(
                     uuid = activityID,
-                    title = title,
+                    title = title ?: "",
                     description = description,
                     strava = viewState.value.stravaSync,
                     visibility = viewState.value.visibility,

@@ -194,7 +194,7 @@ fun ActivityListScreen(
             // The key is Unit, so following is checked once per entry into composition. Streaks
             // are only collected for the own-activities list.
             if (following) return@LaunchedEffect
-            userRepository.streakLoadingFlow.collect { loading ->
+            userRepository.getStreakLoadingFlow().collect { loading ->
                 if (loading is LoadingState.Success) {
                     // Only Success updates the banner. Loading or error states keep the last
                     // summary shown.
