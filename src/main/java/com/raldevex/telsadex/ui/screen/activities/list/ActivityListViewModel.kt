@@ -43,7 +43,7 @@ class ActivityListViewModel(following: Boolean) : ComposeBaseViewModel(), KoinCo
         _isLoading.value = false
         // The loading flag is already cleared, so the cached list stays visible while the refresh
         // runs; the second read then replaces it with refreshed data.
-        repository.refreshDatas()
+        repository.refreshFlow().collect {}
         setActivities(feed)
     }
 

@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.ui.screen.activities.models
 
 import com.raldevex.telsadex.shared.database.model.LocalActivity
-import com.raldevex.telsadex.shared.repository.ActivityType
+import com.raldevex.telsadex.shared.repository.content.ActivityType
 import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import com.raldevex.telsadex.ui.components.filters.ActivityFilterableModel
 import com.raldevex.telsadex.ui.components.filters.ActivityFilterableViewState
@@ -51,7 +51,7 @@ class ActivitiesFollowingViewModel(
         // The refresh runs in its own effect, so the flow collection above is already started and
         // receives the refreshed data.
         effect {
-            repository.refreshDatas()
+            repository.refreshFlow().collect {}
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.raldevex.telsadex.extensions.isNetworkAvailable
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.database.model.LocalActivity
-import com.raldevex.telsadex.shared.repository.ActivityType
+import com.raldevex.telsadex.shared.repository.content.ActivityType
 import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import com.raldevex.telsadex.shared.repository.loading.LoadingState
 import com.raldevex.telsadex.ui.components.filters.ActivityFilterableModel
