@@ -73,10 +73,10 @@ fun ActivitiesScreen(
     // flag, so one refresh shows on either tab.
     val onRefresh = remember(context, coroutineScope, repository) {
         {
-            if (isNetworkAvailable(context)) {
+            if (context.isNetworkAvailable()) {
                 coroutineScope.launch {
                     isRefreshing = true
-                    repository.getActivitiesRefresh()
+                    repository.refreshFlow().collect {}
                     isRefreshing = false
                 }
             }
@@ -144,9 +144,9 @@ fun ActivitiesScreen(
             BottomNav(
                 navController = navController,
                 items = BottomNavItem.Activities.items,
-                selectedPage = pagerState.currentPage,
-                onItemClick = onItemClick,
-                onItemReselect = onItemReselect,
+                selectedIndex = pagerState.currentPage,
+                onItemSelected = onItemClick,
+                onItemReselection = onItemReselect,
             )
         },
         containerColor = MaterialTheme.colorScheme.background,
@@ -159,8 +159,8 @@ fun ActivitiesScreen(
             userScrollEnabled = false,
         ) { page ->
             when (page) {
-                0 -> ActivityListScreen(isFollowing = true, isRefreshing = isRefreshing, onRefresh = onRefresh)
-                1 -> ActivityListScreen(isFollowing = false, isRefreshing = isRefreshing, onRefresh = onRefresh)
+                0 -> ActivityListScreen(following = true, loading = isRefreshing, onRefresh = onRefresh)
+                1 -> ActivityListScreen(following = false, loading = isRefreshing, onRefresh = onRefresh)
                 2 -> ActivitiesStatsScreen()
             }
         }
