@@ -169,7 +169,7 @@ fun GPXImportScreen(navController: NavHostController) {
                     // The state is read again inside the IO block rather than captured earlier. If
                     // it has become null, the block yields null and nothing is uploaded.
                     val gpx = readFileContentAsString(context, selectedFileUri ?: return@withContext null)
-                    rideplanRepository.uploadGpx(gpx, title, activityType)
+                    rideplanRepository.uploadRideplan(title, activityType, "gpx", gpx)
                 } catch (e: IOException) {
                     // Every IOException ends up here, including a stream that could not be opened,
                     // so each read failure is reported as a file type error.
@@ -189,9 +189,8 @@ fun GPXImportScreen(navController: NavHostController) {
 
     if (showActivityTypeSheet) {
         ActivityTypeModalSheet(
-            cycleage = false,
-            activeType = activityType,
-            onActivityTypeClick = {
+            localActivityType = activityType,
+            onItemClick = {
                 activityType = it.value
                 analytics.trackElementClick(
                     "activity-select",
@@ -199,7 +198,7 @@ fun GPXImportScreen(navController: NavHostController) {
                     "value" to it.text.lowercase(Locale.ROOT)
                 )
             },
-            onDismissRequest = { showActivityTypeSheet = false })
+            onDismiss = { showActivityTypeSheet = false })
     }
 
     Scaffold(
