@@ -134,7 +134,7 @@ private fun DayCircle(day: StreakDay, activityTypeRepository: TFActivityTypeRepo
         if (dayType != null) {
             // Reached only after the repository match, so activityType is non-null here. The
             // colour is keyed on the raw type value, not on dayType.
-            val bg = TFHelper.toColor(TFHelper.getActivityTypeColor(day.activityType))
+            val bg = with(TFHelper) { (TFHelper.getActivityTypeColor(day.activityType)).toColor() }
             // Active and empty circles share size, clip and border, so every day occupies the same
             // width in the spaced row.
             Box(

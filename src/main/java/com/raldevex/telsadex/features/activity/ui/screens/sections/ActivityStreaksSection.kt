@@ -157,9 +157,9 @@ private fun StreakRow(
                 val type = repository.getAll().firstOrNull { it.value == streak.activityType }
                 StreakPill(
                     label = type?.text ?: "Type ${streak.activityType}",
-                    background = type?.color?.let { TFHelper.toColor(it) }
+                    background = type?.color?.let { with(TFHelper) { (it).toColor() } }
                         ?: MaterialTheme.colorScheme.primary,
-                    foreground = TFHelper.toColor(TFHelper.getOnActivityTypeColor(streak.activityType)),
+                    foreground = with(TFHelper) { (TFHelper.getOnActivityTypeColor(streak.activityType)).toColor() },
                 )
             }
         }

@@ -74,8 +74,8 @@ fun ActivityTypeBox(
     // then the raw text field.
     Tag(
         text = activityType?.getLocalizedTitle() ?: activityType?.text ?: "-",
-        color = TFHelper.toColor(activityType?.color ?: "#fffff"),
-        textColor = TFHelper.toColor(TFHelper.getOnActivityTypeColor(activityType?.value)),
+        color = with(TFHelper) { (activityType?.color ?: "#fffff").toColor() },
+        textColor = with(TFHelper) { (TFHelper.getOnActivityTypeColor(activityType?.value)).toColor() },
         small = small,
         height = size
     )
@@ -99,7 +99,7 @@ fun ActivityTypeIcon(
             .width(24.dp)
             .height(16.dp),
         tint = (if (isLight(MaterialTheme.colorScheme)) null else Color.White)
-            ?: TFHelper.toColor(TFHelper.getActivityTypeColor(activityType.value))
+            ?: with(TFHelper) { (TFHelper.getActivityTypeColor(activityType.value)).toColor() }
 
     )
 }
@@ -117,7 +117,7 @@ fun ActivityTypeBadge(
         contentDescription = "",
         modifier = Modifier
             .background(
-                TFHelper.toColor(TFHelper.getActivityTypeColor(activityType.value)),
+                with(TFHelper) { (TFHelper.getActivityTypeColor(activityType.value)).toColor() },
                 RoundedCornerShape(4.dp)
             )
             .width(24.dp)

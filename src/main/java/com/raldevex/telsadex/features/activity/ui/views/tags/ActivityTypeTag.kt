@@ -85,12 +85,12 @@ private fun serverColors(
     // identical string falls through to the common color.
     val darkColor = darkColorString?.takeIf { it.isNotEmpty() && darkColorString != activityType?.color }
     // A parse failure and a parsed pure black both count as having no dark color.
-    val backgroundColorFromDark = runCatching { darkColor?.let { TFHelper.toColor(it) } }.getOrNull()?.takeIf { it != Color.Black }
-    val backgroundColorFromCommon = runCatching { TFHelper.toColor(activityType?.color ?: "#000000") }.getOrElse { Color.Black }
+    val backgroundColorFromDark = runCatching { darkColor?.let { with(TFHelper) { (it).toColor() } } }.getOrNull()?.takeIf { it != Color.Black }
+    val backgroundColorFromCommon = runCatching { with(TFHelper) { (activityType?.color ?: "#000000").toColor() } }.getOrElse { Color.Black }
     // A light theme always uses the common color, even when a usable dark color exists.
     val backgroundColor = if (dark) backgroundColorFromDark ?: backgroundColorFromCommon else backgroundColorFromCommon
     // provide text color based on dark or light theme
-    val textColor = if (dark && backgroundColorFromDark != null) Color.Black else TFHelper.toColor(TFHelper.getOnActivityTypeColor(activityType?.value))
+    val textColor = if (dark && backgroundColorFromDark != null) Color.Black else with(TFHelper) { (TFHelper.getOnActivityTypeColor(activityType?.value)).toColor() }
     return ActivityTypeColors(
         base = backgroundColor,
         on = textColor,
@@ -108,7 +108,7 @@ fun ActivityTypeIcon(activityType: ActivityType, small: Boolean = false, size: D
             .height(16.dp),
         painter = imageRes,
         tint = (if (MaterialTheme.colorScheme.isLight()) null else Color.White)
-            ?: TFHelper.toColor(TFHelper.getActivityTypeColor(activityType.value)),
+            ?: with(TFHelper) { (TFHelper.getActivityTypeColor(activityType.value)).toColor() },
         contentDescription = "",
     )
 }
@@ -120,7 +120,7 @@ fun ActivityTypeBadge(activityType: ActivityType, small: Boolean = false, size: 
     // after sizing, so the icon sits 2dp inside the 24 by 16dp box.
     Icon(
         modifier = Modifier
-            .background(TFHelper.toColor(TFHelper.getActivityTypeColor(activityType.value)), RoundedCornerShape(4.dp))
+            .background(with(TFHelper) { (TFHelper.getActivityTypeColor(activityType.value)).toColor() }, RoundedCornerShape(4.dp))
             .width(24.dp)
             .height(16.dp)
             .padding(2.dp),
