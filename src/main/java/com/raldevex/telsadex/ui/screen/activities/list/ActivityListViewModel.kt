@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.ui.screen.activities.list
 
 import com.raldevex.telsadex.shared.database.model.LocalActivity
-import com.raldevex.telsadex.shared.repository.TFActivityRepository
+import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import com.raldevex.telsadex.ui.components.helpers.compose.ComposeBaseViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +43,7 @@ class ActivityListViewModel(following: Boolean) : ComposeBaseViewModel(), KoinCo
         _isLoading.value = false
         // The loading flag is already cleared, so the cached list stays visible while the refresh
         // runs; the second read then replaces it with refreshed data.
-        repository.refreshDatas()
+        repository.refreshFlow().collect {}
         setActivities(feed)
     }
 
