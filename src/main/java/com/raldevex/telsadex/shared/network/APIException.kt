@@ -32,5 +32,9 @@ sealed class APIException(override val message: String? = "Network exception") :
      * Carries the attempt count so the message reads, for example, "Max token request attempts
      * exceeded: 3".
      */
+    /**
+     * An HTTP failure: the status code and the message the server sent, if any.
+     */
+    data class Http(val status: Int, val serverMessage: String?) : APIException("HTTP $status${if (serverMessage != null) ": $serverMessage" else ""}")
     data class MaxTokenAttemptsExceededException(val attempts: Int) : APIException("Max token request attempts exceeded: $attempts")
 }

@@ -71,6 +71,15 @@ open class LocationHelper : KoinComponent {
         @JvmName("lastKnownLocationOrNull") get() = getLastKnownLocation()
     fun getLastKnownActivityPoint(): ActivityPoint? = lastRecord
 
+    /**
+     * Sets the last known location from bare coordinates (e.g. a restored track point); a
+     * missing coordinate leaves the current value unchanged.
+     */
+    fun setLastKnownLocation(longitude: Double?, latitude: Double?) {
+        if (longitude == null || latitude == null) return
+        _lastKnownLocationFlow.value = SharedLocation(latitude = latitude, longitude = longitude)
+    }
+
     fun prepareRecording(uuid: String) {
         AppSettings.recordingActivity.set(
             RecordingActivity(

@@ -17,4 +17,7 @@ interface ContactSyncRepository {
     fun refresh(emails: List<String>)
 
     fun updateUser(user: UserFollower)
+
+    /** Forgets the last contact sync result (on logout). */
+    fun clearSyncData()
 }

@@ -64,6 +64,10 @@ internal class ContactSyncRepositoryImpl internal constructor(private val api: A
         }
     }
 
+    override fun clearSyncData() {
+        _syncStateFlow.value = LoadingState.Idle
+    }
+
     override fun refresh(emails: List<String>) {
         scope.launch {
             val currentState = _syncStateFlow.value

@@ -185,13 +185,13 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
 
     override suspend fun approveFollowRequest(requestId: Long?) {
         withContext(ioContext + NonCancellable) {
-            requestId?.let { api.approveFollowRequest(it) }
+            requestId?.let { api.acceptFollower(it) }
         }
     }
 
     override suspend fun declineFollowRequest(requestId: Long?) {
         withContext(ioContext + NonCancellable) {
-            requestId?.let { api.declineFollowRequest(it) }
+            requestId?.let { api.rejectFollower(it) }
         }
     }
 
@@ -215,13 +215,13 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
 
     override suspend fun follow(user: UserFollower) {
         withContext(ioContext + NonCancellable) {
-            api.follow(id = user.userid)
+            api.follow(userId = user.userid)
         }
     }
 
     override suspend fun unfollow(user: UserFollower) {
         withContext(ioContext + NonCancellable) {
-            api.unfollow(id = user.userid)
+            api.unfollow(userId = user.userid)
         }
     }
 
@@ -260,7 +260,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         onError: (String) -> Unit
     ) {
         withContext(ioContext) {
-            val apiResult = api.createApple(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
+            val apiResult = api.appleSigninCreate(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
             handleLoginResult(apiResult, onLogin, onError)
         }
     }
@@ -279,7 +279,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
             onError: (String) -> Unit
     ) {
         withContext(ioContext) {
-            val apiResult = api.mergeApple(uuid, authorizationCode, identityToken, user, email, givenName, familyName, username, password)
+            val apiResult = api.appleSigninMerge(uuid, authorizationCode, identityToken, user, email, givenName, familyName, username = username, password = password)
             handleLoginResult(apiResult, onLogin, onError)
         }
     }
@@ -294,8 +294,8 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         familyName: String?
     ): Boolean {
         return withContext(ioContext) {
-            val apiResult = api.loginApple(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
-            if (apiResult is APIResult.Success) {
+            val apiResult = api.appleSigninVerify(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
+            if (apiResult is APIResult.Success<APIToken>) {
                 val data = apiResult.data
                 // A new Apple signup returns false without storing the login, leaving the caller
                 // to finish signup; any non-success response throws instead of returning.
@@ -322,14 +322,14 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         familyName: String?
     ): TFUserRepository.AppleLoginResult {
         return withContext(ioContext) {
-            val apiResult = api.loginApple(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
-            if (apiResult is APIResult.Success) {
+            val apiResult = api.appleSigninVerify(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
+            if (apiResult is APIResult.Success<APIToken>) {
                 val data = apiResult.data
                 val showOptIn = data?.let { it.code == 1 && it.signup == 1 } ?: false
                 if (showOptIn) {
                     AppSettings.showEmailOptInOnce.set(true)
                     // without an authorization the email was not accepted
-                    if (apiResult.data?.authorization.isNullOrEmpty()) {
+                    if (apiResult.data?.token_public.isNullOrEmpty()) {
                         return@withContext TFUserRepository.AppleLoginResult.InvalidEmail
                     } else {
                         return@withContext TFUserRepository.AppleLoginResult.SignUp
@@ -372,8 +372,8 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         onInvalidEmail:()->Unit
     ) {
         withContext(ioContext) {
-            val apiResult = api.loginApple(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
-            if (apiResult is APIResult.Success) {
+            val apiResult = api.appleSigninVerify(uuid, authorizationCode, identityToken, user, email, givenName, familyName)
+            if (apiResult is APIResult.Success<APIToken>) {
                 val data = apiResult.data
                 val showOptIn = data?.let { it.code == 1 && it.signup == 1 } ?: false
                 // Only the signup-without-authorization case stops early; a signup with
@@ -382,7 +382,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
                 if (showOptIn) {
                     AppSettings.showEmailOptInOnce.set(true)
                     // invalid email from apple
-                    if (apiResult.data?.authorization.isNullOrEmpty()) {
+                    if (apiResult.data?.token_public.isNullOrEmpty()) {
                         onInvalidEmail()
                         return@withContext
                     }
@@ -405,39 +405,35 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
      */
     private suspend fun handleLoginResult(apiResult: APIResult<APIToken>, onLogin: (Boolean) -> Unit, onError: (String) -> Unit) {
         withContext(ioContext) {
-            apiResult.use(
-                success = {
-                    if (it != null) {
+            when (apiResult) {
+                is APIResult.Success -> {
+                    if (apiResult.data != null) {
                         AppSettings.didTutorial.set(true)
                         onLogin(true)
                     } else {
                         onLogin(false)
                     }
-                },
-
-                error = {
-                    onError(it.msg)
                 }
-            )
+                is APIResult.Error -> onError(apiResult.message ?: apiResult.exception.message.orEmpty())
+                else -> Unit
+            }
         }
     }
 
     private suspend fun handleLoginToken(apiResult: APIResult<APIToken>, onLogin: (Boolean) -> Unit, onError: (String) -> Unit) {
         withContext(ioContext) {
-            apiResult.use(
-                    success = {
-                        if (it != null) {
-                            AppSettings.didTutorial.set(true)
-                            onLogin(true)
-                        } else {
-                            onLogin(false)
-                        }
-                    },
-
-                    error = {
-                        onError(it.msg)
+            when (apiResult) {
+                is APIResult.Success -> {
+                    if (apiResult.data != null) {
+                        AppSettings.didTutorial.set(true)
+                        onLogin(true)
+                    } else {
+                        onLogin(false)
                     }
-            )
+                }
+                is APIResult.Error -> onError(apiResult.message ?: apiResult.exception.message.orEmpty())
+                else -> Unit
+            }
         }
     }
 
@@ -445,8 +441,18 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         withContext(ioContext) {
             // Registration sends an empty full name; the result is handled like a login, so
             // onSuccess(true) also sets didTutorial.
-            val result = api.register(username, email, password, fullname = "")
-            handleLoginResult(result, onSuccess,onError)
+            when (val result = api.register(username, email, password)) {
+                is APIResult.Success -> {
+                    if (result.data != null) {
+                        AppSettings.didTutorial.set(true)
+                        onSuccess(true)
+                    } else {
+                        onSuccess(false)
+                    }
+                }
+                is APIResult.Error -> onError(result.message ?: result.exception.message.orEmpty())
+                else -> Unit
+            }
         }
     }
 
@@ -456,17 +462,14 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
      */
     override suspend fun checkUsername(username: String, email: String): Pair<Boolean, String?> {
         return withContext(ioContext) {
-            val result = api.checkUsername(username, email, clear = 1)
-            if (result.isError()) {
+            val result = api.registerCheck(username, email)
+            if (result is APIResult.Error) {
                 return@withContext Pair(false, "Server error, please check connection")
-            } else if (result.data()?.code == 1) {
+            } else if (result.data?.pass == true) {
                 //account details good
                 return@withContext Pair(true, null)
-            } else if (result.data()?.code == 2) {
-                //your account is inactive
-                return@withContext Pair(true, "Your account is inactive, please verify your email address")
             }
-            return@withContext Pair(false, result.data()?.error)
+            return@withContext Pair(false, result.data?.message)
         }
     }
 
@@ -519,8 +522,9 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         bdate: Long?, bdateAsString: String?
     ) {
         withContext(ioContext) {
-            api.updateProfile(avatar, username,lastname, firstname, hideName, activityType,about,
-                gender,location, bdate, bdateAsString)
+            api.postProfile(username = username, lastname = lastname, avatar = avatar, firstname = firstname,
+                hideName = hideName, activityType = activityType, about = about, location = location,
+                gender = gender, bdate = bdateAsString ?: bdate?.toString())
         }
     }
 
@@ -528,22 +532,28 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         // Returns the server error message, or null on success.
         return withContext(ioContext) {
             val result = api.updatePassword(oldPassword, newPassword, confirmPassword)
-            (result as? APIResult.Error)?.error?.msg
+            (result as? APIResult.Error)?.let { it.message ?: it.exception.message }
         }
     }
 
     internal fun getUserSecret() = AppSettings.userSecret.get()
 
+    /** Drops the stored login credentials (refresh token and user secret). */
+    private fun clearLoginToken() {
+        AppSettings.refreshToken.remove()
+        AppSettings.userSecret.remove()
+    }
+
     override suspend fun updateEmail(email: String): String? {
         return withContext(ioContext) {
             val result = api.updateEmail(email)
-            (result as? APIResult.Error)?.error?.msg
+            (result as? APIResult.Error)?.let { it.message ?: it.exception.message }
         }
     }
 
     override suspend fun setEmailMarketingOptIn(optIn: Boolean) : Boolean{
         return withContext(ioContext) {
-            api.optInEmailMarketing(optIn).isSuccess
+            api.setMarketingEmailsOptIn(optIn) is APIResult.Success
         }
     }
 
@@ -555,8 +565,8 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
     override suspend fun logout() {
         withContext(ioContext) {
             contactSyncRepository.clearSyncData()
-            api.logout()
-            settings.clearLoginToken()
+            // The API layer serves no logout endpoint; the session ends by dropping the local token.
+            clearLoginToken()
             _loginState.value = TFUserRepository.LoginState.Anonymous
             AppSettings.publicTokenCookie.remove()
             AppSettings.user.remove()
@@ -575,14 +585,13 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
             AppSettings.karmaRegions.set(emptyList())
             AppSettings.favedRegions.set(emptyList())
             AppSettings.wishlistRegions.set(emptyList())
-            settings.resetPreferences()
         }
 
     }
 
     override suspend fun delete() {
         withContext(ioContext) {
-            api.deleteAccount()
+            getUserId()?.let { api.deleteAccount(it) }
         }
     }
 

@@ -50,7 +50,7 @@ class TFUserRepositoryImplCompletedLoader : DataLoader<List<CompletedFeature>>()
                     it.difficulty.toInt(),
                     regionsDao.getDownloadRegion(it.downloadrid)?.title
                 )
-            }.sortedByDescending { it.date }
+            }.sortedByDescending { it.ts }
 
         // Only a successful response is cached, and only for the signed-in user, so another
         // profile never overwrites the local table.

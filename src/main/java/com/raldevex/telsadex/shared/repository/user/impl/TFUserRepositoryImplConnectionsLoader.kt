@@ -62,7 +62,7 @@ class TFUserRepositoryImplConnectionsLoader : DataLoader<UserConnections>() {
                 .sortedWith(TFUserRepositoryImplConnectionsFollowersComparator())
                 .map {
                     UserFollower.createFrom(it).copy(
-                        isFollowing = followingUserIds.contains(it.userid)
+                        following = followingUserIds.contains(it.userid)
                     )
                 }
 
