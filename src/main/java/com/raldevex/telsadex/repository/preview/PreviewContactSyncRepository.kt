@@ -30,4 +30,5 @@ class PreviewContactSyncRepository : ContactSyncRepository {
     override fun updateUser(user: UserFollower) {
         // No-op in preview
     }
+    override fun clearSyncData() {}
 }

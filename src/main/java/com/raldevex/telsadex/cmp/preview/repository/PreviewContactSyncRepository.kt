@@ -22,4 +22,5 @@ class PreviewContactSyncRepository : ContactSyncRepository {
     override suspend fun sync(emails: List<String>): List<UserFollower> = emptyList()
     override fun updateUser(user: UserFollower) {}
     override fun refresh(emails: List<String>) {}
+    override fun clearSyncData() {}
 }

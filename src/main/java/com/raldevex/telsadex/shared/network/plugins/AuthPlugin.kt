@@ -110,9 +110,9 @@ private fun generateAppAuth(publicToken: String): String {
 private fun addAuthHeaders(request: HttpRequestBuilder, isRequestToken: Boolean = false) {
     val userRepository: TFUserRepository? = koinApp?.get()
     if (userRepository != null) {
-        val publicToken = userRepository.publicToken
+        val publicToken = userRepository.getPublicToken()
         val userId = userRepository.userId?.toString() ?: ""
-        val oneSignalId = userRepository.oneSignalId
+        val oneSignalId = userRepository.getOneSignalId().orEmpty()
 
         val (hash, timestamp) = generateHash(isRequestToken, publicToken)
 

@@ -29,7 +29,7 @@ import com.raldevex.telsadex.extensions.activity
 import com.raldevex.telsadex.shared.model.User
 import com.raldevex.telsadex.ui.components.helpers.images.AvatarView
 import com.raldevex.telsadex.ui.components.navigation.NavItem
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.theme.secondaryButtonColor
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 
 @Suppress("ktlint:standard:function-naming")
 internal object ComposableSingletonsProScreen {

@@ -67,7 +67,7 @@ import com.raldevex.telsadex.shared.defaultContext
 import com.raldevex.telsadex.ui.components.button.TFIconButton
 import com.raldevex.telsadex.ui.components.helpers.tooltips.getTooltipValue
 import com.raldevex.telsadex.ui.components.navigation.openWebview
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

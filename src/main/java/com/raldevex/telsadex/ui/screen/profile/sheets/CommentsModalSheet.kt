@@ -48,7 +48,7 @@ import com.raldevex.telsadex.ui.components.helpers.row.CommonRow
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.theme.primaryAlternate
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
-import com.raldevex.telsadex.ui.components.filters.rememberCloseableModalBottomSheetState
+import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.screen.onboarding.sheets.ActivitySheetContent
 
 @Composable

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.Platform
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
-import com.raldevex.telsadex.ui.components.filters.rememberCloseableModalBottomSheetState
+import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.theme.getOnPrimaryAlternate
 import com.raldevex.telsadex.ui.theme.getPrimaryAlternate
 import kotlinx.coroutines.flow.collectLatest

@@ -31,10 +31,10 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.shared.repository.TFUserRepository
+import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.repository.TFUserRepositoryException
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
-import com.raldevex.telsadex.ui.components.filters.rememberCloseableModalBottomSheetState
+import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.helpers.views.LoadingButton
 import com.raldevex.telsadex.ui.theme.commonOutlinedTextFieldStyle
 import com.raldevex.telsadex.ui.theme.primaryAlternate

@@ -11,7 +11,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.ioContext
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.CheckableBottomSheetActionRow
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
-import com.raldevex.telsadex.ui.components.filters.rememberCloseableModalBottomSheetState
+import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.helpers.sheet.BottomSheetActionRow
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.launch

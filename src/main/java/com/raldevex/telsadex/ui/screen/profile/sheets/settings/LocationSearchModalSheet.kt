@@ -31,7 +31,7 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.search.model.APILocationSearch
 import com.raldevex.telsadex.shared.repository.TFSearchRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
-import com.raldevex.telsadex.ui.components.filters.rememberCloseableModalBottomSheetState
+import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.helpers.row.CommonRow
 import com.raldevex.telsadex.ui.theme.commonOutlinedTextFieldStyle
 import kotlinx.coroutines.flow.MutableStateFlow

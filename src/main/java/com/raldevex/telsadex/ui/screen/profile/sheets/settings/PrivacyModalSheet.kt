@@ -17,8 +17,8 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.model.User
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
-import com.raldevex.telsadex.shared.repository.TFUserRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.BottomSheetActionRow
 import com.raldevex.telsadex.ui.components.helpers.sheet.CheckableBottomSheetActionRow
