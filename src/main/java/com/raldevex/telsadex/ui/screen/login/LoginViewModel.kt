@@ -38,9 +38,12 @@ class LoginViewModel(
         val state: TFUserRepository.LoginState = TFUserRepository.LoginState.Anonymous,
     )
 
+    /** The state updates below are written against the state as receiver. */
+    private fun updateState(function: ViewState.() -> ViewState) = applyStateUpdate { it.function() }
+
     init {
         val userSettings: TFUserRepository by inject()
-        applyStateUpdate {
+        updateState {
             // Reads the repository's current login state once; later changes to it are not
             // followed here.
             copy(state = userSettings.loginState.value)
@@ -67,7 +70,7 @@ class LoginViewModel(
      * Switching forms clears the passwords and every error but keeps the login and email text.
      */
     fun toggleForm() =
-        applyStateUpdate {
+        updateState {
             copy(
                 register = !register,
                 password = "",
@@ -81,33 +84,33 @@ class LoginViewModel(
         }
 
     fun updateLogin(login: String) =
-        applyStateUpdate {
+        updateState {
             // Editing the login clears both its login-form error and its register-form error.
             copy(login = login, loginError = null, registerCheckLoginError = null)
         }
 
     fun updatePassword(password: String) =
-        applyStateUpdate {
+        updateState {
             copy(password = password, passwordError = null)
         }
 
     fun updatePasswordReg(password: String) =
-        applyStateUpdate {
+        updateState {
             copy(passwordReg = password, registerCheckPasswordError = null)
         }
 
     fun updateEmail(email: String) =
-        applyStateUpdate {
+        updateState {
             copy(email = email, registerCheckEmailError = null)
         }
 
     private fun setLoading() =
-        applyStateUpdate {
+        updateState {
             copy(loading = true)
         }
 
     private fun stopLoading(error: String? = null) =
-        applyStateUpdate {
+        updateState {
             // The one error goes to both password fields, so the login form and the register form
             // can each show it. Calling it with no argument clears both.
             copy(passwordError = error, registerCheckPasswordError = error, loading = false)
@@ -115,7 +118,7 @@ class LoginViewModel(
 
     suspend fun login(login: String, password: String, onLogin: () -> Unit) {
         if (login.isEmpty() || password.isEmpty()) {
-            applyStateUpdate {
+            updateState {
                 // A field that is filled in gets "" rather than null, so its error is still set,
                 // just to an empty text.
                 copy(
@@ -134,7 +137,7 @@ class LoginViewModel(
                         // The account, premium and waypoint syncs run in separate effects, so each
                         // one runs on its own. The broadcast is sent only when the account sync
                         // returns true.
-                        val syncTask: CommonSyncTask = get<AccountSyncTask>()
+                        val syncTask: CommonSyncTask<*> = get<AccountSyncTask>()
                         if (syncTask.syncData()) {
                             val bm = LocalBroadcastManager.getInstance(get<Context>())
                             val intent = Intent("ACTION_DATA_ACCOUNT_SYNC")
@@ -143,12 +146,12 @@ class LoginViewModel(
                     }
 
                     effect {
-                        val premiumSyncTask: CommonSyncTask = get<PremiumSyncTask>()
+                        val premiumSyncTask: CommonSyncTask<*> = get<PremiumSyncTask>()
                         premiumSyncTask.syncData()
                     }
 
                     effect {
-                        val waypointsSyncTask: CommonSyncTask = get<WaypointsSyncTask>()
+                        val waypointsSyncTask: CommonSyncTask<*> = get<WaypointsSyncTask>()
                         waypointsSyncTask.syncData()
                     }
 
@@ -170,7 +173,7 @@ class LoginViewModel(
     private suspend fun checkRegister(login: String, email: String) {
         // When both fields are empty, their errors are reset to blank.
         if (login.isEmpty() && email.isEmpty()) {
-            applyStateUpdate {
+            updateState {
                 copy(registerCheckLoginError = "", registerCheckEmailError = "")
             }
             return
@@ -179,14 +182,14 @@ class LoginViewModel(
         // is not, it returns without changing any errors.
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             if (email.isNotEmpty())
-                applyStateUpdate {
+                updateState {
                     copy(registerCheckEmailError = "Invalid email")
                 }
             return
         }
         val userSettings: TFUserRepository by inject()
         userSettings.checkUsername(login, email).let {
-            applyStateUpdate {
+            updateState {
                 copy(
                     registerCheckLoginError = it.second?.takeIf { it.contains("name") } ?: "",
                     registerCheckEmailError = it.second?.takeIf { it.contains("mail") } ?: ""
@@ -197,7 +200,7 @@ class LoginViewModel(
 
     suspend fun register(login: String, email: String, password: String, onLogin: () -> Unit) {
         if (login.isEmpty() || email.isEmpty() || password.isEmpty()) {
-            applyStateUpdate {
+            updateState {
                 // Same rule as in login: filled fields get "" instead of null.
                 copy(
                     registerCheckLoginError = if (login.isEmpty()) "Username can't be empty" else "",
@@ -214,7 +217,7 @@ class LoginViewModel(
                 userSettings.checkUsername(login, email).let { checkUsername ->
                     if (!checkUsername.first) {
                         stopLoading()
-                        applyStateUpdate {
+                        updateState {
                             copy(
                                 registerCheckLoginError = checkUsername.second?.takeIf { it.contains("name") }
                                     ?: "",
