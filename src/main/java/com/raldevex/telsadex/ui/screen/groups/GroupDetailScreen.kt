@@ -83,7 +83,7 @@ fun GroupDetailScreen(
 ) {
     // Before the repository emits, the state is Idle, which falls through to the final else branch
     // and shows the "no groups" message rather than a spinner.
-    val groupState by groupRepository.groupsFlow.collectAsStateWithLifecycle(LoadingState.Idle)
+    val groupState by groupRepository.getGroupsFlow().collectAsStateWithLifecycle(LoadingState.Idle)
     // derivedStateOf re-evaluates only when groupState changes, so group stays null while the list
     // is loading or when this id is absent from it.
     val group by remember { derivedStateOf {
