@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.cmp.theme.Light_gray
+import com.raldevex.telsadex.cmp.theme.light_gray
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.extensions.fromHtml
 import com.raldevex.telsadex.extensions.toColor
@@ -161,7 +161,7 @@ fun ProfileHeader(
                         TFIconButton(
                             painterResource(R.drawable.ic_share),
                             Modifier
-                                .border(BorderStroke(1.dp, Light_gray), CircleShape)
+                                .border(BorderStroke(1.dp, light_gray), CircleShape)
                                 .size(ButtonDefaults.MinHeight),
                             Modifier
                                 .size(20.dp)
@@ -189,7 +189,7 @@ fun ProfileHeader(
                                     containerColor = Color.Transparent,
                                     contentColor = MaterialTheme.colorScheme.primaryAlternate
                                 ),
-                                border = BorderStroke(1.dp, Light_gray)
+                                border = BorderStroke(1.dp, light_gray)
                             ) { Text("Edit") }
                         }
                         FadeAnimatedVisibility(showPending == true) {
@@ -213,7 +213,7 @@ fun ProfileHeader(
                                     containerColor = Color.Transparent,
                                     contentColor = MaterialTheme.colorScheme.primaryAlternate
                                 ),
-                                border = BorderStroke(1.dp, Light_gray)
+                                border = BorderStroke(1.dp, light_gray)
                             ) { Text("Pending") }
                         }
                         // The Following button stays hidden while the pending flag is true, so
@@ -238,7 +238,7 @@ fun ProfileHeader(
                                     containerColor = Color.Transparent,
                                     contentColor = MaterialTheme.colorScheme.primaryAlternate
                                 ),
-                                border = BorderStroke(1.dp, Light_gray)
+                                border = BorderStroke(1.dp, light_gray)
                             ) { Text("Following") }
                         }
                         // The Follow button is shown only when the follow state has loaded as
@@ -353,7 +353,7 @@ fun ProfileHeader(
                                             "",
                                             Modifier
                                                 .size(32.dp)
-                                                .border(1.dp, Light_gray, CircleShape)
+                                                .border(1.dp, light_gray, CircleShape)
                                                 .padding(4.dp),
                                             contentScale = ContentScale.Fit
                                         )
@@ -364,7 +364,7 @@ fun ProfileHeader(
                                             "",
                                             Modifier
                                                 .size(32.dp)
-                                                .border(1.dp, Light_gray, CircleShape)
+                                                .border(1.dp, light_gray, CircleShape)
                                                 .padding(top = 2.dp, bottom = 4.dp),
                                             contentScale = ContentScale.Fit
                                         )
@@ -429,7 +429,7 @@ fun ProfileHeader(
                                             Text(" points")
                                         },
                                         colors = SuggestionChipDefaults.suggestionChipColors(containerColor = Color.Transparent),
-                                        border = BorderStroke(1.dp, Light_gray)
+                                        border = BorderStroke(1.dp, light_gray)
                                     )
                                     SuggestionChip(
                                         onClick = {
@@ -448,7 +448,7 @@ fun ProfileHeader(
                                             Text(" " + NumberFormat.getInstance().format(user.trust))
                                         },
                                         colors = SuggestionChipDefaults.suggestionChipColors(containerColor = Color.Transparent),
-                                        border = BorderStroke(1.dp, Light_gray)
+                                        border = BorderStroke(1.dp, light_gray)
                                     )
                                     // The karma chip is left out when karma is zero or negative.
                                     if (user.karma > 0) {
@@ -471,7 +471,7 @@ fun ProfileHeader(
                                                 Text(" " + NumberFormat.getInstance().format(user.karma))
                                             },
                                             colors = SuggestionChipDefaults.suggestionChipColors(containerColor = Color.Transparent),
-                                            border = BorderStroke(1.dp, Light_gray)
+                                            border = BorderStroke(1.dp, light_gray)
                                         )
                                     }
                                 }

@@ -88,7 +88,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.CheckableBottomSheetAct
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
 import com.raldevex.telsadex.ui.screen.settings.SettingSection
-import com.raldevex.telsadex.ui.theme.getPrimaryAlternate
+import com.raldevex.telsadex.ui.theme.primaryAlternate
 import com.raldevex.telsadex.ui.theme.commonOutlinedTextFieldStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -352,7 +352,7 @@ private fun ProfileEditContent(
         ) {
             val buttonColors = ButtonDefaults.buttonColors(
                 containerColor = Color.Transparent,
-                contentColor = MaterialTheme.colorScheme.getPrimaryAlternate()
+                contentColor = MaterialTheme.colorScheme.primaryAlternate
             )
             // weight(1f) on both buttons splits the row into two equal halves.
             val BoxModifier = Modifier
@@ -523,7 +523,7 @@ private fun ProfileEditContent(
                 .defaultMinSize(minHeight = 48.dp),
             loading = isLoading.value,
             colors = ButtonDefaults.buttonColors(
-                containerColor = MaterialTheme.colorScheme.getPrimaryAlternate()
+                containerColor = MaterialTheme.colorScheme.primaryAlternate
             )
         ) {
             Text(stringResource(R.string.submit))

@@ -14,8 +14,8 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.Platform
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
-import com.raldevex.telsadex.ui.theme.getOnPrimaryAlternate
-import com.raldevex.telsadex.ui.theme.getPrimaryAlternate
+import com.raldevex.telsadex.ui.theme.onPrimaryAlternate
+import com.raldevex.telsadex.ui.theme.primaryAlternate
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable

@@ -39,7 +39,7 @@ import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.helpers.views.LoadingButton
 import com.raldevex.telsadex.ui.theme.commonOutlinedTextFieldStyle
-import com.raldevex.telsadex.ui.theme.getPrimaryAlternate
+import com.raldevex.telsadex.ui.theme.primaryAlternate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
