@@ -74,10 +74,10 @@ fun DatePickerModalSheet(
             headline = null,
             showModeToggle = false,
             colors = DatePickerDefaults.colors(
-                selectedYearContainerColor = getPrimaryAlternate(MaterialTheme.colorScheme),
-                selectedYearContentColor = getOnPrimaryAlternate(MaterialTheme.colorScheme),
-                selectedDayContainerColor = getPrimaryAlternate(MaterialTheme.colorScheme),
-                selectedDayContentColor = getOnPrimaryAlternate(MaterialTheme.colorScheme),
+                selectedYearContainerColor = MaterialTheme.colorScheme.primaryAlternate,
+                selectedYearContentColor = MaterialTheme.colorScheme.onPrimaryAlternate,
+                selectedDayContainerColor = MaterialTheme.colorScheme.primaryAlternate,
+                selectedDayContentColor = MaterialTheme.colorScheme.onPrimaryAlternate,
             )
         )
     }

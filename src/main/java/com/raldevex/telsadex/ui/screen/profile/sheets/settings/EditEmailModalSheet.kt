@@ -272,9 +272,7 @@ fun EditEmailModalSheet(currentEmail: String?, onDismiss: () -> Unit) {
             enabled = confirmEmail == newEmail,
             isLoading = isLoading.value,
             colors = ButtonDefaults.buttonColors(
-                containerColor = getPrimaryAlternate(
-                    colorScheme = MaterialTheme.colorScheme
-                )
+                containerColor = MaterialTheme.colorScheme.primaryAlternate
             )
         ) {
             Text("Settings.Account Change Email")
