@@ -34,12 +34,12 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.shared.repository.TFUserRepository
+import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.helpers.views.LoadingButton
 import com.raldevex.telsadex.ui.theme.commonOutlinedTextFieldStyle
-import com.raldevex.telsadex.ui.theme.getPrimaryAlternate
+import com.raldevex.telsadex.ui.theme.primaryAlternate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -272,9 +272,7 @@ fun EditEmailModalSheet(currentEmail: String?, onDismiss: () -> Unit) {
             enabled = confirmEmail == newEmail,
             isLoading = isLoading.value,
             colors = ButtonDefaults.buttonColors(
-                containerColor = getPrimaryAlternate(
-                    colorScheme = MaterialTheme.colorScheme
-                )
+                containerColor = MaterialTheme.colorScheme.primaryAlternate
             )
         ) {
             Text("Settings.Account Change Email")

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.shared.repository.TFUserRepository
+import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.repository.TFUserRepositoryException
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
