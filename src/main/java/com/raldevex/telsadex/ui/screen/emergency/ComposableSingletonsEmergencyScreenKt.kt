@@ -38,6 +38,6 @@ object `ComposableSingletons$EmergencyScreenKt` {
    * Shows a fixed sample latitude so LatLongInfoRow can render without live location data.
    */
   internal val `lambda$-164926826`: @Composable () -> Unit = {
-    LatLongInfoRow(label = "Lat: ", value = "49.70163")
+    LatLongInfoRow(titleStr = "Lat: ", contentStr = "49.70163")
   }
 }

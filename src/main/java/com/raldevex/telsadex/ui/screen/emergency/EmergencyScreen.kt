@@ -66,7 +66,7 @@ import com.raldevex.telsadex.ui.components.navigation.openFeature
 import org.koin.compose.koinInject
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
-import telsadex.utils.getDifficultyIcon
+import com.raldevex.telsadex.cmp.components.helpers.TFHelper
 import kotlin.math.abs
 import kotlin.math.sqrt
 
@@ -155,10 +155,9 @@ fun EmergencyScreen(
             lastSearchLocation = searchLocation
             // get closest trail
             val results = searchRepo.searchTrailsInBounds(
-                query = null,
+                term = "",
                 location = searchLocation,
-                isOnline = true,
-                radiusSearchMeters = 2000f
+                initialDistance = 2000f
             )
             // The first result becomes the displayed trail. An empty result sets it back to null
             // and hides the trail section.
@@ -239,8 +238,8 @@ fun EmergencyScreen(
                         val pingUrl = "https://www.rescue-map.example/tracker/sar/?ping=$latitudeDecimalStr,$longitudeDecimalStr"
                         context?.let { activity ->
                             activity.share(
-                                subject = "Sharing text",
-                                text = "My Current Location $lat, $lon\n$pingUrl"
+                                title = "Sharing text",
+                                content = "My Current Location $lat, $lon\n$pingUrl"
                             )
                         }
                         Analytics.emergencyScreenAnalyticsModel.shareButtonEvent()
@@ -340,18 +339,15 @@ fun EmergencyScreen(
                                 ClosestTrailColumn(
                                     modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
                                     formatUtils,
-                                    getDifficultyIcon(trail),
+                                    TFHelper.getDifficultyIcon(trail.difficulty.toString()),
                                     trail.title,
                                     closestTrail?.distanceToLocation,
                                     onClick = {
                                         context?.let { activity ->
                                             activity.openFeature(
                                                 feature = trail,
-                                                parentFeature = null,
-                                                options = null,
-                                                dismissParent = true,
-                                                replaceIfActive = true,
-                                                clearStack = true,
+                                                features = emptyList(),
+                                                type = null,
                                             )
                                         }
                                     }
@@ -508,13 +504,13 @@ private fun getLocationAgeStr(locationElapsedTimeNano: Long?): String {
 @TFPreview
 @Composable
 private fun EmergencyScreenPreview() {
-    TFPreviewWrapper(emptyArray()) {
+    TFPreviewWrapper {
     }
 }
 
 @TFPreview
 @Composable
 private fun LatLongInfoRowPreview() {
-    TFPreviewWrapper(emptyArray()) {
+    TFPreviewWrapper {
     }
 }

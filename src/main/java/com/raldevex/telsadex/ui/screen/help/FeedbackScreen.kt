@@ -61,6 +61,7 @@ import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableItem
 import com.raldevex.telsadex.ui.components.navigation.TopBar
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.theme.secondaryButtonColor
+import com.raldevex.telsadex.shared.Platform
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -71,7 +72,7 @@ fun FeedbackScreen(
     navController: NavHostController
 ) {
     val context = LocalContext.current
-    val isAdmin = LocalAppState.current.user?.isTFAdmin() == true
+    val isAdmin = LocalAppState.current.user?.isTFAdmin == true
     val helper: SupportRequestHelper = koinInject()
     val model: SupportRequestAnalyticsModel = koinInject()
     val showBottomSheet = remember { mutableStateOf(false) }
@@ -101,11 +102,11 @@ fun FeedbackScreen(
     // choosing a topic does not close it from this side.
     if (showBottomSheet.value) {
         TopicModalSheet(
-            onTopicSelected = {
+            onClick = {
                 selectedTopic.value = it.value
                 selectedTopicTag.value = it.tag
             },
-            dismissAction = { showBottomSheet.value = false },
+            onDismiss = { showBottomSheet.value = false },
         )
     }
 
@@ -252,12 +253,12 @@ internal suspend fun submitFeedback(
     // rethrown, so the steps after this block still run.
     try {
         helper.request(
-            category = selectedTopicTag.value,
-            summary = subject.value,
+            topic = selectedTopicTag.value,
+            subject = subject.value,
             email = user?.email.orEmpty(),
-            description = message.value,
+            message = message.value,
             attachments = attachments,
-            contactValue = "19168536"
+            appVersion = Platform.version
         )
     } catch (e: Exception) {
         model.error(

@@ -23,7 +23,7 @@ internal suspend fun submitFeedbackRequest(
     // Forwards every argument unchanged and in the same order. Four parameters share the type
     // MutableState<String>, so swapping two still compiles; keep this order matched to onSubmit's
     // parameter list.
-    onSubmit(
+    submitFeedback(
         analytics,
         context,
         user,

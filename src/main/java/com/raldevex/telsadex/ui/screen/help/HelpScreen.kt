@@ -42,7 +42,7 @@ import com.raldevex.telsadex.extensions.openWebPage
 import com.raldevex.telsadex.ui.base.views.HtmlText
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.navigation.openWebview
-import com.raldevex.telsadex.ui.screen.login.dpToSp
+import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.theme.secondaryButtonColor
 import java.util.Locale
 import telsadex.components.sync.TFSyncService
@@ -241,7 +241,7 @@ fun HelpScreen(navController: NavHostController){
                         modifier = Modifier.padding(horizontal = 4.dp, vertical = 2.dp),
                         html = "<a href=\"https://help.telsadex.com/hc/en-us/articles/5431561449367-App-Can-t-Find-Location-Recording-Issues\">help article</a>",
                         fontSize = 13.dp.dpToSp(),
-                        onUrlClick = { url ->
+                        onClick = { url ->
                             (context as? MainActivity)?.openWebview(url)
                         }
                     )

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.ui.screen.reports
 
+import com.raldevex.telsadex.ui.components.filters.RegionFilterModalSheet
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -19,6 +20,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.feature.report.presentation.list.ReportListTab
+import com.raldevex.telsadex.features.report.ui.screens.ReportListScreen
+import com.raldevex.telsadex.features.report.ui.screens.StatusBoardScreen
+import com.raldevex.telsadex.ui.screen.settings.sync.queue.SyncQueueScreen
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.ui.components.navigation.BottomNav
 import com.raldevex.telsadex.ui.components.navigation.BottomNavItem
@@ -88,18 +93,23 @@ private fun SubNavigation(
         modifier = modifier,
     ) {
         composable(BottomNavItem.Reports.Nearby.route) {
-            NearbyRoute()
+            ReportListScreen(
+                ReportListTab.Nearby,
+                regionFilterSheet = { onPick, onDismiss -> RegionFilterModalSheet(onItemSelected = onPick, onDismiss = onDismiss) },
+            )
         }
-        // The open, status and history tabs share one list screen and differ only in the mode they
-        // pass.
+        // The nearby and open tabs share one list screen and differ only in the tab they pass.
         composable(BottomNavItem.Reports.OpenIssues.route) {
-            ReportsListScreen(ReportsListMode.OPEN)
+            ReportListScreen(
+                ReportListTab.OpenIssues,
+                regionFilterSheet = { onPick, onDismiss -> RegionFilterModalSheet(onItemSelected = onPick, onDismiss = onDismiss) },
+            )
         }
         composable(BottomNavItem.Reports.Status.route) {
-            ReportsListScreen(ReportsListMode.STATUS)
+            StatusBoardScreen()
         }
         composable(BottomNavItem.Reports.History.route) {
-            ReportsListScreen(ReportsListMode.HISTORY)
+            SyncQueueScreen(navController, showOnlyReportsHistory = true)
         }
     }
 }

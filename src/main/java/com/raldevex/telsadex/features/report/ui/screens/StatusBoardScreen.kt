@@ -8,6 +8,7 @@
  */
 package com.raldevex.telsadex.features.report.ui.screens
 
+import com.raldevex.telsadex.ui.components.filters.RegionFilterModalSheet
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -70,7 +71,7 @@ import org.koin.compose.viewmodel.koinViewModel
 fun StatusBoardScreen(
     modifier: Modifier = Modifier,
     regionFilterSheet: @Composable (onResult: (TFSearchRepository.SearchItemWrapper?) -> Unit, onDismiss: () -> Unit) -> Unit =
-        { onResult, onDismiss -> RegionFilterSheet(onResult, onDismiss) },
+        { onResult, onDismiss -> RegionFilterModalSheet(onItemSelected = onResult, onDismiss = onDismiss) },
 ) {
     val appActions = LocalAppActions.current
     val listState = rememberLazyListState()
