@@ -64,7 +64,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * Callers can pass their own region sheet; by default it draws RegionFilterSheet, and it gets a
+ * Callers can pass their own region sheet; by default it draws RegionFilterModalSheet, and it gets a
  * result callback and a dismiss callback.
  */
 @Composable
