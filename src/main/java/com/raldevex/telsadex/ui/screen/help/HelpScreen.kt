@@ -241,7 +241,7 @@ fun HelpScreen(navController: NavHostController){
                         modifier = Modifier.padding(horizontal = 4.dp, vertical = 2.dp),
                         html = "<a href=\"https://help.telsadex.com/hc/en-us/articles/5431561449367-App-Can-t-Find-Location-Recording-Issues\">help article</a>",
                         fontSize = 13.dp.dpToSp(),
-                        onUrlClick = { url ->
+                        onClick = { url ->
                             (context as? MainActivity)?.openWebview(url)
                         }
                     )

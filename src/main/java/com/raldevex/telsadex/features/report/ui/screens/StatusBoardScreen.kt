@@ -8,6 +8,7 @@
  */
 package com.raldevex.telsadex.features.report.ui.screens
 
+import com.raldevex.telsadex.ui.components.filters.RegionFilterModalSheet
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -63,14 +64,14 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * Callers can pass their own region sheet; by default it draws RegionFilterSheet, and it gets a
+ * Callers can pass their own region sheet; by default it draws RegionFilterModalSheet, and it gets a
  * result callback and a dismiss callback.
  */
 @Composable
 fun StatusBoardScreen(
     modifier: Modifier = Modifier,
     regionFilterSheet: @Composable (onResult: (TFSearchRepository.SearchItemWrapper?) -> Unit, onDismiss: () -> Unit) -> Unit =
-        { onResult, onDismiss -> RegionFilterSheet(onResult, onDismiss) },
+        { onResult, onDismiss -> RegionFilterModalSheet(onItemSelected = onResult, onDismiss = onDismiss) },
 ) {
     val appActions = LocalAppActions.current
     val listState = rememberLazyListState()
