@@ -102,7 +102,7 @@ class DeleteTrailPhotoTask(
         // Terminal entries are dropped and duplicates collapse: active deletes of 5 and 5, plus a
         // terminal delete of 7, yield {5}.
         val activeDeleteIds = pending
-            .filter { !it.state.isTerminal() }
+            .filter { !it.state.isTerminal }
             .map { it.input.photoId }
             .toSet()
         // Returns the same instance untouched when no delete is still active.
@@ -140,14 +140,14 @@ class DeleteTrailPhotoTask(
                 if (result.responseCode != HttpStatusCode.NotFound) {
                     // Any non-404 error becomes an outbox exception carrying the photo id in its
                     // message.
-                    throw result.asOutboxException(context = "Deleting photo ${input.photoId} failed")
+                    throw result.asOutboxException(fallbackMessage = "Deleting photo ${input.photoId} failed")
                 }
             // An unanswered request throws IllegalStateException through error(), so the entry is
             // not completed.
             APIResult.Retry -> error("Deleting photo ${input.photoId} was not answered")
         }
         // The output echoes the input id, including when the photo was already missing.
-        return DeleteTrailPhotoOutput(deletedPhotoId = input.photoId)
+        return DeleteTrailPhotoOutput(photoId = input.photoId)
     }
 
     /** Lowers `trail.totalPhotos` by the queued deletes. */
@@ -167,11 +167,10 @@ class DeleteTrailPhotoTask(
             pending: List<PendingEntry<DeleteTrailPhotoInput>>,
         ): LocalTrailDetail =
             entity.copy(
-                totalPhotos = minusQueuedDeletes(
-                    base = entity.totalPhotos,
+                totalPhotos = entity.totalPhotos.minusQueuedDeletes(
                     pending = pending,
-                    nowMillis = clock.now().toEpochMilliseconds(),
-                    baseAtEnqueue = { it.totalPhotosAtEnqueue },
+                    nowMs = clock.now().toEpochMilliseconds(),
+                    snapshot = { it.totalPhotosAtEnqueue },
                 ),
             )
     }

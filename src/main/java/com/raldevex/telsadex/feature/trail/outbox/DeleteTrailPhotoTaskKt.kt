@@ -13,7 +13,7 @@ suspend fun OutboxService.enqueueDeleteTrailPhoto(
     trailId: Long,
     totalPhotos: Int?,
 ): String {
-    val task = resolveTask(DeleteTrailPhotoTask.TASK_TYPE)
+    val task = resolveTask<DeleteTrailPhotoInput, DeleteTrailPhotoOutput>(DeleteTrailPhotoTask.TASK_TYPE)
     // The caller's current photo total goes into the input; only the task id of the enqueue result
     // is returned.
     return enqueue(task, DeleteTrailPhotoInput(photoId, trailId, totalPhotos)).taskId

@@ -101,7 +101,7 @@ class DeleteTrailReportTask(
         // terminal state; the set also merges duplicate ids.
         val deletedIds =
             pending
-                .filter { !it.state.isTerminal() }
+                .filter { !it.state.isTerminal }
                 .map { it.input.reportId }
                 .toSet()
         if (deletedIds.isEmpty()) return entity
@@ -119,7 +119,7 @@ class DeleteTrailReportTask(
         input: DeleteTrailReportInput,
         metadata: OutboxEntryMetadata,
     ): DeleteTrailReportOutput {
-        when (val result = repository.delete(null, reportId = input.reportId, trailId = input.trailId)) {
+        when (val result = repository.delete(null, reportId = input.reportId)) {
             is APIResult.Success -> Unit
             // Already gone on the server — treat as success.
             is APIResult.Error
@@ -131,7 +131,7 @@ class DeleteTrailReportTask(
 
             is APIResult.Error ->
                 throw result.asOutboxException(
-                    context = "Deleting report ${input.reportId} failed",
+                    fallbackMessage = "Deleting report ${input.reportId} failed",
                 )
 
             // Retry is thrown as a plain IllegalStateException rather than converted with
@@ -171,8 +171,8 @@ class DeleteTrailReportTask(
                 totalReports =
                     entity.totalReports.minusQueuedDeletes(
                         pending,
-                        nowMillis = clock.now().toEpochMilliseconds(),
-                        totalAtEnqueue = { it.totalReportsAtEnqueue },
+                        nowMs = clock.now().toEpochMilliseconds(),
+                        snapshot = { it.totalReportsAtEnqueue },
                     ),
             )
     }

@@ -14,7 +14,7 @@ suspend fun OutboxService.enqueueDeleteTrailReport(
     totalReports: Int?,
 ): String =
     enqueue(
-        task = resolveTask(DeleteTrailReportTask.TASK_TYPE),
+        task = resolveTask<DeleteTrailReportInput, DeleteTrailReportOutput>(DeleteTrailReportTask.TASK_TYPE),
         input =
             DeleteTrailReportInput(
                 reportId = reportId,

@@ -18,7 +18,7 @@ internal const val LANDED_DELETE_GRACE_MS: Long = 5 * 60_000L
  * [snapshot] feeds the grace window: a completed delete is still deducted only while this count
  * is at least the value it returns for the entry's input.
  */
-internal fun <I> Int.minusQueuedDeletes(
+internal fun <I : Any> Int.minusQueuedDeletes(
     pending: List<PendingEntry<I>>,
     nowMs: Long,
     snapshot: (I) -> Int?,

@@ -61,7 +61,7 @@ class RateTrailTask(
         // With no active pending input, the cached entity is returned unchanged. Otherwise only
         // the rating from lastActiveInput is applied.
         val lastActive = pending.lastActiveInput() ?: return entity
-        return entity.copy(rating = lastActive.rating)
+        return entity.copy(myRating = lastActive.rating)
     }
 
     override fun onConflict(existingTaskType: String, existingState: Int): ConflictAction =
