@@ -33,6 +33,8 @@ interface TFPhotoRepository {
     suspend fun add(item: Photo)
     suspend fun add(items: List<Photo>)
     suspend fun deleteLocally(id: Long)
+    /** Deletes an uploaded photo of a trail on the server (the trail photo delete task). */
+    suspend fun delete(photoId: Long, trailId: Long): APIResult<JsonElement>
     /**
      * note defaults to null, so a report can be sent with only the category.
      */

@@ -140,6 +140,9 @@ internal class TFPhotoRepositoryImpl : TFCommonRepository(), TFPhotoRepository, 
         }
     }
 
+    override suspend fun delete(photoId: Long, trailId: Long): APIResult<JsonElement> =
+        withContext(ioContext) { api.deleteImage(photoId) }
+
     override suspend fun deleteLocally(id: Long) {
         withContext(ioContext) {
             dao.delete(id)
