@@ -60,6 +60,7 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
         return APIResult.Success(null)
     }
 
+    override suspend fun delete(photoId: Long, trailId: Long): APIResult<JsonElement> = APIResult.Success(null)
     override suspend fun deleteLocally(id: Long) {
     }
 

@@ -26,6 +26,7 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
      * Returns true, unlike the false defaults elsewhere, so a report always appears accepted.
      */
     override suspend fun report(photoId: Long, category: PhotoReportCategory, note: String): Boolean = true
+    override suspend fun delete(photoId: Long, trailId: Long): APIResult<JsonElement> = APIResult.Success(null)
     override suspend fun deleteLocally(id: Long) {}
     /**
      * Always 0, matching getQueuedCount and the empty queued list.
