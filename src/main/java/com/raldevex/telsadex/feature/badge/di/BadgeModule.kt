@@ -29,35 +29,35 @@ val badgeModule = module {
     single { Analytics.badgeListScreenAnalyticsModel }
     single { Analytics.myBadgeListScreenAnalyticsModel }
     single { Analytics.contestDetailScreenAnalyticsModel }
-    viewModel {
-        // badgeId comes from get(), so the caller must supply it when requesting the view model;
-        // no definition for it exists here.
+    viewModel { params ->
+        // badgeId is passed by the screen as a parameter (parametersOf(longId)).
         BadgeDetailViewModel(
-            badgeId = get(),
-            badgeRepo = get(),
-            userRepo = get(),
-            trailRepo = get(),
-            analyticsModel = get()
+            badgeId = params.get(),
+            badgeRepository = get(),
+            userRepository = get(),
+            trailRepository = get(),
+            analytics = get()
         )
     }
-    viewModel {
+    viewModel { params ->
+        // parametersOf(isMyBadges, initFilters, userId ?: 0L), positional.
         BadgesListViewModel(
-            useMyHt = get(),
-            shouldShowEventType = get(),
-            eventTypeId = get(),
+            isMine = params[0],
+            initialFilters = params[1],
+            userId = params.get<Long>(2).takeIf { it != 0L },
             badgeListRepository = get(),
             contestsRepository = get(),
             userRepository = get(),
             activityTypeRepository = get(),
-            badgeAnalyticsModel = get(),
-            myBadgeListScreenAnalyticsModel = get()
+            badgeListAnalytics = get(),
+            myBadgeListAnalytics = get()
         )
     }
-    viewModel {
+    viewModel { params ->
         // The explicit type on the analytics argument pins which registered analytics model is
         // injected.
         ContestDetailViewModel(
-            contestId = get(),
+            contestId = params.get(),
             contestsRepository = get(),
             badgeRepository = get(),
             userRepository = get(),

@@ -17,6 +17,12 @@ import com.raldevex.telsadex.resources.strings.Localizer
 import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import com.raldevex.telsadex.shared.repository.content.TFEventsRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import com.raldevex.telsadex.shared.cache.TFCache
+import com.raldevex.telsadex.shared.network.ApiClient
+import com.raldevex.telsadex.shared.network.event.EventApi
+import com.raldevex.telsadex.shared.network.event.EventApiImpl
+import com.raldevex.telsadex.shared.repository.content.impl.TFEventsRepositoryImpl
+import com.raldevex.telsadex.shared.tracking.LocationHelper
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -28,22 +34,33 @@ val eventModule: Module =
         single<EventListAnalyticsModel> { EventListAnalyticsModelImpl() }
         single<EventDetailAnalyticsModel> { EventDetailAnalyticsModelImpl() }
 
-        viewModel {
+        // TFEventsRepository was consumed but never bound; EventApi is not part of the API facade.
+        single<EventApi> { EventApiImpl(get<ApiClient>()) }
+        single<TFEventsRepository> {
+            TFEventsRepositoryImpl(
+                api = get<EventApi>(),
+                cache = get<TFCache>(),
+                lastKnownLocation = { get<LocationHelper>().getLastKnownLocation() },
+            )
+        }
+
+        // The screen passes parametersOf(scope, regionId ?: 0L).
+        viewModel { params ->
             EventListViewModel(
-                filterAreaScope = get<TFEventsRepository.Scope>(),
-                filterAreaId = get<Long>(),
+                scope = params.get<TFEventsRepository.Scope>(),
+                regionId = params.get<Long>().takeIf { it != 0L },
                 eventsRepository = get<TFEventsRepository>(),
                 userRepository = get<TFUserRepository>(),
                 activityTypeRepository = get<TFActivityTypeRepository>(),
                 analytics = get<EventListAnalyticsModel>(),
                 localizer = get<Localizer>(),
-                session = get<FilterSessionStore>(),
+                filterSessions = get<FilterSessionStore>(),
             )
         }
 
-        viewModel {
+        viewModel { params ->
             EventDetailViewModel(
-                eventId = get<Long>(),
+                eventId = params.get<Long>(),
                 eventsRepository = get<TFEventsRepository>(),
                 userRepository = get<TFUserRepository>(),
                 analytics = get<EventDetailAnalyticsModel>(),

@@ -23,6 +23,7 @@ import com.raldevex.telsadex.shared.repository.content.TFContentUserStateReposit
 import com.raldevex.telsadex.shared.repository.content.TFPOIRepository
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.user.ProAccess
+import com.raldevex.telsadex.shared.repository.user.ProAccessImpl
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -32,25 +33,26 @@ val poiModule = module {
     // The bind adds BaseOutboxTask as a second type for this one singleton. Both outbox tasks can
     // then be found together when the container is asked for every BaseOutboxTask, and each still
     // resolves under its own type.
-    single<RatePoiTask> { RatePoiTask(get<TFPOIRepository>()) }.bind<BaseOutboxTask>()
-    single<PostPoiReviewTask> { PostPoiReviewTask(get<TFPOIRepository>()) }.bind<BaseOutboxTask>()
+    single<RatePoiTask> { RatePoiTask(get<TFPOIRepository>()) } bind BaseOutboxTask::class
+    single<PostPoiReviewTask> { PostPoiReviewTask(get<TFPOIRepository>()) } bind BaseOutboxTask::class
+
+    // ProAccess was consumed here but never defined; ProAccessImpl is its implementation.
+    single<ProAccess> { ProAccessImpl(get(), get()) }
 
     // Singletons, so every view model that asks for an analytics model shares the same instance.
     single<PoiDetailAnalyticsModel> { PoiDetailAnalyticsModelImpl() }
     single<PoiReviewsAnalyticsModel> { PoiReviewsAnalyticsModelImpl() }
 
-    // Id and name are resolved from the scope, not from the definition parameters.
-    viewModel {
-        // Resolving Long and String by type fails at creation time unless the resolving scope
-        // provides exactly those types.
+    // Id and type come from the definition parameters: parametersOf(poiId, poiType).
+    viewModel { params ->
         PoiDetailViewModel(
-            poiId = get<kotlin.Long>(),
-            poiName = get<String>(),
+            poiId = params.get<kotlin.Long>(),
+            poiType = params.get<String>(),
             poiRepository = get<TFPOIRepository>(),
             userRepository = get<TFUserRepository>(),
             userStateRepository = get<TFContentUserStateRepository>(),
             searchRepository = get<TFSearchRepository>(),
-            analyticsModel = get<PoiDetailAnalyticsModel>(),
+            analytics = get<PoiDetailAnalyticsModel>(),
             proAccess = get<ProAccess>(),
         )
     }
@@ -61,7 +63,7 @@ val poiModule = module {
     factory { params ->
         PoiReviewsViewModel(
             poiId = params.get(),
-            poiName = params.get(),
+            poiType = params.get(),
             poiRepository = get(),
             userRepository = get(),
             userStateRepository = get(),
@@ -69,8 +71,8 @@ val poiModule = module {
             outboxService = get(),
             pendingSyncEngine = get(),
             localizer = get(),
-            filterSessionStore = get(),
-            analyticsModel = get(),
+            filterSessions = get(),
+            analytics = get(),
         )
     }
 }

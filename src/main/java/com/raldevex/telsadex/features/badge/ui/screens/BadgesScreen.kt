@@ -64,13 +64,13 @@ private fun SubNavigation(
     ) {
         composable(BottomNavItem.Badges.All.route) {
             BadgeListScreen(
-                myBadgesOnly = false,
+                isMyBadges = false,
                 regionFilterSheet = regionFilterSheet,
             )
         }
         composable(BottomNavItem.Badges.My.route) {
             BadgeListScreen(
-                myBadgesOnly = true,
+                isMyBadges = true,
                 regionFilterSheet = regionFilterSheet,
             )
         }

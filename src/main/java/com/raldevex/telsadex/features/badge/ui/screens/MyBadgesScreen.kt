@@ -39,8 +39,7 @@ fun MyBadgesScreen(
     ) { paddingValues ->
         BadgeListScreen(
             modifier = Modifier.padding(top = paddingValues.calculateTopPadding()),
-            isMybadges = isOwnBadges,
-            seeProgress = false,
+            isMyBadges = isOwnBadges,
             userId = userid?.toLongOrNull(),
             regionFilterSheet = regionFilterSheet
         )
