@@ -1,0 +1,379 @@
+package com.raldevex.telsadex.features.badge.ui.screens
+
+import android.text.format.DateFormat
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
+import com.raldevex.telsadex.feature.badge.presentation.detail.BadgeDetailContract
+import com.raldevex.telsadex.features.badge.ui.views.BadgeIconView
+import com.raldevex.telsadex.features.badge.ui.views.DetailRow
+import com.raldevex.telsadex.features.badge.ui.views.DifficultyRow
+import com.raldevex.telsadex.features.badge.ui.views.LabelRow
+import com.raldevex.telsadex.features.badge.ui.views.LocationRow
+import com.raldevex.telsadex.features.badge.ui.views.RelatedContestBlock
+import com.raldevex.telsadex.features.badge.ui.views.TrailItem
+import com.raldevex.telsadex.features.badge.ui.views.UserItemRow
+import com.raldevex.telsadex.resources.strings.Res
+import com.raldevex.telsadex.resources.strings.awarded
+import com.raldevex.telsadex.resources.strings.climb
+import com.raldevex.telsadex.resources.strings.complete_all_listed_trails
+import com.raldevex.telsadex.resources.strings.contribute_photos
+import com.raldevex.telsadex.resources.strings.contribute_reports
+import com.raldevex.telsadex.resources.strings.contribute_routes
+import com.raldevex.telsadex.resources.strings.contribute_trails
+import com.raldevex.telsadex.resources.strings.contribute_videos
+import com.raldevex.telsadex.resources.strings.count
+import com.raldevex.telsadex.resources.strings.criteria
+import com.raldevex.telsadex.resources.strings.criteria_trails
+import com.raldevex.telsadex.resources.strings.date_end
+import com.raldevex.telsadex.resources.strings.date_start
+import com.raldevex.telsadex.resources.strings.description
+import com.raldevex.telsadex.resources.strings.descent
+import com.raldevex.telsadex.resources.strings.details
+import com.raldevex.telsadex.resources.strings.difficulty
+import com.raldevex.telsadex.resources.strings.distance
+import com.raldevex.telsadex.resources.strings.featured
+import com.raldevex.telsadex.resources.strings.global
+import com.raldevex.telsadex.resources.strings.points
+import com.raldevex.telsadex.resources.strings.qr_share
+import com.raldevex.telsadex.resources.strings.recently_awarded
+import com.raldevex.telsadex.resources.strings.region
+import com.raldevex.telsadex.resources.strings.repeatable
+import com.raldevex.telsadex.resources.strings.save
+import com.raldevex.telsadex.resources.strings.single_ride
+import com.raldevex.telsadex.resources.strings.tab_wishlist
+import com.raldevex.telsadex.resources.strings.time
+import com.raldevex.telsadex.resources.strings.total_awarded
+import com.raldevex.telsadex.resources.strings.view_activity
+import com.raldevex.telsadex.resources.strings.yes
+import com.raldevex.telsadex.shared.FormatUtils
+import com.raldevex.telsadex.shared.database.model.LocalBadgeCriteria
+import com.raldevex.telsadex.ui.base.views.HtmlText
+import com.raldevex.telsadex.ui.components.button.TFButton
+import com.raldevex.telsadex.ui.components.button.TFButtonDefaults
+import com.raldevex.telsadex.ui.components.button.TFTextButton
+import com.raldevex.telsadex.ui.components.text.TFText
+import org.jetbrains.compose.resources.stringResource
+import java.util.Date
+
+@Composable
+fun BadgeDetailView(
+    state: BadgeDetailContract.State,
+    formatUtils: FormatUtils,
+    scrollState: ScrollState,
+    onEvent: (BadgeDetailContract.Event) -> Unit,
+    onSaveWishlistButtonTap: () -> Unit,
+    onQrShareButtonTap: () -> Unit,
+    onJoinContestTap: () -> Unit,
+    onDescriptionLinkClick: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // With no badge loaded the screen renders nothing at all, not even an empty column, so callers
+    // must show their own loading or error state.
+    val badge = state.badge ?: return
+    val context = LocalContext.current
+    // Padding is applied after verticalScroll, so it sits inside the scrollable content and
+    // scrolls away with it instead of staying fixed at the edges.
+    Column(
+        modifier = modifier
+            .verticalScroll(scrollState)
+            .fillMaxSize()
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        // Icon
+        BadgeIconView(
+            modifier = Modifier.align(Alignment.CenterHorizontally),
+            iconUrl = badge.iconUrl,
+            contentDescription = badge.title
+        )
+        // Title
+        Box(
+            modifier = Modifier.fillMaxWidth(),
+            contentAlignment = Alignment.Center
+        ) {
+            TFText(text = badge.title, typeToken = TypeToken.HeadlineSmall, textAlign = TextAlign.Center)
+        }
+
+        // Location
+        val displayLocation = badge.locationParts.firstOrNull()
+        // The first location part is the headline and the rest become the sub-line; for example
+        // ["A", "B", "C"] gives "A" and "B, C". An empty list yields two empty strings.
+        val subLocation = badge.locationParts.drop(1).joinToString(", ")
+        LocationRow(location = displayLocation ?: "", rootLocation = subLocation)
+        // Divider
+        HorizontalDivider(modifier = Modifier.fillMaxWidth())
+        // Description
+        val description = badge.description?.takeIf { it.isNotBlank() }
+        // Null and blank descriptions are treated alike, so the heading is never shown over empty
+        // text.
+        if (description != null) {
+            Column {
+                TFText(text = stringResource(Res.string.description), typeToken = TypeToken.TitleMedium)
+
+                HtmlText(
+                    Modifier,
+                    description,
+                    textColor = MaterialTheme.colorScheme.onBackground,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Normal,
+                    textAlign = TextAlign.Start,
+                    linkClicked = {
+                        onDescriptionLinkClick(it)
+                    }
+                )
+            }
+        }
+
+        // User awarded block
+        val userAwarded = badge.userAwarded
+        // This block appears only when the current user holds the badge.
+        if (userAwarded != null) {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
+                    .padding(8.dp),
+                contentAlignment = Alignment.TopStart
+            ) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // The awarded timestamp is in epoch seconds. It is widened to Long before
+                    // multiplying by 1000, because a present-day value such as 1_700_000_000 times
+                    // 1000 would overflow Int.
+                    val formatted = DateFormat
+                        .getMediumDateFormat(context)
+                        .format(Date(userAwarded.awardedTimestampEpoch.toLong() * 1000))
+                    // Only the "awarded" word takes the error colour; the date part keeps the
+                    // default text colour.
+                    val awardedTxt = buildAnnotatedString {
+                        withStyle(style = SpanStyle(color = MaterialTheme.colorScheme.error)) {
+                            append(stringResource(Res.string.awarded))
+                        }
+                        append(" on $formatted")
+                    }
+                    TFText(text = awardedTxt, typeToken = TypeToken.BodyLarge)
+                    TFTextButton(text = stringResource(Res.string.view_activity), onClick = { badgeDetailViewAwardClick(onEvent = onEvent, award = userAwarded) })
+                }
+            }
+        }
+
+        // Criteria
+        val criteria: LocalBadgeCriteria? = badge.criteria
+        // The details section sits inside this column too, so it keeps the same 16dp gap from the
+        // criteria whether or not criteria exist.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            if (criteria != null) {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TFText(
+                        text = stringResource(Res.string.criteria),
+                        typeToken = TypeToken.TitleMedium,
+                    )
+                    // Start and end dates are epoch seconds scaled to milliseconds for formatting.
+                    // Zero or negative values hide the row rather than showing the epoch start.
+                    criteria.dateStartEpoch?.takeIf { it > 0 }?.let { date ->
+                        LabelRow(label = stringResource(Res.string.date_start), value = DateFormat.getLongDateFormat(context).format(date * 1000))
+                    }
+                    criteria.dateEndEpoch?.takeIf { it > 0 }?.let { date ->
+                        LabelRow(label = stringResource(Res.string.date_end), value = DateFormat.getLongDateFormat(context).format(date * 1000))
+                    }
+                    // Every numeric criterion below is shown only when greater than zero. A zero
+                    // goal means the criterion is not required, not that it must be zero.
+                    criteria.countGoal?.takeIf { it > 0 }?.let {
+                        LabelRow(label = stringResource(Res.string.count), value = it.toString(), progress = criteria.countGoalProgress?.toString())
+                    }
+                    criteria.difficulty?.takeIf { it > 0 }?.let {
+                        DifficultyRow(label = stringResource(Res.string.difficulty), difficulty = it)
+                    }
+                    // The formatter returns a number and a unit, which are joined with no
+                    // separator. The goal is converted to Double first, while the progress value
+                    // is passed as is.
+                    criteria.distanceMeters?.takeIf { it > 0 }?.let {
+                        LabelRow(
+                            label = stringResource(Res.string.distance),
+                            value = formatUtils.formatDistanceWithUnit(it.toDouble(), decimals = 1).let {"${it.first}${it.second}"},
+                            progress = criteria.distanceProgressMeters?.let { formatUtils.formatDistanceWithUnit(it, decimals = 1).let {"${it.first}${it.second}"} }
+                        )
+                    }
+                    criteria.climbMeters?.takeIf { it > 0 }?.let {
+                        LabelRow(
+                            label = stringResource(Res.string.climb),
+                            value = formatUtils.formatElevationWithUnit(it.toDouble()).let {"${it.first}${it.second}"},
+                            progress = criteria.climbProgressMeters?.let { formatUtils.formatElevationWithUnit(it).let {"${it.first}${it.second}"} }
+                        )
+                    }
+                    criteria.descentMeters?.takeIf { it > 0 }?.let {
+                        LabelRow(
+                            label = stringResource(Res.string.descent),
+                            value = formatUtils.formatElevationWithUnit(it.toDouble()).let {"${it.first}${it.second}"},
+                            progress = criteria.descentProgressMeters?.let { formatUtils.formatElevationWithUnit(it).let {"${it.first}${it.second}"} }
+                        )
+                    }
+                    // Moving time is stored in milliseconds and integer-divided to whole seconds
+                    // for formatDuration; for example 90_500 ms becomes 90 s.
+                    criteria.timeMovingMs?.takeIf { it > 0 }?.let {
+                        LabelRow(label = stringResource(Res.string.time), value = formatUtils.formatDuration((it / 1000).toInt()))
+                    }
+                    if (criteria.isSingleRide) {
+                        LabelRow(label = stringResource(Res.string.single_ride), value = stringResource(Res.string.yes))
+                    }
+                    // Only a notice is shown here; the trails themselves are listed further down
+                    // from state.trails.
+                    if (criteria.hasTrailRequirement) {
+                        TFText(
+                            text = stringResource(Res.string.complete_all_listed_trails),
+                            typeToken = TypeToken.BodyLarge,
+                            color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
+                        )
+                    }
+                    // Each contribution count is hidden independently, so a contribute object
+                    // whose counts are all zero or null adds no rows.
+                    criteria.contribute?.let { contribute ->
+                        contribute.trails?.takeIf { it > 0 }?.let {
+                            LabelRow(label = stringResource(Res.string.contribute_trails), value = it.toString())
+                        }
+                        contribute.routes?.takeIf { it > 0 }?.let {
+                            LabelRow(label = stringResource(Res.string.contribute_routes), value = it.toString())
+                        }
+                        contribute.reports?.takeIf { it > 0 }?.let {
+                            LabelRow(label = stringResource(Res.string.contribute_reports), value = it.toString())
+                        }
+                        contribute.photos?.takeIf { it > 0 }?.let {
+                            LabelRow(label = stringResource(Res.string.contribute_photos), value = it.toString())
+                        }
+                        contribute.videos?.takeIf { it > 0 }?.let {
+                            LabelRow(label = stringResource(Res.string.contribute_videos), value = it.toString())
+                        }
+                    }
+                }
+            }
+
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                TFText(
+                    text = stringResource(Res.string.details),
+                    typeToken = TypeToken.TitleMedium,
+                )
+                // Two-column layout
+                val detailItems = listOf(
+                    Pair(stringResource(Res.string.global), if (badge.isGlobal) stringResource(Res.string.yes) else null),
+                    Pair(stringResource(Res.string.region), badge.regionTitle),
+                    Pair(stringResource(Res.string.repeatable), if (badge.isRepeatable) stringResource(Res.string.yes) else null),
+                    Pair(stringResource(Res.string.featured), if (badge.isFeatured) stringResource(Res.string.yes) else null),
+                    Pair(stringResource(Res.string.total_awarded), badge.totalAwarded.takeIf { it > 0 }?.toString()),
+                    Pair(stringResource(Res.string.points), badge.points.takeIf { it > 0 }?.toString())
+                ).filter { !it.second.isNullOrBlank() }
+                // Items are filtered before being split, so hidden entries leave no gaps. Even
+                // indices go left and odd indices go right, which keeps row-by-row reading order;
+                // with five items, the left column gets 0, 2, 4 and the right gets 1, 3.
+                val left = detailItems.filterIndexed { idx, _ -> idx % 2 == 0 }
+                val right = detailItems.filterIndexed { idx, _ -> idx % 2 == 1 }
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(24.dp)
+                ) {
+                    // Both columns weigh 1f, so they share the width equally even when the right
+                    // one is shorter or empty.
+                    Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        left.forEach { DetailRow(label = it.first, value = it.second) }
+                    }
+                    Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        right.forEach { DetailRow(label = it.first, value = it.second) }
+                    }
+                }
+            }
+        }
+
+        Row(modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 8.dp),  horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            // Both branches call the same callback. The button only changes its look, so the
+            // handler decides whether to save or open the wishlist based on its own state.
+            if(badge.isSavedToWishlist) {
+                // Each button takes half the row's weight. This holds the wishlist and share
+                // buttons to equal widths whichever style is shown.
+                TFButton.Secondary(
+                    modifier = Modifier.fillMaxWidth().weight(0.5f),
+                    text = stringResource(Res.string.tab_wishlist),
+                    onClick = onSaveWishlistButtonTap,
+                    borderStroke = BorderStroke(1.dp, MaterialTheme.colorScheme.onSurfaceVariant)
+                )
+            } else {
+                TFTextButton(
+                    modifier = Modifier.fillMaxWidth().weight(0.5f),
+                    text = stringResource(Res.string.save),
+                    onClick = onSaveWishlistButtonTap,
+                    colors = TFButtonDefaults.buttonColors()
+                )
+            }
+            TFTextButton(
+                modifier = Modifier.fillMaxWidth().weight(0.5f),
+                colors = TFButtonDefaults.buttonColors(),
+                text = stringResource(Res.string.qr_share),
+                onClick = onQrShareButtonTap
+            )
+
+        }
+
+        val contest = badge.contest
+        // A contest with a non-positive id is treated as absent, so the block never shows for a
+        // placeholder contest.
+        if (contest != null && contest.contestId > 0L) {
+            RelatedContestBlock(
+                modifier = Modifier.padding(top = 8.dp),
+                summary = contest,
+                hasJoined = contest.hasJoined,
+                onViewContestClick = { onEvent(BadgeDetailContract.Event.ViewContestTapped) },
+                onJoinContestClick = onJoinContestTap
+            )
+        }
+
+        // Trails
+        if (state.trails.trails.isNotEmpty()) {
+            // The heading is shown only together with at least one trail item.
+            TFText(text = stringResource(Res.string.criteria_trails), typeToken = TypeToken.TitleMedium, modifier = Modifier.padding(top = 8.dp))
+            state.trails.trails.forEach { display ->
+                TrailItem(trail = display.trail, isCompleted = display.isCompleted, onClick = { badgeDetailViewTrailClick(onEvent = onEvent, display = display) })
+            }
+        }
+        // Awarded
+        if (badge.awarded.isNotEmpty()) {
+            TFText(text = stringResource(Res.string.recently_awarded), typeToken = TypeToken.TitleLarge, modifier = Modifier.padding(top = 24.dp))
+            // Tapping the cover photo does nothing when the user has no id; the detail click is
+            // left to badgeDetailViewUserClick.
+            badge.awarded.forEach { user ->
+                UserItemRow(user = user, onCoverPhotoClick = { user.userId?.let { onEvent(BadgeDetailContract.Event.UserProfileTapped(it)) } }, onUserDetailClick = { badgeDetailViewUserClick(onEvent = onEvent, user = user) })
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Renders a trail's points of interest as a titled list of tappable rows, with an optional button
+ * to see more. TrailPoisSection lays out the section and sends each row's tap to onPoiClick with
+ * that row's poi, while TrailPoiRow draws one entry from its categoryId and title. Every poi
+ * passed in is shown, so the caller sets any limit and decides through hasMore whether the
+ * view-all button appears.
+ */
+package com.raldevex.telsadex.features.trail.ui.screens.sections
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import com.raldevex.telsadex.cmp.icons.Icons
+import com.raldevex.telsadex.cmp.theme.TFPreview
+import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
+import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
+import com.raldevex.telsadex.features.activity.ui.screens.sections.POIIcon
+import com.raldevex.telsadex.features.activity.ui.screens.sections.poiCategoryLabel
+import com.raldevex.telsadex.resources.strings.R
+import com.raldevex.telsadex.shared.model.LocalTrailPoi
+import com.raldevex.telsadex.ui.components.helpers.row.PressableRow
+import com.raldevex.telsadex.ui.components.text.TFText
+
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun TrailPoisSection(
+    pois: List<LocalTrailPoi>,
+    hasMore: Boolean,
+    onPoiClick: (LocalTrailPoi) -> Unit,
+    onViewAllClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        TrailSectionTitle(stringResource(R.string.points_of_interest))
+
+        Column {
+            // Each row's lambda captures its own poi, so a tap reports that exact item; an empty
+            // list leaves only the title and, if hasMore is set, the button.
+            pois.forEach { poi ->
+                TrailPoiRow(poi, onClick = { onPoiClick(poi) })
+            }
+        }
+
+        // hasMore does not depend on pois.size, so the button shows whenever the caller sets it,
+        // even when the list is empty.
+        if (hasMore) {
+            TrailPillButton(
+                text = stringResource(R.string.view_all),
+                onClick = onViewAllClick
+            )
+        }
+    }
+}
+
+@Composable
+fun TrailPoiRow(
+    poi: LocalTrailPoi,
+    onClick: () -> Unit
+) {
+    // A minHeight of 0.dp lets the row shrink to its content plus the 4.dp vertical padding.
+    PressableRow(
+        onClick = onClick,
+        minHeight = 0.dp,
+        contentPadding = PaddingValues(vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        POIIcon(poi.categoryId)
+        // weight(1f) gives the text column the width left over after the icon and chevron, which
+        // keeps the chevron at the end edge.
+        Column(modifier = Modifier.weight(1f)) {
+            TFText(
+                text = poi.title,
+                style = TypeToken.TitleSmall,
+                color = MaterialTheme.colorScheme.onSurface,
+            )
+            // The category line appears only when poiCategoryLabel returns a label for the
+            // categoryId; otherwise the row shows just the title.
+            poiCategoryLabel(poi.categoryId)?.let { label ->
+                TFText(
+                    text = stringResource(label),
+                    style = TypeToken.BodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+        // Down chevron rotated to point to the right
+        Icon(
+            painter = Icons.Chevron.Down.painter(),
+            contentDescription = null,
+            modifier = Modifier
+                .size(20.dp)
+                .rotate(270f),
+            tint = MaterialTheme.colorScheme.onSurfaceVariant
+        )
+    }
+}
+
+@TFPreview
+@Composable
+private fun TrailPoisSectionPreview() {
+    TFPreviewWrapper(
+
+        ) { }
+}

@@ -1,0 +1,372 @@
+package com.raldevex.telsadex.ui.screen.main.overlay
+
+import androidx.activity.compose.LocalActivity
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.R
+import com.raldevex.telsadex.components.NetworkHelper
+import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
+import com.raldevex.telsadex.extensions.launchRateFlow
+import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.KLog
+import com.raldevex.telsadex.shared.helper.TosHelperInterface
+import com.raldevex.telsadex.shared.network.APIInterface
+import com.raldevex.telsadex.shared.repository.content.TOOLTIPS_IDS
+import com.raldevex.telsadex.shared.repository.social.TFUserFeedbackRepository
+import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import com.raldevex.telsadex.ui.common.sheets.locationshare.AllGoodBottomSheet
+import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
+import com.raldevex.telsadex.ui.components.helpers.tooltips.TooltipOverlay
+import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.screen.main.RatingSheet
+import com.raldevex.telsadex.ui.screen.main.TSatSheet
+import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
+import com.raldevex.telsadex.ui.screen.paywall.PaywallDialog
+import com.raldevex.telsadex.ui.screen.paywall.RegwallDialog
+import com.raldevex.telsadex.ui.theme.primaryAlternate
+import com.raldevex.telsadex.ui.theme.secondaryTextButtonColor
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+@Composable
+fun OverlayHandler(
+    settings: TFUserRepository = koinInject(),
+    feedbackRepo: TFUserFeedbackRepository = koinInject(),
+    networkHelper: NetworkHelper = koinInject(),
+    tosHelper: TosHelperInterface = koinInject()
+) {
+    val overlayStates by OverlayHelper.overlayStates.collectAsStateWithLifecycle()
+    val currentContext = LocalContext.current
+    // Until the network helper emits, this is treated as not on satellite, so the satellite sheet
+    // cannot appear early.
+    val hasSatellite by networkHelper.isUsingSatelliteNetworkFlow().collectAsStateWithLifecycle(initialValue = false)
+    val satelliteEnabled = LocalAppState.current.satelliteEnabled
+    var hasShownSatelliteSheet by remember { mutableStateOf(false) }
+
+    val activity = LocalActivity.current as MainActivity
+    // This starts as false, so the satellite check waits for the activity to report that it is
+    // initialised.
+    val appInit by activity.initFlow.collectAsStateWithLifecycle(false)
+
+    // show satellite sheet once the app is initialised and a satellite network is in use
+    LaunchedEffect(appInit, hasSatellite, satelliteEnabled) {
+        KLog.e("app init ${appInit} ${hasShownSatelliteSheet} ${hasShownSatelliteSheet}")
+        // The effect reruns whenever `appInit`, `hasSatellite` or `satelliteEnabled` changes, but
+        // `hasShownSatelliteSheet` is remembered, so the sheet is queued at most once while this
+        // composable stays in the composition.
+        if (appInit && hasSatellite && !hasShownSatelliteSheet) {
+            // If any key changes during this wait, the effect is cancelled before the flag is set.
+            // The next run can then still show the sheet.
+            delay(500)
+            OverlayHelper.showOverlay(OverlayState.TSat)
+            hasShownSatelliteSheet = true
+        }
+    }
+
+    // Unlock, regwall and TOS check on start
+    LaunchedEffect(Unit) {
+        // `combine` emits nothing until all three flows have emitted at least once, so no start
+        // overlay appears before every check has a value.
+        combine(
+            settings.shouldShowUnlockFlow(),
+            settings.shouldShowRegWallFlow(),
+            tosHelper.shouldShowTosFlow()
+        ) { unlock, regWall, tos -> Triple(unlock, regWall, tos) }
+            .debounce(500)
+            .distinctUntilChanged()
+            .collectLatest { (unlock, regWall, tos) ->
+                when {
+                    // Priority is TOS, then regwall, then unlock, and only one of them is queued
+                    // per settled triple. When all three are false, nothing is shown and nothing
+                    // is dismissed.
+                    tos -> OverlayHelper.showOverlay(OverlayState.TOS)
+                    regWall -> OverlayHelper.showOverlay(OverlayState.RegWall)
+                    unlock -> OverlayHelper.showOverlay(OverlayState.Unlock)
+                }
+            }
+    }
+
+    //Rating logic
+    LaunchedEffect(Unit) {
+        // This reads a single value at first composition only. A later change to the flow does not
+        // show the rating sheet.
+        if (feedbackRepo.shouldShowRatingDialogFlow().first()) {
+            OverlayHelper.showOverlay(OverlayState.RateDialog)
+        }
+    }
+
+
+    // Every queued overlay is composed at the same time, in list order, so later entries draw
+    // above earlier ones. The whole block fades out only once the list is empty.
+    FadeAnimatedVisibility(overlayStates.isNotEmpty()) {
+        overlayStates.forEach {
+            when (it) {
+                is OverlayState.RateDialog -> {
+                    val coroutineScope = rememberCoroutineScope()
+                    FirebaseCrashlytics.getInstance().log("Show sheet rating")
+                    coroutineScope.launch { feedbackRepo.ratingSheetOnShow() }
+                    RatingSheet(
+                        onLater = { coroutineScope.launch {feedbackRepo.ratingSheetOnLater()} },
+                        onRate = {
+                            coroutineScope.launch { feedbackRepo.ratingSheetOnRate() }
+                        },
+                        onFeedback = {
+                            coroutineScope.launch { feedbackRepo.ratingSheetOnFeedback() }
+                            currentContext.launchRateFlow(currentContext as MainActivity)
+                        },
+                        onAppRating = { OverlayHelper.dismissOverlay() }
+                    )
+                }
+
+                is OverlayState.ExitDialog -> {
+                    // The safe cast means "Yes" only dismisses the dialog, without finishing
+                    // anything, when the host activity is not a `MainActivity`.
+                    val context = LocalActivity.current as? MainActivity
+                    AlertDialog(
+                        onDismissRequest = { OverlayHelper.dismissOverlay() },
+                        confirmButton = {
+                            TextButton(
+                                colors = ButtonDefaults.secondaryTextButtonColor(),
+                                onClick = {
+                                    context?.finish()
+                                    OverlayHelper.dismissOverlay()
+                                }
+                            ) {
+                                Text(stringResource(R.string.yes))
+                            }
+
+                        },
+                        dismissButton = {
+                            TextButton(
+                                colors = ButtonDefaults.secondaryTextButtonColor(),
+                                onClick = { OverlayHelper.dismissOverlay() }
+                            ) {
+                                Text(stringResource(R.string.no))
+                            }
+                        },
+                        title = { Text(stringResource(R.string.exit_app_title)) },
+                        text = { Text(stringResource(R.string.exit_app_message)) }
+                    )
+                }
+
+                is OverlayState.TooltipLocShare -> {
+
+                    // The dismissal is launched in a scope tied to this tooltip's place in the
+                    // composition. It is cancelled if the tooltip leaves the composition first.
+                    val coroutineScope = rememberCoroutineScope()
+                    TooltipOverlay(
+                        id = TOOLTIPS_IDS.LOCATION_SHARE_BUTTON.id,
+                        coords = it.coordinates,
+                        onDismiss = {
+                            coroutineScope.launch { OverlayHelper.dismissOverlay() }
+                        }
+                    )
+                }
+
+                is OverlayState.AllGoodSheet-> {
+                    // This is a hard cast, so this overlay throws if it is hosted outside
+                    // `MainActivity`.
+                    val context = LocalActivity.current as MainActivity
+                    val apii = koinInject<APIInterface>()
+                    AllGoodBottomSheet(
+                        onMessage = {message ->
+                            context.lifecycleScope.launch(ioContext) {
+                                submitAllGoodMessage(apii, it, message)
+                            }
+                            OverlayHelper.dismissOverlay()
+                        },
+                        onDismiss = { OverlayHelper.dismissOverlay() }
+                    )
+                }
+
+                is OverlayState.GenericDialog -> {
+                    AlertDialog(
+                        onDismissRequest = { OverlayHelper.dismissOverlay() },
+                        confirmButton = {
+                            if (it.positiveAction != null) {
+                                TextButton(
+                                    onClick = {
+                                        it.positiveAction.invoke()
+                                        OverlayHelper.dismissOverlay()
+                                    },
+                                    colors = ButtonDefaults.secondaryTextButtonColor()
+                                ) {
+                                    Text(
+                                        it.positiveLabel ?: stringResource(R.string.yes),
+                                        color = MaterialTheme.colorScheme.primaryAlternate
+                                    )
+                                }
+                            }
+                        },
+                        dismissButton = {
+                            if (it.negativeAction != null) {
+                                TextButton(
+                                    onClick = {
+                                        it.negativeAction.invoke()
+                                        OverlayHelper.dismissOverlay()
+                                    },
+                                    colors = ButtonDefaults.secondaryTextButtonColor()
+                                ) {
+                                    Text(
+                                        it.negativeLabel ?: stringResource(R.string.no),
+                                        color = MaterialTheme.colorScheme.primaryAlternate
+                                    )
+                                }
+                            }
+                        },
+                        title = { if (it.title != null) Text(it.title) },
+                        text = { Text(it.message) }
+                    )
+                }
+
+                is AppWallItem.Regwall -> {
+                    val context = LocalActivity.current as MainActivity
+                    RegwallDialog(context, title = it.title, text = it.text, close = it.close, source = it.source,
+                        sourceValue = it.sourceValue
+                    ) {
+                        OverlayHelper.dismissOverlay()
+                    }
+                }
+
+                is AppWallItem -> {
+                    val context = LocalActivity.current as MainActivity
+                    // `images` is an array passed on as varargs through the spread operator.
+                    PaywallDialog(context, title = it.title, text = it.text, close = it.close, source = it.source, sourceValue = it.sourceValue, images = *it.images) {
+                        OverlayHelper.dismissOverlay()
+                    }
+                }
+
+                is OverlayState.TOS -> {
+                    Dialog(
+                        onDismissRequest = { OverlayHelper.dismissOverlay() },
+                        properties = DialogProperties(
+                            usePlatformDefaultWidth = false
+                        )
+                    ) {
+
+                    }
+                }
+
+                is OverlayState.RegWall -> {
+                    Dialog(
+                        onDismissRequest = { OverlayHelper.dismissOverlay() },
+                        properties = DialogProperties(
+                            usePlatformDefaultWidth = false
+                        )
+                    ) {
+
+                    }
+                }
+
+                is OverlayState.Unlock -> {
+                    Dialog(
+                        onDismissRequest = { OverlayHelper.dismissOverlay() },
+                        properties = DialogProperties(
+                            usePlatformDefaultWidth = false
+                        )
+                    ) {
+
+                    }
+                }
+
+                is OverlayState.Pro -> {
+                    BaseModalSheet(
+                        onDismiss = { OverlayHelper.dismissOverlay() },
+                        forceFullHeight = true,
+                        containerColor = Color.White
+                    ) {
+
+                    }
+                }
+
+                is OverlayState.TSat -> {
+                    // `onLater` is the only callback wired to this sheet, and it removes just this
+                    // entry.
+                    TSatSheet(onLater = { OverlayHelper.dismissOverlay() })
+                }
+
+                is OverlayState.RegWallSkip -> {
+                    // This is read on each composition of the dialog, so the text reflects the
+                    // current remaining count.
+                    val possibletimes = koinInject<TFUserRepository>().regwallPossibleTimes()
+                    val primary = stringResource(R.string.regwall_skip_primary)
+                    // 0 selects the "last time" wording and 1 the singular. Any other count uses
+                    // the plural string with the number filled in, for example 3 gives the plural
+                    // text with 3.
+                    val secondary = when (possibletimes) {
+                        0 -> stringResource(R.string.regwall_skip_secondary_last)
+                        1 -> stringResource(R.string.regwall_skip_secondary_singular)
+                        else -> stringResource(R.string.regwall_skip_secondary_plural, possibletimes)
+                    }
+                    AlertDialog(
+                        onDismissRequest = { OverlayHelper.dismissAll() },
+                        confirmButton = {},
+                        text = { Text("$primary\n$secondary") }
+                    )
+                }
+
+                is OverlayState.RegWallSkipEnd -> {
+                    val context = LocalActivity.current as? MainActivity
+                    val primary = stringResource(R.string.regwall_skip_primary)
+                    val secondary = stringResource(R.string.regwall_skip_secondary_end)
+                    // Back press and outside taps are disabled, so the confirm button is the only
+                    // way out of this dialog.
+                    AlertDialog(
+                        onDismissRequest = { OverlayHelper.dismissAll() },
+                        confirmButton = {
+                            TextButton(
+                                colors = ButtonDefaults.secondaryTextButtonColor(),
+                                onClick = {
+                                    OverlayHelper.dismissAll()
+                                    context?.navigateToNative(NavItem.AccountModal.route + "?source=regwall")
+                                }
+                            ) {}
+
+                        },
+                        text = { Text("$primary\n$secondary") },
+                        properties = DialogProperties(
+                            dismissOnBackPress = false,
+                            dismissOnClickOutside = false
+                        )
+                    )
+                }
+
+                is OverlayState.AlertDialog -> {
+                    // This closes with `dismissAll`, so dismissing it also drops any overlays
+                    // queued beneath it.
+                    AlertDialog(
+                        onDismissRequest = { OverlayHelper.dismissAll() },
+                        confirmButton = { },
+                        title = { if (it.title != null) Text(it.title) },
+                        text = { Text(it.message) }
+                    )
+                }
+            }
+        }
+    }
+}
