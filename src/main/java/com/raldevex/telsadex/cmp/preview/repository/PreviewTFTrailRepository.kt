@@ -2,6 +2,9 @@ package com.raldevex.telsadex.cmp.preview.repository
 
 import com.raldevex.telsadex.shared.database.model.LocalBasicTrail
 import com.raldevex.telsadex.shared.database.model.LocalTrail
+import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
+import com.raldevex.telsadex.shared.model.LocalTrailActivityInfo
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.shared.network.wishlist.model.APIWishlistTrail
@@ -101,4 +104,15 @@ internal class PreviewTFTrailRepository : TFTrailRepository {
     override suspend fun postComment(trailId: String, comment: String, activityType: Int) {}
 
     override suspend fun refreshComments(trailId: String): List<APIReportComment>? = null
+
+    override fun detailsFlow(trailId: Long): Flow<QueryState<LocalTrailDetail>> = flowOf(QueryState())
+    override suspend fun refreshDetails(trailId: Long) {}
+    override suspend fun invalidateDetails(trailId: Long) {}
+    override suspend fun markTrailCacheStale(trailId: Long) {}
+    override suspend fun revalidateTrailCacheIfNeeded(trailId: Long) {}
+    override suspend fun detailsFor(trailId: Long): Result<LocalTrailDetail?> = Result.success(null)
+    override fun activityInfoFlow(trailId: Long): Flow<QueryState<LocalTrailActivityInfo>> = flowOf(QueryState())
+    override suspend fun refreshActivityInfo(trailId: Long) {}
+    override suspend fun invalidateActivityInfo(trailId: Long) {}
+    override suspend fun setCompleted(trailId: Long, isCompleted: Boolean) {}
 }

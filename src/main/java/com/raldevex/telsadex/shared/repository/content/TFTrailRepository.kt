@@ -2,6 +2,9 @@ package com.raldevex.telsadex.shared.repository.content
 
 import com.raldevex.telsadex.shared.database.model.LocalBasicTrail
 import com.raldevex.telsadex.shared.database.model.LocalTrail
+import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
+import com.raldevex.telsadex.shared.model.LocalTrailActivityInfo
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.shared.network.wishlist.model.APIWishlistTrail
@@ -70,4 +73,25 @@ interface TFTrailRepository {
     suspend fun restoreToWishlist(id: Long)
     suspend fun refreshComments(trailId: String): List<APIReportComment>?
     suspend fun postComment(trailId: String, comment: String, activityType: Int)
+    /**
+     * The trail detail for one trail: the stored row overlaid with the cached extras, fetched from
+     * the API when stale.
+     */
+    fun detailsFlow(trailId: Long): Flow<QueryState<LocalTrailDetail>>
+    /** Refetches the detail now, even when fresh. */
+    suspend fun refreshDetails(trailId: Long)
+    /** Marks the detail stale and refetches it for current subscribers. */
+    suspend fun invalidateDetails(trailId: Long)
+    /** Marks the detail stale without refetching; the next read fetches it. */
+    suspend fun markTrailCacheStale(trailId: Long)
+    /** Refetches the detail only when it is stale. */
+    suspend fun revalidateTrailCacheIfNeeded(trailId: Long)
+    /** Refetches the detail and returns it, or the failure. */
+    suspend fun detailsFor(trailId: Long): Result<LocalTrailDetail?>
+    /** The trail's activity info (recent activity, leaderboards, the user's rating and completion). */
+    fun activityInfoFlow(trailId: Long): Flow<QueryState<LocalTrailActivityInfo>>
+    suspend fun refreshActivityInfo(trailId: Long)
+    suspend fun invalidateActivityInfo(trailId: Long)
+    /** Marks the trail completed or not on the server; errors are thrown. */
+    suspend fun setCompleted(trailId: Long, isCompleted: Boolean)
 }

@@ -1,6 +1,24 @@
 package com.raldevex.telsadex.shared.repository.content.impl
 
 import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.db.user.TFUserDatabase
+import com.raldevex.telsadex.shared.database.dao.main.regions.TFRegionsInfoDao
+import com.raldevex.telsadex.shared.database.dao.user.TypedExtrasDao
+import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
+import com.raldevex.telsadex.shared.database.payload.TRAIL_ACTIVITY_INFO_PAYLOAD_VERSION
+import com.raldevex.telsadex.shared.database.payload.TRAIL_EXTRAS_PAYLOAD_VERSION
+import com.raldevex.telsadex.shared.database.payload.TrailActivityInfoPayload
+import com.raldevex.telsadex.shared.database.payload.TrailExtrasPayload
+import com.raldevex.telsadex.shared.model.LocalNationalScenicTrail
+import com.raldevex.telsadex.shared.model.LocalTrailActivityInfo
+import com.raldevex.telsadex.shared.network.ApiClient
+import com.raldevex.telsadex.shared.network.trail.model.APITrailActivityInfo
+import com.raldevex.telsadex.shared.repository.query.QueryState
+import com.raldevex.telsadex.shared.repository.query.QueryStore
+import io.ktor.client.request.parameter
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlin.time.Duration.Companion.milliseconds
 import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.database.dao.main.TFTrailsDao
@@ -15,6 +33,7 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.report.model.APIReportComment
+import com.raldevex.telsadex.shared.network.trail.model.APITrailInfo
 import com.raldevex.telsadex.shared.network.wishlist.WishlistApi
 import com.raldevex.telsadex.shared.network.wishlist.model.APIWishlistTrail
 import com.raldevex.telsadex.shared.repository.common.TFBaseRepository
@@ -325,80 +344,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
             val trailData = response.data ?: return@withContext null
 
             // Keeps the existing encoded path when the API one is missing or empty
-            val mergedTrail = existing.copy(
-                title = trailData.title,
-                difficulty = trailData.difficulty,
-                amtb_rating = trailData.amtb_rating,
-                amtb_info = trailData.amtb_info,
-                trailtype = trailData.trailtype,
-                biketype = trailData.biketype,
-                ttfs = trailData.ttfs,
-                status = trailData.status,
-                condition = trailData.condition,
-                season = trailData.season,
-                season_type = trailData.season_type,
-                last_report_ts = trailData.last_report_ts,
-                rating = trailData.rating,
-                hidden = trailData.hidden,
-                unsanctioned = trailData.unsanctioned,
-                planned = trailData.planned != 0L,
-                ebike = trailData.ebike,
-                closed = trailData.closed != 0L,
-                popularity = trailData.popularity_score,
-                direction = trailData.direction,
-                access_info = trailData.access_info,
-                description = trailData.description,
-                disclaimer = trailData.disclaimer,
-                wet_weather = trailData.wet_weather != 0L,
-                cover_photo = trailData.cover_photo,
-                difficulty_user_avg = trailData.difficulty_user_avg,
-                direction_forward = trailData.direction_forward,
-                direction_backward = trailData.direction_backward,
-                family_friendly = trailData.family_friendly != 0L,
-                trail_association = trailData.trail_association,
-                activitytype = trailData.activitytype,
-                connector = trailData.connector,
-                sac_scale = trailData.sac_scale,
-                trail_visibility = trailData.trail_visibility,
-                snow_grooming = trailData.snow_grooming,
-                dogs_allowed = trailData.dogs_allowed != 0L,
-                restricted_access = trailData.restricted_access != 0L,
-                total_photos = trailData.total_photos,
-                total_videos = trailData.total_videos,
-                total_reports = trailData.total_reports,
-                total_ridelogs = trailData.total_ridelogs,
-                total_supporters = trailData.total_supporters,
-                act_mtb = trailData.act_mtb != 0L,
-                act_ebike = trailData.act_ebike != 0L,
-                act_hike = trailData.act_hike != 0L,
-                act_trailrun = trailData.act_trailrun != 0L,
-                act_moto = trailData.act_moto != 0L,
-                act_atv = trailData.act_atv != 0L,
-                act_horse = trailData.act_horse != 0L,
-                act_snowshoe = trailData.act_snowshoe != 0L,
-                act_skialpine = trailData.act_skialpine != 0L,
-                act_skibc = trailData.act_skibc != 0L,
-                act_skixc = trailData.act_skixc != 0L,
-                act_snowmobile = trailData.act_snowmobile != 0L,
-                act_mototrials = trailData.act_mototrials != 0L,
-                act_gravel = trailData.act_gravel != 0L,
-                act_fatbike = trailData.act_fatbike != 0L,
-                act_amtb = trailData.act_amtb != 0L,
-                encodedPath = trailData.track?.encodedPath?.takeIf {
-                    // An empty encoded path from the API is treated like a missing one, so a
-                    // stored track is never overwritten with nothing.
-                    it.isNotEmpty()
-                }?.let {
-                    EncodedLineHelper.obfuscateLine(it)
-                } ?: existing.encodedPath,
-                license_required = trailData.license_required,
-                entrance_gate = trailData.entrance_gate,
-                max_vehicle_width = trailData.max_vehicle_width,
-                color = trailData.color,
-                vehicle_types = trailData.vehicle_types,
-                lighting = trailData.lighting,
-                exposure = trailData.exposure
-            )
+            val mergedTrail = existing.mergedWith(trailData)
 
             dao.insertItem(mergedTrail)
             // The timestamp is recorded only after the insert succeeds, so a failed write leaves
@@ -462,4 +408,218 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         if (result is APIResult.Error) throw result.exception
         refreshComments(trailId)
     }
+
+    // Copies the API's fields over the stored row; keeps the stored encoded path when the API
+    // one is missing or empty.
+    private fun Trails_info.mergedWith(trailData: APITrailInfo): Trails_info = copy(
+        title = trailData.title,
+        difficulty = trailData.difficulty,
+        amtb_rating = trailData.amtb_rating,
+        amtb_info = trailData.amtb_info,
+        trailtype = trailData.trailtype,
+        biketype = trailData.biketype,
+        ttfs = trailData.ttfs,
+        status = trailData.status,
+        condition = trailData.condition,
+        season = trailData.season,
+        season_type = trailData.season_type,
+        last_report_ts = trailData.last_report_ts,
+        rating = trailData.rating,
+        hidden = trailData.hidden,
+        unsanctioned = trailData.unsanctioned,
+        planned = trailData.planned != 0L,
+        ebike = trailData.ebike,
+        closed = trailData.closed != 0L,
+        popularity = trailData.popularity_score,
+        direction = trailData.direction,
+        access_info = trailData.access_info,
+        description = trailData.description,
+        disclaimer = trailData.disclaimer,
+        wet_weather = trailData.wet_weather != 0L,
+        cover_photo = trailData.cover_photo,
+        difficulty_user_avg = trailData.difficulty_user_avg,
+        direction_forward = trailData.direction_forward,
+        direction_backward = trailData.direction_backward,
+        family_friendly = trailData.family_friendly != 0L,
+        trail_association = trailData.trail_association,
+        activitytype = trailData.activitytype,
+        connector = trailData.connector,
+        sac_scale = trailData.sac_scale,
+        trail_visibility = trailData.trail_visibility,
+        snow_grooming = trailData.snow_grooming,
+        dogs_allowed = trailData.dogs_allowed != 0L,
+        restricted_access = trailData.restricted_access != 0L,
+        total_photos = trailData.total_photos,
+        total_videos = trailData.total_videos,
+        total_reports = trailData.total_reports,
+        total_ridelogs = trailData.total_ridelogs,
+        total_supporters = trailData.total_supporters,
+        act_mtb = trailData.act_mtb != 0L,
+        act_ebike = trailData.act_ebike != 0L,
+        act_hike = trailData.act_hike != 0L,
+        act_trailrun = trailData.act_trailrun != 0L,
+        act_moto = trailData.act_moto != 0L,
+        act_atv = trailData.act_atv != 0L,
+        act_horse = trailData.act_horse != 0L,
+        act_snowshoe = trailData.act_snowshoe != 0L,
+        act_skialpine = trailData.act_skialpine != 0L,
+        act_skibc = trailData.act_skibc != 0L,
+        act_skixc = trailData.act_skixc != 0L,
+        act_snowmobile = trailData.act_snowmobile != 0L,
+        act_mototrials = trailData.act_mototrials != 0L,
+        act_gravel = trailData.act_gravel != 0L,
+        act_fatbike = trailData.act_fatbike != 0L,
+        act_amtb = trailData.act_amtb != 0L,
+        encodedPath = trailData.track?.encodedPath?.takeIf {
+            // An empty encoded path from the API is treated like a missing one, so a
+            // stored track is never overwritten with nothing.
+            it.isNotEmpty()
+        }?.let {
+            EncodedLineHelper.obfuscateLine(it)
+        } ?: encodedPath,
+        license_required = trailData.license_required,
+        entrance_gate = trailData.entrance_gate,
+        max_vehicle_width = trailData.max_vehicle_width,
+        color = trailData.color,
+        vehicle_types = trailData.vehicle_types,
+        lighting = trailData.lighting,
+        exposure = trailData.exposure
+    )
+
+
+    // ── Trail detail and activity info, read through the local row and the cached extras ──
+
+    private val userDb: TFUserDatabase by inject()
+    private val regionsDao: TFRegionsInfoDao by inject()
+
+    private val trailExtras: TypedExtrasDao<TrailExtrasPayload> by lazy {
+        TypedExtrasDao(userDb.entityExtrasQueries, TrailExtrasPayload.serializer())
+    }
+    private val activityInfoExtras: TypedExtrasDao<TrailActivityInfoPayload> by lazy {
+        TypedExtrasDao(userDb.entityExtrasQueries, TrailActivityInfoPayload.serializer())
+    }
+
+    // The source is the stored row overlaid with the stored extras, so a fetch only has to write
+    // both; the store re-emits from the database.
+    internal val detailsStore: QueryStore<Long, LocalTrailDetail?> by lazy {
+        QueryStore(
+            maxAge = DATABASE_UPDATE_THRESHOLD.milliseconds,
+            fetch = DetailsStoreFetcher(this),
+            source = { id ->
+                val loader = TrailDetailsLoader(this, id)
+                combine(getItemFlow(id), trailExtras.observe(id.toString())) { row, extras -> loader(row, extras) }
+            },
+            seedFetchedAt = { id -> trailExtras.read(id.toString())?.lastFetchedAt },
+        )
+    }
+
+    internal val activityInfoStore: QueryStore<Long, LocalTrailActivityInfo?> by lazy {
+        QueryStore(
+            maxAge = DATABASE_UPDATE_THRESHOLD.milliseconds,
+            fetch = ActivityInfoOrThrowFetcher(this),
+            source = { id -> ActivityInfoMapFlow(activityInfoExtras.observe(id.toString())) },
+            seedFetchedAt = { id -> activityInfoExtras.read(id.toString())?.lastFetchedAt },
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun detailsFlow(trailId: Long): Flow<QueryState<LocalTrailDetail>> =
+        detailsStore.flow(trailId) as Flow<QueryState<LocalTrailDetail>>
+
+    override suspend fun refreshDetails(trailId: Long) = detailsStore.refresh(trailId, force = true)
+
+    override suspend fun invalidateDetails(trailId: Long) = detailsStore.invalidate(trailId, refetchSubscribed = true)
+
+    override suspend fun markTrailCacheStale(trailId: Long) =
+        detailsStore.invalidate(trailId, refetchSubscribed = false, awaitRefetch = false)
+
+    override suspend fun revalidateTrailCacheIfNeeded(trailId: Long) = detailsStore.refresh(trailId, force = false)
+
+    override suspend fun detailsFor(trailId: Long): Result<LocalTrailDetail?> = runCatching {
+        refreshDetails(trailId)
+        detailsStore.flow(trailId).first { !it.isRefreshing }.also { state -> state.lastError?.let { throw it } }.data
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun activityInfoFlow(trailId: Long): Flow<QueryState<LocalTrailActivityInfo>> =
+        activityInfoStore.flow(trailId) as Flow<QueryState<LocalTrailActivityInfo>>
+
+    override suspend fun refreshActivityInfo(trailId: Long) = activityInfoStore.refresh(trailId, force = true)
+
+    override suspend fun invalidateActivityInfo(trailId: Long) =
+        activityInfoStore.invalidate(trailId, refetchSubscribed = true)
+
+    override suspend fun setCompleted(trailId: Long, isCompleted: Boolean) {
+        val api = get<APIInterface>()
+        val result = withContext(ioContext) {
+            if (isCompleted) api.addCompleted(trailId.toString(), UserContentTypes.TRAIL.type)
+            else api.deleteCompleted(trailId.toString(), UserContentTypes.TRAIL.type)
+        }
+        if (result is APIResult.Error) throw result.exception
+        // Keeps the stored activity info in step until the refetch lands.
+        activityInfoExtras.read(trailId.toString())?.let { stored ->
+            activityInfoExtras.upsert(
+                trailId.toString(),
+                stored.payload.copy(isCompleted = isCompleted),
+                stored.payloadVersion,
+                stored.lastFetchedAt,
+            )
+        }
+        coroutineScope { setCompletedLaunch(this@TFTrailRepositoryImpl, trailId) }
+    }
+
+    /**
+     * Fetches the trail, writes its extras (tagged with the selected activity type, which its
+     * photos belong to) and, when a local row exists, the merged row. Errors are thrown.
+     */
+    internal suspend fun fetchAndUpdateFromApiOrThrow(id: Long, existing: Trails_info?): Any = withContext(ioContext) {
+        val api = get<APIInterface>()
+        val response = api.getTrail(id)
+        if (response is APIResult.Error) throw response.exception
+        val trailData = response.data ?: throw IllegalStateException("No data for trail $id")
+        val now = Clock.System.now()
+        trailExtras.upsert(
+            id.toString(),
+            TrailExtrasPayload.createFrom(trailData, AppSettings.activityType.get()),
+            TRAIL_EXTRAS_PAYLOAD_VERSION,
+            now,
+        )
+        if (existing != null) {
+            dao.insertItem(existing.mergedWith(trailData))
+            lastUpdatedTrails[id] = now.toEpochMilliseconds()
+        }
+        Unit
+    }
+
+    /** Fetches the trail's activity info (recent activity, leaderboards, the user's rating and completion). */
+    internal suspend fun fetchActivityInfoOrThrow(trailId: Long): Boolean = withContext(ioContext) {
+        val result = get<ApiClient>().makeGetCall<APITrailActivityInfo>("trail") {
+            parameter("id", trailId)
+            parameter("scope", "activity")
+        }
+        if (result is APIResult.Error) throw result.exception
+        val info = result.data ?: APITrailActivityInfo(trailid = trailId)
+        activityInfoExtras.upsert(
+            trailId.toString(),
+            TrailActivityInfoPayload.createFrom(info),
+            TRAIL_ACTIVITY_INFO_PAYLOAD_VERSION,
+            Clock.System.now(),
+        )
+        true
+    }
+
+    /** The riding area a trail belongs to, by the row's region id. */
+    internal suspend fun ridingArea(rid: Long): LocalTrailDetail.RidingArea? = withContext(ioContext) {
+        regionsDao.getRegionDataInfo(rid)?.let { LocalTrailDetail.RidingArea(title = it.title) }
+    }
+
+    /** The trail's position from the search database, when the trail is in it. */
+    internal suspend fun searchCoordinates(id: Long): LocalTrailDetail.Coordinates? = withContext(ioContext) {
+        searchDao.getDownloadById(id)?.let { LocalTrailDetail.Coordinates(it.lat, it.lng) }
+    }
+
+    /** Flags each national scenic trail whose trail is downloaded on this device. */
+    internal suspend fun markDownloaded(trails: List<LocalNationalScenicTrail>?): List<LocalNationalScenicTrail>? =
+        trails?.map { it.copy(isDownloaded = hasDownloadedTrail(it.id)) }
+
 }

@@ -10,7 +10,7 @@ import com.raldevex.telsadex.shared.database.model.mergedWith
 import com.raldevex.telsadex.shared.database.payload.TrailExtrasPayload
 import com.raldevex.telsadex.sqldelight.data.Trails_info
 
-private class TrailDetailsLoader(
+internal class TrailDetailsLoader(
     private val impl: TFTrailRepositoryImpl,
     private val id: Long,
 ) {
