@@ -13,7 +13,6 @@ import com.raldevex.telsadex.outbox.OutboxEntryMetadata
 import com.raldevex.telsadex.outbox.OutboxFailureReason
 import com.raldevex.telsadex.outbox.OutboxTaskException
 import com.raldevex.telsadex.outbox.asOutboxException
-import com.raldevex.telsadex.outbox.photoOutboxBackfillDone
 import com.raldevex.telsadex.shared.database.dao.user.TFPhotoDao
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.media.MediaApi

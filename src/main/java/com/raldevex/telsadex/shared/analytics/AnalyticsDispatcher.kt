@@ -194,12 +194,12 @@ class AnalyticsDispatcher(private val trackers: List<AnalyticsTracker>) : KoinCo
                 traits["membership_subscription"] = "telsadex_pro"
             }
         }
-        traits["tf_pro_status"] = setRepo.premiumRaw
+        traits["tf_pro_status"] = AppSettings.premium.get()
         AppSettings.oneSignalId.get()?.takeIf { it.isNotEmpty() }?.let { traits["onesignal_id"] = it }
         AppSettings.appsFlyerId.get()?.takeIf { it.isNotEmpty() }?.let { traits["appsflyer_id"] = it }
         traits["tf_app_trial_period"] = if (setRepo.isTrialPeriod) "1" else "0"
         traits["tf_app_trial_day"] = setRepo.trialDays.size
-        val long = setRepo.trialPeriodStart
+        val long = AppSettings.trialPeriodStart.get()
         // Values above 2,000,000,000 are taken as epoch milliseconds and smaller ones as epoch
         // seconds, which get multiplied by 1000. For example, 1,700,000,000 becomes
         // 1,700,000,000,000 ms. A stored 0 gives the date of the epoch in the system time zone.

@@ -44,7 +44,7 @@ internal class SupportRequestHelperImpl(
         // The debug id always comes first, so two attachments give [debugId, idA, idB].
         val attachmentsResult = listOf(debugFileId) + responses.orEmpty()
         api.supportRequest(
-            deviceUUID = userRepository.UUID,
+            deviceUUID = userRepository.getUUID().orEmpty(),
             platform = Platform.platform.lowercase(),
             appVersion = appVersion,
             topic = topic,

@@ -82,7 +82,7 @@ class PremiumSyncTask : CommonSyncTask<APIPremiumCheck>(), KoinComponent {
             // empty list.
             userRepository.trialDays = result.trialdays.split(",")
 
-            userRepository.paymentMethod = result.payment_method
+            AppSettings.paymentMethod.set(result.payment_method)
             userRepository.setCancelled(result.cancelled)
             userRepository.setTrial(result.trial)
             userRepository.setGrace(result.grace)

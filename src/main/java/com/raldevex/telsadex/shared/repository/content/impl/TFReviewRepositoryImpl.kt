@@ -85,8 +85,8 @@ class TFReviewRepositoryImpl(
      */
     private val store = PagedQueryStore<Key, LocalReview>(
         pageSize = PAGE_SIZE,
-        ttl = 1.hours,
-        idOf = { it.id },
+        maxAge = 1.hours,
+        identity = { it.id },
         fetchPage = ::fetchPage,
         persistence = object : PagedPersistence<Key, LocalReview> {
             // Lifetime given to every snapshot written to the cache, unrelated to the store's
@@ -174,7 +174,7 @@ class TFReviewRepositoryImpl(
         // Only events for the "trail" entity are handled; every query's source for that trail id
         // is dropped, whatever its sort or filters.
         staleBus.register { entity, id ->
-            if (entity == ENTITY) store.invalidateMatching { it.trailId == id }
+            if (entity == ENTITY) store.invalidateMatching({ it.trailId == id })
         }
     }
 
@@ -203,15 +203,14 @@ class TFReviewRepositoryImpl(
     /**
      * Total review count for the query's activity-type and rating filters, cached per trail.
      */
-    override suspend fun trailReviewsCount(trailId: Long, query: ReviewsQuery): Int = trailListCount(
-        cache = cache,
-        entityId = trailId,
-        fragment = FEATURE,
+    override suspend fun trailReviewsCount(trailId: Long, query: ReviewsQuery): Int = cache.trailListCount(
+        trailId = trailId,
+        feature = FEATURE,
         params = mapOf(
             "activitytypes" to TFCacheKey.csv(query.activityTypes),
             "ratings" to TFCacheKey.csv(query.ratings),
         ),
-        call = { api.getNodeReviewsCount(trailId.toString(), ENTITY, query.activityTypes, query.ratings) },
+        fetch = { api.getNodeReviewsCount(trailId.toString(), ENTITY, query.activityTypes, query.ratings) },
     ) { it }
 
     /**
@@ -270,9 +269,9 @@ class TFReviewRepositoryImpl(
      */
     private suspend fun invalidateAfterMutation(trailId: Long) {
         cache.markStaleByPrefix(TFCacheKey.prefix(ENTITY, trailId, FEATURE))
-        // clear = true is passed here, unlike the stale-bus callback, so sources for every query
-        // of this trail are cleared after a post.
-        store.invalidateMatching({ it.trailId == trailId }, clear = true)
+        // refetchSubscribed = true is passed here, unlike the stale-bus callback, so sources for
+        // every query of this trail that are on screen are refetched after a post.
+        store.invalidateMatching({ it.trailId == trailId }, refetchSubscribed = true)
     }
 
     /**

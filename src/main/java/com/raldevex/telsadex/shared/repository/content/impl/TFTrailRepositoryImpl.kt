@@ -12,6 +12,7 @@ import com.raldevex.telsadex.shared.database.payload.TrailExtrasPayload
 import com.raldevex.telsadex.shared.model.LocalNationalScenicTrail
 import com.raldevex.telsadex.shared.model.LocalTrailActivityInfo
 import com.raldevex.telsadex.shared.network.ApiClient
+import com.raldevex.telsadex.shared.network.flag.FlagApiImpl
 import com.raldevex.telsadex.shared.network.trail.model.APITrailActivityInfo
 import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.shared.repository.query.QueryStore
@@ -550,7 +551,8 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         activityInfoStore.invalidate(trailId, refetchSubscribed = true)
 
     override suspend fun setCompleted(trailId: Long, isCompleted: Boolean) {
-        val api = get<APIInterface>()
+        // The flag API is not in the APIInterface facade, so it is built over the shared client.
+        val api = FlagApiImpl(get<ApiClient>())
         val result = withContext(ioContext) {
             if (isCompleted) api.addCompleted(trailId.toString(), UserContentTypes.TRAIL.type)
             else api.deleteCompleted(trailId.toString(), UserContentTypes.TRAIL.type)

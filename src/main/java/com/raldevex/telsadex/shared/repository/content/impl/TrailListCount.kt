@@ -28,7 +28,7 @@ private val TRAIL_LIST_COUNT_TTL = 5.minutes
 internal suspend fun <T> TFCache.trailListCount(
     trailId: Long,
     feature: String,
-    params: Map<String, Any>,
+    params: Map<String, Any?>,
     fetch: suspend () -> APIResult<T>,
     total: (T) -> Int?,
 ): Int {
