@@ -5,5 +5,5 @@ package com.raldevex.telsadex.shared.cache
  */
 class LastListSeed<K>(
     val pageSize: Int,
-    val key: (K) -> String,
+    val key: (K) -> String?,
 )

@@ -21,7 +21,7 @@ abstract class UserData<T> : KoinComponent {
         val key = userId.toString()
 
         return flowCache.getOrPut(key) {
-            MutableStateFlow(
+            MutableStateFlow<LoadingState<T?>>(
                 cachedData[userId]?.let { LoadingState.IsFetching(it) }
                     ?: getDataFromDatabase(userId)?.let { LoadingState.IsFetching(it) }
                     ?: LoadingState.Idle

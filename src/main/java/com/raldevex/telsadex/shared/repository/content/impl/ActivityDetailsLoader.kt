@@ -36,6 +36,6 @@ class ActivityDetailsLoader : DataLoader<LocalActivity>() {
                 throw exception
             }
             else -> result.data
-        }?.toLocal(isFullDataResponse = true)
+        }?.toLocal(hasDetails = true)
     }
 }

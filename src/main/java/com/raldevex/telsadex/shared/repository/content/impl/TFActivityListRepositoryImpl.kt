@@ -89,7 +89,7 @@ internal class TFActivityListRepositoryImpl : KoinComponent, TFActivityListRepos
     }
 
     override suspend fun updateActivity(activityId: Long, transform: (LocalActivity) -> LocalActivity) {
-        store.updateMatching(predicate = { it.id == activityId }, transform = transform)
+        store.updateMatching(match = { it.id == activityId }, transform = transform)
     }
 
     override fun cachedActivity(activityId: Long): LocalActivity? =
@@ -98,7 +98,7 @@ internal class TFActivityListRepositoryImpl : KoinComponent, TFActivityListRepos
     override suspend fun invalidateUserLists(userId: Long) {
         // Only lists whose query belongs to the given user are invalidated, and each is asked to
         // revalidate.
-        store.invalidateMatching({ it.query.userId == userId }, revalidate = true)
+        store.invalidateMatching({ it.query.userId == userId }, refetchSubscribed = true)
     }
 
     override suspend fun removeActivity(activityId: Long) {
@@ -107,7 +107,7 @@ internal class TFActivityListRepositoryImpl : KoinComponent, TFActivityListRepos
         cache.removeByPrefix("activities:")
         // The item is stripped from every list, since the list predicate always matches.
         store.removeMatching({ true }, { it.id == activityId })
-        store.invalidateMatching({ true }, revalidate = true)
+        store.invalidateMatching({ true }, refetchSubscribed = true)
     }
 
     /**

@@ -68,7 +68,7 @@ class TFBadgeListRepositoryImpl: KoinComponent, TFBadgeListRepository {
                 val earnedBadgeIds = getEarnedBadgeIds().toSet()
                 (success.data ?: emptyList()).map {
                     LocalBasicBadge.createFrom(
-                        badge = it,
+                        api = it,
                         isEarned = earnedBadgeIds.contains(it.id)
                     )
                 }
@@ -90,14 +90,11 @@ class TFBadgeListRepositoryImpl: KoinComponent, TFBadgeListRepository {
         return runBlocking(ioContext) {
             val nearestRegion = getNearestRegion() ?: return@runBlocking null
             return@runBlocking TFSearchRepository.SearchItemWrapper(
-                userRide = null,
                 trail = null,
                 region = nearestRegion,
-                poi = null,
-                livetrack = null,
                 lat = nearestRegion.lat,
                 lng = nearestRegion.lng,
-                0
+                activityTypeCode = 0,
             )
         }
     }
@@ -122,7 +119,7 @@ class TFBadgeListRepositoryImpl: KoinComponent, TFBadgeListRepository {
         // The map's stored coordinates serve as the current location here, not a live device fix.
         val currentLocation = AppSettings.mapCoordinates.get().let { SharedLocation(it.lat, it.lng) }
         val searchResults = searchRepository.searchRegionsInBounds(
-            text = null,
+            term = "",
             location = currentLocation
         )
 

@@ -49,18 +49,18 @@ internal class TFContentSubscriptionRepositoryImpl(
 
     /**
      * Data-class equality on type and id makes repeated requests for one item map to one store
-     * entry, and cacheKey links that entry to the cache slot that write fills and observeCache
+     * entry, and cacheKey links that entry to the cache slot that write fills and the source
      * watches.
      */
     private data class ContentKey(val type: String, val id: Long) {
         val cacheKey: String get() = TFCacheKey.build(type, id, "subscription")
     }
 
-    private val store = QueryStore<ContentKey, LocalContentSubscription>(
+    private val store = QueryStore<ContentKey, LocalContentSubscription?>(
         maxAge = SUBSCRIPTION_MAX_AGE,
         scope = storeScope,
         fetch = ::fetch,
-        observeCache = { key ->
+        source = { key ->
             cache.observe(key.cacheKey).map { it?.content }.distinctUntilChanged().map { content ->
                 content?.let { decode(key, it) }
             }
@@ -72,8 +72,9 @@ internal class TFContentSubscriptionRepositoryImpl(
         staleBus.register { type, id -> store.invalidate(ContentKey(type, id)) }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun subscriptionFlow(type: String, id: Long): Flow<QueryState<LocalContentSubscription>> =
-        store.flow(ContentKey(type, id))
+        store.flow(ContentKey(type, id)) as Flow<QueryState<LocalContentSubscription>>
 
     override suspend fun refresh(type: String, id: Long) = store.refresh(ContentKey(type, id), force = true)
 

@@ -62,13 +62,13 @@ class TFContentUserStateRepositoryImpl(
          * 600,000 ms is ten minutes; each key's flow emits that key's entry, or null when it is
          * absent.
          */
-        QueryStore(
+        QueryStore<Key, LocalContentUserState?>(
             maxAge = 600_000.toDuration(DurationUnit.MILLISECONDS),
             fetch = ::fetch,
-            flowFactory = { key -> states.map { it[key] }.distinctUntilChanged() },
+            source = { key -> states.map { it[key] }.distinctUntilChanged() },
             scope = scope,
             clock = clock,
-            collectedKeysReporter = { inactiveKeys ->
+            onEvict = { inactiveKeys ->
                 states.update { current ->
                     current - inactiveKeys
                 }
@@ -80,11 +80,11 @@ class TFContentUserStateRepositoryImpl(
         type: String,
         id: Long,
     ): Flow<QueryState<LocalContentUserState>> =
-        overlayQueryState(
-            pendingSyncOverlay.value,
+        @Suppress("UNCHECKED_CAST")
+        pendingSyncOverlay.value.overlayQueryState(
             "content-user-state",
             PendingSyncKinds.contentUserStateId(type, id),
-            store.flow(Key(type, id)),
+            store.flow(Key(type, id)) as Flow<QueryState<LocalContentUserState>>,
         )
 
     override suspend fun refresh(

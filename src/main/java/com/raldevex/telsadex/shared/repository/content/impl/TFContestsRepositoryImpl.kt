@@ -188,7 +188,7 @@ class TFContestsRepositoryImpl : KoinComponent, TFContestsRepository {
                 val merged = c?.mergedWith(extras?.payload)
                 // Loading is true only while the row is missing and a refresh is running; a
                 // missing row after a failed or skipped refresh shows as not loading.
-                QueryState(merged, merged == null && refreshing, refreshing, err, extras?.lastFetchedAt)
+                QueryState<LocalContest?>(merged, merged == null && refreshing, refreshing, err, extras?.lastFetchedAt)
             }.distinctUntilChanged()
             emitAll(mergedFlow)
         } finally {

@@ -36,8 +36,8 @@ internal class TFLeaderboardRepositoryImpl : KoinComponent, TFLeaderboardReposit
     // Entries are identified by (user, ridelog); pages are fetched by page index.
     private val trailLeaderboardStore = PagedQueryStore<TrailLeaderboardKey, LocalTrailLeaderboardEntry>(
         pageSize = LEADERBOARD_PAGE_SIZE,
-        ttl = 5.toDuration(DurationUnit.MINUTES),
-        key = { it.userId to it.ridelogId },
+        maxAge = 5.toDuration(DurationUnit.MINUTES),
+        identity = { it.userId to it.ridelogId },
         fetchPage = { key, page ->
             fetchTrailLeaderboardPage(key, page)?.let { PageResult(it) }
         },
@@ -49,7 +49,7 @@ internal class TFLeaderboardRepositoryImpl : KoinComponent, TFLeaderboardReposit
             if (type == "trail") {
                 // Matches on trailId only, so every query variant of that trail is dropped
                 // together, whatever its activity type, order, gender or user.
-                trailLeaderboardStore.invalidateMatching { it.trailId == id }
+                trailLeaderboardStore.invalidateMatching({ it.trailId == id })
             }
         }
     }

@@ -292,7 +292,7 @@ class TFReportListRepositoryImpl : KoinComponent, TFReportListRepository {
      */
     private suspend fun getNearestRegion(): LocalRegionSearch? {
         val location = currentLocation()
-        val regions = searchRepository.searchRegionsInBounds(null, location)
+        val regions = searchRepository.searchRegionsInBounds("", location)
         val sorted = regions.sortedBy { region ->
             Platform.distanceBetween(
                 region.lat,

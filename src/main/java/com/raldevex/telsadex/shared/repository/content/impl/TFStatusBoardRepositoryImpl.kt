@@ -94,7 +94,7 @@ class TFStatusBoardRepositoryImpl : TFStatusBoardRepository, KoinComponent {
                 offset            = offset,
             ).map { LocalTrailStatus.createFrom(it) }
             // Only the first page carries the total count.
-            PageResult(items, totalHint = if (page == 1) statusBoardCount(query) else null)
+            PageResult(items, total = if (page == 1) statusBoardCount(query) else null)
         }
 
     // Hidden trails are included only for signed-in users.

@@ -61,7 +61,7 @@ class TFTrailActivityRepositoryImpl(
      * Uses twenty items per page and a five-minute ttl. A null page from fetchTrailActivitiesPage
      * is passed on as null, not wrapped in a PageResult.
      */
-    private val trailActivitiesStore =
+    private val trailActivitiesStore: PagedQueryStore<TrailActivitiesKey, LocalActivity> =
         PagedQueryStore(
             pageSize = ACTIVITIES_PAGE_SIZE,
             maxAge = 5.toDuration(DurationUnit.MINUTES),
@@ -76,7 +76,7 @@ class TFTrailActivityRepositoryImpl(
         // cached for that trail.
         staleBus.register { entity, entityId ->
             if (entity == "trail") {
-                trailActivitiesStore.invalidateMatching { it.trailId == entityId }
+                trailActivitiesStore.invalidateMatching({ it.trailId == entityId })
             }
         }
     }
@@ -142,3 +142,15 @@ class TFTrailActivityRepositoryImpl(
             }
         }
 }
+
+/**
+ * The owner always sees an activity's map; anyone else sees it unless the activity is private
+ * (chosen by the user or forced private by Strava).
+ */
+private fun LocalActivity.isMapVisibleTo(viewerId: Long?): Boolean =
+    (viewerId != null && userId == viewerId) ||
+        LocalActivity.ActivityPrivacy.fromId(visibility) !in setOf(
+            LocalActivity.ActivityPrivacy.PRIVATE,
+            LocalActivity.ActivityPrivacy.STRAVA_FORCED_PRIVATE_5,
+            LocalActivity.ActivityPrivacy.STRAVA_FORCED_PRIVATE_6,
+        )

@@ -181,7 +181,7 @@ internal class TFVideoRepositoryImpl(
     init {
         // Only "trail" events are handled. Matching uses the trail id alone, so cached lists are
         // invalidated for every sort and activity filter of that trail.
-        staleBus.register { entity, id -> if (entity == "trail") trailVideosStore.invalidateMatching { it.trailId == id } }
+        staleBus.register { entity, id -> if (entity == "trail") trailVideosStore.invalidateMatching({ it.trailId == id }) }
     }
 
     override fun trailVideosFlow(
@@ -191,14 +191,14 @@ internal class TFVideoRepositoryImpl(
         trailVideosStore.flow(TrailVideosKey(trailId, query))
 
     /**
-     * Refresh and revalidate differ only in the prune flag passed to the store: true here and
+     * Refresh and revalidate differ only in the force flag passed to the store: true here and
      * false below.
      */
     override suspend fun refreshTrailVideos(trailId: Long, query: TrailVideosQuery) =
-        trailVideosStore.refresh(TrailVideosKey(trailId, query), prune = true)
+        trailVideosStore.refresh(TrailVideosKey(trailId, query), force = true)
 
     override suspend fun revalidateTrailVideos(trailId: Long, query: TrailVideosQuery) =
-        trailVideosStore.refresh(TrailVideosKey(trailId, query), prune = false)
+        trailVideosStore.refresh(TrailVideosKey(trailId, query), force = false)
 
     override suspend fun loadMoreTrailVideos(trailId: Long, query: TrailVideosQuery) =
         trailVideosStore.loadMore(TrailVideosKey(trailId, query))

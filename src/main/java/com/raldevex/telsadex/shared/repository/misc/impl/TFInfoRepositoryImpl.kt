@@ -66,7 +66,7 @@ internal class TFInfoRepositoryImpl : KoinComponent, TFInfoRepository {
         // values are null, the result is null rather than a default value.
         val activities = activitiesRepo.feedActivities().map { it.timestamp }
         val reports = reportsRepo.getAll().map { it.upload_ts }
-        val photos = photosRepo.getAll().map { photo -> photo.upload_ts }
+        val photos = photosRepo.getAll().orEmpty().map { photo -> photo.upload_ts }
         (activities + reports + photos).filterNotNull().maxOrNull()
     }
 

@@ -67,7 +67,7 @@ class TFSettingRepositoryImpl : KoinComponent, TFSettingRepository {
     )
     override fun getItemFlow(id: String): Flow<Settings?> = dao.getItemFlow(id)
 
-    override fun getItemValueFlow(key: String): Flow<String?> = dao.getItemFlow(key).map { it?.value }
+    override fun getItemValueFlow(key: String): Flow<String?> = dao.getItemFlow(key).map { it?.value_ }
 
     @Deprecated(
         "Deprecated direct DAO implementation",

@@ -96,7 +96,7 @@ class TFPremiumRepositoryImpl : KoinComponent, TFPremiumRepository {
         // fails this cast with a ClassCastException.
         val api = api as PremiumApi
         val user = AppSettings.user.get()
-        val validUntil = null
+        val validUntil = ""
         // With no signed-in user this becomes the string "null", not an empty value.
         val pbUserId = user?.userId.toString()
         // An explicit activity type wins; otherwise the stored setting is sent.

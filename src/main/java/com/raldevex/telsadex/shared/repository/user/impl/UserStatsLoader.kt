@@ -24,7 +24,7 @@ class UserStatsLoader : DataLoader<UserStats>() {
         // Badges are fetched only when the profile stats parse; a failed badge call leaves an
         // empty badge list instead of failing.
         val result = profileStats.data?.let { data -> UserStats.createFrom(data) }?.let { stats ->
-            val badges = api.getBadges(userId = dataId, limit = 4).data?.map { badge -> LocalBasicBadge.createFrom(badge) } ?: emptyList()
+            val badges = api.getBadges(userId = dataId, rows = 4).data?.map { badge -> LocalBasicBadge.createFrom(badge) } ?: emptyList()
             stats.copy(
                 badges = badges
             )
