@@ -1,5 +1,10 @@
 package com.raldevex.telsadex.repository.preview
 
+import com.raldevex.telsadex.shared.model.LocalTrailPhoto
+import com.raldevex.telsadex.shared.model.TrailPhotosQuery
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
+
 import com.raldevex.telsadex.shared.enums.PhotoReportCategory
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.repository.content.TFPhotoRepository
@@ -79,4 +84,9 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
      * Nothing is sent in a preview; the report is never accepted.
      */
     override suspend fun report(photoId: Long, category: PhotoReportCategory, note: String?): Boolean = false
+    override fun trailPhotosFlow(trailId: Long, query: TrailPhotosQuery): Flow<QueryState<Paged<LocalTrailPhoto>>> = flowOf(QueryState())
+    override suspend fun refreshTrailPhotos(trailId: Long, query: TrailPhotosQuery) {}
+    override suspend fun revalidateTrailPhotos(trailId: Long, query: TrailPhotosQuery) {}
+    override suspend fun loadMoreTrailPhotos(trailId: Long, query: TrailPhotosQuery) {}
+    override suspend fun trailPhotosCount(trailId: Long, query: TrailPhotosQuery): Int? = null
 }

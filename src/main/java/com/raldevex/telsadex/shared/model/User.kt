@@ -153,7 +153,7 @@ data class User(
     fun getNotificationsLoadingFlow(): Flow<LoadingState<List<UserNotification>>> {
         val userRepo: TFUserRepository = get()
         @Suppress("UNCHECKED_CAST")
-        return userRepo.userNotificationLoadingFlow as Flow<LoadingState<List<UserNotification>>>
+        return userRepo.getUserNotificationLoadingFlow() as Flow<LoadingState<List<UserNotification>>>
     }
 
     suspend fun loadMoreActivities() {

@@ -53,7 +53,7 @@ class AccountSyncTask: CommonSyncTask<APIAccount>(), KoinComponent {
 
         // Timestamps from the API are in seconds
         account.faved_regions.map {
-            userContentRepository.getUserContentMapperWithTS()(
+            userContentRepository.userContentMapperWithTS(
                 it.rid.toString(),
                 it.title,
                 UserContentTypes.REGION.type,
@@ -72,7 +72,7 @@ class AccountSyncTask: CommonSyncTask<APIAccount>(), KoinComponent {
         userContentRepository.clearWishlistedRegions()
 
         account.wishlist_regions.map {
-            userContentRepository.getUserContentMapperWithTS()(
+            userContentRepository.userContentMapperWithTS(
                 it.rid.toString(),
                 it.title,
                 UserContentTypes.REGION.type,

@@ -151,7 +151,7 @@ class WaypointsSyncTask : PaginatedRepositorySync(), KoinComponent {
             // waypoint, not just this page, so the index matches the table after inserts and
             // deletes.
             userContentRepository.clearWaypointsForTransaction()
-            userContentRepository.addForTransaction( waypointDao.getAll().map { userContentRepository.getUserContentMapper()(
+            userContentRepository.addForTransaction( waypointDao.getAll().map { userContentRepository.userContentMapper(
                     it.id.toString(), it.title, UserContentTypes.WAYPOINT.type, UserContentKind.NONE.kind)
             })
         }

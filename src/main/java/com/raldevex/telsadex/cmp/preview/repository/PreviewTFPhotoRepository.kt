@@ -1,5 +1,10 @@
 package com.raldevex.telsadex.cmp.preview.repository
 
+import com.raldevex.telsadex.shared.model.LocalTrailPhoto
+import com.raldevex.telsadex.shared.model.TrailPhotosQuery
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
+
 import com.raldevex.telsadex.shared.enums.PhotoReportCategory
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.repository.content.TFPhotoRepository
@@ -35,4 +40,9 @@ class PreviewTFPhotoRepository : TFPhotoRepository {
     override suspend fun getQueuedCount(): Long = 0
     override suspend fun getItem(id: Long): Photo? = null
     override suspend fun getQueued(uuid: String): Photo? = null
+    override fun trailPhotosFlow(trailId: Long, query: TrailPhotosQuery): Flow<QueryState<Paged<LocalTrailPhoto>>> = flowOf(QueryState())
+    override suspend fun refreshTrailPhotos(trailId: Long, query: TrailPhotosQuery) {}
+    override suspend fun revalidateTrailPhotos(trailId: Long, query: TrailPhotosQuery) {}
+    override suspend fun loadMoreTrailPhotos(trailId: Long, query: TrailPhotosQuery) {}
+    override suspend fun trailPhotosCount(trailId: Long, query: TrailPhotosQuery): Int? = null
 }

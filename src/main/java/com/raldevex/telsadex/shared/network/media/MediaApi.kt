@@ -6,6 +6,10 @@
  */
 package com.raldevex.telsadex.shared.network.media
 
+import com.raldevex.telsadex.shared.network.media.model.APIMediaCount
+import com.raldevex.telsadex.shared.network.media.model.APIPhotosPage
+import com.raldevex.telsadex.shared.network.media.model.APIVideosPage
+
 import com.raldevex.telsadex.shared.network.APIResult
 import kotlinx.serialization.json.JsonElement
 
@@ -73,4 +77,30 @@ interface MediaApi {
         filePath: String,
         sort_order: Int? = null,
     ): APIResult<JsonElement>
+
+    /** One page of a trail's videos (sort by the API's sort name), filtered by activity types. */
+    suspend fun getVideos(
+        trailId: Long,
+        page: Int,
+        rows: Int?,
+        sort: String,
+        descending: Boolean,
+        activityTypes: Set<Int>,
+    ): APIResult<APIVideosPage>
+
+    /** The total of a trail's videos for the activity types. */
+    suspend fun getVideosCount(trailId: Long, activityTypes: Set<Int>): APIResult<APIMediaCount>
+
+    /** One page of a trail's photos (sort by the API's sort name), filtered by activity types. */
+    suspend fun getPhotos(
+        trailId: Long,
+        page: Int,
+        rows: Int?,
+        sort: String,
+        descending: Boolean,
+        activityTypes: Set<Int>,
+    ): APIResult<APIPhotosPage>
+
+    /** The total of a trail's photos for the activity types. */
+    suspend fun getPhotosCount(trailId: Long, activityTypes: Set<Int>): APIResult<APIMediaCount>
 }

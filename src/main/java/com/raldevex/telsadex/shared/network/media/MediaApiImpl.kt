@@ -20,6 +20,13 @@ import com.raldevex.telsadex.shared.network.ApiClient
 import com.raldevex.telsadex.shared.network.UserSession
 import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.network.media.model.APIPostOfflineMap
+import com.raldevex.telsadex.shared.network.media.model.APIMediaCount
+import com.raldevex.telsadex.shared.network.media.model.APINoResults
+import com.raldevex.telsadex.shared.network.media.model.APIPhoto
+import com.raldevex.telsadex.shared.network.media.model.APIPhotosPage
+import com.raldevex.telsadex.shared.network.media.model.APIVideo
+import com.raldevex.telsadex.shared.network.media.model.APIVideosPage
+import kotlinx.serialization.json.JsonPrimitive
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
@@ -828,5 +835,55 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
             })
         }
         return client.makeBinaryCall<JsonElement>("photo", formData)
+    }
+
+    // Trail media lists: the list and count requests share one filter (createTrailMediaParams,
+    // createTrailMediaCountParams); a page carries only its items, the total comes from the count.
+    override suspend fun getVideos(
+        trailId: Long,
+        page: Int,
+        rows: Int?,
+        sort: String,
+        descending: Boolean,
+        activityTypes: Set<Int>,
+    ): APIResult<APIVideosPage> =
+        client.makeGetCall<List<APIVideo>>(ACTION_VIDEOS) {
+            createTrailMediaParams(trailId, page, rows, sort, descending, activityTypes).forEach { (k, v) -> parameter(k, v) }
+        }.mapData { APIVideosPage(videos = it ?: emptyList()) }
+
+    override suspend fun getVideosCount(trailId: Long, activityTypes: Set<Int>): APIResult<APIMediaCount> =
+        client.makeGetCall<JsonElement>(ACTION_VIDEOS) {
+            createTrailMediaCountParams(trailId, activityTypes).forEach { (k, v) -> parameter(k, v) }
+        }.mapData { it.toMediaCount() }
+
+    override suspend fun getPhotos(
+        trailId: Long,
+        page: Int,
+        rows: Int?,
+        sort: String,
+        descending: Boolean,
+        activityTypes: Set<Int>,
+    ): APIResult<APIPhotosPage> =
+        client.makeGetCall<List<APIPhoto>>(ACTION_PHOTOS) {
+            createTrailMediaParams(trailId, page, rows, sort, descending, activityTypes).forEach { (k, v) -> parameter(k, v) }
+        }.mapData { APIPhotosPage(photos = it ?: emptyList()) }
+
+    override suspend fun getPhotosCount(trailId: Long, activityTypes: Set<Int>): APIResult<APIMediaCount> =
+        client.makeGetCall<JsonElement>(ACTION_PHOTOS) {
+            createTrailMediaCountParams(trailId, activityTypes).forEach { (k, v) -> parameter(k, v) }
+        }.mapData { it.toMediaCount() }
+
+    // A success keeps its mapped data; an error or retry passes through unchanged.
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T, R> APIResult<T>.mapData(transform: (T?) -> R): APIResult<R> =
+        if (this is APIResult.Success) APIResult.Success(transform(data)) else this as APIResult<R>
+
+    // A meta-only reply carries the total (and, with no results, the server's no-results message).
+    private fun JsonElement?.toMediaCount(): APIMediaCount {
+        val obj = this as? JsonObject ?: return APIMediaCount()
+        return APIMediaCount(
+            total = (obj["total"] as? JsonPrimitive)?.intOrNull,
+            noResults = obj["no_results"]?.let { runCatching { jsonSerializer.decodeFromJsonElement(APINoResults.serializer(), it) }.getOrNull() },
+        )
     }
 }

@@ -5,6 +5,11 @@
  */
 package com.raldevex.telsadex.shared.repository.content
 
+import com.raldevex.telsadex.shared.model.LocalTrailPhoto
+import com.raldevex.telsadex.shared.model.TrailPhotosQuery
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
+
 import com.raldevex.telsadex.shared.enums.PhotoReportCategory
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.sqldelightUser.data.Photo
@@ -39,4 +44,12 @@ interface TFPhotoRepository {
      * note defaults to null, so a report can be sent with only the category.
      */
     suspend fun report(photoId: Long, category: PhotoReportCategory, note: String? = null): Boolean
+
+    /** One trail's photos for a query, a page at a time, from the cache and the API. */
+    fun trailPhotosFlow(trailId: Long, query: TrailPhotosQuery): Flow<QueryState<Paged<LocalTrailPhoto>>>
+    suspend fun refreshTrailPhotos(trailId: Long, query: TrailPhotosQuery)
+    suspend fun revalidateTrailPhotos(trailId: Long, query: TrailPhotosQuery)
+    suspend fun loadMoreTrailPhotos(trailId: Long, query: TrailPhotosQuery)
+    /** The total for the query's activity types; null when the server reports no results. */
+    suspend fun trailPhotosCount(trailId: Long, query: TrailPhotosQuery): Int?
 }

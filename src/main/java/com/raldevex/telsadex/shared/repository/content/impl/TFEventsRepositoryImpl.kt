@@ -55,7 +55,7 @@ class TFEventsRepositoryImpl(
   /** Map-centre location for [TFEventsRepository.Scope.NearMap]. */
   private val mapCentre: () -> SharedLocation? = {
     val c = AppSettings.mapCoordinates.get()
-    SharedLocation(lat = c.lat, lng = c.lng)
+    SharedLocation(latitude = c.lat, longitude = c.lng)
   },
   /** Current user id, used for the Mine scope. */
   private val currentUserId: () -> Long? = { AppSettings.userId.get() },
@@ -172,10 +172,10 @@ class TFEventsRepositoryImpl(
     )
   }
 
-  // Location and user id are resolved from the query's scope each time toKey runs, using the
+  // Location and user id are resolved from the query's scope each time resolve runs, using the
   // lookups passed to the constructor.
   private val keys = ActiveListKeys<EventListQuery, EventListKey>(
-    toKey = { q ->
+    resolve = { q ->
       EventListKey.from(
         query = q,
         location = locationFor(q.scope),
@@ -260,14 +260,14 @@ class TFEventsRepositoryImpl(
         activityTypes = q.activityTypes,
         eventType = q.eventType,
         viewMode = viewMode,
-        lat = key.lat,
-        lng = key.lng,
-        userId = key.userId,
-        past = !q.upcoming,
+        latitude = key.lat,
+        longitude = key.lng,
+        myUserId = key.userId,
+        pastOnly = !q.upcoming,
         order = if (q.upcoming) ORDER_ASC else ORDER_DESC,
         search = q.search,
         page = pageIndex,
-        limit = 50,
+        rows = 50,
       )
       when (result) {
         is APIResult.Success -> PageResult(

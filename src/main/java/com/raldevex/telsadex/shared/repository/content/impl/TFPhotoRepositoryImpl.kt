@@ -1,5 +1,17 @@
 package com.raldevex.telsadex.shared.repository.content.impl
 
+import com.raldevex.telsadex.shared.cache.EntityStaleBus
+import com.raldevex.telsadex.shared.cache.TFCache
+import com.raldevex.telsadex.shared.model.LocalTrailPhoto
+import com.raldevex.telsadex.shared.model.TrailPhotoSort
+import com.raldevex.telsadex.shared.model.TrailPhotosQuery
+import com.raldevex.telsadex.shared.network.media.MediaApi
+import com.raldevex.telsadex.shared.repository.query.PageResult
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.PagedQueryStore
+import com.raldevex.telsadex.shared.repository.query.QueryState
+import kotlin.time.Duration.Companion.minutes
+
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.database.dao.user.TFPhotoDao
 import com.raldevex.telsadex.shared.enums.PhotoReportCategory
@@ -129,7 +141,7 @@ internal class TFPhotoRepositoryImpl : TFCommonRepository<Photo, Long>(), TFPhot
     override suspend fun report(
         photoId: Long,
         category: PhotoReportCategory,
-        note: String
+        note: String?
     ): Boolean = withContext(ioContext) {
         when (api.reportPhoto(photoId, category, note)) {
             is APIResult.Success -> {
@@ -164,4 +176,72 @@ internal class TFPhotoRepositoryImpl : TFCommonRepository<Photo, Long>(), TFPhot
                 dao.countStateQuery(5).executeAsOne() +
                 dao.countStateQuery(6).executeAsOne()
     }
+
+    // ── A trail's photo feed, paged through a store over the media API ──
+
+    private val mediaApi: MediaApi by inject()
+    private val cache: TFCache by inject()
+    private val staleBus: EntityStaleBus by inject()
+
+    private data class TrailPhotosKey(val trailId: Long, val query: TrailPhotosQuery)
+
+    private val trailPhotosStore: PagedQueryStore<TrailPhotosKey, LocalTrailPhoto> by lazy {
+        PagedQueryStore<TrailPhotosKey, LocalTrailPhoto>(
+            pageSize = PHOTOS_PAGE_SIZE,
+            maxAge = 5.minutes,
+            identity = { it.id },
+            fetchPage = { key, page -> fetchTrailPhotosPage(key, page) },
+        ).also { store ->
+            // A stale trail drops every photo list of that trail, whatever its sort or filter.
+            staleBus.register { entity, id -> if (entity == TRAIL_MEDIA_ENTITY) store.invalidateMatching({ it.trailId == id }) }
+        }
+    }
+
+    override fun trailPhotosFlow(trailId: Long, query: TrailPhotosQuery): Flow<QueryState<Paged<LocalTrailPhoto>>> =
+        trailPhotosStore.flow(TrailPhotosKey(trailId, query))
+
+    override suspend fun refreshTrailPhotos(trailId: Long, query: TrailPhotosQuery) =
+        trailPhotosStore.refresh(TrailPhotosKey(trailId, query), force = true)
+
+    override suspend fun revalidateTrailPhotos(trailId: Long, query: TrailPhotosQuery) =
+        trailPhotosStore.refresh(TrailPhotosKey(trailId, query), force = false)
+
+    override suspend fun loadMoreTrailPhotos(trailId: Long, query: TrailPhotosQuery) =
+        trailPhotosStore.loadMore(TrailPhotosKey(trailId, query))
+
+    override suspend fun trailPhotosCount(trailId: Long, query: TrailPhotosQuery): Int? =
+        cache.trailMediaCount(trailId, PHOTOS_FEATURE, query.activityTypes) {
+            mediaApi.getPhotosCount(trailId, query.activityTypes)
+        }
+
+    private suspend fun fetchTrailPhotosPage(key: TrailPhotosKey, page: Int): PageResult<LocalTrailPhoto>? =
+        withContext(ioContext) {
+            when (val result = mediaApi.getPhotos(
+                key.trailId,
+                page,
+                PHOTOS_PAGE_SIZE,
+                photoApiSort(key.query.sort),
+                key.query.descending,
+                key.query.activityTypes,
+            )) {
+                is APIResult.Success -> trailMediaPage(
+                    items = (result.data?.photos ?: emptyList()).map { LocalTrailPhoto.from(it) },
+                    total = result.data?.total,
+                    noResults = result.data?.noResults,
+                )
+                is APIResult.Error -> throw result.exception
+                APIResult.Retry -> null
+            }
+        }
 }
+
+private const val PHOTOS_PAGE_SIZE = 30
+private const val PHOTOS_FEATURE = "photos"
+
+/** The API's sort name for a photo sort. */
+private fun photoApiSort(sort: TrailPhotoSort): String = when (sort) {
+    TrailPhotoSort.DATE -> "created"
+    TrailPhotoSort.MOST_POPULAR -> "popular"
+    TrailPhotoSort.HIGHEST_VIEWS -> "views"
+}
+

@@ -17,6 +17,7 @@ import com.raldevex.telsadex.shared.cache.PersistedPage
 import com.raldevex.telsadex.shared.cache.TFCache
 import com.raldevex.telsadex.shared.coroutines.ioContext
 import com.raldevex.telsadex.shared.model.LocalTrailVideo
+import com.raldevex.telsadex.shared.model.TrailVideoSort
 import com.raldevex.telsadex.shared.model.TrailVideosQuery
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.jsonSerializer
@@ -207,7 +208,7 @@ internal class TFVideoRepositoryImpl(
      * The lambda supplies the network call that trailMediaCount uses. The count depends on trail,
      * feature and activity types, never on sort.
      */
-    override suspend fun trailVideosCount(trailId: Long, query: TrailVideosQuery): Int =
+    override suspend fun trailVideosCount(trailId: Long, query: TrailVideosQuery): Int? =
         trailMediaCount(
             cache, trailId, FEATURE, query.activityTypes,
         ) { mediaApi.getVideosCount(trailId, query.activityTypes) }
@@ -228,17 +229,23 @@ internal class TFVideoRepositoryImpl(
                 // A null response becomes an empty list, and its total, no-results flag and page
                 // count all stay null.
                 val response = result.data
-                // pageHasServer compares the requested page with the server's page count. Page 2
-                // of 3 gives true, and page 3 of 3 gives false.
+                // hasMore compares the requested page with the server's page count. Page 2 of 3
+                // gives true, and page 3 of 3 gives false.
                 trailMediaPage(
                     items = (response?.videos ?: emptyList()).map { LocalTrailVideo.from(it) },
-                    countServer = response?.total,
+                    total = response?.total,
                     noResults = response?.noResults,
-                    pageHasServer = response?.pages?.let { page < it },
+                    hasMore = response?.pages?.let { page < it },
                 )
             }
             is APIResult.Error -> throw result.exception
             APIResult.Retry -> null
         }
     }
+}
+
+/** The API's sort name for a video sort. */
+private fun getApiSort(sort: TrailVideoSort): String = when (sort) {
+    TrailVideoSort.DATE -> "created"
+    TrailVideoSort.HIGHEST_VIEWS -> "views"
 }
