@@ -1,5 +1,11 @@
 package com.raldevex.telsadex.cmp.preview.repository
 
+import com.raldevex.telsadex.shared.model.LocalTrailReport
+import com.raldevex.telsadex.shared.model.TrailReportFilters
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
+import kotlinx.coroutines.flow.flowOf
+
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.report.model.APIPostReportResponse
 import com.raldevex.telsadex.shared.network.report.model.APIReport
@@ -125,4 +131,9 @@ class PreviewTFReportRepository : TFReportRepository {
     override suspend fun refreshItem(id: String): APIReport? {
         return null
     }
+    override fun trailReportsFlow(trailId: Long, filters: TrailReportFilters): Flow<QueryState<Paged<LocalTrailReport>>> = flowOf(QueryState())
+    override suspend fun refreshTrailReports(trailId: Long, filters: TrailReportFilters) {}
+    override suspend fun revalidateTrailReports(trailId: Long, filters: TrailReportFilters) {}
+    override suspend fun loadMoreTrailReports(trailId: Long, filters: TrailReportFilters) {}
+    override suspend fun trailReportsCount(trailId: Long, filters: TrailReportFilters): Int = 0
 }

@@ -1,5 +1,10 @@
 package com.raldevex.telsadex.shared.repository.content
 
+import com.raldevex.telsadex.shared.model.LocalTrailReport
+import com.raldevex.telsadex.shared.model.TrailReportFilters
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
+
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.report.model.APIPostReportResponse
 import com.raldevex.telsadex.shared.network.report.model.APIReport
@@ -69,4 +74,12 @@ interface TFReportRepository {
     suspend fun refreshComments(reportId: String): List<APIReportComment>?
 
     suspend fun postComment(reportId: String, comment: String, activityType: Int): APIResult<JsonElement>
+
+    /** One trail's reports under the filters, a page at a time. */
+    fun trailReportsFlow(trailId: Long, filters: TrailReportFilters): Flow<QueryState<Paged<LocalTrailReport>>>
+    suspend fun refreshTrailReports(trailId: Long, filters: TrailReportFilters)
+    suspend fun revalidateTrailReports(trailId: Long, filters: TrailReportFilters)
+    suspend fun loadMoreTrailReports(trailId: Long, filters: TrailReportFilters)
+    /** How many of the trail's reports match the filters. */
+    suspend fun trailReportsCount(trailId: Long, filters: TrailReportFilters): Int
 }

@@ -1,5 +1,13 @@
 package com.raldevex.telsadex.shared.repository.content.impl
 
+import com.raldevex.telsadex.shared.model.LocalTrailReport
+import com.raldevex.telsadex.shared.model.TrailReportFilters
+import com.raldevex.telsadex.shared.repository.query.PageResult
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.PagedQueryStore
+import com.raldevex.telsadex.shared.repository.query.QueryState
+import kotlin.time.Duration.Companion.minutes
+
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.database.dao.main.TFLegacyReportDao
 import com.raldevex.telsadex.shared.database.dao.user.TFReportDao
@@ -234,4 +242,73 @@ class TFReportRepositoryImpl: TFCommonRepository<Report, Long>(), TFReportReposi
         legacyDao.countNotStateQuery(1L).executeAsOne()
     }
 
+    // ── A trail's report feed ──
+    // The trail report call takes only the trail and the page, so the filters are applied to each
+    // page here; a filtered page may be shorter than the server's page.
+
+    private data class TrailReportsKey(val trailId: Long, val filters: TrailReportFilters)
+
+    private val trailReportsStore: PagedQueryStore<TrailReportsKey, LocalTrailReport> by lazy {
+        PagedQueryStore<TrailReportsKey, LocalTrailReport>(
+            pageSize = TRAIL_REPORTS_PAGE_SIZE,
+            maxAge = 5.minutes,
+            identity = { it.reportid },
+            fetchPage = { key, page ->
+                fetchTrailReportsPage(key.trailId, page)?.let { reports ->
+                    // An empty server page ends the list.
+                    PageResult(
+                        items = reports.filter { key.filters.matches(it) }.sortedFor(key.filters),
+                        hasMore = reports.isNotEmpty(),
+                    )
+                }
+            },
+        )
+    }
+
+    override fun trailReportsFlow(trailId: Long, filters: TrailReportFilters): Flow<QueryState<Paged<LocalTrailReport>>> =
+        trailReportsStore.flow(TrailReportsKey(trailId, filters))
+
+    override suspend fun refreshTrailReports(trailId: Long, filters: TrailReportFilters) =
+        trailReportsStore.refresh(TrailReportsKey(trailId, filters), force = true)
+
+    override suspend fun revalidateTrailReports(trailId: Long, filters: TrailReportFilters) =
+        trailReportsStore.refresh(TrailReportsKey(trailId, filters), force = false)
+
+    override suspend fun loadMoreTrailReports(trailId: Long, filters: TrailReportFilters) =
+        trailReportsStore.loadMore(TrailReportsKey(trailId, filters))
+
+    override suspend fun trailReportsCount(trailId: Long, filters: TrailReportFilters): Int {
+        // Walks the trail's pages until an empty one, up to a fixed number of pages.
+        var count = 0
+        for (page in 1..TRAIL_REPORTS_COUNT_MAX_PAGES) {
+            val reports = fetchTrailReportsPage(trailId, page) ?: break
+            if (reports.isEmpty()) break
+            count += reports.count { filters.matches(it) }
+        }
+        return count
+    }
+
+    private suspend fun fetchTrailReportsPage(trailId: Long, page: Int): List<LocalTrailReport>? =
+        withContext(ioContext) {
+            when (val result = api.getReports(trailId.toString(), "trail", page)) {
+                is APIResult.Success -> result.data.orEmpty().map { LocalTrailReport.from(it) }
+                is APIResult.Error -> throw result.exception
+                APIResult.Retry -> null
+            }
+        }
 }
+
+private const val TRAIL_REPORTS_PAGE_SIZE = 20
+private const val TRAIL_REPORTS_COUNT_MAX_PAGES = 20
+
+private fun TrailReportFilters.matches(report: LocalTrailReport): Boolean =
+    (activityTypes.isEmpty() || report.activityType in activityTypes) &&
+        (status == null || report.status.value == status) &&
+        (condition == null || report.condition.value == condition) &&
+        (!trailWork || report.isTrailWork) &&
+        (!officialOnly || report.isOfficialReporter) &&
+        (!hasPhotos || report.photos.isNotEmpty())
+
+private fun List<LocalTrailReport>.sortedFor(filters: TrailReportFilters): List<LocalTrailReport> =
+    if (filters.descending) sortedByDescending { it.createdEpoch } else sortedBy { it.createdEpoch }
+
