@@ -52,18 +52,18 @@ object TrailFilters {
         val labels = FilterLabels(strings)
         // Options keep the order filterActivityTypes returns, and each option's value also
         // identifies its leading activity icon.
-        val types = filterActivityTypes(repository).map {
+        val types = repository.filterActivityTypes().map {
             FilterOption(it.value, labels.activity(it.alias), FilterOptionLeading.Activity(it.value))
         }
-        // moreMax counts the All option on top of the featured types; for example, 4 featured
-        // types gives 5.
+        // collapsedCount counts the All option on top of the featured types; for example, 4
+        // featured types gives 5.
         return FilterDefinition(
-            key = ACTIVITY,
-            name = strings.get(Res.string.activity),
+            id = ACTIVITY,
+            title = strings.get(Res.string.activity),
             kind = FilterKind.Multi(
-                options = listOf(FilterOption(ALL, strings.get(Res.string.all_activities), isAll = true)) + types,
-                moreAnchor = ALL,
-                moreMax = FILTER_FEATURED_ACTIVITY_TYPES.size + 1,
+                options = listOf(FilterOption(ALL, strings.get(Res.string.all_activities))) + types,
+                allOptionId = ALL,
+                collapsedCount = FILTER_FEATURED_ACTIVITY_TYPES.size + 1,
             ),
         )
     }
@@ -73,8 +73,8 @@ object TrailFilters {
         // The plain rating string names the facet, and the options run from 5 stars down to 1.
         val star = strings.get(Res.string.rating)
         return FilterDefinition(
-            key = RATING,
-            name = star,
+            id = RATING,
+            title = star,
             kind = FilterKind.Multi((5 downTo 1).map { FilterOption(it, starsLabel(it, strings)) }),
         )
     }
@@ -90,9 +90,9 @@ object TrailFilters {
     fun viewsSort(id: String, strings: Strings): SortOption = SortOption(
         id, strings.get(Res.string.sort_highest_views),
         icon = SortIcon.VIEWS,
-        initial = SortDirection.DESC,
-        ascLabel = strings.get(Res.string.sort_fewest_views_first),
-        descLabel = strings.get(Res.string.sort_most_views_first),
+        defaultDirection = SortDirection.DESC,
+        ascendingLabel = strings.get(Res.string.sort_fewest_views_first),
+        descendingLabel = strings.get(Res.string.sort_most_views_first),
     )
 
     /** Count for the list rows; null = suppress the count. A fallback-resolved

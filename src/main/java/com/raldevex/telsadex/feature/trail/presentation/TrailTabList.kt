@@ -54,16 +54,16 @@ class TrailTabList<Q, T>(
         scope = scope,
         filter = filter,
         setFilter = setFilter,
-        setQuery = setQuery,
-        initialQuery = QueryState(isLoading = true),
-        canLoadMore = { query, failed -> canLoadMore(query, failed) },
+        setList = setQuery,
+        loading = QueryState(isLoading = true),
+        canLoadMore = { query, failed -> query.canLoadMore(failed) },
         toQuery = toQuery,
         observe = observe,
         revalidate = revalidate,
         fetchMore = fetchMore,
         onLoadMoreFailed = onLoadMoreFailed,
-        session = session.tabs,
-        tab = tab,
+        sessions = session.tabs,
+        sessionKey = tab,
     )
 
     /** Starts the list, then follows the session's activity types. */

@@ -101,20 +101,20 @@ internal object LeaderboardFilters {
         // If the default type is missing from the filtered list, any entries with that value are
         // looked up in the full repository and appended at the end. If none exist, no option is
         // preselected, but the definition's value is still the default.
-        var types = filterActivityTypes(repository)
+        var types = repository.filterActivityTypes()
         if (types.none { it.value == defaultActivityType }) {
             types = types + repository.getAll().filter { it.value == defaultActivityType }
         }
-        // totalCount is the larger of the featured type count and the default option's position
+        // collapsedCount is the larger of the featured type count and the default option's position
         // plus one. For example, with 5 featured types and the default at index 7, it is 8; with
         // the default at index 2, it stays 5. If the default was never found, indexOfFirst gives
         // -1, so the featured count wins.
         val options = types.map { type ->
             FilterOption(
                 id = type.value,
-                label = labels.activity(type.alias),
+                title = labels.activity(type.alias),
                 leading = FilterOptionLeading.Activity(type.value),
-                preselected = type.value == defaultActivityType,
+                isDefault = type.value == defaultActivityType,
             )
         }
         // Show at least the featured activity types, and enough options to include the default one.
@@ -123,10 +123,10 @@ internal object LeaderboardFilters {
             title = strings[Res.string.activity],
             kind = FilterKind.Single(
                 options = options,
-                totalCount = FILTER_FEATURED_ACTIVITY_TYPES.size
+                collapsedCount = FILTER_FEATURED_ACTIVITY_TYPES.size
                     .coerceAtLeast(options.indexOfFirst { it.id == defaultActivityType } + 1),
             ),
-            value = FilterValue.Single(defaultActivityType),
+            defaultValue = FilterValue.Single(defaultActivityType),
         )
     }
 
@@ -139,9 +139,9 @@ internal object LeaderboardFilters {
             id = id,
             title = title,
             kind = FilterKind.Single(
-                options.map { (optionId, label) -> FilterOption(optionId, label, preselected = optionId == default) },
+                options.map { (optionId, label) -> FilterOption(optionId, label, isDefault = optionId == default) },
             ),
-            value = FilterValue.Single(default),
+            defaultValue = FilterValue.Single(default),
         )
 
     /** Translates the applied filter values into the leaderboard's one-shot query. */

@@ -56,41 +56,41 @@ class TrailPhotosAnalyticsModelImpl : KoinComponent, TrailPhotosAnalyticsModel {
      * user actions.
      */
     override fun refresh() {
-        dispatcher.trackElementSwipe(elementType = "refreshphotos", parameters = analyticsParams)
+        dispatcher.trackElementSwipe(name = "refreshphotos", params = analyticsParams)
     }
 
     override fun loadMore() {
-        dispatcher.trackElementSwipe(elementType = "loadmorephotos", parameters = analyticsParams)
+        dispatcher.trackElementSwipe(name = "loadmorephotos", params = analyticsParams)
     }
 
     override fun retryLoadMore() {
-        dispatcher.trackElementClick(elementType = "retryloadmore", parameters = analyticsParams)
+        dispatcher.trackElementClick(name = "retryloadmore", params = analyticsParams)
     }
 
     override fun addPhotoTapped() {
-        dispatcher.trackElementClick(elementType = "addphotos", parameters = analyticsParams)
+        dispatcher.trackElementClick(name = "addphotos", params = analyticsParams)
     }
 
     override fun addPhotosPromptTapped(activityType: Int) {
         dispatcher.trackElementClick(
-            elementType = "addphotosprompt",
-            parameters = analyticsParams.toMutableMap().also { it["activitytype"] = activityType.toString() },
+            name = "addphotosprompt",
+            params = analyticsParams.toMutableMap().also { it["activitytype"] = activityType.toString() },
         )
     }
 
     override fun filtersTapped() {
-        dispatcher.trackElementClick(elementType = "photofilters", parameters = analyticsParams)
+        dispatcher.trackElementClick(name = "photofilters", params = analyticsParams)
     }
 
     override fun filtersApplied() {
-        dispatcher.trackElementClick(elementType = "photofiltersapplied", parameters = analyticsParams)
+        dispatcher.trackElementClick(name = "photofiltersapplied", params = analyticsParams)
     }
 
     // One selection is split into two fields: `sort` (the enum) and `order` ("asc"/"desc").
     override fun sortSelected(sort: TrailPhotoSort, descending: Boolean) {
         dispatcher.trackElementClick(
-            elementType = "sortphotos",
-            parameters = analyticsParams.toMutableMap().also {
+            name = "sortphotos",
+            params = analyticsParams.toMutableMap().also {
                 // The value sent is just the lowercased constant name, so renaming a
                 // TrailPhotoSort constant changes what analytics receives.
                 it["sort"] = sort.name.lowercase()
@@ -100,11 +100,11 @@ class TrailPhotosAnalyticsModelImpl : KoinComponent, TrailPhotosAnalyticsModel {
     }
 
     override fun deletePhotoTapped(photoId: Long) {
-        dispatcher.trackElementClick(elementType = "deletephoto", parameters = withPhotoId(photoId))
+        dispatcher.trackElementClick(name = "deletephoto", params = withPhotoId(photoId))
     }
 
     override fun deletePhotoConfirmed(photoId: Long) {
-        dispatcher.trackElementClick(elementType = "deletephotoconfirm", parameters = withPhotoId(photoId))
+        dispatcher.trackElementClick(name = "deletephotoconfirm", params = withPhotoId(photoId))
     }
 
     /**
@@ -116,6 +116,6 @@ class TrailPhotosAnalyticsModelImpl : KoinComponent, TrailPhotosAnalyticsModel {
     }
 
     override fun paywallBuyTapped() {
-        dispatcher.trackPaywallBuy(analyticsParams, TrailDetailContract.ProFeature.PHOTOS, purchased = true)
+        dispatcher.trackPaywallBuy(analyticsParams, TrailDetailContract.ProFeature.PHOTOS)
     }
 }

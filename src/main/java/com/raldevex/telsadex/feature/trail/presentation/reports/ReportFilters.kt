@@ -74,7 +74,7 @@ object ReportFilters {
 
     /**
      * One option per TFStatus entry, in enum declaration order, labelled by looking up the
-     * lowercased localizedKey in strings.
+     * lowercased enum name in strings.
      */
     fun status(strings: Strings): FilterDefinition =
         single(
@@ -83,8 +83,8 @@ object ReportFilters {
             strings = strings,
             options = TFStatus.entries.map { status ->
                 FilterOption(
-                    value = status.value,
-                    label = strings[status.localizedKey.lowercase()],
+                    id = status.value,
+                    title = strings[status.name.lowercase()],
                     leading = FilterOptionLeading.Status(status.value),
                 )
             },
@@ -103,8 +103,8 @@ object ReportFilters {
                 .sortedBy { it.order }
                 .map { condition ->
                     FilterOption(
-                        value = condition.value,
-                        label = strings[condition.localizedKey.lowercase()],
+                        id = condition.value,
+                        title = strings[condition.name.lowercase()],
                         leading = FilterOptionLeading.Condition(condition.value),
                     )
                 },
@@ -121,7 +121,7 @@ object ReportFilters {
      */
     fun FilterState.reportFilters(filters: FilterSet = applied): TrailReportFilters =
         TrailReportFilters(
-            activityTypes = TrailFilters.activityTypes(filters),
+            activityTypes = with(TrailFilters) { filters.activityTypes() },
             status = filters.single(STATUS)?.takeIf { it != ALL },
             condition = filters.single(CONDITION)?.takeIf { it != ALL },
             trailWork = filters.toggle(TRAIL_WORK),
@@ -131,7 +131,7 @@ object ReportFilters {
         )
 
     /**
-     * Wraps the options in a Single kind with the "All" entry first and marked selectedDefault,
+     * Wraps the options in a Single kind with the "All" entry first and marked isDefault,
      * and sets defaultValue to the same ALL, so a reset state and the initially selected option
      * agree.
      */
@@ -145,7 +145,7 @@ object ReportFilters {
             id = id,
             title = title,
             kind = FilterKind.Single(
-                listOf(FilterOption(ALL, strings[Res.string.all], selectedDefault = true)) + options
+                listOf(FilterOption(ALL, strings[Res.string.all], isDefault = true)) + options
             ),
             defaultValue = FilterValue.Single(ALL),
         )

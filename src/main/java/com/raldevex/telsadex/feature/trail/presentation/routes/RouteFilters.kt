@@ -99,18 +99,18 @@ object RouteFilters {
     /** Order options for the bottom-sheet picker: popularity (desc) then date. */
     fun sortOptions(strings: Strings): List<SortOption> = listOf(
         SortOption(
-            key = "MOST_POPULAR",
-            label = strings.get(Res.string.sort_most_popular),
+            id = "MOST_POPULAR",
+            title = strings.get(Res.string.sort_most_popular),
             icon = SortIcon.POPULARITY,
-            activeDirection = SortDirection.DESC,
-            activeLabelAsc = strings.get(
+            defaultDirection = SortDirection.DESC,
+            ascendingLabel = strings.get(
                 Res.string.sort_least_popular_first
             ),
-            activeLabelDesc = strings.get(Res.string.sort_most_popular_first),
+            descendingLabel = strings.get(Res.string.sort_most_popular_first),
         ),
         SortOption.date(
-            key = "DATE",
-            label = strings.get(Res.string.date),
+            id = "DATE",
+            title = strings.get(Res.string.date),
             strings = strings
         ),
     )
@@ -125,7 +125,7 @@ object RouteFilters {
         unit: TFUnit
     ): Boolean {
         // An empty selection means no activity restriction.
-        val selectedIds = TrailFilters.activityTypes(filters)
+        val selectedIds = with(TrailFilters) { filters.activityTypes() }
 
         // The route's metres are converted to the slider's unit, e.g. 12000 m becomes 12 km, or
         // about 7.46 mi.

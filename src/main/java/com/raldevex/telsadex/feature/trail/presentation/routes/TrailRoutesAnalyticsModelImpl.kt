@@ -46,14 +46,14 @@ class TrailRoutesAnalyticsModelImpl
         // Refresh and load-more are reported as swipes; everything else in this class is reported
         // as a click or a paywall event.
         dispatcher.trackElementSwipe(
-            element = "refreshroutes",
+            name = "refreshroutes",
             params = analyticsParams,
         )
     }
 
     override fun scopeSelected(scope: TrailActivityScope) {
         dispatcher.trackElementClick(
-            element = "activityscope",
+            name = "activityscope",
             params = analyticsParams.toMutableMap().also {
                 // Only the scope is added, lowercased by enum name; for example, ALL is sent as
                 // "all".
@@ -64,21 +64,21 @@ class TrailRoutesAnalyticsModelImpl
 
     override fun loadMoreActivities() {
         dispatcher.trackElementSwipe(
-            element = "loadmoreactivities",
+            name = "loadmoreactivities",
             params = analyticsParams,
         )
     }
 
     override fun retryLoadMoreActivities() {
         dispatcher.trackElementClick(
-            element = "retryloadmore",
+            name = "retryloadmore",
             params = analyticsParams,
         )
     }
 
     override fun activityTapped(activityId: Long) {
         dispatcher.trackElementClick(
-            element = "ridelog",
+            name = "ridelog",
             params = analyticsParams.toMutableMap().also {
                 // Ride logs are keyed as "ridelogid", while every route action below uses
                 // "routeid".
@@ -89,7 +89,7 @@ class TrailRoutesAnalyticsModelImpl
 
     override fun routeTapped(routeId: Long) {
         dispatcher.trackElementClick(
-            element = "route",
+            name = "route",
             params = analyticsParams.toMutableMap().also {
                 it["routeid"] = routeId.toString()
             },
@@ -98,7 +98,7 @@ class TrailRoutesAnalyticsModelImpl
 
     override fun viewDetailsTapped(routeId: Long) {
         dispatcher.trackElementClick(
-            element = "routedetails",
+            name = "routedetails",
             params = analyticsParams.toMutableMap().also {
                 it["routeid"] = routeId.toString()
             },
@@ -107,7 +107,7 @@ class TrailRoutesAnalyticsModelImpl
 
     override fun wishlistTapped(routeId: Long) {
         dispatcher.trackElementClick(
-            element = "routewishlist",
+            name = "routewishlist",
             params = analyticsParams.toMutableMap().also {
                 it["routeid"] = routeId.toString()
             },
@@ -116,7 +116,7 @@ class TrailRoutesAnalyticsModelImpl
 
     override fun downloadGpxTapped(routeId: Long) {
         dispatcher.trackElementClick(
-            element = "routegpx",
+            name = "routegpx",
             params = analyticsParams.toMutableMap().also {
                 it["routeid"] = routeId.toString()
             },
@@ -125,7 +125,7 @@ class TrailRoutesAnalyticsModelImpl
 
     override fun shareTapped(routeId: Long) {
         dispatcher.trackElementClick(
-            element = "routeshare",
+            name = "routeshare",
             params = analyticsParams.toMutableMap().also {
                 it["routeid"] = routeId.toString()
             },
@@ -134,14 +134,14 @@ class TrailRoutesAnalyticsModelImpl
 
     override fun filtersTapped() {
         dispatcher.trackElementClick(
-            element = "routefilters",
+            name = "routefilters",
             params = analyticsParams,
         )
     }
 
     override fun filtersApplied() {
         dispatcher.trackElementClick(
-            element = "routefiltersapplied",
+            name = "routefiltersapplied",
             params = analyticsParams,
         )
     }
@@ -152,7 +152,7 @@ class TrailRoutesAnalyticsModelImpl
     ) {
         // For example, DATE sorted descending is sent as "sort" = "date" and "order" = "desc".
         dispatcher.trackElementClick(
-            element = "sortroutes",
+            name = "sortroutes",
             params = analyticsParams.toMutableMap().also {
                 it["sort"] = sort.name.lowercase()
                 it["order"] = if (descending) "desc" else "asc"
