@@ -14,7 +14,7 @@ internal fun LocalTrailDetail.toElevation(): TrailDetailContract.Elevation? {
     val chartData = if (elevationChart.isNotEmpty() && encodedPath.isNotEmpty()) {
         // The chart is generated only when both the elevation series and the encoded path are
         // non-empty; otherwise chartData stays null and the stored altitudes are used.
-        ElevationChartHelper().generateChartData(encodedPath, elevationChart, distanceMeters)
+        ElevationChartHelper().generateChartData(encodedPath, elevationChart)
             .takeIf { it.elevations.size >= 2 && it.elevations.last().distance > 0.0 }
     } else null
 
@@ -28,13 +28,13 @@ internal fun LocalTrailDetail.toElevation(): TrailDetailContract.Elevation? {
     // For example, no chart, altMaxMeters 0.0, null altMinMeters and climb 0.0 returns null; any
     // single value keeps the section.
     if (chartData == null && max == null && min == null && climbMeters <= 0.0) return null
-    // chartKey is the hash of the elevation list, or 0 when there is no chart.
+    // contentKey is the hash of the elevation list, or 0 when there is no chart.
     return TrailDetailContract.Elevation(
         chartData = chartData,
         maxElevationMeters = max,
         minElevationMeters = min,
-        totalClimbMeters = climbMeters,
-        chartKey = chartData?.elevations?.hashCode() ?: 0,
+        climbMeters = climbMeters,
+        contentKey = chartData?.elevations?.hashCode() ?: 0,
     )
 }
 

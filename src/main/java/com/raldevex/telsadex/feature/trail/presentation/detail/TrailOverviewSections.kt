@@ -33,14 +33,14 @@ fun TrailDetailContract.State.overviewSections(
         if (leaderboardFor(activityType) != null) add(TrailOverviewSection.LEADERBOARD)
         if (showsTopJumps) add(TrailOverviewSection.TOP_JUMPS)
         if (previewPois.isNotEmpty()) add(TrailOverviewSection.POIS)
-        if (current.routes.isNotEmpty()) add(TrailOverviewSection.TOP_ROUTES)
-        if (current.videos.isNotEmpty()) add(TrailOverviewSection.VIDEOS)
-        if (current.indigenousLands.isNotEmpty()) add(TrailOverviewSection.INDIGENOUS_LANDS)
-        if (current.nationalScenicTrails.isNotEmpty()) add(TrailOverviewSection.NATIONAL_SCENIC_TRAILS)
-        if (current.articles.isNotEmpty()) add(TrailOverviewSection.ARTICLES)
+        if (!current.routes.isNullOrEmpty()) add(TrailOverviewSection.TOP_ROUTES)
+        if (!current.videos.isNullOrEmpty()) add(TrailOverviewSection.VIDEOS)
+        if (!current.indigenousLands.isNullOrEmpty()) add(TrailOverviewSection.INDIGENOUS_LANDS)
+        if (!current.nationalScenicTrails.isNullOrEmpty()) add(TrailOverviewSection.NATIONAL_SCENIC_TRAILS)
+        if (!current.articles.isNullOrEmpty()) add(TrailOverviewSection.ARTICLES)
         if (hasWeather) add(TrailOverviewSection.WEATHER)
-        if (current.supporters.isNotEmpty()) add(TrailOverviewSection.SUPPORTERS)
-        if (current.associations.isNotEmpty()) add(TrailOverviewSection.ASSOCIATIONS)
+        if (!current.supporters.isNullOrEmpty()) add(TrailOverviewSection.SUPPORTERS)
+        if (!current.associations.isNullOrEmpty()) add(TrailOverviewSection.ASSOCIATIONS)
     }
 }
 

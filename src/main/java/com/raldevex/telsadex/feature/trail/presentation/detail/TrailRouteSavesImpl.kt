@@ -45,8 +45,8 @@ class TrailRouteSavesImpl(
      * Both the query and the toggle build refs here, so they always match the same saved entries.
      */
     private fun savedRef(routeId: Long): SavedRef = SavedRef.route(
-        id = routeId,
-        content = UserContentTypes.ROUTE.type,
-        kind = UserContentKind.WISHLIST,
+        routeId = routeId,
+        routeType = UserContentTypes.ROUTE.type,
+        listType = UserContentKind.WISHLIST,
     )
 }

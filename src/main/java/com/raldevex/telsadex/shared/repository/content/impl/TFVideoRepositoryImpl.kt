@@ -209,8 +209,8 @@ internal class TFVideoRepositoryImpl(
      * feature and activity types, never on sort.
      */
     override suspend fun trailVideosCount(trailId: Long, query: TrailVideosQuery): Int? =
-        trailMediaCount(
-            cache, trailId, FEATURE, query.activityTypes,
+        cache.trailMediaCount(
+            trailId, FEATURE, query.activityTypes,
         ) { mediaApi.getVideosCount(trailId, query.activityTypes) }
 
     private suspend fun fetchTrailVideosPage(

@@ -77,7 +77,7 @@ class TFSettingRepositoryImpl : KoinComponent, TFSettingRepository {
      * Removes through AbsSettingsInternal, not through the settings DAO, on ioContext.
      */
     override suspend fun delete(key: String) = withContext(ioContext) {
-        get<AbsSettingsInternal>().remove(key)
+        get<AbsSettingsInternal>().remove<Any?>(key)
     }
 
     @Deprecated(message = "don't use manually, this is legacy for JS stuff")
