@@ -291,6 +291,10 @@ val sharedModule = module {
     single<TFReportListRepository> { TFReportListRepositoryImpl() }
     single<TFReviewRepository> { TFReviewRepositoryImpl(get<ReviewApi>(), get<TFTrailRepository>(), get<TFCache>(), get<EntityStaleBus>()) }
     single<TFStatusBoardRepository> { TFStatusBoardRepositoryImpl() }
+    single<com.raldevex.telsadex.shared.repository.content.TFVideoRepository> { com.raldevex.telsadex.shared.repository.content.impl.TFVideoRepositoryImpl(get(), get(), get()) }
+    single<com.raldevex.telsadex.shared.repository.content.TFLeaderboardRepository> { com.raldevex.telsadex.shared.repository.content.impl.TFLeaderboardRepositoryImpl() }
+    single<com.raldevex.telsadex.shared.repository.content.TFTrailActivityRepository> { com.raldevex.telsadex.shared.repository.content.impl.TFTrailActivityRepositoryImpl(get(), get(), get()) }
+    single<com.raldevex.telsadex.shared.repository.content.TFContentSubscriptionRepository> { com.raldevex.telsadex.shared.repository.content.impl.TFContentSubscriptionRepositoryImpl(get(), get(), get(), get()) }
     single<TFEventsRepository> { TFEventsRepositoryImpl(get<EventApi>(), get<TFCache>(), { get<LocationHelper>().lastKnownLocationFlow.value }) }
     single<TFContentUserStateRepository> { TFContentUserStateRepositoryImpl(get<ContentUserStateApi>(), lazy { getOrNull<PendingSyncOverlay>() ?: PendingSyncOverlay.NoOp }) }
 
@@ -359,6 +363,7 @@ val sharedModule = module {
     singleOf(::GroupApiImpl) bind GroupApi::class
     singleOf(::LocationShareApiImpl) bind LocationShareApi::class
     singleOf(::MediaApiImpl) bind MediaApi::class
+    single<com.raldevex.telsadex.shared.network.subscription.SubscriptionApi> { com.raldevex.telsadex.shared.network.subscription.SubscriptionApiImpl(get()) }
     singleOf(::NotificationApiImpl) bind NotificationApi::class
     singleOf(::PremiumApiImpl) bind PremiumApi::class
     singleOf(::RegionApiImpl) bind RegionApi::class

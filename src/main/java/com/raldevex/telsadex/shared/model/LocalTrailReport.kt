@@ -29,7 +29,9 @@ data class LocalTrailReport(
     val workAttendancePaid: Int,
     val workHoursPaid: Double,
     val workHoursPaidTotal: Double,
-    val photos: List<LocalReportPhoto>
+    val photos: List<LocalReportPhoto>,
+    /** The author's user id; null when the report carries none. */
+    val authorUserId: Long? = null,
 ) {
     val authorDisplayName: String
         get() = when {
@@ -71,6 +73,7 @@ data class LocalTrailReport(
             issueStatusColor = api.issue_status_color,
             authorFirstname = api.firstname ?: "",
             authorUsername = api.username ?: "",
+            authorUserId = api.userid?.toLongOrNull(),
             isOfficialReporter = (api.watchmen ?: 0L) > 0L,
             isTrailWork = (api.trail_work ?: 0L) > 0L,
             workAttendance = api.work_attendance?.toIntOrNull() ?: 0,

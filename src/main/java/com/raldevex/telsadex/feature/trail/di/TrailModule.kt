@@ -9,6 +9,7 @@ import com.raldevex.telsadex.feature.trail.presentation.TrailFilterSessions
 import com.raldevex.telsadex.feature.trail.presentation.activities.TrailActivitiesViewModel
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailAnalyticsModel
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailAnalyticsModelImpl
+import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailViewModel
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailRouteSaves
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailRouteSavesImpl
 import com.raldevex.telsadex.feature.trail.presentation.leaderboard.TrailLeaderboardAnalyticsModel
@@ -144,6 +145,17 @@ val trailModule = module {
             userRepository = get(),
             localizer = get(),
             analytics = get(),
+        )
+    }
+    viewModel { params ->
+        TrailDetailViewModel(
+            trailId = params.get(),
+            trailRepository = get(),
+            userRepository = get(),
+            routeSaves = get(),
+            reportRepository = get(),
+            subscriptionRepository = get(),
+            outboxService = get(),
         )
     }
     viewModel { params -> TrailStatsViewModel(trailId = params.get()) }

@@ -13,6 +13,6 @@ internal class SubscriptionStateCollector(
 ) : FlowCollector<QueryState<LocalContentSubscription>> {
     override suspend fun emit(value: QueryState<LocalContentSubscription>) {
         // The whole QueryState is stored, replacing the previous value.
-        viewModel.setState { it.copy(subscription = value) }
+        viewModel.setState { copy(subscriptionQuery = value) }
     }
 }

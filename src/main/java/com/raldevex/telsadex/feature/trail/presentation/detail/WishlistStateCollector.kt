@@ -10,6 +10,6 @@ internal class WishlistStateCollector(
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // Each emission overwrites the field, so the latest value wins.
-        viewModel.setState { it.copy(inWishlist = value) }
+        viewModel.setState { copy(isWishlisted = value) }
     }
 }
