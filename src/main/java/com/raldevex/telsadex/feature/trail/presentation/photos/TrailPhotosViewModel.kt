@@ -95,19 +95,19 @@ class TrailPhotosViewModel(
      */
     private val list = TrailTabList(
         trailId = trailId,
-        session = SESSION,
-        filterSessions = filterSessions,
+        tab = SESSION,
+        sessions = filterSessions,
         scope = viewModelScope.coroutineScope,
-        filterOf = { currentState.filter },
-        withFilter = { setState { copy(filter = it).derived() } },
-        withQuery = {
+        filter = { currentState.filter },
+        setFilter = { setState { copy(filter = it).derived() } },
+        setQuery = {
             setState { copy(query = it).derived() }
             toastFailedDeletes(it)
         },
-        queryOf = ::photosQuery,
-        flow = { query -> photoRepository.trailPhotosFlow(trailId, query) },
+        toQuery = ::photosQuery,
+        observe = { query -> photoRepository.trailPhotosFlow(trailId, query) },
         revalidate = { query -> photoRepository.revalidateTrailPhotos(trailId, query) },
-        loadMore = { query -> photoRepository.loadMoreTrailPhotos(trailId, query) },
+        fetchMore = { query -> photoRepository.loadMoreTrailPhotos(trailId, query) },
         onLoadMoreFailed = {
             val message = currentState.errorMessages.message(it)
             setEffect(TrailPhotosContract.Effect.LoadMoreFailed(message))
@@ -120,10 +120,11 @@ class TrailPhotosViewModel(
      */
     private val draftCounter = DraftCounter(
         scope = viewModelScope.coroutineScope,
-        count = { query -> photoRepository.trailPhotosCount(trailId, query) },
-        publish = { total, exact ->
+        // A server "no results" answer (null) counts as none.
+        count = { query -> photoRepository.trailPhotosCount(trailId, query) ?: 0 },
+        onCount = { count, isCounting ->
             setState {
-                copy(filter = filter.copy(draftResultCount = total, draftResultCountExact = exact)).derived()
+                copy(filter = filter.copy(draftCount = count, isCountingDraft = isCounting)).derived()
             }
         },
     )

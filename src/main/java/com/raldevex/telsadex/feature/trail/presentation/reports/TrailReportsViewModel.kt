@@ -14,6 +14,7 @@ import com.raldevex.telsadex.core.presentation.error.ErrorMessages
 import com.raldevex.telsadex.core.presentation.filter.DraftCounter
 import com.raldevex.telsadex.core.presentation.filter.FilterEvent
 import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.shared.model.TrailReportFilters
 import com.raldevex.telsadex.core.presentation.filter.SortDirection
 import com.raldevex.telsadex.feature.trail.outbox.enqueueDeleteTrailReport
 import com.raldevex.telsadex.feature.trail.presentation.TrailFilterSessions
@@ -71,19 +72,19 @@ class TrailReportsViewModel(
      * checks for failed deletes, so list results and delete failures are handled in one step.
      */
     private val list = TrailTabList(
-        trailId = trailId, session = SESSION, filterSessions = filterSessions,
+        trailId = trailId, tab = SESSION, sessions = filterSessions,
         scope = viewModelScope.coroutineScope,
-        appliedSnapshot = { currentState.filter },
-        setApplied = { applied -> setState { copy(filter = applied).derived() } },
+        filter = { currentState.filter },
+        setFilter = { applied -> setState { copy(filter = applied).derived() } },
         setQuery = { query ->
             setState { copy(query = query).derived() }
             toastFailedDeletes(query)
         },
-        reportFilters = { applied -> ReportFilters.reportFilters(applied) },
-        flow = { filters -> reportRepository.trailReportsFlow(trailId, filters) },
+        toQuery = { applied -> with(ReportFilters) { applied.reportFilters() } },
+        observe = { filters -> reportRepository.trailReportsFlow(trailId, filters) },
         revalidate = { filters -> reportRepository.revalidateTrailReports(trailId, filters) },
-        loadMore = { filters -> reportRepository.loadMoreTrailReports(trailId, filters) },
-        loadMoreFailed = { error ->
+        fetchMore = { filters -> reportRepository.loadMoreTrailReports(trailId, filters) },
+        onLoadMoreFailed = { error ->
             setEffect(TrailReportsContract.Effect.LoadMoreFailed(currentState.errorMessages.message(error)))
         },
     )
@@ -92,10 +93,10 @@ class TrailReportsViewModel(
      * Counts results for the draft filters and stores the number, plus whether it is an estimate,
      * in the filter state so the filter sheet can show it.
      */
-    private val draftCounter = DraftCounter(scope = viewModelScope.coroutineScope, results = { filters ->
+    private val draftCounter = DraftCounter(scope = viewModelScope.coroutineScope, count = { filters: TrailReportFilters ->
         reportRepository.trailReportsCount(trailId, filters)
-    }, updated = { number, isEstimate ->
-        setState { copy(filter = filter.copy(count = number, countIsEstimate = isEstimate)).derived() }
+    }, onCount = { number, isCounting ->
+        setState { copy(filter = filter.copy(draftCount = number, isCountingDraft = isCounting)).derived() }
     })
 
     init {
@@ -203,7 +204,7 @@ class TrailReportsViewModel(
         val applied = currentState.filter
         // Draft filters are null when there is no draft, so the counter receives both the draft
         // and applied filters plus the current result count.
-        draftCounter.update(applied.draft?.let { ReportFilters.reportFilters(applied, it) }, ReportFilters.reportFilters(applied), applied.resultCount)
+        draftCounter.update(applied.draft?.let { with(ReportFilters) { applied.reportFilters(it) } }, with(ReportFilters) { applied.reportFilters() }, applied.resultCount)
         val published = list.publish(before)
         if (published.applied) analytics.filtersApplied(ReportFilters.reportFilters(applied))
         if (published.sort) {

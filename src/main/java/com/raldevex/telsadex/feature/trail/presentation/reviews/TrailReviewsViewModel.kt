@@ -77,17 +77,17 @@ public class TrailReviewsViewModel(
      */
     private val list: TrailTabList<ReviewsQuery, LocalReview> = TrailTabList(
         trailId = trailId,
-        session = SESSION,
-        filterSessions = filterSessions,
+        tab = SESSION,
+        sessions = filterSessions,
         scope = viewModelScope.coroutineScope,
-        committedFilters = { currentState.filter },
+        filter = { currentState.filter },
         setFilter = { filter -> setState { derived(copy(filter = filter)) } },
         setQuery = { query -> setState { derived(copy(query = query)) } },
-        query = { filter -> reviewsQuery(filter) },
-        flow = { reviewRepository.trailReviewsFlow(trailId, it) },
+        toQuery = { filter -> reviewsQuery(filter) },
+        observe = { reviewRepository.trailReviewsFlow(trailId, it) },
         revalidate = { reviewRepository.revalidateTrailReviews(trailId, it) },
-        loadMore = { reviewRepository.loadMoreTrailReviews(trailId, it) },
-        loadMoreFailed = { error -> setEffect(ReviewsContract.Effect.LoadMoreFailed(currentState.errorMessages.message(error))) },
+        fetchMore = { reviewRepository.loadMoreTrailReviews(trailId, it) },
+        onLoadMoreFailed = { error -> setEffect(ReviewsContract.Effect.LoadMoreFailed(currentState.errorMessages.message(error))) },
     )
 
     /**
@@ -95,12 +95,12 @@ public class TrailReviewsViewModel(
      */
     private val draftCounter: DraftCounter<ReviewsQuery> = DraftCounter(
         scope = viewModelScope.coroutineScope,
-        queryCount = { query ->
+        count = { query ->
             reviewRepository.trailReviewsCount(trailId, query) +
                 currentState.pendingReviews.count { it.matches(query.activityTypes, query.ratings) }
         },
-        publish = { count, hasDraftChanges ->
-            setState { derived(copy(filter = filter.copy(draftCount = count, hasDraftChanges = hasDraftChanges))) }
+        onCount = { count, isCounting ->
+            setState { derived(copy(filter = filter.copy(draftCount = count, isCountingDraft = isCounting))) }
         },
     )
 
@@ -257,9 +257,9 @@ public class TrailReviewsViewModel(
         // The draft query is null when no draft is open; the counter gets the applied query and
         // the current resultCount as a fallback.
         draftCounter.update(
-            draftQuery = filter.draft?.let { reviewsQuery(filter, it) },
-            appliedQuery = reviewsQuery(filter),
-            fallbackCount = filter.resultCount,
+            draft = filter.draft?.let { reviewsQuery(filter, it) },
+            applied = reviewsQuery(filter),
+            appliedCount = filter.resultCount,
         )
         // Runs after reduce and the counter update; the returned change tells whether filters were
         // applied or the sort changed, and each drives its own analytics call.

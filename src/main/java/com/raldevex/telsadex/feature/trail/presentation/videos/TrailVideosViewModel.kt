@@ -96,10 +96,11 @@ class TrailVideosViewModel(
      */
     private val draftCounter = DraftCounter(
         scope = viewModelScope.coroutineScope,
-        count = { query -> videoRepository.trailVideosCount(trailId, query) },
-        publish = { count, isCounting ->
+        // A server "no results" answer (null) counts as none.
+        count = { query -> videoRepository.trailVideosCount(trailId, query) ?: 0 },
+        onCount = { count, isCounting ->
             setState {
-                copy(filter = filter.copy(draftResultCount = count, isDraftCounting = isCounting)).derived()
+                copy(filter = filter.copy(draftCount = count, isCountingDraft = isCounting)).derived()
             }
         }
     )
@@ -195,7 +196,7 @@ class TrailVideosViewModel(
         draftCounter.update(
             draft = filter.draft?.let { videosQuery(filter, it) },
             applied = videosQuery(filter),
-            loadedCount = filter.resultCount
+            appliedCount = filter.resultCount
         )
         val status = list.publish(previousSession)
         if (status.applied) analytics.filtersApplied()
