@@ -10,7 +10,7 @@ import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 
 /** Paywall surface analytics. */
 internal fun AnalyticsDispatcher.trackPaywallShown(
-    base: Map<String, Any?>,
+    base: Map<String, Any>,
     feature: TrailDetailContract.ProFeature,
     inline: Boolean = true,
 ) = trackElementObserved("paywall", base + paywallParams(feature, inline))
@@ -20,7 +20,7 @@ internal fun AnalyticsDispatcher.trackPaywallShown(
  * was shown.
  */
 internal fun AnalyticsDispatcher.trackPaywallBuy(
-    base: Map<String, Any?>,
+    base: Map<String, Any>,
     feature: TrailDetailContract.ProFeature,
     inline: Boolean = true,
 ) = trackElementClick("paywall_buy", base + paywallParams(feature, inline))

@@ -16,6 +16,6 @@ import kotlin.math.roundToInt
  */
 fun LocalNationalScenicTrail.roundedDistance(unit: TFUnit): Int? = when {
     distanceMeters <= 0.0 -> null
-    unit == TFUnit.IMPERIAL -> metersToMiles(distanceMeters).roundToInt()
-    else -> metersToKilometers(distanceMeters).roundToInt()
+    unit == TFUnit.IMPERIAL -> distanceMeters.metersToMiles().roundToInt()
+    else -> distanceMeters.metersToKilometers().roundToInt()
 }

@@ -355,7 +355,6 @@ class TrailDetailViewModel(
         }
     }
 }
-}
 
 /*
  * Defines a private two-second timeout in milliseconds for this file.

@@ -77,7 +77,7 @@ object RouteFilters {
     ) = FilterDefinition(
         DISTANCE,
         strings.get(Res.string.distance),
-        FilterKind.Range(0.0, if (unit == TFUnit.METRIC) 80.0 else 50.0, 1.0, distanceLabel(unit)),
+        FilterKind.Range(0.0, if (unit == TFUnit.METRIC) 80.0 else 50.0, 1.0, unit.distanceLabel()),
     )
 
     /** Elevation gain range and step depend on the user's unit. */
@@ -90,9 +90,9 @@ object RouteFilters {
         if (unit == TFUnit.METRIC) {
             // 0–1500 m in steps of 50 gives 30 steps; the imperial range below is 0–5000 ft in
             // steps of 100, which gives 50 steps.
-            FilterKind.Range(0.0, 1500.0, 50.0, elevationLabel(unit))
+            FilterKind.Range(0.0, 1500.0, 50.0, unit.elevationLabel())
         } else {
-            FilterKind.Range(0.0, 5000.0, 100.0, elevationLabel(unit))
+            FilterKind.Range(0.0, 5000.0, 100.0, unit.elevationLabel())
         },
     )
 
@@ -129,9 +129,9 @@ object RouteFilters {
 
         // The route's metres are converted to the slider's unit, e.g. 12000 m becomes 12 km, or
         // about 7.46 mi.
-        val routeDistance = if (unit == TFUnit.METRIC) distance.metersToKilometers() else distance.metersToMiles()
+        val routeDistance = if (unit == TFUnit.METRIC) distance.toDouble().metersToKilometers() else distance.toDouble().metersToMiles()
         // In metric, climb is compared as stored in metres; otherwise 300 m becomes about 984 ft.
-        val routeClimb = if (unit != TFUnit.METRIC) climb.metersToFeet() else climb
+        val routeClimb = if (unit != TFUnit.METRIC) climb.toDouble().metersToFeet() else climb.toDouble()
 
         if (selectedIds.isNotEmpty()) {
             // A route passes if it supports any one of the selected types; an id with no matching
@@ -192,5 +192,26 @@ object RouteFilters {
         }
         // Non-range kinds never block here.
         return true
+    }
+
+    /** Whether the route is flagged for the activity type; multi-use routes carry no flag. */
+    private fun LocalRoute.supports(type: TFActivityType): Boolean = when (type) {
+        TFActivityType.MULTIUSE -> false
+        TFActivityType.MTB -> act_mtb
+        TFActivityType.EBIKE -> act_ebike
+        TFActivityType.HIKE -> act_hike
+        TFActivityType.TRAILRUN -> act_trailrun
+        TFActivityType.HORSE -> act_horse
+        TFActivityType.MOTO -> act_moto
+        TFActivityType.MOTOTRIALS -> act_mototrials
+        TFActivityType.ATV -> act_atv
+        TFActivityType.SNOWMOBILE -> act_snowmobile
+        TFActivityType.SNOWSHOE -> act_snowshoe
+        TFActivityType.SKIALPINE -> act_skialpine
+        TFActivityType.SKIBC -> act_skibc
+        TFActivityType.SKIXC -> act_skixc
+        TFActivityType.GRAVEL -> act_gravel
+        TFActivityType.AMTB -> act_amtb
+        TFActivityType.FATBIKE -> act_fatbike
     }
 }
