@@ -91,11 +91,9 @@ class TrailLeaderboardViewModel(
      * Built fresh from the current filter on each call, so comparing a captured query with a new
      * one shows whether filters changed meanwhile.
      */
-    internal fun getCurrentQuery() = LeaderboardFilters.leaderboardQuery(
-        currentState.filter,
-        activityType,
-        userRepository.getUserId(),
-    )
+    internal fun getCurrentQuery() = with(LeaderboardFilters) {
+        currentState.filter.leaderboardQuery(activityType, userRepository.getUserId())
+    }
 
     override fun handleEvent(event: TrailLeaderboardContract.Event) {
         when (event) {
@@ -140,7 +138,7 @@ class TrailLeaderboardViewModel(
         val query = getCurrentQuery()
 
         // The previous own entry is cleared so it never shows alongside results for a new query.
-        setState { copy(query = QueryState(isLoading = true), entry = null) }
+        setState { copy(query = QueryState(isLoading = true), myEntry = null) }
 
         observeJob = viewModelScope.coroutineScope.launch {
             launch {
@@ -163,7 +161,7 @@ class TrailLeaderboardViewModel(
                     }
                     .distinctUntilChanged()
                     .collect { entry ->
-                        setState { copy(entry = entry) }
+                        setState { copy(myEntry = entry) }
                     }
             }
         }

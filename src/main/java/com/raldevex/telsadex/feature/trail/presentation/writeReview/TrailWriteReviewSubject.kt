@@ -47,11 +47,11 @@ class TrailWriteReviewSubject(
 
     override suspend fun enqueueRating(rating: Int) {
         // The rating is forwarded unchanged; no range check happens here.
-        enqueueRateTrail(outboxService, trailId, rating)
+        outboxService.enqueueRateTrail(trailId, rating)
     }
 
     override suspend fun enqueueReview(text: String, activityType: Int, rating: Int?) {
         // A null rating lets a text review be queued without a star rating.
-        enqueuePostTrailReview(outboxService, trailId, text, activityType, rating)
+        outboxService.enqueuePostTrailReview(trailId, text, activityType, rating)
     }
 }

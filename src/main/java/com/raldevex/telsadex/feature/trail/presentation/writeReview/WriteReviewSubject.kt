@@ -7,7 +7,7 @@ package com.raldevex.telsadex.feature.trail.presentation.writeReview
 import kotlinx.coroutines.flow.Flow
 
 interface WriteReviewSubject {
-    fun titleFlow(): Flow<String>
+    fun titleFlow(): Flow<String?>
     val analytics: WriteReviewAnalyticsSubject
     suspend fun enqueueReview(text: String, activityType: Int, rating: Int?)
     suspend fun enqueueRating(rating: Int)

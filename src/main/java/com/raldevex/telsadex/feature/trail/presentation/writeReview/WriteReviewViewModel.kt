@@ -48,7 +48,7 @@ internal class WriteReviewViewModel(
 
     private fun observeSubjectTitle() {
         viewModelScope.coroutineScope.launch {
-            subject.titleFlow().collect { title -> setState { copy(title = title) } }
+            subject.titleFlow().collect { title -> setState { copy(subjectTitle = title) } }
         }
     }
 
@@ -62,16 +62,16 @@ internal class WriteReviewViewModel(
                 setState {
                     // Tapping the currently selected number toggles the rating off.
                     // Selecting a different number replaces it.
-                    copy(rating = if (rating == event.value) null else event.value, error = null)
+                    copy(rating = if (rating == event.value) null else event.value, submitError = null)
                 }
             is Event.TextChanged ->
-                setState { copy(text = event.text.take(MAX_LENGTH), error = null) }
+                setState { copy(text = event.text.take(MAX_LENGTH), submitError = null) }
             Event.SubmitTapped -> submit()
             Event.CloseTapped -> {
                 // Unsaved changes open a confirmation dialog instead of closing, and the cancel
                 // event is only logged once the screen is really dismissed.
                 if (currentState.isDirty) {
-                    setState { copy(showDiscardDialog = true) }
+                    setState { copy(isDiscardPromptVisible = true) }
                 } else {
                     analytics.cancelled(subject.analytics)
                     setEffect(Effect.Dismiss)
@@ -79,10 +79,10 @@ internal class WriteReviewViewModel(
             }
             Event.DiscardConfirmed -> {
                 analytics.cancelled(subject.analytics)
-                setState { copy(showDiscardDialog = false) }
+                setState { copy(isDiscardPromptVisible = false) }
                 setEffect(Effect.Dismiss)
             }
-            Event.DiscardDismissed -> setState { copy(showDiscardDialog = false) }
+            Event.DiscardDismissed -> setState { copy(isDiscardPromptVisible = false) }
         }
 
     private fun submit() {
@@ -95,7 +95,7 @@ internal class WriteReviewViewModel(
         // Captured now so the queued review keeps the activity that was current at submit time.
         val activityId = activityTypeRepository.currentActivityTypeValue
 
-        setState { copy(isSubmitting = true, error = null) }
+        setState { copy(isSubmitting = true, submitError = null) }
         viewModelScope.coroutineScope.launch {
             // A failure is surfaced in the state below rather than swallowed as a silent success.
             val result =
@@ -108,10 +108,10 @@ internal class WriteReviewViewModel(
             // Cancellation is rethrown so a cancelled scope ends here instead of reporting an
             // error.
             result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-            setState { copy(isSubmitting = false, error = result.exceptionOrNull()) }
+            setState { copy(isSubmitting = false, submitError = result.exceptionOrNull()) }
             // On failure the screen stays open with the error, and Posted is never emitted.
             if (result.isSuccess) {
-                analytics.posted(subject.analytics, rating, reviewIncluded = body.isNotEmpty())
+                analytics.posted(subject.analytics, rating, hasText = body.isNotEmpty())
                 setEffect(Effect.Posted)
             }
         }
