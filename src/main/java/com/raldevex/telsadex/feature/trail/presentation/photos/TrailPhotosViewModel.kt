@@ -171,7 +171,7 @@ class TrailPhotosViewModel(
             TrailPhotosContract.Event.LoadMore -> if (currentState.isPro && list.loadMore()) {
                 analytics.loadMore()
             }
-            TrailPhotosContract.Event.RetryLoadMore -> if (currentState.isPro && list.loadMore(force = true)) analytics.retryLoadMore()
+            TrailPhotosContract.Event.RetryLoadMore -> if (currentState.isPro && list.loadMore(retry = true)) analytics.retryLoadMore()
             TrailPhotosContract.Event.AddPhotoTapped -> {
                 analytics.addPhotoTapped()
                 openAddPhoto()

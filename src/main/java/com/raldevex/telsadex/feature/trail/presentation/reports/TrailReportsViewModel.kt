@@ -126,7 +126,7 @@ class TrailReportsViewModel(
             // Analytics fire only when loadMore returns true; RetryLoadMore passes force = true
             // and otherwise behaves the same.
             TrailReportsContract.Event.LoadMore -> if (list.loadMore()) analytics.loadMore()
-            TrailReportsContract.Event.RetryLoadMore -> if (list.loadMore(force = true)) analytics.retryLoadMore()
+            TrailReportsContract.Event.RetryLoadMore -> if (list.loadMore(retry = true)) analytics.retryLoadMore()
             TrailReportsContract.Event.AddReportTapped -> {
                 analytics.addReportTapped()
                 // Writing a report needs a signed-in user; guests are sent to login instead.
@@ -169,7 +169,7 @@ class TrailReportsViewModel(
                 analytics.deleteReportTapped(event.reportId)
                 // A non-null deleteReportId holds the report awaiting confirmation;
                 // DeleteConfirmed and DeleteDismissed both clear it.
-                setState { copy(deleteReportId = event.reportId) }
+                setState { copy(pendingDeleteReportId = event.reportId) }
             }
 
             is TrailReportsContract.Event.DeleteConfirmed -> {
@@ -177,7 +177,7 @@ class TrailReportsViewModel(
                 confirmDelete(event.reportId)
             }
 
-            TrailReportsContract.Event.DeleteDismissed -> setState { copy(deleteReportId = null) }
+            TrailReportsContract.Event.DeleteDismissed -> setState { copy(pendingDeleteReportId = null) }
         }
     }
 
@@ -191,7 +191,7 @@ class TrailReportsViewModel(
         // happen.
         if (!list.load()) return
         analytics.screen(trailId)
-        setState { copy(userId = userRepository.getUserId()) }
+        setState { copy(currentUserId = userRepository.getUserId()) }
         observeTotal()
     }
 
@@ -206,7 +206,7 @@ class TrailReportsViewModel(
         // and applied filters plus the current result count.
         draftCounter.update(applied.draft?.let { with(ReportFilters) { applied.reportFilters(it) } }, with(ReportFilters) { applied.reportFilters() }, applied.resultCount)
         val published = list.publish(before)
-        if (published.applied) analytics.filtersApplied(ReportFilters.reportFilters(applied))
+        if (published.applied) analytics.filtersApplied(with(ReportFilters) { applied.reportFilters() })
         if (published.sort) {
             analytics.sortSelected(applied.sortDirection == SortDirection.DESC)
         }
@@ -246,7 +246,7 @@ class TrailReportsViewModel(
     }
 
     private fun refresh() {
-        val filters = ReportFilters.reportFilters(currentState.filter)
+        val filters = with(ReportFilters) { currentState.filter.reportFilters() }
         viewModelScope.coroutineScope.launch {
             // Failure to mark the cache stale is ignored; the refreshes still run.
             runCatching { trailRepository.markTrailCacheStale(trailId) }
@@ -277,12 +277,12 @@ class TrailReportsViewModel(
 
     private fun confirmDelete(reportId: String) {
         // The confirmation is cleared right away, before the enqueue finishes.
-        setState { copy(deleteReportId = null) }
+        setState { copy(pendingDeleteReportId = null) }
         viewModelScope.coroutineScope.launch {
             val enqueued = runCatching {
                 // The current total is passed along with the delete, so enqueueing sees the count
                 // as it was at confirmation.
-                enqueueDeleteTrailReport(outboxService, reportId, trailId, currentState.totalReports)
+                outboxService.enqueueDeleteTrailReport(reportId, trailId, currentState.totalReports)
             }
             // Exactly one effect is sent: ReportDeleted on success, ReportDeleteFailed if
             // enqueueing threw.
