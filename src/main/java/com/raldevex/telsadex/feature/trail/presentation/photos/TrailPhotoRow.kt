@@ -4,7 +4,7 @@
 package com.raldevex.telsadex.feature.trail.presentation.photos
 
 /** [key] is the id of the row's first photo. */
-internal data class TrailPhotoRow(
+data class TrailPhotoRow(
     val cells: List<TrailPhotoRowCell>,
     val height: Double,
 ) {

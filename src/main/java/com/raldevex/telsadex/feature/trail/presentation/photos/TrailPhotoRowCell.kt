@@ -5,7 +5,7 @@ package com.raldevex.telsadex.feature.trail.presentation.photos
 
 import com.raldevex.telsadex.shared.model.LocalTrailPhoto
 
-internal data class TrailPhotoRowCell(
+data class TrailPhotoRowCell(
     val photo: LocalTrailPhoto,
     val width: Double,
 )

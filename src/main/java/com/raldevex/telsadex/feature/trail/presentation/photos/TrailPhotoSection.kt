@@ -5,7 +5,7 @@ import com.raldevex.telsadex.shared.model.TrailPhotoMonth
 /**
  * One month section of the photo grid. [month] may be `null`.
  */
-internal data class TrailPhotoSection(
+data class TrailPhotoSection(
     val month: TrailPhotoMonth?,
     val rows: List<TrailPhotoRow>,
 ) {

@@ -160,13 +160,13 @@ interface TrailPhotosContract {
                     // months.
                     shown.groupedByMonth().map { month ->
                         TrailPhotoSection(
-                            header = month,
-                            rows = packedIntoRows(month.photos, rowWidth, gutter, visibleHeight)
+                            month = month,
+                            rows = month.photos.packedIntoRows(rowWidth, gutter, visibleHeight)
                         )
                     }
                 }
                 else -> listOf(
-                    TrailPhotoSection(header = null, rows = packedIntoRows(shown, rowWidth, gutter, visibleHeight))
+                    TrailPhotoSection(month = null, rows = shown.packedIntoRows(rowWidth, gutter, visibleHeight))
                 )
             }
             // Empty results are cached as well, so repeated calls with an empty photo list return

@@ -273,23 +273,21 @@ class TrailPhotosViewModel(
 
     /**
      * The values DATE, MOST_POPULAR and HIGHEST_VIEWS must match TrailPhotoSort names for
-     * photosQuery. Most popular uses one title for both directions and a separate glyph for
-     * descending.
+     * photosQuery. Most popular uses one label for both directions.
      */
     private fun sortOptions(): List<SortOption> = listOf(
         SortOption.date(
-            localValue = "DATE",
-            label = strings.get(Res.string.date),
+            id = "DATE",
+            title = strings.get(Res.string.date),
             strings = strings,
         ),
         SortOption(
-            aggregationValue = "MOST_POPULAR",
-            label = strings.get(Res.string.sort_most_popular),
+            id = "MOST_POPULAR",
+            title = strings.get(Res.string.sort_most_popular),
             icon = SortIcon.POPULARITY,
             defaultDirection = SortDirection.DESC,
-            ascendingTitle = strings.get(Res.string.sort_most_popular),
-            descendingTitle = strings.get(Res.string.sort_most_popular),
-            useDifferentGlyphForDescending = true,
+            ascendingLabel = strings.get(Res.string.sort_most_popular),
+            descendingLabel = strings.get(Res.string.sort_most_popular),
         ),
         TrailFilters.viewsSort("HIGHEST_VIEWS", strings),
     )
@@ -304,7 +302,7 @@ class TrailPhotosViewModel(
     ): TrailPhotosQuery = TrailPhotosQuery(
         sort = state.sortId?.let(TrailPhotoSort::valueOf) ?: TrailPhotoSort.MOST_POPULAR,
         descending = state.sortDirection == SortDirection.DESC,
-        activityTypes = TrailFilters.activityTypes(filters),
+        activityTypes = with(TrailFilters) { filters.activityTypes() },
     )
 
     private fun observeTrail() {
@@ -315,14 +313,14 @@ class TrailPhotosViewModel(
             // changed.
             combine(
                 trailRepository.detailsFlow(trailId).map { it.data },
-                activityTypeRepository.currentActivityTypeFlow,
+                activityTypeRepository.getCurrentActivityTypeFlow(),
             ) { trail, activityType ->
                 trail?.totalPhotos to activityTypeWithNoPhotos(trail, activityType)
             }.distinctUntilChanged().collect { (total, missingType) ->
                 setState {
                     copy(
                         totalPhotos = total,
-                        addPhotosPromptActivityType = missingType,
+                        activityTypeWithNoPhotos = missingType,
                     ).derived()
                 }
             }
@@ -375,7 +373,7 @@ class TrailPhotosViewModel(
             runCatching {
                 // The current total is passed along with the ids. Success only means the delete
                 // was queued, and later sync failures show up through toastFailedDeletes.
-                enqueueDeleteTrailPhoto(outboxService, photoId, trailId, currentState.totalPhotos)
+                outboxService.enqueueDeleteTrailPhoto(photoId, trailId, currentState.totalPhotos)
             }.onSuccess {
                 setEffect(TrailPhotosContract.Effect.PhotoDeleted)
             }.onFailure {
