@@ -127,6 +127,9 @@ object TrailFilters {
      *  the "All activities" option is excluded. */
     fun FilterSet.activityTypes(): Set<Int> = multi(ACTIVITY) - ALL
 
+    /** The same selection, for callers holding the set as an argument. */
+    fun activityTypes(filters: FilterSet): Set<Int> = filters.activityTypes()
+
     /** Commits [ids] as the applied activity types iff they diverge from them;
      *  null when there is no activity facet or it already expresses [ids]. */
     fun FilterState.followingActivity(ids: Set<Int>): FilterState? {

@@ -61,7 +61,7 @@ public class TrailReviewsViewModel(
     private val analytics: TrailReviewsAnalyticsModel,
     private val proAccess: ProAccess,
 ) : MVIViewModel<ReviewsContract.State, ReviewsContract.Event, ReviewsContract.Effect>(
-    ReviewsContract.State(errorMessages = ErrorMessages(localizer.strings.value), isPro = proAccess.isPro()),
+    ReviewsContract.State(errorMessages = ErrorMessages(localizer.strings.value), isPro = proAccess.isPro),
 ) {
 
     /**
@@ -139,9 +139,9 @@ public class TrailReviewsViewModel(
                 if (currentState.isPro && list.loadMore()) analytics.loadMore()
             }
             ReviewsContract.Event.RetryLoadMore -> {
-                // Same Pro gate as LoadMore, but passes manual = true and logs the retry
+                // Same Pro gate as LoadMore, but passes retry = true and logs the retry
                 // separately.
-                if (currentState.isPro && list.loadMore(manual = true)) analytics.retryLoadMore()
+                if (currentState.isPro && list.loadMore(retry = true)) analytics.retryLoadMore()
             }
             is ReviewsContract.Event.Filter -> onFilter(event.event)
             is ReviewsContract.Event.RatingStarTapped -> {
@@ -225,7 +225,7 @@ public class TrailReviewsViewModel(
             // Both calls run concurrently; each returns a Result, so an error is read with
             // exceptionOrNull instead of being thrown.
             val overviewOutcome = async { trailRepository.detailsFor(trailId) }
-            val refreshOutcome = async { reviewRepository.refreshTrailReviews(trailId, query) }
+            val refreshOutcome = async { runCatching { reviewRepository.refreshTrailReviews(trailId, query) } }
             // The reviews error is reported before the details error.
             val error = refreshOutcome.await().exceptionOrNull() ?: overviewOutcome.await().exceptionOrNull()
             // With no data loaded yet, a failure raises no RefreshFailed effect.
@@ -278,10 +278,10 @@ public class TrailReviewsViewModel(
             .withDefinitions(listOf(TrailFilters.activity(strings, activityTypeRepository), TrailFilters.rating(strings)))
         // The queued reviews visible under the filter count toward the result.
         val resultCount = TrailFilters.resultCount(
-            paged = state.query.data,
-            fullTotal = state.totalReviews,
-            appliedAtDefaults = filter.applied.isAtDefaults(filter.definitions),
-            queuedCount = state.copy(filter = filter).visiblePendingReviews.size,
+            list = state.query.data,
+            trailTotal = state.totalReviews,
+            isUnfiltered = filter.applied.isAtDefaults(filter.definitions),
+            queued = state.copy(filter = filter).visiblePendingReviews.size,
         )
         // render runs after sort options and the result count are set, so the rendered filter
         // includes both.
@@ -341,10 +341,10 @@ public class TrailReviewsViewModel(
                 .map { state ->
                     state.data?.let { detail ->
                         Aggregates(
-                            average = detail.rating,
-                            votes = detail.votes,
-                            reviews = detail.reviews,
-                            distribution = detail.ratingDistribution,
+                            average = detail.ratingOutOfFive,
+                            votes = detail.ratingVotes ?: 0,
+                            reviews = detail.totalReviews,
+                            distribution = detail.ratingDistribution.orEmpty(),
                         )
                     }
                 }
@@ -356,10 +356,10 @@ public class TrailReviewsViewModel(
                     // derived.
                     setState {
                         copy(
-                            average = aggregates.average,
-                            votes = aggregates.votes,
+                            averageRating = aggregates.average,
+                            totalRatings = aggregates.votes,
                             totalReviews = aggregates.reviews,
-                            distribution = aggregates.distribution,
+                            ratingDistribution = aggregates.distribution,
                         )
                     }
                 }

@@ -64,7 +64,7 @@ class TrailRoutesViewModel(
 ) : MVIViewModel<TrailRoutesContract.State, TrailRoutesContract.Event, TrailRoutesContract.Effect>(
     TrailRoutesContract.State(
         errorMessages = ErrorMessages(localizer.strings.value),
-        isPro = proAccess.isPro(),
+        isPro = proAccess.isPro,
     ),
 ) {
     private val routeRepository = routeRepository

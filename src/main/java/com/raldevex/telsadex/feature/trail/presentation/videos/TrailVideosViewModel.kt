@@ -52,7 +52,7 @@ class TrailVideosViewModel(
 ) : MVIViewModel<TrailVideosContract.State, TrailVideosContract.Event, TrailVideosContract.Effect>(
     initialState = TrailVideosContract.State(
         errorMessages = ErrorMessages(localizer.strings.value),
-        isPro = proAccess.isPro()
+        isPro = proAccess.isPro
     )
 ) {
     /**
