@@ -34,7 +34,7 @@ class TrailRoutesAnalyticsModelImpl
 
     override fun screen(trailId: Long) {
         dispatcher.screen(
-            name = "app.map-trail-routes",
+            screenName = "app.map-trail-routes",
             params = analyticsParams.toMutableMap().also {
                 // For example, trailId 42 is added as "trailid" = "42" to a copy, not to the
                 // shared map.
@@ -171,22 +171,22 @@ class TrailRoutesAnalyticsModelImpl
     }
 
     override fun scopeBlockShown() {
-        // The scope block reuses paywall tracking, always with feature RIDELOGS and allowBypass
-        // set to false, while paywallShown passes the caller's feature and leaves allowBypass out.
+        // The scope block reuses paywall tracking, always with feature RIDELOGS as a block
+        // (inline = false), while paywallShown passes the caller's feature and leaves inline out.
         dispatcher.trackPaywallShown(
-            params = analyticsParams,
+            base = analyticsParams,
             feature = TrailDetailContract.ProFeature.RIDELOGS,
-            allowBypass = false,
+            inline = false,
         )
     }
 
     override fun scopeBlockBuyTapped() {
         // This mirrors scopeBlockShown, so the impression and the buy tap report the same feature
-        // and allowBypass values.
+        // and inline values.
         dispatcher.trackPaywallBuy(
-            params = analyticsParams,
+            base = analyticsParams,
             feature = TrailDetailContract.ProFeature.RIDELOGS,
-            allowBypass = false,
+            inline = false,
         )
     }
 }

@@ -202,7 +202,7 @@ class TrailVideosViewModel(
         if (status.applied) analytics.filtersApplied()
         if (status.sort) {
             analytics.sortSelected(
-                sortId = currentState.sort,
+                sort = currentState.sort,
                 descending = currentState.filter.sortDirection == SortDirection.DESC
             )
         }
@@ -245,7 +245,7 @@ class TrailVideosViewModel(
     private fun videosQuery(filter: FilterState, filters: FilterSet = filter.applied): TrailVideosQuery = TrailVideosQuery(
         sort = filter.sortId?.let(TrailVideoSort::valueOf) ?: TrailVideoSort.DATE,
         descending = filter.sortDirection == SortDirection.DESC,
-        activityExternalIds = TrailFilters.activityTypes(filters)
+        activityTypes = TrailFilters.activityTypes(filters)
     )
 
     private fun observeTrail() {
