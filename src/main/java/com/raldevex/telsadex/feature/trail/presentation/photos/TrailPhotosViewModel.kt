@@ -118,7 +118,7 @@ class TrailPhotosViewModel(
      * The publish callback writes the draft count, and whether it is exact, into the filter state
      * and then re-renders it.
      */
-    private val draftCounter = DraftCounter(
+    private val draftCounter = DraftCounter<TrailPhotosQuery>(
         scope = viewModelScope.coroutineScope,
         // A server "no results" answer (null) counts as none.
         count = { query -> photoRepository.trailPhotosCount(trailId, query) ?: 0 },

@@ -94,7 +94,7 @@ class TrailVideosViewModel(
      * Publishes the repository's count for a query, plus whether counting is running, into the
      * filter state, passing through derived() so result labels stay consistent.
      */
-    private val draftCounter = DraftCounter(
+    private val draftCounter = DraftCounter<TrailVideosQuery>(
         scope = viewModelScope.coroutineScope,
         // A server "no results" answer (null) counts as none.
         count = { query -> videoRepository.trailVideosCount(trailId, query) ?: 0 },
