@@ -33,12 +33,12 @@ fun LocalRoutable.generateEvChart(): ElevationChart {
 
     // first() is safe here because formatElevationChart never returns an empty list.
     return ElevationChart(
-        start = elevations.first().toDouble(),
-        end = runningGain,
-        minGain = minGain,
-        maxGain = maxGain,
-        data = elevations,
-        path = path
+        startElevation = elevations.first().toDouble(),
+        endElevation = runningGain.toDouble(),
+        minElevation = minGain.toDouble(),
+        maxElevation = maxGain.toDouble(),
+        elevations = elevations,
+        encodedPath = path
     )
 }
 
@@ -63,11 +63,11 @@ fun SelectTrailData.generateEvChart(): ElevationChart {
 
     // With no elevations, minGain stays Int.MAX_VALUE and start falls back to 0.0.
     return ElevationChart(
-        start = elevations.firstOrNull()?.toDouble() ?: 0.0,
-        end = runningGain,
-        minGain = minGain,
-        maxGain = maxGain,
-        data = elevations,
-        path = path
+        startElevation = elevations.firstOrNull()?.toDouble() ?: 0.0,
+        endElevation = runningGain.toDouble(),
+        minElevation = minGain.toDouble(),
+        maxElevation = maxGain.toDouble(),
+        elevations = elevations,
+        encodedPath = path
     )
 }

@@ -8,17 +8,25 @@ import androidx.compose.ui.geometry.Rect
  */
 data class ChartLayout(
     val chartRect: Rect,
-    val xMin: Double,
-    val xMax: Double,
-    val yMin: Double,
-    val yMax: Double,
-    val xTicks: List<Double>,
-    val yTicks: List<Double>,
     val dataXMin: Double,
     val dataXMax: Double,
+    val dataYMin: Double,
+    val dataYMax: Double,
+    val xTicks: List<Double>,
+    val yTicks: List<Double>,
+    /** Smallest and largest x of the data itself, before tick rounding. */
+    val rawDataXMin: Double,
+    val rawDataXMax: Double,
+    /** Screen-Y of the bottom of the tick marks below the chart area. */
+    val canvasBottom: Float,
     /** Screen-Y where horizontal axis label text may be drawn. */
     val xLabelTop: Float = Float.MAX_VALUE,
 ) {
+    private val xMin: Double get() = dataXMin
+    private val xMax: Double get() = dataXMax
+    private val yMin: Double get() = dataYMin
+    private val yMax: Double get() = dataYMax
+
     fun mapX(value: Double): Float {
         // A zero or negative x range maps every value to the left edge instead of dividing by
         // zero.

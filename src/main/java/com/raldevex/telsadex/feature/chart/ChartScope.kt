@@ -2,14 +2,17 @@ package com.raldevex.telsadex.feature.chart
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
+/** One registered drawing function: draws into the canvas with the layout and animation progress. */
+typealias DrawLayer = DrawScope.(layout: ChartLayout, progress: Float) -> Unit
+
 /**
  * DSL scope for configuring chart layers: background, content and overlay.
  */
 @ChartScopeDsl
-internal interface ChartScope {
+interface ChartScope {
 
-    /** The current chart layout, or null. */
-    val layout: ChartLayout?
+    /** The current chart layout. */
+    val layout: ChartLayout
 
     /** Currently selected data index, or null. */
     val selectedIndex: Int?
@@ -18,11 +21,11 @@ internal interface ChartScope {
     val animationProgress: Float
 
     /** Register a drawing function for the background layer. */
-    fun backgroundLayer(draw: (DrawScope, ChartLayout, progress: Float) -> Unit)
+    fun backgroundLayer(draw: DrawLayer)
 
     /** Register a drawing function for the content layer. */
-    fun contentLayer(draw: (DrawScope, ChartLayout, progress: Float) -> Unit)
+    fun contentLayer(draw: DrawLayer)
 
     /** Register a drawing function for the overlay layer. */
-    fun overlayLayer(draw: (DrawScope, ChartLayout, progress: Float) -> Unit)
+    fun overlayLayer(draw: DrawLayer)
 }

@@ -1,7 +1,5 @@
 package com.raldevex.telsadex.feature.chart
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
-
 /**
  * Collects draw callbacks into three ordered lists; layout must be assigned before any callback
  * runs, since reading an unset lateinit property throws.
@@ -15,15 +13,15 @@ class ChartScopeImpl : ChartScope {
     internal val contentLayers = mutableListOf<DrawLayer>()
     internal val overlayLayers = mutableListOf<DrawLayer>()
 
-    override fun backgroundLayer(draw: DrawScope.(layout: ChartLayout, animationProgress: Float) -> Unit) {
+    override fun backgroundLayer(draw: DrawLayer) {
         backgroundLayers.add(draw)
     }
 
-    override fun contentLayer(draw: DrawScope.(layout: ChartLayout, animationProgress: Float) -> Unit) {
+    override fun contentLayer(draw: DrawLayer) {
         contentLayers.add(draw)
     }
 
-    override fun overlayLayer(draw: DrawScope.(layout: ChartLayout, animationProgress: Float) -> Unit) {
+    override fun overlayLayer(draw: DrawLayer) {
         overlayLayers.add(draw)
     }
 }

@@ -149,7 +149,7 @@ fun ChartView(
             detectChartTapGestures { offset ->
                 layout?.let { chartLayout ->
                     val nearestIndex = InteractionHandler.findNearestPointIndex(
-                        touchX = offset.x,
+                        pixelX = offset.x,
                         layout = chartLayout,
                         data = data
                     )
@@ -186,7 +186,7 @@ fun ChartView(
                 onDragStart = { offset ->
                     layout?.let { chartLayout ->
                         val nearestIndex = InteractionHandler.findNearestPointIndex(
-                            touchX = offset.x,
+                            pixelX = offset.x,
                             layout = chartLayout,
                             data = data
                         )
@@ -201,7 +201,7 @@ fun ChartView(
                 onDrag = { offset ->
                     val chartLayout = layout ?: return@detectChartDragGestures
                     val nearestIndex = InteractionHandler.findNearestPointIndex(
-                        touchX = offset.x,
+                        pixelX = offset.x,
                         layout = chartLayout,
                         data = data
                     )
@@ -221,14 +221,18 @@ fun ChartView(
         }
     }
 
+    // A null style hides that axis entirely.
+    val xAxis = xAxisStyle ?: XAxisStyle.hidden()
+    val yAxis = yAxisStyle ?: YAxisStyle.hidden()
+
     Canvas(modifier = gestureModifier) {
         // Compute layout
         val chartLayout = ChartRenderer.computeLayout(
             canvasWidth = size.width,
             canvasHeight = size.height,
             data = data,
-            xAxisStyle = xAxisStyle,
-            yAxisStyle = yAxisStyle,
+            xAxisStyle = xAxis,
+            yAxisStyle = yAxis,
             textMeasurer = textMeasurer,
             density = density,
             topPadding = topPadding
@@ -253,12 +257,13 @@ fun ChartView(
         scope.content()
 
         // Draw grid lines first (always behind everything)
-        ChartRenderer.drawGridLines(
-            scope = this,
-            layout = chartLayout,
-            yAxisStyle = yAxisStyle,
-            dashedLines = dashedLines
-        )
+        with(ChartRenderer) {
+            drawGridLines(
+                layout = chartLayout,
+                yAxisStyle = yAxis,
+                extraDashedLines = dashedLines
+            )
+        }
 
         // Draw background layers
         scope.backgroundLayers.forEach { it(this, chartLayout, progress) }
@@ -267,14 +272,14 @@ fun ChartView(
         scope.contentLayers.forEach { it(this, chartLayout, progress) }
 
         // Draw axes
-        ChartRenderer.drawXAxis(this, chartLayout, xAxisStyle, textMeasurer, density)
+        with(ChartRenderer) { drawXAxis(chartLayout, xAxis, textMeasurer, density) }
         // Axes are drawn after the content layers so labels stay on top of filled areas.
-        ChartRenderer.drawYAxis(this, chartLayout, yAxisStyle, textMeasurer, density)
+        with(ChartRenderer) { drawYAxis(chartLayout, yAxis, textMeasurer, density) }
 
         // Draw markers
         if (markers.isNotEmpty()) {
             // Markers sit above the axes but below the selection overlay and overlay layers.
-            MarkerRenderer.drawMarkers(this, markers, chartLayout, density)
+            with(MarkerRenderer) { drawMarkers(markers, chartLayout, density) }
         }
 
         // Draw selection overlay (line + point highlight)
@@ -287,38 +292,35 @@ fun ChartView(
                 val y = chartLayout.mapY(point.y)
 
                 // Draw selection line
-                TooltipRenderer.drawSelectionLine(
-                    scope = this,
+                with(TooltipRenderer) { drawSelectionLine(
                     x = x,
                     layout = chartLayout,
                     selectionStyle = selectionStyle,
                     density = density
-                )
+                ) }
 
                 // Draw selection point
-                TooltipRenderer.drawSelectionPoint(
-                    scope = this,
+                with(TooltipRenderer) { drawSelectionPoint(
                     x = x,
                     y = y,
                     selectionStyle = selectionStyle,
                     density = density
-                )
+                ) }
 
                 // Tooltip content is consumer-provided (may be index-based)
                 if (tooltipContent != null) {
                     // Called on every draw while a point is selected, so the lambda should be
                     // cheap.
                     val content = tooltipContent(selectedIndexForRender)
-                    TooltipRenderer.drawTooltip(
-                        scope = this,
-                        x = x,
-                        y = y,
+                    with(TooltipRenderer) { drawTooltip(
+                        pointX = x,
+                        pointY = y,
                         content = content,
                         tooltipStyle = tooltipStyle,
                         layout = chartLayout,
                         textMeasurer = textMeasurer,
                         density = density
-                    )
+                    ) }
                 }
             }
         }

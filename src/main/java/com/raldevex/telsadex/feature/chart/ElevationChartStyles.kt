@@ -50,8 +50,8 @@ fun elevationSelectionStyle(color: Color, isDark: Boolean): SelectionStyle {
     val contrast = if (isDark) Color.Black else Color.White
     val tooltipText = if (isDark) Color.White else Color.Black
     return SelectionStyle(
-        lineColor = color,
-        dotFillColor = contrast,
-        tooltipText = tooltipText,
+        outerColor = color,
+        innerColor = contrast,
+        verticalLineColor = tooltipText,
     )
 }

@@ -18,14 +18,13 @@ import com.raldevex.telsadex.feature.chart.model.ChartPoint
 import com.raldevex.telsadex.feature.chart.model.LineStyle
 import com.raldevex.telsadex.feature.chart.model.MarkerShape
 import com.raldevex.telsadex.feature.chart.model.SelectionStyle
+import com.raldevex.telsadex.feature.chart.model.TooltipStyle
 import com.raldevex.telsadex.feature.chart.model.XAxisStyle
 import com.raldevex.telsadex.feature.chart.model.YAxisStyle
 import com.raldevex.telsadex.shared.Platform
 import com.raldevex.telsadex.shared.Point
 import com.raldevex.telsadex.shared.helper.ElevationChartData
 import com.raldevex.telsadex.shared.tracking.SharedLocation
-
-private val ElevationGold = Color(0xFFFECD07)
 
 /** Color used for the location dot marker on the chart. */
 private val mapboxBlue = Color(0xFF1A8CFF)
@@ -65,7 +64,7 @@ fun SheetElevationChart(
     // The line colors are recomputed whenever the path type or the main color changes, not only
     // when the data changes.
     val lineColors = remember(chartData, pathType, mainColor) {
-        metricLineColors(chartData.elevations, pathType, mainColor)
+        metricLineColors(chartData.elevations, pathType ?: ChartPathType.ELEVATION, mainColor)
     }
 
     val locationMarker = remember(curLocation, chartData) {
@@ -107,14 +106,14 @@ fun SheetElevationChart(
                 y = point.height,
                 shape = MarkerShape.CIRCLE,
                 color = mapboxBlue,
-                radius = 9f,
+                size = 9f,
             )
         }
     }
 
     // When an index is null, the selection is cleared and the callback receives null instead of an
     // ElevationChartSelection.
-    val onChartPointSelected = remember(chartData, onPointSelected) {
+    val onChartPointSelected: (Int?) -> Unit = remember(chartData, onPointSelected) {
         { index: Int? ->
             onPointSelected?.invoke(
                 index?.let { i ->
@@ -131,7 +130,7 @@ fun SheetElevationChart(
                         distance = elev?.distance,
                         elevation = elev?.height,
                         grade = chartData.grades.getOrNull(i)?.value,
-                        pointIndex = i,
+                        index = i,
                     )
                 },
             )
@@ -155,7 +154,7 @@ fun SheetElevationChart(
  * instead of failing.
  */
 private fun hexToColor(hex: String): Color =
-    hex.parseHexColorOrNull()?.copy(alpha = 0.7f) ?: Color.Gray
+    parseHexColorOrNull(hex)?.copy(alpha = 0.7f) ?: Color.Gray
 
 /**
  * Full-featured elevation chart with selection, endpoint markers,
@@ -198,10 +197,10 @@ fun ElevationChartView(
     // The stroke width scales with density, so it stays at about 2 dp on every screen.
     val lineStyle = remember(lineColor, density) {
         LineStyle(
-            color = lineColor,
-            width = 2f * density,
-            fillColor = lineColor.copy(alpha = 0.25f),
-            fillEnabled = true,
+            lineColor = lineColor,
+            lineWidth = 2f * density,
+            areaColor = lineColor.copy(alpha = 0.25f),
+            showArea = true,
         )
     }
 
@@ -209,8 +208,6 @@ fun ElevationChartView(
         BarStyle(
             maxHeightFraction = 0.25f,
             anchor = BarAnchor.BOTTOM,
-            topRounded = true,
-            minBarWidthPx = 40.0,
         )
     }
 
@@ -219,8 +216,8 @@ fun ElevationChartView(
             // Endpoint markers need two distinct points; with a single point the start and end
             // markers would overlap.
             if (showEndpointMarkers && data.size >= 2) {
-                add(ChartMarker(data.first().x, data.first().y, shape = MarkerShape.CIRCLE, color = Color.Green, radius = 8f))
-                add(ChartMarker(data.last().x, data.last().y, shape = MarkerShape.SQUARE, color = Color.Red, radius = 8f))
+                add(ChartMarker(data.first().x, data.first().y, shape = MarkerShape.CIRCLE, color = Color.Green, size = 8f))
+                add(ChartMarker(data.last().x, data.last().y, shape = MarkerShape.SQUARE, color = Color.Red, size = 8f))
             }
             // The location marker is added after the endpoints, so it comes last in the list.
             locationMarker?.let { add(it) }
@@ -229,16 +226,19 @@ fun ElevationChartView(
 
     val selectionStyle = remember(lineColor, isDarkMode) {
         SelectionStyle(
-            indicatorColor = lineColor,
-            selectionDotInnerColor = if (isDarkMode) Color.Black else Color.White,
-            selectionDotOuterRadius = 8.5f,
-            selectionDotInnerRadius = 5f,
-            tooltipBackgroundColor = if (isDarkMode) Color.White else Color.Black,
+            outerColor = lineColor,
+            innerColor = if (isDarkMode) Color.Black else Color.White,
+            outerRadius = 8.5f,
+            innerRadius = 5f,
         )
     }
 
+    val tooltipStyle = remember(isDarkMode) {
+        TooltipStyle(backgroundColor = if (isDarkMode) Color.White else Color.Black)
+    }
+
     // The animation is created again on every recomposition and is not remembered.
-    val animation = ChartAnimation(drawAnimationEnabled = true)
+    val animation = ChartAnimation(enabled = true)
 
     // barStyle is not a key here because it is remembered without keys and never changes.
     val content = remember(data, lineColors, gradeSegments, lineStyle, density) {
@@ -252,10 +252,10 @@ fun ElevationChartView(
                 // The base line keeps its fill area but is drawn with zero stroke width. The
                 // colored layer then supplies the visible line, so the stroke is never painted
                 // twice.
-                scope.lineLayer(data, lineStyle.copy(width = 0f))
-                // Each line segment is colored in steps of 4 dp, converted to pixels with the
-                // current density.
-                scope.coloredLineLayer(data, lineColors, segmentPx = 4f * density)
+                scope.lineLayer(data, lineStyle.copy(lineWidth = 0f))
+                // The colored line takes the base line's stroke width, converted to pixels with
+                // the current density.
+                scope.coloredLineLayer(data, lineColors, lineWidth = 2f * density)
             }
         }
     }
@@ -266,6 +266,7 @@ fun ElevationChartView(
         xAxisStyle = xAxisStyle,
         yAxisStyle = yAxisStyle,
         selectionStyle = selectionStyle,
+        tooltipStyle = tooltipStyle,
         markers = markers,
         animation = animation,
         topPadding = topPadding,

@@ -24,7 +24,7 @@ import com.raldevex.telsadex.core.units.metersToKilometers
 import com.raldevex.telsadex.core.units.metersToMiles
 import com.raldevex.telsadex.core.units.milesToMeters
 import com.raldevex.telsadex.core.units.trimZeroDecimal
-import com.raldevex.telsadex.designsystem.theme.mappers.isLight
+import com.raldevex.telsadex.cmp.theme.isLight
 import com.raldevex.telsadex.feature.chart.layers.BarAnchor
 import com.raldevex.telsadex.feature.chart.layers.BarSegment
 import com.raldevex.telsadex.feature.chart.layers.BarStyle
@@ -75,7 +75,7 @@ fun ElevationProfileChartView(
     val lineStyle = remember(density) { elevationLineStyle(ElevationGold, density) }
     val xAxisStyle = remember(unit) { elevationXAxisStyle(unit) }
     val defaultYAxisStyle = remember(unit) { elevationYAxisStyle(unit) }
-    val isDark = !MaterialTheme.colorScheme.isLight()
+    val isDark = !MaterialTheme.colorScheme.isLight
     val tooltipStyle = remember(isDark) { if (isDark) TooltipStyle.dark() else TooltipStyle.light() }
     val selectionStyle = remember(isDark) { elevationSelectionStyle(ElevationGold, isDark) }
     val animation = remember(animated) { ChartAnimation(enabled = animated) }
@@ -88,14 +88,14 @@ fun ElevationProfileChartView(
     // Layers are invoked in the listed order: bars, then the line, then zones. The zone layer
     // reuses the line's stroke width so its strokes match the line. barStyle is not a key because
     // it never changes after creation.
-    val chartLayers: (ChartScope) -> Unit = remember(gradeBars, chartPoints, lineStyle, zoneSpans) {
+    val chartLayers: ChartScope.() -> Unit = remember(gradeBars, chartPoints, lineStyle, zoneSpans) {
         {
             if (gradeBars.isNotEmpty()) {
-                barLayer(bars = gradeBars, style = barStyle)
+                barLayer(segments = gradeBars, style = barStyle)
             }
-            lineLayer(points = chartPoints, style = lineStyle)
+            lineLayer(data = chartPoints, style = lineStyle)
             if (zoneSpans.isNotEmpty()) {
-                zoneLayer(data = chartPoints, zones = zoneSpans, lineStrokeWidth = lineStyle.lineWidth)
+                zoneLayer(data = chartPoints, spans = zoneSpans, lineWidth = lineStyle.lineWidth)
             }
         }
     }
@@ -107,12 +107,12 @@ fun ElevationProfileChartView(
         yAxisStyle = yAxisStyle,
         tooltipStyle = tooltipStyle,
         selectionStyle = selectionStyle,
-        endpointMarkers = endpointMarkers,
+        markers = endpointMarkers,
         animation = animation,
         externalSelectedIndex = externalSelectedIndex,
         tooltipContent = tooltipContent,
         onPointSelected = onPointSelected,
-        chartLayers = chartLayers,
+        content = chartLayers,
     )
 }
 
@@ -121,26 +121,23 @@ fun ElevationProfileChartView(
  * units, and baseUnitConverter maps the snapped values back to meters.
  */
 fun elevationXAxisStyle(unit: TFUnit): XAxisStyle = XAxisStyle(
-    tickCount = 7,
-    tickFontWeight = FontWeight.Medium,
-    labelFormatter = { meters -> formatChartDistance(meters, unit) },
-    rangePaddingFraction = 0.02f,
-    snapToNiceTicks = true,
-    showEndLabels = true,
-    displayUnit = when (unit) {
-        TFUnit.METRIC -> { m -> m.metersToKilometers() }
-        TFUnit.IMPERIAL -> { m -> m.metersToMiles() }
+    maxLabels = 7,
+    labelFontWeight = FontWeight.Medium,
+    formatLabel = { meters: Double -> formatChartDistance(meters, unit) },
+    trailingPaddingFraction = 0.02f,
+    displayTransform = when (unit) {
+        TFUnit.METRIC -> { m: Double -> m.metersToKilometers() }
+        TFUnit.IMPERIAL -> { m: Double -> m.metersToMiles() }
     },
-    baseUnitConverter = when (unit) {
-        TFUnit.METRIC -> { v -> v.kilometersToMeters() }
-        TFUnit.IMPERIAL -> { v -> v.milesToMeters() }
+    inverseTransform = when (unit) {
+        TFUnit.METRIC -> { v: Double -> v.kilometersToMeters() }
+        TFUnit.IMPERIAL -> { v: Double -> v.milesToMeters() }
     },
 )
 
 fun elevationYAxisStyle(unit: TFUnit): YAxisStyle = YAxisStyle(
-    tickCount = 4,
-    drawAxisLine = false,
-    labelFormatter = { value ->
+    maxLabels = 4,
+    formatLabel = { value: Double ->
         when (unit) {
             // Value is rounded to one decimal first, e.g. 1234.56 becomes 1234.6 before
             // trimZeroDecimal formats it.
@@ -148,14 +145,14 @@ fun elevationYAxisStyle(unit: TFUnit): YAxisStyle = YAxisStyle(
             TFUnit.IMPERIAL -> "${trimTrailingZero(value.metersToFeet())} ft"
         }
     },
-    displayUnit = when (unit) {
+    displayTransform = when (unit) {
         // Metric elevations are already in meters, so no conversion pair is supplied.
         TFUnit.METRIC -> null
-        TFUnit.IMPERIAL -> { m -> m.metersToFeet() }
+        TFUnit.IMPERIAL -> { m: Double -> m.metersToFeet() }
     },
-    baseUnitConverter = when (unit) {
+    inverseTransform = when (unit) {
         TFUnit.METRIC -> null
-        TFUnit.IMPERIAL -> { v -> v.feetToMeters() }
+        TFUnit.IMPERIAL -> { v: Double -> v.feetToMeters() }
     },
 )
 
@@ -169,16 +166,16 @@ private fun elevationTooltipContent(
     // throwing; the grade detail is looked up separately and may still appear.
     val point = chartData.elevations.getOrNull(index)
     return TooltipContent(
-        value = point?.let { it.height.formatElevation(unit) }.orEmpty(),
-        xLabel = point?.let { formatChartDistance(it.distance, unit) }.orEmpty(),
-        detail = localGradePercent(chartData.elevations, index)?.let { grade ->
+        primaryText = point?.let { it.height.formatElevation(unit) }.orEmpty(),
+        secondaryText = point?.let { formatChartDistance(it.distance, unit) }.orEmpty(),
+        tertiaryText = localGradePercent(chartData.elevations, index)?.let { grade ->
             // Grade rounded to one decimal, positive values prefixed with "+"
             val rounded = (grade * 10.0).roundToInt() / 10.0
             // Example: 3.46 gives 34.6, rounds to 35 and returns "+3.5%". A small negative grade
             // such as -0.04 rounds to 0.0 and shows as "+0.0%".
             if (rounded >= 0.0) "+${rounded.formatDecimals(1)}%" else "${rounded.formatDecimals(1)}%"
         },
-        category = point?.let { zoneLabelAt?.invoke(it.distance) },
+        quaternaryText = point?.let { zoneLabelAt?.invoke(it.distance) },
     )
 }
 

@@ -30,7 +30,7 @@ object MonthLabels {
     )
 
     fun short(): List<String> {
-        val language = Platform.localeIdentifier
+        val language = java.util.Locale.getDefault().toLanguageTag()
         // A changed locale identifier misses the cache, so the labels are formatted again and the
         // cache is replaced.
         cached?.takeIf { it.first == language }?.let { return it.second }

@@ -9,7 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.raldevex.telsadex.designsystem.theme.mappers.isLight
+import com.raldevex.telsadex.cmp.theme.isLight
 
 /**
  * Metric-independent appearance for the monthly heatmap: the cell→card aspect ratio,
@@ -61,5 +61,5 @@ object MonthlyHeatmapDefaults {
      */
     @Composable
     fun colors(): MonthlyHeatmapColors =
-        if (isLight(MaterialTheme.colorScheme)) Light else Dark
+        if (MaterialTheme.colorScheme.isLight) Light else Dark
 }

@@ -69,9 +69,9 @@ fun MonthlyHeatmapView(
     /** Fill and ink ramps per level plus the cell border colour. */
     colors: MonthlyHeatmapColors = MonthlyHeatmapDefaults.colors(),
     /** Gap between cells (and between rows). */
-    cellSpacing: Dp = MonthlyHeatmapDefaults.cellSpacing,
+    cellSpacing: Dp = MonthlyHeatmapDefaults.CellSpacing,
     /** Corner radius of each cell. */
-    cellCornerRadius: Dp = MonthlyHeatmapDefaults.cellCornerRadius,
+    cellCornerRadius: Dp = MonthlyHeatmapDefaults.CellCornerRadius,
     /** Fixed width:height ratio of the grid panel. */
     aspectRatio: Float = 2.64f,
 ) {
@@ -149,7 +149,7 @@ private fun MonthCell(
         modifier = modifier
             .clip(shape)
             .background(colors.fills[level])
-            .border(MonthlyHeatmapDefaults.cellBorderWidth, colors.cellBorder, shape),
+            .border(MonthlyHeatmapDefaults.CellBorderWidth, colors.cellBorder, shape),
         contentAlignment = Alignment.Center,
     ) {
         Text(

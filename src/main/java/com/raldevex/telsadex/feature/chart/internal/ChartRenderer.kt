@@ -118,6 +118,7 @@ internal object ChartRenderer {
             rawDataXMin = rawXMin,
             rawDataXMax = rawXMax,
             canvasBottom = chartRect.bottom + 6f * density,
+            xLabelTop = chartRect.bottom + 6f * density,
         )
     }
 
