@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.clipRect
 import com.raldevex.telsadex.feature.chart.ChartScope
 import com.raldevex.telsadex.feature.chart.model.ChartPoint
 
