@@ -5,7 +5,15 @@
  */
 package com.raldevex.telsadex.features.detailsheet
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,6 +63,17 @@ private fun DetailBulletPreview() {
         token = TypeToken.BodyMedium,
         color = MaterialTheme.colorScheme.onSurface,
       )
+    }
+  }
+}
+
+/** Preview frame: a caption above the sample row, on the surface colour. */
+@Composable
+private fun PreviewSurface(label: String, content: @Composable RowScope.() -> Unit) {
+  Surface(color = MaterialTheme.colorScheme.surface) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      TFText(text = label, token = TypeToken.LabelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+      Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp), content = content)
     }
   }
 }

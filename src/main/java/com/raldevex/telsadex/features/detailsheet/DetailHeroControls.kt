@@ -42,7 +42,7 @@ fun HeroAddPhotoButton(
     // Here the string goes in as a label rather than as a content description.
     MapSheetPillButton(
         icon = Icons.Add.photo,
-        label = stringResource(R.string.add_photos),
+        text = stringResource(R.string.add_photos),
         onClick = onClick,
     )
 }

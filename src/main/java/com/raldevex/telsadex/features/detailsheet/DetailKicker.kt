@@ -69,8 +69,8 @@ fun DetailKicker(
     ) {
         // Gray chip colours from the app theme.
         Tag(
-            label = typeLabel,
-            bgColor = LocalAppTheme.current.color.neutral.gray200,
+            text = typeLabel,
+            backgroundColor = LocalAppTheme.current.color.neutral.gray200,
             contentColor = LocalAppTheme.current.color.neutral.gray900,
         )
         // lockedRating replaces the rating label only when showRating is true; when showRating is

@@ -103,7 +103,7 @@ fun DetailRatingPrompt(
             // Stars are shown in both branches. A rating of 4 becomes 4f and null becomes 0f, and
             // onRate is passed through unchanged.
             RatingStars(
-                rating = rating?.toFloat() ?: 0f,
+                value = rating?.toFloat() ?: 0f,
                 size = RatingStarSize.Xxxl,
                 onRate = onRate,
             )

@@ -48,7 +48,7 @@ fun DetailStatGrid(
                         label = stat.label,
                         unit = stat.unit,
                         modifier = Modifier.weight(1f),
-                        horizontalAlignment = horizontalAlignment
+                        alignment = horizontalAlignment
                     )
                 }
                 // Fill remaining space if row is not full

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -77,7 +78,7 @@ fun MapSheetNav(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         MapSheetCircleButton(
-            icon = if (closes) Icons.Close else Icons.Arrow.Back,
+            icon = if (closes) Icons.close else Icons.Arrow.back,
             contentDescription = stringResource(if (closes) R.string.close else R.string.back),
             onClick = onBack,
         )
@@ -101,6 +102,8 @@ fun MapSheetCircleButton(
     icon: CmpIcon,
     contentDescription: String,
     iconPadding: Dp = 0.dp,
+    /** Horizontal nudge of the glyph inside the button, for optically off-centre icons. */
+    iconOffset: Dp = 0.dp,
     onClick: () -> Unit,
 ) {
     IconButton(
@@ -114,7 +117,7 @@ fun MapSheetCircleButton(
         Icon(
             painter = icon.painter(),
             contentDescription = contentDescription,
-            modifier = Modifier.size(24.dp).padding(iconPadding),
+            modifier = Modifier.offset(x = iconOffset).size(24.dp).padding(iconPadding),
         )
     }
 }
@@ -157,7 +160,7 @@ fun MapSheetOverflowButton(
         // calls dismiss.
         var expanded by remember { mutableStateOf(false) }
         MapSheetCircleButton(
-            icon = Icons.MoreVert,
+            icon = Icons.moreVert,
             contentDescription = stringResource(Res.string.more_actions),
             onClick = { expanded = true },
         )

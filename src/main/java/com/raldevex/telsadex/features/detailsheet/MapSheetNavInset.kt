@@ -1,6 +1,6 @@
 /*
  * Pushes content down below a nav row in proportion to how far the map sheet has expanded toward
- * full. The row height is the top padding, plus MapSheetNavButtonSize, plus the bottom padding,
+ * full. The row height is the top padding, plus mapSheetNavButtonSize, plus the bottom padding,
  * converted once to whole pixels. The layout modifier reads the progress lambda at measure time.
  * It grows the child's reported height by the same inset it offsets the child by.
  */
@@ -30,10 +30,10 @@ import kotlin.math.roundToInt
  * Height of the nav row: top padding + button size + bottom padding.
  */
 fun mapSheetNavRowHeight(
-    contentPadding: PaddingValues = MapSheetNavContentPadding,
+    contentPadding: PaddingValues = mapSheetNavContentPadding,
 ): Dp =
     contentPadding.calculateTopPadding() +
-        MapSheetNavButtonSize +
+        mapSheetNavButtonSize +
         contentPadding.calculateBottomPadding()
 
 /**
@@ -41,7 +41,7 @@ fun mapSheetNavRowHeight(
  */
 @Composable
 fun Modifier.mapSheetNavInset(
-    contentPadding: PaddingValues = MapSheetNavContentPadding,
+    contentPadding: PaddingValues = mapSheetNavContentPadding,
 ): Modifier {
     val fullProgress = LocalMapSheetFullProgress.current
     val density = LocalDensity.current

@@ -21,7 +21,7 @@ private class PendingReviewItemContent(
     @Composable
     fun LazyItemScope.Content(index: Int) {
                 PendingReviewCard(
-                    item = items[index],
+                    review = items[index],
                     onRetry = { reviewUuid ->
                         onEvent(ReviewsContract.Event.RetryPendingReview(reviewUuid))
                     },

@@ -36,7 +36,7 @@ private class ReviewItemContent(
 
                 DetailReviewCard(
                     review = review,
-                    translationState = translationState,
+                    translation = translationState,
                     onToggleTranslation = {
                         onToggleTranslation(
                             translationKey,
