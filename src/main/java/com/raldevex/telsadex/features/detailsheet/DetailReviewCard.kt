@@ -22,19 +22,19 @@ import com.raldevex.telsadex.ui.components.helpers.row.CommentRow
 /** Sample reviews for previews. */
 private val previewReviews = listOf(
     LocalReview(
-        id = "1", userId = 1L, authorHandle = "trailrider",
-        authorName = "Alex", avatarUrl = null, isFavorite = false,
+        id = "1", userId = 1L, username = "trailrider",
+        firstname = "Alex", avatarUrl = null, isPremium = false,
         comment = "Beautiful use of sandstone features and yo yoing through the " +
             "ravine to get some good tech, good flow and good mileage. Really cool " +
             "compliment to the ridgeline dh trails up top.",
-        isPrivate = 1, rating = 5, media = 0, createdEpochMillis = 1724630400000L,
+        activityType = 1, rating = 5, props = 0, createdEpochMillis = 1724630400000L,
     ),
     LocalReview(
-        id = "2", userId = 2L, authorHandle = "ridgehopper",
-        authorName = "", avatarUrl = null, isFavorite = false,
+        id = "2", userId = 2L, username = "ridgehopper",
+        firstname = "", avatarUrl = null, isPremium = false,
         comment = "Lots of fun if you like jumps, gaps, drops and a really neat, " +
             "unique feature at the bottom",
-        isPrivate = 1, rating = null, media = 0, createdEpochMillis = 1697068800000L,
+        activityType = 1, rating = null, props = 0, createdEpochMillis = 1697068800000L,
     ),
 )
 
@@ -93,11 +93,11 @@ fun ReviewCardContent(
         createdEpochSeconds = createdEpochMillis / 1000L,
         modifier = modifier,
         rating = rating,
-        collapsedLinesIfTruncated = 3,
-        translateState = translation,
-        onTranslateClick = onToggleTranslation,
+        collapsedMaxLines = 3,
+        translation = translation,
+        onToggleTranslation = onToggleTranslation,
         footer = footer,
-        onProfileClick = onAuthorClick,
+        onAuthorClick = onAuthorClick,
     )
 }
 

@@ -31,6 +31,12 @@ import androidx.compose.ui.unit.isSpecified
 
 import com.raldevex.telsadex.cmp.icons.Icon
 import com.raldevex.telsadex.cmp.icons.Icons
+import com.raldevex.telsadex.resources.icons.Res as IconsRes
+import com.raldevex.telsadex.resources.icons.ic_weather_metric_rain
+import com.raldevex.telsadex.resources.icons.ic_weather_metric_snow
+import com.raldevex.telsadex.resources.icons.ic_weather_metric_sunrise
+import com.raldevex.telsadex.resources.icons.ic_weather_metric_sunset
+import com.raldevex.telsadex.resources.icons.ic_weather_metric_wind
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.core.time.Weekday
@@ -116,7 +122,7 @@ fun DetailWeatherSection(
     // Chain of nullable steps: the reading's day is turned into an ISO string, parsed into a
     // Weekday and named in full. If there is no reading or the parse gives null, the generic title
     // without a day is used instead.
-    val title = current?.let { Weekday.ofIsoDate(it.weatherToday().toString()) }?.fullName()
+    val title = current?.let { Weekday.ofIsoDate(weatherToday(it).toString()) }?.fullName()
         ?.let { day -> stringResource(Res.string.weather_local_on_day, day) }
         ?: stringResource(Res.string.weather_local)
     Column(
@@ -199,7 +205,7 @@ private fun CurrentReading(current: LocalWeatherCurrent, unit: TFUnit) {
 @Composable
 private fun CurrentMetrics(current: LocalWeatherCurrent, unit: TFUnit) {
     // Built once and used for the icon, the label and the amount of the second row.
-    val precipitation = Precipitation.of(rain = current.rain, snow = current.snow)
+    val precipitation = Precipitation.of(rainMillimeters = current.rain, snowMillimeters = current.snow)
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -211,7 +217,7 @@ private fun CurrentMetrics(current: LocalWeatherCurrent, unit: TFUnit) {
             // speed taken as km/h, and then the speed and gust range in the chosen unit is
             // appended.
             WeatherMetric(
-                icon = Icons.WeatherMetric.wind.painter(),
+                icon = WeatherMetricIcons.wind.painter(),
                 text = stringResource(BeaufortForce.forKilometersPerHour(current.windSpeed).label()) +
                     ", " + formatWindRange(current.windSpeed, current.windGust, unit),
                 modifier = Modifier.weight(2f),
@@ -219,7 +225,7 @@ private fun CurrentMetrics(current: LocalWeatherCurrent, unit: TFUnit) {
             // A null time from timeOfDay reaches WeatherMetric as null text, which keeps the slot
             // as an empty Spacer so the wind cell keeps its width.
             WeatherMetric(
-                icon = Icons.WeatherMetric.sunrise.painter(),
+                icon = WeatherMetricIcons.sunrise.painter(),
                 text = timeOfDay(current.sunriseLocalTime()),
                 modifier = Modifier.weight(1f),
             )
@@ -232,7 +238,7 @@ private fun CurrentMetrics(current: LocalWeatherCurrent, unit: TFUnit) {
             // When the kind is NONE its icon is null, so the rain icon is shown as a neutral
             // default.
             WeatherMetric(
-                icon = (precipitation.kind.icon() ?: Icons.WeatherMetric.rain).painter(),
+                icon = (precipitation.kind.icon() ?: WeatherMetricIcons.rain).painter(),
                 text = if (precipitation.isDry) {
                     stringResource(precipitation.kind.label())
                 } else {
@@ -242,7 +248,7 @@ private fun CurrentMetrics(current: LocalWeatherCurrent, unit: TFUnit) {
                 modifier = Modifier.weight(2f),
             )
             WeatherMetric(
-                icon = Icons.WeatherMetric.sunset.painter(),
+                icon = WeatherMetricIcons.sunset.painter(),
                 text = timeOfDay(current.sunsetLocalTime()),
                 modifier = Modifier.weight(1f),
             )
@@ -258,7 +264,7 @@ private fun ForecastDayColumn(
 ) {
     // Same rain/snow combination as the current reading, so a forecast day and the current block
     // classify precipitation identically.
-    val precipitation = Precipitation.of(rain = day.rain, snow = day.snow)
+    val precipitation = Precipitation.of(rainMillimeters = day.rain, snowMillimeters = day.snow)
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -285,7 +291,7 @@ private fun ForecastDayColumn(
         ) {
             // Unlike CurrentMetrics, the amount is always printed here, even for dry days, so
             // every column has the same number of lines up to the wind line.
-            val icon = precipitation.kind.icon() ?: Icons.WeatherMetric.rain
+            val icon = precipitation.kind.icon() ?: WeatherMetricIcons.rain
             Icon(
                 painter = icon.painter(),
                 contentDescription = stringResource(precipitation.kind.label()),
@@ -383,8 +389,8 @@ private fun WeatherMetric(
  * NONE maps to null so each caller chooses its own fallback icon.
  */
 private fun PrecipitationKind.icon(): Icon? = when (this) {
-    PrecipitationKind.RAIN -> Icons.WeatherMetric.rain
-    PrecipitationKind.SNOW -> Icons.WeatherMetric.snow
+    PrecipitationKind.RAIN -> WeatherMetricIcons.rain
+    PrecipitationKind.SNOW -> WeatherMetricIcons.snow
     PrecipitationKind.NONE -> null
 }
 
@@ -418,8 +424,7 @@ private val previewCurrent = LocalWeatherCurrent(
     tempMax = 11.0,
     conditionMain = "Mostly Cloudy",
     conditionDescription = "broken clouds",
-    uvi = 10.0,
-    pop = 24.0,
+    precipitationProbability = 24.0,
 )
 
 // Today plus daysAhead in the device's time zone, as an ISO date string.
@@ -501,13 +506,13 @@ private fun DetailWeatherSectionDayWindPreview() {
 @TFPreview
 @Composable
 private fun DetailWeatherSectionSnowPreview() {
-    // Changes the condition and sets snow1h above rain1h on the reading.
+    // Changes the condition and sets snow above rain on the reading.
     TFPreviewWrapper {
         DetailWeatherSection(
             current = previewCurrent.copy(
                 conditionMain = "Snow",
-                rain1h = 0.0,
-                snow1h = 2.5,
+                rain = 0.0,
+                snow = 2.5,
             ),
             forecast = previewForecast,
         )
@@ -523,4 +528,13 @@ private fun DetailWeatherSectionNoForecastPreview() {
     TFPreviewWrapper {
         DetailWeatherSection(current = previewCurrent, forecast = null)
     }
+}
+
+/** Glyphs for the metric rows (wind, sun times, precipitation). */
+private object WeatherMetricIcons {
+    val rain: Icon get() = Icon(IconsRes.drawable.ic_weather_metric_rain)
+    val snow: Icon get() = Icon(IconsRes.drawable.ic_weather_metric_snow)
+    val sunrise: Icon get() = Icon(IconsRes.drawable.ic_weather_metric_sunrise)
+    val sunset: Icon get() = Icon(IconsRes.drawable.ic_weather_metric_sunset)
+    val wind: Icon get() = Icon(IconsRes.drawable.ic_weather_metric_wind)
 }

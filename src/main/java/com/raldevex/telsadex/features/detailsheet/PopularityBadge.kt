@@ -35,7 +35,7 @@ fun PopularityBadge(popularity: Int, modifier: Modifier = Modifier) {
     val color = popularityColor(popularity)
     // The tag text is the raw popularity number, even when it lies outside 0..100 and the colour
     // was clamped.
-    Tag(text = "$popularity", modifier = modifier, color = color, onColor = popularityInk(color))
+    Tag(text = "$popularity", modifier = modifier, backgroundColor = color, contentColor = popularityInk(color))
 }
 
 /** Pick dark or light ink based on the background's luminance, using the

@@ -7,6 +7,8 @@
  */
 package com.raldevex.telsadex.features.detailsheet
 
+import com.raldevex.telsadex.cmp.icons.Icon
+import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.core.time.Weekday
 import com.raldevex.telsadex.core.weather.BeaufortForce
 import com.raldevex.telsadex.core.weather.PrecipitationKind
@@ -114,4 +116,18 @@ fun Weekday.fullName(): String {
     // range; ordinal 6 gives SUNDAY.
     return DayOfWeek.of(ordinal + 1).getDisplayName(TextStyle.FULL, locale)
         .replaceFirstChar { it.titlecase(locale) }
+}
+
+/** Condition glyph from the weather icon set; conditions without their own glyph share the nearest one. */
+fun WeatherCondition.icon(): Icon = when (this) {
+    WeatherCondition.SUN, WeatherCondition.MOSTLY_SUNNY,
+    WeatherCondition.NIGHT_CLEAR, WeatherCondition.NIGHT_MOSTLY_CLEAR -> Icons.Weather.clear
+    WeatherCondition.CLOUD, WeatherCondition.NIGHT_CLOUDY,
+    WeatherCondition.MOSTLY_CLOUDY, WeatherCondition.NIGHT_MOSTLY_CLOUDY,
+    WeatherCondition.FOG -> Icons.Weather.cloudy
+    WeatherCondition.SCATTERED_SHOWERS, WeatherCondition.NIGHT_SCATTERED_SHOWERS,
+    WeatherCondition.RAIN, WeatherCondition.THUNDERSTORMS,
+    WeatherCondition.NIGHT_SCATTERED_TSTORMS -> Icons.Weather.rain
+    WeatherCondition.SNOW_CLOUD, WeatherCondition.NIGHT_SNOW -> Icons.Weather.snow
+    WeatherCondition.NOT_AVAILABLE -> Icons.Weather.aliens
 }
