@@ -34,7 +34,10 @@ import com.raldevex.telsadex.core.presentation.filter.FilterState
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.feature.trail.presentation.reviews.ReviewsContract
+import com.raldevex.telsadex.features.trail.ui.views.PendingReviewCard
+import com.raldevex.telsadex.features.trail.ui.views.PendingReviewStatus
 import com.raldevex.telsadex.features.trail.ui.views.TrailTabPagingFooter
+import com.raldevex.telsadex.ui.components.helpers.views.Loading
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.ui.base.AppPreviewWrapper
@@ -112,10 +115,10 @@ fun DetailReviewsList(
                     val ratingClick: (() -> Unit)? =
                         onGetPro?.let { { it(TrailDetailContract.ProFeature.RATING) } }
                     RatingSummary(
-                        averageRating = state.averageRating.toFloat(),
+                        average = state.averageRating.toFloat(),
                         ratingsCount = state.totalRatings,
                         size = RatingScoreSize.Lg,
-                        onClick = ratingClick,
+                        onGetPro = ratingClick,
                     )
                     // Skipped for an empty ratingLevels list, so no empty spaced column is laid
                     // out under the summary.
@@ -137,12 +140,12 @@ fun DetailReviewsList(
                     // was tapped.
                     if (state.showsRatingCard && state.showsRatingSummary) {
                         DetailRatingPrompt(
-                            selectedRating = state.myRating,
-                            onRatingSelected = { rating ->
+                            rating = state.myRating,
+                            onRate = { rating ->
                                 onEvent(ReviewsContract.Event.RatingStarTapped(rating))
                             },
-                            onStartReview = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
-                            onEditReview = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                            onReview = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                            onEdit = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
                         )
                     }
                 }
@@ -154,7 +157,7 @@ fun DetailReviewsList(
             // other kinds of items.
             item(key = "filter-bar", contentType = "filter-bar") {
                 FilterStateBar(
-                    filter = state.filter,
+                    state = state.filter,
                     onEvent = { onEvent(ReviewsContract.Event.Filter(it)) },
                 )
             }
@@ -165,7 +168,7 @@ fun DetailReviewsList(
         if (!state.isInitialLoading && !state.isInErrorState && !state.isEmpty) {
             item(key = "results", contentType = "results") {
                 FilterStateResultsRow(
-                    filter = state.filter,
+                    state = state.filter,
                     onEvent = { onEvent(ReviewsContract.Event.Filter(it)) },
                 )
             }
@@ -177,20 +180,16 @@ fun DetailReviewsList(
         // Keys are prefixed with "pending-" so a task id can't equal one of the fixed string keys
         // such as "summary" or "loading".
         itemsIndexed(pendingReviews, key = { _, p -> "pending-${p.taskId}" }) { index, p ->
-            val signalKey = review_pendingReviewCardSignalKey(p)
+            val signalKey = PendingReviewStatus.of(p)
             // When the signal key changes, everything the card remembered is dropped and rebuilt,
             // while the lazy item keeps its place under its taskId key.
             key(signalKey) {
                 // The first pending card gets 8dp vertical padding and later ones 6dp, so only the
                 // top of the stack has the larger gap.
-                review_PendingReviewCard(
-                    title = p.title,
-                    statusMessage = p.statusMessage,
-                    isFinished = p.isFinished,
-                    isFailed = p.isFailed,
-                    progressPercent = p.progressPercent,
-                    onDismiss = { onEvent(ReviewsContract.Event.DismissPendingReview(p.taskId)) },
-                    onRetry = { onEvent(ReviewsContract.Event.RetryPendingReview(p.taskId)) },
+                PendingReviewCard(
+                    review = p,
+                    onDismiss = { taskId -> onEvent(ReviewsContract.Event.DismissPendingReview(taskId)) },
+                    onRetry = { taskId -> onEvent(ReviewsContract.Event.RetryPendingReview(taskId)) },
                     modifier = Modifier.padding(
                         horizontal = 16.dp,
                         vertical = if (index == 0) 8.dp else 6.dp,
@@ -204,7 +203,7 @@ fun DetailReviewsList(
             // filtered-empty beats plain empty. A state that is both filtered-empty and empty
             // shows the clear-all view.
             state.isInitialLoading -> item(key = "loading") {
-                Loader()
+                Loading()
             }
             state.isInErrorState -> item(key = "error") {
                 // A null errorMessage falls back to the generic string, and retry sends Refresh
@@ -219,7 +218,7 @@ fun DetailReviewsList(
             // results row use.
             state.isFilteredEmpty -> item(key = "empty-filtered") {
                 FilteredEmptyState(
-                    onClearAll = { onEvent(ReviewsContract.Event.Filter(FilterEvent.FiltersCleared)) },
+                    onClear = { onEvent(ReviewsContract.Event.Filter(FilterEvent.FiltersCleared)) },
                 )
             }
             // The button sends the same ReviewTrailTapped event as the rating prompt, and the
@@ -229,7 +228,7 @@ fun DetailReviewsList(
                     title = stringResource(R.string.trail_reviews_empty_title),
                     message = emptyMessage,
                     buttonText = stringResource(R.string.review_write),
-                    onButtonClick = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                    onActionClick = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
                     modifier = Modifier.padding(16.dp),
                 )
             }
@@ -241,7 +240,7 @@ fun DetailReviewsList(
                     val pendingCount = pendingReviews.size
                     DetailReviewCard(
                         review = review,
-                        innerPadding = when (index) {
+                        modifier = Modifier.padding(when (index) {
                             // The when takes the first match, so with one review index 0 wins over
                             // lastIndex. Example with three reviews and no pending: index 0 gets
                             // top 8/bottom 16, index 1 gets 6/16, and index 2 gets 6/6. With
@@ -261,9 +260,9 @@ fun DetailReviewsList(
                                 end = 16.dp,
                                 bottom = 16.dp,
                             )
-                        },
-                        translationState = translations[review.id],
-                        onToggleTranslation = { onToggleTranslation(review.id, review.text) },
+                        }),
+                        translation = translations[review.id] ?: TextTranslationState(),
+                        onToggleTranslation = { onToggleTranslation(review.id, review.comment) },
                     )
                     // A divider follows every review but the last. The banner flag matters only
                     // when index 1 is the last review, which means exactly two reviews and no
@@ -284,7 +283,7 @@ fun DetailReviewsList(
                     item(key = "pro-banner", contentType = "pro-paywall") {
                         LaunchedEffect(Unit) { onPaywallShown(TrailDetailContract.ProFeature.REVIEWS) }
                         ProBanner(
-                            onClick = { onGetPro(TrailDetailContract.ProFeature.REVIEWS) },
+                            onGoPro = { onGetPro(TrailDetailContract.ProFeature.REVIEWS) },
                             modifier = Modifier.padding(16.dp),
                         )
                     }
@@ -295,7 +294,7 @@ fun DetailReviewsList(
                     item(key = "paging-footer") {
                         TrailTabPagingFooter(
                             isLoadingMore = state.isLoadingMore,
-                            errorMessage = state.loadMoreErrorMessage,
+                            loadMoreErrorMessage = state.loadMoreErrorMessage,
                             onRetry = { onEvent(ReviewsContract.Event.RetryLoadMore) },
                         )
                     }
