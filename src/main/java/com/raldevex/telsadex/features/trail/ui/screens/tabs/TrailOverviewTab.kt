@@ -294,19 +294,19 @@ private fun TrailOverviewSectionSlot(
             TrailStatusSection(
                 status = detail.status,
                 condition = detail.condition,
-                lastReportTimestamp = detail.lastReportTs,
-                latestReportText = state.latestReportText,
+                reportedEpochSeconds = detail.lastReportTs,
+                reportText = state.latestReportText,
                 onClick = { onEvent(TrailDetailContract.Event.StatusCardTapped) },
                 modifier = sectionModifier,
-                hasReportPhotos = (latestReport?.totalPhotos ?: 0) > 0,
-                isTrailwork = latestReport?.isTrailWork == true,
+                hasPhotos = latestReport?.photos?.isNotEmpty() == true,
+                isTrailWork = latestReport?.isTrailWork == true,
             )
         }
         // The list includes this row only when hasWeatherToShow held, so a forecast or current
         // weather is expected here; it gets no sectionModifier.
         TrailOverviewSection.WEATHER -> {
             DetailWeatherSection(
-                trailWeather = detail.currentWeather,
+                current = detail.currentWeather,
                 forecast = forecast,
                 unit = unit,
             )
@@ -338,8 +338,8 @@ private fun TrailOverviewSectionSlot(
                 TrailElevationSection(
                     elevation = data,
                     unit = unit,
-                    isLocked = locked,
-                    onUpgradeClick = { onEvent(TrailDetailContract.Event.GetProTapped(TrailDetailContract.ProFeature.ELEVATION_CHART)) },
+                    isPaywalled = locked,
+                    onGetPro = { onEvent(TrailDetailContract.Event.GetProTapped(TrailDetailContract.ProFeature.ELEVATION_CHART)) },
                 )
             }
         }
@@ -369,7 +369,7 @@ private fun TrailOverviewSectionSlot(
         TrailOverviewSection.RECENT_ACTIVITY -> {
             TrailRecentActivitySection(
                 state = state,
-                currentActivityType = activityType,
+                activityType = activityType,
                 unit = unit,
                 onEvent = onEvent,
             )
@@ -379,7 +379,7 @@ private fun TrailOverviewSectionSlot(
         TrailOverviewSection.SUPPORTERS -> {
             TrailSupportersSection(
                 supporters = state.visibleSupporters,
-                hasPastSupporters = state.showsPastSupportersButton,
+                showsPastSupportersButton = state.showsPastSupportersButton,
                 onSupporterClick = { onEvent(TrailDetailContract.Event.SupporterTapped(it)) },
                 onPastSupportersClick = {
                     onEvent(TrailDetailContract.Event.SectionExpanded(TrailDetailContract.ExpandableSection.PAST_SUPPORTERS))
@@ -390,8 +390,8 @@ private fun TrailOverviewSectionSlot(
         // Each link tap carries the association id, the link and the OVERVIEW source.
         TrailOverviewSection.ASSOCIATIONS -> {
             TrailAssociationsSection(
-                associations = detail.associations,
-                onLinkTapped = { association, link ->
+                associations = detail.associations.orEmpty(),
+                onLinkClick = { association, link ->
                     onEvent(TrailDetailContract.Event.AssociationLinkTapped(association.id, link, TrailDetailContract.EventSource.OVERVIEW))
                 },
                 modifier = sectionModifier,
@@ -413,8 +413,8 @@ private fun TrailOverviewSectionSlot(
             state.leaderboardFor(activityType)?.let { leaderboard ->
                 TrailLeaderboardSection(
                     leaderboard = leaderboard,
-                    onRiderTapped = { onEvent(TrailDetailContract.Event.LeaderboardRiderTapped(it)) },
-                    onMoreTapped = { onEvent(TrailDetailContract.Event.LeaderboardTapped(leaderboard.activityType)) },
+                    onRiderClick = { onEvent(TrailDetailContract.Event.LeaderboardRiderTapped(it)) },
+                    onSeeAllClick = { onEvent(TrailDetailContract.Event.LeaderboardTapped(leaderboard.activityType)) },
                     modifier = sectionModifier,
                 )
             }
@@ -423,10 +423,10 @@ private fun TrailOverviewSectionSlot(
         // without arguments.
         TrailOverviewSection.TOP_JUMPS -> {
             TrailTopJumpsSection(
-                jumpers = detail.topJumpers,
-                jumpStats = detail.jumpStats,
+                jumpers = detail.topJumpers.orEmpty(),
+                stats = detail.jumpStats,
                 unit = unit,
-                onMoreTapped = { onEvent(TrailDetailContract.Event.JumpDataTapped) },
+                onViewAllClick = { onEvent(TrailDetailContract.Event.JumpDataTapped) },
                 modifier = sectionModifier,
             )
         }
@@ -434,22 +434,22 @@ private fun TrailOverviewSectionSlot(
         // when the section asks for it. View-all targets the Routes tab.
         TrailOverviewSection.TOP_ROUTES -> {
             TrailTopRoutesSection(
-                routes = detail.routes,
+                routes = detail.routes.orEmpty(),
                 isRouteSaved = state::isRouteSaved,
                 unit = unit,
-                onMoreTapped = { onEvent(TrailDetailContract.Event.ViewAllTapped(TrailDetailContract.Tab.Routes, TrailDetailContract.EventSource.OVERVIEW)) },
+                onHeaderClick = { onEvent(TrailDetailContract.Event.ViewAllTapped(TrailDetailContract.Tab.Routes, TrailDetailContract.EventSource.OVERVIEW)) },
                 onRouteClick = { onEvent(TrailDetailContract.Event.RouteTapped(it.id)) },
-                onSaveRoute = { onEvent(TrailDetailContract.Event.RouteWishlistToggled(it.id)) },
+                onRouteSaveToggle = { onEvent(TrailDetailContract.Event.RouteWishlistToggled(it.id)) },
                 isPaywalled = state.isPaywalled(TrailDetailContract.ProFeature.ROUTE),
-                onUpgradeClick = { onEvent(TrailDetailContract.Event.PaywallShown(TrailDetailContract.ProFeature.ROUTE)) },
+                onPaywallShown = { onEvent(TrailDetailContract.Event.PaywallShown(TrailDetailContract.ProFeature.ROUTE)) },
             )
         }
         // The riding-area tap is tagged with the DETAILS source rather than OVERVIEW.
         TrailOverviewSection.DETAILS -> {
             TrailDetailsSection(
-                detail = detail,
+                trail = detail,
                 onRidingAreaClick = { onEvent(TrailDetailContract.Event.RidingAreaTapped(TrailDetailContract.EventSource.DETAILS)) },
-                onSeeAllClick = { onEvent(TrailDetailContract.Event.SeeAllDetailsTapped) },
+                onSeeAllDetailsClick = { onEvent(TrailDetailContract.Event.SeeAllDetailsTapped) },
                 modifier = sectionModifier,
             )
         }
@@ -458,7 +458,7 @@ private fun TrailOverviewSectionSlot(
         TrailOverviewSection.POIS -> {
             TrailPoisSection(
                 pois = state.previewPois,
-                hasMorePois = state.hasMorePois,
+                hasMore = state.hasMorePois,
                 onPoiClick = { onEvent(TrailDetailContract.Event.PoiTapped(it.id, TrailDetailContract.EventSource.OVERVIEW)) },
                 onViewAllClick = { onEvent(TrailDetailContract.Event.AllPoisTapped) },
                 modifier = sectionModifier,
@@ -467,7 +467,7 @@ private fun TrailOverviewSectionSlot(
         // Land taps forward only the tapped land's id.
         TrailOverviewSection.INDIGENOUS_LANDS -> {
             TrailIndigenousLandsSection(
-                lands = detail.indigenousLands,
+                lands = detail.indigenousLands.orEmpty(),
                 onLandClick = { onEvent(TrailDetailContract.Event.IndigenousLandTapped(it.id)) },
                 modifier = sectionModifier,
             )
@@ -490,7 +490,7 @@ private fun TrailOverviewSectionSlot(
         // Gets no sectionModifier; taps forward the article id.
         TrailOverviewSection.ARTICLES -> {
             TrailArticlesSection(
-                articles = detail.articles,
+                articles = detail.articles.orEmpty(),
                 onArticleClick = { onEvent(TrailDetailContract.Event.ArticleTapped(it.id)) },
             )
         }
@@ -498,12 +498,12 @@ private fun TrailOverviewSectionSlot(
         // PaywallShown for VIDEO.
         TrailOverviewSection.VIDEOS -> {
             TrailVideosSection(
-                videos = detail.videos,
+                videos = detail.videos.orEmpty(),
                 totalVideos = detail.totalVideos,
                 onVideoClick = { onEvent(TrailDetailContract.Event.VideoTapped(it.id, it.isExternalLink)) },
-                onMoreClick = { onEvent(TrailDetailContract.Event.ViewAllTapped(TrailDetailContract.Tab.Videos, TrailDetailContract.EventSource.OVERVIEW)) },
+                onHeaderClick = { onEvent(TrailDetailContract.Event.ViewAllTapped(TrailDetailContract.Tab.Videos, TrailDetailContract.EventSource.OVERVIEW)) },
                 isVideoPaywalled = state::isVideoPaywalled,
-                onUpgradeClick = { onEvent(TrailDetailContract.Event.PaywallShown(TrailDetailContract.ProFeature.VIDEO)) },
+                onPaywallShown = { onEvent(TrailDetailContract.Event.PaywallShown(TrailDetailContract.ProFeature.VIDEO)) },
             )
         }
         // Report translations go through reportTranslationKey, so they share the translations map
@@ -511,13 +511,13 @@ private fun TrailOverviewSectionSlot(
         TrailOverviewSection.RECENT_REPORTS -> {
             TrailRecentReportsSection(
                 reports = state.recentReports,
-                canManageReport = state::canManageReport,
+                canManage = state::canManageReport,
                 translations = translations,
-                onViewAllClicked = { onEvent(TrailDetailContract.Event.ViewAllTapped(TrailDetailContract.Tab.Reports, TrailDetailContract.EventSource.OVERVIEW)) },
+                onHeaderClick = { onEvent(TrailDetailContract.Event.ViewAllTapped(TrailDetailContract.Tab.Reports, TrailDetailContract.EventSource.OVERVIEW)) },
                 onReportClick = { onEvent(TrailDetailContract.Event.ReportTapped(it.reportid)) },
-                onShareReport = { onEvent(TrailDetailContract.Event.ReportShareTapped(it.reportid)) },
-                onViewReportOnWeb = { onEvent(TrailDetailContract.Event.ReportViewOnWebTapped(it.reportid)) },
-                onEditReport = { onEvent(TrailDetailContract.Event.ReportEditTapped(it.reportid)) },
+                onShare = { onEvent(TrailDetailContract.Event.ReportShareTapped(it.reportid)) },
+                onViewOnWeb = { onEvent(TrailDetailContract.Event.ReportViewOnWebTapped(it.reportid)) },
+                onEdit = { onEvent(TrailDetailContract.Event.ReportEditTapped(it.reportid)) },
                 // The event is forwarded, then the gallery opens at the tapped photo.
                 onPhotoClick = { report, index ->
                     onEvent(TrailDetailContract.Event.ReportPhotoTapped(report.reportid))
@@ -540,9 +540,9 @@ private fun TrailOverviewSectionSlot(
         // Taps forward the tapped national scenic trail itself, not an id.
         TrailOverviewSection.NATIONAL_SCENIC_TRAILS -> {
             TrailNationalScenicTrailsSection(
-                trails = detail.nationalScenicTrails,
+                nationalScenicTrails = detail.nationalScenicTrails.orEmpty(),
                 unit = unit,
-                onTrailTapped = { onEvent(TrailDetailContract.Event.NationalScenicTrailTapped(it)) },
+                onNationalScenicTrailClick = { onEvent(TrailDetailContract.Event.NationalScenicTrailTapped(it)) },
                 modifier = sectionModifier,
             )
         }
@@ -552,7 +552,7 @@ private fun TrailOverviewSectionSlot(
             TrailSubscribeSection(
                 isSubscribed = state.isSubscribed,
                 isUpdating = state.isUpdatingSubscription,
-                onClick = { onEvent(TrailDetailContract.Event.SubscribeToggled(TrailDetailContract.EventSource.OVERVIEW)) },
+                onToggle = { onEvent(TrailDetailContract.Event.SubscribeToggled(TrailDetailContract.EventSource.OVERVIEW)) },
                 modifier = sectionModifier,
             )
         }
@@ -588,9 +588,9 @@ private fun ExpandableSectionText(
     // up.
     TrailExpandableTextSection(
         html = html,
-        isExpanded = isExpanded,
-        onExpandedChange = { onEvent(TrailDetailContract.Event.SectionExpanded(section)) },
-        translationState = translationState,
+        expanded = isExpanded,
+        onExpand = { onEvent(TrailDetailContract.Event.SectionExpanded(section)) },
+        translation = translationState,
         onToggleTranslation = { text -> onToggleTranslation(key, text) },
         title = title,
         color = color,
