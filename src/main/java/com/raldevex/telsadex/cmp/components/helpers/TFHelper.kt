@@ -24,6 +24,7 @@ import com.raldevex.telsadex.resources.strings.tr_unknown
 import com.raldevex.telsadex.shared.enums.filters.TFCondition
 import com.raldevex.telsadex.shared.enums.filters.TFDifficulty
 import com.raldevex.telsadex.shared.enums.filters.TFStatus
+import com.raldevex.telsadex.shared.repository.content.ActivityType
 import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
@@ -59,6 +60,14 @@ object TFHelper : KoinComponent {
         // label.
         return activityRepo.getAll().find { it.value == activityType }?.text ?: ""
     }
+
+    /** The activity type with this id, or null when the repository has none. */
+    fun getActivityType(activityType: Int?): ActivityType? =
+        activityRepo.getAll().find { it.value == activityType }
+
+    /** The alias of the activity type with this id, or an empty string. */
+    fun getActivityTypeAlias(activityType: Int?): String =
+        getActivityType(activityType)?.alias ?: ""
 
     fun getActivityTypeColor(activityType: Int?): String {
         // Unmatched ids fall back to "#000000", which toColor turns into opaque black.

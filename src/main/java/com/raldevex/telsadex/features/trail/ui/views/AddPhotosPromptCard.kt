@@ -48,7 +48,7 @@ fun AddPhotosPromptCard(
     // This lookup can return null, so the icon falls back to Icons.ActivityDark.mtb2x rather than
     // failing for an unrecognised type.
     val activity = TFHelper.getActivityType(activityType)
-    val activityIconRes = activity?.getIconId() ?: Icons.ActivityDark.mtb2x
+    val activityIconRes = activity?.getIconId() ?: Icons.ActivityDark.mtb2x.resource
 
     // The caller's modifier comes first, so its own sizing or padding applies before fillMaxWidth
     // and the click area.
@@ -93,7 +93,7 @@ fun AddPhotosPromptCard(
 
             // A down-pointing chevron rotated by -90 degrees, so it points right.
             Image(
-                painter = painterResource(Icons.Chevron.down),
+                painter = painterResource(Icons.Chevron.down.resource),
                 contentDescription = null,
                 modifier = Modifier
                     .size(20.dp)

@@ -78,7 +78,7 @@ fun PendingReviewCard(
         text = review.text,
         rating = review.rating,
         authorHandle = review.authorHandle,
-        authorAvatarUrl = review.authorAvatarUrl,
+        avatarUrl = review.authorAvatarUrl,
         createdEpochMillis = review.createdEpochMillis,
         modifier = modifier
             .then(tapModifier)
@@ -117,7 +117,10 @@ private fun PendingReviewCardPreview() = TFPreviewWrapper {
                 text = "Fun descent, loamy corners and fast sweepers near the bottom.",
                 rating = 5,
                 authorHandle = "trail_rider",
+                activityType = 1,
                 createdEpochMillis = 1745000000000L,
+                isFailed = false,
+                isRetryable = false,
             ),
             onRetry = { _ -> },
             onDismiss = { _ -> },

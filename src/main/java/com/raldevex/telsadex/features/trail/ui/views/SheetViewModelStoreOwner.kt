@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * [ViewModelStoreOwner] holding its own [ViewModelStore].
  */
-private class SheetViewModelStoreOwner : ViewModelStoreOwner {
+internal class SheetViewModelStoreOwner : ViewModelStoreOwner {
     override val viewModelStore: ViewModelStore = ViewModelStore()
 }

@@ -64,7 +64,7 @@ fun TrailDetailTabListHeaderRow(
         // flag alone shows nothing.
         if (showFilterIcon && onFilterClick != null) {
             TFIconButton(
-                icon = Icons.FilterList,
+                icon = Icons.filterList,
                 contentDescription = stringResource(R.string.filter),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant,
                 onClick = onFilterClick

@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -72,7 +73,7 @@ fun TrailRegionNotDownloadedPrompt(
                 )
             } else {
                 Icon(
-                    painter = Icons.Download.painter(),
+                    painter = painterResource(com.raldevex.telsadex.R.drawable.ic_baseline_cloud_download),
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                 )
@@ -106,7 +107,7 @@ private fun TrailRegionNotDownloadedPromptPreview() {
                 TrailDetailContract.RegionNotDownloaded(
                     isDownloading = false,
                     downloadFailed = false,
-                    regionId = "SC",
+                    regionId = 1L,
                     regionTitle = "SPQR",
                 ),
             onDownload = {},

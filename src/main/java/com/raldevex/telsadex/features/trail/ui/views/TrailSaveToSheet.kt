@@ -191,7 +191,7 @@ private fun TrailSaveToContent(
                 contentAlignment = Alignment.Center,
             ) {
                 QRCodeImage(
-                    content = trailShareUrl(trailId),
+                    url = trailShareUrl(trailId),
                 )
             }
         }
