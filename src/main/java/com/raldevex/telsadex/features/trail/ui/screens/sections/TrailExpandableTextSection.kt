@@ -36,7 +36,7 @@ fun TrailExpandableTextSection(
 ) {
     // Keyed on html so the conversion reruns only when the source changes, not on each
     // recomposition caused by expanding or translating.
-    val plain = remember(html) { html.plainTextFromHtml() }
+    val plain = remember(html) { plainTextFromHtml(html) }
     Column(
         modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -45,7 +45,7 @@ fun TrailExpandableTextSection(
         // A null title emits no child, so the 12dp spacing is only applied between the children
         // that exist.
         if (title != null) {
-            TrailSectionTitle(title = title)
+            TrailSectionTitle(text = title)
         }
         // Keeps one lambda instance until plain or the callback changes, so the child receives a
         // stable argument while still passing the current plain text upward.
@@ -53,13 +53,13 @@ fun TrailExpandableTextSection(
             { onToggleTranslation(plain) }
         }
         ExpandableTranslatableText(
-            plainText = plain,
+            original = plain,
             translation = translation,
-            onToggleTranslation = onToggleStable,
-            textStyle = TypeToken.BodyLarge,
-            textColor = color,
+            onToggle = onToggleStable,
+            token = TypeToken.BodyLarge,
+            color = color,
             collapsedMaxLines = 4,
-            isExpanded = expanded,
+            expanded = expanded,
             onExpand = onExpand,
         )
     }
@@ -75,7 +75,7 @@ private fun TrailExpandableTextSectionPreview() {
             html = "<p><b>Ride</b> happy!</p>",
             expanded = true,
             onExpand = {},
-            translation = TextTranslationState.Idle,
+            translation = TextTranslationState(),
             onToggleTranslation = {},
         )
     }

@@ -92,7 +92,7 @@ fun TrailNationalScenicTrailsSection(
     ) {
         // The header is drawn before the list and does not depend on it, so it appears even when
         // there are no routes.
-        TrailSectionTitle(title = stringResource(R.string.official_route_part))
+        TrailSectionTitle(text = stringResource(R.string.official_route_part))
         Column(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {

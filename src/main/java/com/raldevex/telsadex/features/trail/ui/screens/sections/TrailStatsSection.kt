@@ -84,7 +84,7 @@ fun TrailStatsSection(
                 LaunchedEffect(Unit) { onPaywallShown() }
                 val label = stringResource(R.string.avg_time)
                 ProLockedValue(
-                    label = label,
+                    title = label,
                     modifier = Modifier.weight(1f),
                     onClick = onGetPro,
                 )
@@ -108,16 +108,16 @@ fun TrailStatsSection(
             verticalAlignment = Alignment.Top,
         ) {
             StatColumn(
-                value = formatElevationValue(trail.climbMeters, unit),
-                unit = elevationLabel(unit),
+                value = trail.climbMeters.formatElevationValue(unit),
+                unit = unit.elevationLabel(),
                 label = stringResource(R.string.climb),
                 modifier = Modifier.weight(1f),
             )
             // The descent is made absolute before the "-" is prefixed, so stored values of 241 and
             // -241 both display with a single minus sign. The climb is shown unsigned.
             StatColumn(
-                value = "-" + formatElevationValue(abs(trail.descentMeters), unit),
-                unit = elevationLabel(unit),
+                value = "-" + abs(trail.descentMeters).formatElevationValue(unit),
+                unit = unit.elevationLabel(),
                 label = stringResource(R.string.descent),
                 modifier = Modifier.weight(1f),
             )
@@ -174,11 +174,12 @@ private fun TrailStatsSectionPreview() {
     TFPreviewWrapper {
         TrailStatsSection(
             trail = LocalTrailDetail(
-                rid = 1L,
+                id = 1L,
+                title = "Ridgeline",
                 difficulty = 5,
-                length = 3008.0f,
-                drop = 241.0f,
-                rating = 4.5f,
+                distanceMeters = 3008.0,
+                descentMeters = 241.0,
+                rating = 4.5,
             ),
             unit = TFUnit.METRIC,
         )

@@ -146,8 +146,8 @@ fun TrailStatusSection(
         verticalAlignment = Alignment.Top,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
       ) {
-        if (hasPhotos) Indicator(Icons.CameraFill.painter, stringResource(R.string.photos))
-        if (isTrailWork) Indicator(Icons.Activity.Trailwork.painter, stringResource(R.string.work_report))
+        if (hasPhotos) Indicator(Icons.Menu.photos.painter(), stringResource(R.string.photos))
+        if (isTrailWork) Indicator(Icons.Activity.trailwork.painter(), stringResource(R.string.work_report))
       }
     }
   }

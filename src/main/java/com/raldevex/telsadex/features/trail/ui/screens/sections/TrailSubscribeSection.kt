@@ -58,7 +58,7 @@ fun TrailSubscribeSection(
 @Composable
 private fun TrailSubscribeSectionPreview() {
     TFPreviewWrapper {
-        com.raldevex.telsadex.cmp.theme.TFBackground {
+        androidx.compose.material3.Surface {
             Column(Modifier.padding(24.dp)) {
                 TrailSubscribeSection(
                     isSubscribed = false,

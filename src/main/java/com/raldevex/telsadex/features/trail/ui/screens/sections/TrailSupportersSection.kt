@@ -51,7 +51,7 @@ internal val previewSupporters: List<LocalTrailSupporter> = listOf(
         "Northwoods Trail Builders",
         3,
         2009,
-        url = "https://trails.example/directory/3012/"
+        webUrl = "https://trails.example/directory/3012/"
     ),
     LocalTrailSupporter(2L, "Summit Bike Shop", 1, 2015, 2023, false)
 )
@@ -114,15 +114,15 @@ private fun SupporterRow(
         // theme's extra-small spacing. The initial is the name's first character uppercased, so an
         // empty name gives an empty initial.
         LogoCircle(
-            logoUrl = supporter.logoUrl,
+            url = supporter.logoUrl,
             size = SupporterLogoSize,
-            plateCornerRadius = if (supporter.isPerson) null else LocalAppTheme.current.space.xs,
-            initial = supporter.name.take(1).uppercase()
+            inset = if (supporter.isPerson) null else LocalAppTheme.current.space.xs,
+            fallbackInitial = supporter.name.take(1).uppercase()
         )
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             TFText(
                 text = supporter.name,
-                role = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 color = MaterialTheme.colorScheme.onSurface
             )
             // When supporterDetail returns null, the second line is left out, and the row shows
@@ -130,7 +130,7 @@ private fun SupporterRow(
             supporterDetail(supporter)?.let { detail ->
                 TFText(
                     text = detail,
-                    role = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
             }
@@ -152,7 +152,7 @@ private fun PastSupportersButton(
     ) {
         TFText(
             text = stringResource(R.string.trail_past_supporters),
-            role = TypeToken.BodyLargeEmphasized,
+            token = TypeToken.BodyLargeEmphasized,
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
         // The chevron has no content description because the label beside it already carries the

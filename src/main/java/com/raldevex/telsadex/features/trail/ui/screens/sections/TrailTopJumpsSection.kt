@@ -50,7 +50,7 @@ fun TrailTopJumpsSection(
         modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        TrailSectionTitle(title = stringResource(R.string.top_jumps))
+        TrailSectionTitle(text = stringResource(R.string.top_jumps))
         // Rank is 1-based and follows list order, since the list is not sorted here; an empty list
         // draws no rows, leaving only the title and the button.
         jumpers.forEachIndexed { index, jumper ->
@@ -123,8 +123,8 @@ private fun JumperRow(rank: Int, jumper: LocalTrailJumper) {
 private fun jumpDistance(meters: Double, unit: TFUnit): String {
     // Only IMPERIAL converts to feet; any other unit keeps meters. The value is then formatted to
     // one decimal, and the unit's label is appended after a space.
-    val value = if (unit == TFUnit.IMPERIAL) metersToFeet(meters) else meters
-    return "${formatDecimals(value, 1)} ${elevationLabel(unit)}"
+    val value = if (unit == TFUnit.IMPERIAL) meters.metersToFeet() else meters
+    return "${value.formatDecimals(1)} ${unit.elevationLabel()}"
 }
 
 /**
