@@ -6,6 +6,7 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.sections
 
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -77,14 +78,14 @@ private fun ArticleCard(
     // card.
     Column(
         modifier = Modifier
-            .width(articleCardWidth)
+            .width(ArticleCardWidth)
             .clip(RoundedCornerShape(8.dp))
             .clickable(onClick = onClick),
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
             // Thumbnail — landscape 16:9.
             TFAsyncImage(
-            url = article.imageUrl,
+            model = article.imageUrl,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(16f / 9f)

@@ -226,12 +226,12 @@ internal fun LogoCircle(
             // the image box shrinks by twice the inset across the 80dp badge, and Fit keeps the
             // whole logo visible inside it.
             TFAsyncImage(
-                data = url,
+                model = url,
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(inset ?: 0.dp),
                 contentScale = if (inset == null) ContentScale.Crop else ContentScale.Fit,
-                backgroundColor = Color.Transparent,
+                placeholderBackground = Color.Transparent,
             )
         } else if (fallbackInitial != null) {
             // clearAndSetSemantics with an empty block hides the initial from accessibility

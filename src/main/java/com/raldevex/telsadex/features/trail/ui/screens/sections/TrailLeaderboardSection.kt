@@ -53,14 +53,14 @@ fun TrailLeaderboardSection(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TrailSectionHeader(title = stringResource(R.string.trail_leaderboard_title), onSeeAllClick = onSeeAllClick)
+        TrailSectionHeader(title = stringResource(R.string.trail_leaderboard_title), onClick = onSeeAllClick)
 
         // mine is nullable; when it is null no card is drawn and the header and top rows still
         // render. The click lambda is remembered with onRiderClick and entry as keys, so the card
         // keeps the same callback across recompositions until either key changes.
         leaderboard.mine?.let { entry ->
             val onMineClick = remember(onRiderClick, entry) { { onRiderClick(entry.userId) } }
-            TrailLeaderboardMyCard(entry = entry, onClick = onMineClick)
+            TrailLeaderboardMyCard(entry = entry, onProfileClick = onMineClick)
         }
 
         // This header holds only the activity type column label, centred to sit over the rows
@@ -105,12 +105,10 @@ private fun TopRow(
         trailLeaderboardTimeDescription(entry.timeSeconds),
         date,
     ).joinToString(", ")
-    // minHeight of zero lets the row shrink to its content. The generic profile description labels
-    // the pressable row, while the inner Row supplies the detailed summary.
+    // The generic profile label names the pressable row's click action, while the inner Row supplies the detailed summary.
     PressableRow(
         onClick = onClick,
-        contentDescription = stringResource(R.string.profile),
-        minHeight = 0.dp,
+        onClickLabel = stringResource(R.string.profile),
         contentPadding = PaddingValues(horizontal = 8.dp, vertical = 4.dp),
     ) {
         // weight(1f) stretches the content across the pressable row. clearAndSetSemantics hides
@@ -138,8 +136,8 @@ private fun TopRow(
             // trailing edge.
             TrailLeaderboardRider(
                 entry = entry,
-                usernameStyle = TypeToken.BodyLarge,
-                subtitle = activityLabel.ifEmpty { null },
+                nameToken = TypeToken.BodyLarge,
+                detail = activityLabel.ifEmpty { null },
                 modifier = Modifier.weight(1f),
             )
             // The time is always shown, right-aligned. The date appears beneath it in a muted
@@ -171,9 +169,10 @@ private fun TrailLeaderboardSectionPreview() {
             // Because no own entry is given, the card is skipped.
             TrailLeaderboardSection(
                 leaderboard = ResolvedLeaderboard(
+                    activityType = 0,
                     mine = null,
                     top = listOf(
-                        LocalTrailLeaderboardEntry(userId = 1L, username = "rider", timeSeconds = 391, activityType = 0, position = 1, createdTs = 1_700_000_000, profilePhoto = ""),
+                        LocalTrailLeaderboardEntry(userId = 1L, username = "rider", timeSeconds = 391, activityType = 0, position = 1, createdTs = 1_700_000_000, userImageUrl = null),
                     ),
                 ),
                 onSeeAllClick = {},

@@ -52,7 +52,7 @@ internal fun TrailRecentReportsSection(
     ) {
         TrailSectionHeader(
             title = stringResource(R.string.recent_reports),
-            onButtonClick = onHeaderClick,
+            onClick = onHeaderClick,
         )
         // Cards follow list order. If reportTranslationKey(report.reportid) has no entry in
         // translations, the card gets a default TextTranslationState. onPhotoClick pairs the index
@@ -60,8 +60,8 @@ internal fun TrailRecentReportsSection(
         reports.forEach { report ->
             ReportCard(
                 content = report.toReportCardContent(),
-                isOwnReport = canManage(report),
-                translationState = translations[reportTranslationKey(report.reportid)] ?: TextTranslationState(),
+                canManage = canManage(report),
+                translation = translations[reportTranslationKey(report.reportid)] ?: TextTranslationState(),
                 onClick = { onReportClick(report) },
                 onShare = { onShare(report) },
                 onViewOnWeb = { onViewOnWeb(report) },
@@ -101,7 +101,7 @@ private fun TrailRecentReportsSectionPreview() {
                     images = emptyList(),
                 ),
             ),
-            canManage = { it.reportid == 102 },
+            canManage = { it.reportid == "102" },
             translations = emptyMap(),
             onHeaderClick = {},
             onReportClick = {},
@@ -114,3 +114,39 @@ private fun TrailRecentReportsSectionPreview() {
         )
     }
 }
+
+/**
+ * Sample report for the previews: an all-good, ideal-condition report with the given id and text.
+ * The title is folded into the description, since a report has no separate title field.
+ */
+private fun previewLocalTrailReport(
+    trailId: Long,
+    reportId: Long,
+    title: String,
+    excerpt: String,
+    images: List<com.raldevex.telsadex.shared.model.LocalReportPhoto> = emptyList(),
+): LocalTrailReport = LocalTrailReport(
+    reportid = reportId.toString(),
+    trail = null,
+    status = com.raldevex.telsadex.shared.enums.filters.TFStatus.ALL_GOOD,
+    condition = com.raldevex.telsadex.shared.enums.filters.TFCondition.IDEAL,
+    activityType = 1,
+    description = "$title. $excerpt",
+    createdEpoch = 1_745_000_000L,
+    latitude = null,
+    longitude = null,
+    hasIssue = false,
+    issueStatusTitle = null,
+    issueStatusColor = null,
+    authorFirstname = "Sam",
+    authorUsername = "trailrider",
+    isOfficialReporter = false,
+    isTrailWork = false,
+    workAttendance = 0,
+    workHours = 0.0,
+    workHoursTotal = 0.0,
+    workAttendancePaid = 0,
+    workHoursPaid = 0.0,
+    workHoursPaidTotal = 0.0,
+    photos = images,
+)

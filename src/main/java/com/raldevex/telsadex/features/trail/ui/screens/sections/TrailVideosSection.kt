@@ -90,7 +90,7 @@ private fun VideoCard(
     // Clipping before clickable keeps the press ripple inside the rounded corners.
     Column(
         modifier = Modifier
-            .width(videoCardWidth)
+            .width(VideoCardWidth)
             .clip(RoundedCornerShape(8.dp))
             .clickable(onClick = onClick),
         verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -102,7 +102,7 @@ private fun VideoCard(
                 .clip(RoundedCornerShape(8.dp)),
         ) {
             TFAsyncImage(
-                url = video.thumbnailUrl,
+                model = video.thumbnailUrl,
                 modifier = Modifier.fillMaxSize(),
             )
 
