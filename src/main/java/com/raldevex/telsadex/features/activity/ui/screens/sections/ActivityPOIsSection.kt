@@ -131,7 +131,7 @@ fun POIRow(
 }
 
 @Composable
-private fun POIIcon(catId: Int) {
+internal fun POIIcon(catId: Int) {
     Box(
         modifier = Modifier
             .size(40.dp)

@@ -6,6 +6,7 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.sections
 
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -53,7 +54,7 @@ fun TrailFeaturesSection(
                 // A fixed 48×24dp icon box plus 16dp spacing makes every label start at the same
                 // horizontal offset, whatever the icon's own proportions.
                 Icon(
-                    painter = feature.icon().painter(),
+                    painter = painterResource(feature.icon()),
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.onSurface,
                     modifier = Modifier
@@ -76,10 +77,10 @@ private fun TrailFeaturesSectionPreview() {
         // This sample list gives the preview four rows.
         TrailFeaturesSection(
             features = listOf(
-                TrailTechnicalFeature.DOWNHILL,
-                TrailTechnicalFeature.INDOOR,
-                TrailTechnicalFeature.ALPINE,
-                TrailTechnicalFeature.CHALLENGING,
+                TrailTechnicalFeature.BERM,
+                TrailTechnicalFeature.JUMP,
+                TrailTechnicalFeature.ROCK_GARDEN,
+                TrailTechnicalFeature.WALLRIDE,
             ),
         )
     }

@@ -36,15 +36,15 @@ private fun trailPoisSectionPreview() {
     // The two entries have different type values, so the preview shows distinct kinds side by
     // side.
     val pois = listOf(
-        LocalTrailPoi(id = 1L, name = "Parking Lot", type = 2),
-        LocalTrailPoi(id = 2L, name = "Moon Booter", type = 1),
+        LocalTrailPoi(id = 1L, title = "Parking Lot", categoryId = 2),
+        LocalTrailPoi(id = 2L, title = "Moon Booter", categoryId = 1),
     )
-    // With hasBuildPermissions set to true, both add callbacks are empty.
+    // No more entries beyond these two, so no view-all control; both callbacks are empty.
     TrailPoisSection(
         pois = pois,
-        hasBuildPermissions = true,
-        onAddPoi = {},
-        onRequestPoiAddPermission = {},
+        hasMore = false,
+        onPoiClick = {},
+        onViewAllClick = {},
         modifier = Modifier.padding(TrailSectionGutter),
     )
 }
@@ -68,7 +68,7 @@ fun TrailPoisSection(
         modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        TrailSectionTitle(stringResource(R.string.points_of_interest))
+        TrailSectionTitle(androidx.compose.ui.res.stringResource(com.raldevex.telsadex.R.string.points_of_interest))
 
         Column {
             // Each row's lambda captures its own poi, so a tap reports that exact item; an empty
@@ -94,10 +94,9 @@ fun TrailPoiRow(
     poi: LocalTrailPoi,
     onClick: () -> Unit
 ) {
-    // A minHeight of 0.dp lets the row shrink to its content plus the 4.dp vertical padding.
+    // The row is its content plus the 4.dp vertical padding.
     PressableRow(
         onClick = onClick,
-        minHeight = 0.dp,
         contentPadding = PaddingValues(vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp)
     ) {
@@ -122,7 +121,7 @@ fun TrailPoiRow(
         }
         // Down chevron rotated to point to the right
         Icon(
-            painter = Icons.Chevron.Down.painter(),
+            painter = Icons.Chevron.down.painter(),
             contentDescription = null,
             modifier = Modifier
                 .size(20.dp)
