@@ -22,14 +22,14 @@ internal fun AppActions.openTrailGallery(
     id = { it.id },
     url = { it.url ?: it.thumbUrl },
     details = { photo, entry ->
-        if (photo.takenEpoch <= 0) {
-            // A takenEpoch of zero or less leaves the entry bare, without the date, count or
+        if (photo.timestamp <= 0) {
+            // A timestamp of zero or less leaves the entry bare, without the date, count or
             // activity fields.
             entry
         } else {
-            // takenEpoch is multiplied by 1000 for takenAt, so 5 becomes 5000.
+            // The timestamp (seconds) is multiplied by 1000 for takenAt, so 5 becomes 5000.
             entry.copy(
-                takenAt = photo.takenEpoch * 1000L,
+                takenAt = photo.timestamp * 1000L,
                 likeCount = photo.views,
                 activityType = TFHelper.getActivityTypeAlias(photo.activityType),
                 activityColor = TFHelper.getActivityTypeColor(photo.activityType),

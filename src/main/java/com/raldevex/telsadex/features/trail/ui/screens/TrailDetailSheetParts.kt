@@ -28,24 +28,24 @@ fun TrailDetailHero(trailId: Long, height: Dp) {
     TrailHeroSection(
         photos = heroPhotos,
         trailId = trailId,
-        onMapTapped = remember(model) { { model.setEvent(TrailDetailContract.Event.MapTapped(TrailDetailContract.EventSource.HEADER)) } },
-        onPhotoTapped = remember(state, model, actions, heroPhotos) {
-            { index ->
+        onMapClick = remember(model) { { model.setEvent(TrailDetailContract.Event.MapTapped(TrailDetailContract.EventSource.HEADER)) } },
+        onPhotoClick = remember(state, model, actions, heroPhotos) {
+            { index: Int ->
                 if (state.isHeroPhotoPaywalled(index)) {
                     model.setEvent(TrailDetailContract.Event.GetProTapped(TrailDetailContract.ProFeature.PHOTOS))
                 } else {
                     // The gallery gets only the photos that are not paywalled, together with the
                     // tapped index from the full hero list.
-                    openTrailGallery(actions, heroPhotos.filterIndexed { i, _ -> !state.isHeroPhotoPaywalled(i) }, index)
+                    actions.openTrailGallery(heroPhotos.filterIndexed { i, _ -> !state.isHeroPhotoPaywalled(i) }, index)
                 }
             }
         },
-        onAddPhoto = if (state.trail != null) remember(model) { { model.setEvent(TrailDetailContract.Event.AddPhotoTapped) } } else null,
+        onAddPhotoClick = if (state.trail != null) remember(model) { { model.setEvent(TrailDetailContract.Event.AddPhotoTapped) } } else null,
         height = height,
-        isPaywalled = state::isHeroPhotoPaywalled,
+        isPhotoPaywalled = state::isHeroPhotoPaywalled,
         onPaywallShown = remember(model) { { model.setEvent(TrailDetailContract.Event.PaywallShown(TrailDetailContract.ProFeature.PHOTOS)) } },
-        viewAllIndex = state.viewAllPhotosIndex,
-        onViewAllTapped = remember(model) {
+        viewAllPhotosIndex = state.viewAllPhotosIndex,
+        onViewAllPhotosClick = remember(model) {
             { model.setEvent(TrailDetailContract.Event.ViewAllTapped(TrailDetailContract.Tab.Photos, TrailDetailContract.EventSource.HEADER)) }
         },
     )
@@ -61,9 +61,9 @@ fun TrailDetailNavControls(
 ) {
     val model = rememberTrailDetailViewModel(trailId)
     val state by model.state.collectAsStateWithLifecycle()
-    // The scrim alpha is fixed at 0. All events from the controls go straight to the model.
+    // The background alpha is fixed at 0. All events from the controls go straight to the model.
     TrailTopControls(
-        scrimAlpha = 0f,
+        backgroundAlpha = 0f,
         onBack = onBack,
         state = state,
         onEvent = remember(model) { model::setEvent },

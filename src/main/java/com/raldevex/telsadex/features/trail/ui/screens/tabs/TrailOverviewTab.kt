@@ -124,7 +124,7 @@ fun TrailOverviewTab(
         scrollToTopRequested = scrollToTopRequested,
         onScrollToTopConsumed = onScrollToTopConsumed,
         onReportPhotoClick = remember(actions) {
-            { report, index -> openReportGallery(actions, report.photos, index) }
+            { report, index -> actions.openReportGallery(report.photos, index) }
         },
     )
 }
@@ -186,7 +186,7 @@ fun TrailOverviewTabContent(
     val hasWeatherToShow = hasWeatherToShow(trail?.currentWeather, forecast)
     // The weather section is only part of the order when there is weather to show.
     val visibleSections = remember(state, activityType, hasWeatherToShow) {
-        overviewSections(state, activityType, hasWeatherToShow)
+        state.overviewSections(activityType, hasWeatherToShow)
     }
 
     // Only the top of contentPadding is used, plus one gutter; the bottom is one gutter alone.

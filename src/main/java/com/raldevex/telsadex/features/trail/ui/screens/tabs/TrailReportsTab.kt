@@ -122,7 +122,7 @@ fun TrailReportsTabScreen(
         viewModel.effect.collect { effect ->
             when (effect) {
                 is TrailReportsContract.Effect.OpenReportGallery ->
-                    openReportGallery(actions, effect.photos, effect.initialIndex)
+                    actions.openReportGallery(effect.photos, effect.initialIndex)
                 is TrailReportsContract.Effect.OpenReportDetail ->
                     onNavigateToReport(effect.reportId, effect.isAuthor)
                 is TrailReportsContract.Effect.OpenWriteReport ->
@@ -193,7 +193,7 @@ fun TrailReportsTabScreen(
             )
         },
         onReportPhotoClick = { report, photoIndex ->
-            openReportGallery(actions, report.photos, photoIndex)
+            actions.openReportGallery(report.photos, photoIndex)
         },
     )
 
