@@ -26,6 +26,8 @@ import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContra
 import com.raldevex.telsadex.features.activity.ui.views.ActivityCollapsibleSection
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.helper.ElevationChartData
+import com.raldevex.telsadex.shared.helper.ElevationChartPathData
+import com.raldevex.telsadex.shared.helper.ElevationPoint
 import com.raldevex.telsadex.ui.components.helpers.row.KeyValueRow
 import com.raldevex.telsadex.ui.components.pro.ProFeaturePaywall
 
@@ -41,13 +43,11 @@ fun TrailElevationSection(
     isPaywalled: Boolean = false,
     onGetPro: () -> Unit = {},
 ) {
-    // Uses a fixed expandKey string for this section and starts with initiallyExpanded set to
-    // false.
+    // Uses a fixed id string for this section, under which the collapsed state is remembered.
     ActivityCollapsibleSection(
-        expandKey = "trail_detail_elevation",
+        id = "trail_detail_elevation",
         modifier = modifier,
         title = stringResource(R.string.elevation),
-        initiallyExpanded = false,
     ) {
         // When chartData is null, neither the paywall nor the chart is emitted, so a paywalled
         // user sees no paywall prompt here and only the stat rows below.
@@ -63,7 +63,7 @@ fun TrailElevationSection(
                     // The 1.5f aspect ratio makes the chart's height two thirds of its width, so a
                     // 300 dp wide chart is 200 dp tall.
                     ElevationProfileChartView(
-                        data = chartData,
+                        chartData = chartData,
                         unit = unit,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -85,13 +85,13 @@ fun TrailElevationSection(
             elevation.maxElevationMeters?.let {
                 KeyValueRow(
                     label = stringResource(R.string.activity_stats_max_elevation),
-                    value = formatElevation(it, unit),
+                    value = it.formatElevation(unit),
                 )
             }
             elevation.minElevationMeters?.let {
                 KeyValueRow(
                     label = stringResource(R.string.activity_stats_min_elevation),
-                    value = formatElevation(it, unit),
+                    value = it.formatElevation(unit),
                 )
             }
             // climbMeters is non-nullable, so this check hides the row for zero or negative
@@ -99,7 +99,7 @@ fun TrailElevationSection(
             if (elevation.climbMeters > 0.0) {
                 KeyValueRow(
                     label = stringResource(R.string.activity_charts_elevation_gain),
-                    value = formatElevation(elevation.climbMeters, unit),
+                    value = elevation.climbMeters.formatElevation(unit),
                 )
             }
         }
@@ -117,18 +117,21 @@ private fun TrailElevationSectionPreview() {
         TrailElevationSection(
             elevation = TrailDetailContract.Elevation(
                 chartData = ElevationChartData(
-                    points = listOf(
-                        ElevationChartData.Point(distanceMeters = 0.0, altitudeMeters = 100.0, zone = null),
-                        ElevationChartData.Point(distanceMeters = 1000.0, altitudeMeters = 120.0, zone = null),
-                        ElevationChartData.Point(distanceMeters = 2000.0, altitudeMeters = 90.0, zone = null),
+                    elevations = listOf(
+                        ElevationPoint(distance = 0.0, height = 100.0),
+                        ElevationPoint(distance = 1000.0, height = 120.0),
+                        ElevationPoint(distance = 2000.0, height = 90.0),
                     ),
-                    totalDistanceMeters = 2000.0,
+                    grades = emptyList(),
+                    totalDistance = 2000.0,
+                    pathData = ElevationChartPathData(emptyList(), 2000.0, emptyList()),
                 ),
                 maxElevationMeters = 850.0,
                 minElevationMeters = 810.0,
                 climbMeters = 340.0,
+                contentKey = 0,
             ),
-            unit = TFUnit.Metric,
+            unit = TFUnit.METRIC,
             isPaywalled = false,
         )
     }
@@ -145,17 +148,20 @@ private fun TrailElevationSectionPaywalledPreview() {
         TrailElevationSection(
             elevation = TrailDetailContract.Elevation(
                 chartData = ElevationChartData(
-                    points = listOf(
-                        ElevationChartData.Point(distanceMeters = 0.0, altitudeMeters = 100.0, zone = null),
-                        ElevationChartData.Point(distanceMeters = 1000.0, altitudeMeters = 120.0, zone = null),
+                    elevations = listOf(
+                        ElevationPoint(distance = 0.0, height = 100.0),
+                        ElevationPoint(distance = 1000.0, height = 120.0),
                     ),
-                    totalDistanceMeters = 1000.0,
+                    grades = emptyList(),
+                    totalDistance = 1000.0,
+                    pathData = ElevationChartPathData(emptyList(), 1000.0, emptyList()),
                 ),
                 maxElevationMeters = 850.0,
                 minElevationMeters = 810.0,
                 climbMeters = 340.0,
+                contentKey = 0,
             ),
-            unit = TFUnit.Metric,
+            unit = TFUnit.METRIC,
             isPaywalled = true,
         )
     }
