@@ -60,13 +60,13 @@ private fun trailPeekElevationPreview() = Column {
         TrailDetailPreviewStates.loaded.elevation?.chartData,
         4,
         TrailSheetPeek(
-            scrollRatio = { 0f },
-            updateHoveredData = { null },
-            onReportConditionClicked = { false },
-            updateScrubSelection = {},
+            expandProgress = { 0f },
+            curLocation = { null },
+            isPathLocked = { false },
+            onPointSelected = {},
         ),
         null,
-        unitSystem = TFUnit.METRIC,
+        unit = TFUnit.METRIC,
     )
     // Trail whose region has not been downloaded yet
     TrailPeekElevation(
@@ -74,13 +74,13 @@ private fun trailPeekElevationPreview() = Column {
         null,
         4,
         TrailSheetPeek(
-            scrollRatio = { 0f },
-            updateHoveredData = { null },
-            onReportConditionClicked = { false },
-            updateScrubSelection = {},
+            expandProgress = { 0f },
+            curLocation = { null },
+            isPathLocked = { false },
+            onPointSelected = {},
         ),
         TrailDetailContract.RegionNotDownloaded(1L, "Squamish"),
-        unitSystem = TFUnit.METRIC,
+        unit = TFUnit.METRIC,
     )
 }
 
@@ -156,10 +156,10 @@ internal fun TrailPeekElevation(
         // under either note.
         trail?.let {
             TrailPeekStats(
-                detail = it,
+                trail = it,
                 unit = unit,
                 modifier = Modifier.padding(bottom = 4.dp),
-                onOpenDetails = onOpenDetails,
+                onClick = onOpenDetails,
                 onOpenTab = onOpenTab,
             )
         }
@@ -180,11 +180,12 @@ private fun PeekChart(
         // The peek's current location is handed to the chart along with the elevation data.
         val location = peek.curLocation()
         SheetElevationChart(
-            location = location,
-            elevationData = chartData,
+            curLocation = location,
+            chartData = chartData,
             modifier = Modifier.fillMaxWidth().height(64.dp).align(Alignment.Center),
-            chartColor = chartColor(difficulty),
-            onPointSelected = if (isLocked) null else peek.onPointSelected,
+            mainColor = chartColor(difficulty),
+            // A cleared selection (null) is not forwarded, since the peek callback takes a point.
+            onPointSelected = if (isLocked) null else { selection -> selection?.let(peek.onPointSelected) },
         )
         if (isLocked) {
             val appActions = LocalAppActions.current
