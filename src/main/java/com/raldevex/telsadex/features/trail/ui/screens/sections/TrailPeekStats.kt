@@ -37,7 +37,7 @@ import kotlin.math.abs
 @Composable
 private fun trailPeekStatsPreview() = TrailPeekStats(
     trail = TrailSampleData.sampleTrail,
-    unitSystem = TFUnit.METRIC,
+    unit = TFUnit.METRIC,
 )
 
 /*
@@ -74,23 +74,20 @@ fun TrailPeekStats(
 		verticalAlignment = Alignment.Top,
 	) {
 		CaptionedData(
-			value = formatDistanceValue(trail.distanceMeters, unit),
-			alignTop = true,
-			unit = distanceLabel(unit),
+			value = trail.distanceMeters.formatDistanceValue(unit),
+			unit = unit.distanceLabel(),
 			caption = stringResource(R.string.distance),
 		)
 		CaptionedData(
-			value = formatElevationValue(trail.climbMeters, unit),
-			alignTop = true,
-			unit = elevationLabel(unit),
+			value = trail.climbMeters.formatElevationValue(unit),
+			unit = unit.elevationLabel(),
 			caption = stringResource(R.string.climb),
 		)
 		// The sign is dropped before formatting and a single minus is put in front. So a stored
 		// descent of 780.0 or -780.0 both read as a minus followed by the formatted 780.
 		CaptionedData(
-			value = "-" + formatElevationValue(abs(trail.descentMeters), unit),
-			alignTop = true,
-			unit = elevationLabel(unit),
+			value = "-" + abs(trail.descentMeters).formatElevationValue(unit),
+			unit = unit.elevationLabel(),
 			caption = stringResource(R.string.descent),
 		)
 		// Media tiles with a zero count are left out, so the row has between four and six children
@@ -100,24 +97,20 @@ fun TrailPeekStats(
 			// recompositions until the callback changes. When onOpenTab is null, the tile gets a
 			// null onClick.
 			CaptionedData(
-				icon = Icons.Menu.photos_wb6B_80,
-				unit = stringResource(R.string.photos),
 				value = trail.totalPhotos.toString(),
-				alignTop = true,
+				caption = stringResource(R.string.photos),
 				onClick = onOpenTab?.let { remember(it) { { it(TrailDetailContract.Tab.Photos) } } },
 			)
 		}
 		if (trail.totalVideos > 0) {
 			CaptionedData(
-				icon = Icons.Menu.videos_wb6B_80,
-				unit = stringResource(R.string.videos),
 				value = trail.totalVideos.toString(),
-				alignTop = true,
+				caption = stringResource(R.string.videos),
 				onClick = onOpenTab?.let { remember(it) { { it(TrailDetailContract.Tab.Videos) } } },
 			)
 		}
 		TrailStatusBadge(
-			trailStatus = trail.status,
+			status = trail.status,
 			// Tapping the badge opens the reports tab.
 			modifier = if (onOpenTab != null) {
 				// Clipping before clickable makes the ripple and the touch bounds follow the
@@ -141,39 +134,15 @@ private fun TrailPeekStatsPreview() {
 		TrailPeekStats(
 			trail = LocalTrailDetail(
 				id = 1L,
-				name = "Example Trail",
-				description = "",
-				additionalConditionsText = "",
-				status = 0,
-				statusTime = 0L,
-				departure = "",
-				localImagePath = null,
-				openToPublic = false,
-				isFavorite = false,
-				regionId = 1L,
+				title = "Example Trail",
 				difficulty = 2,
-				activityTypes = emptyList(),
-				estimatedDurationMinutes = 90,
-				totalBookmarks = 24,
 				distanceMeters = 5_600.0,
 				descentMeters = 780.0,
 				climbMeters = 830.0,
 				totalPhotos = 12,
 				totalVideos = 3,
-				totalTrailReports = 4,
-				viewCount24 = 87,
-				viewCount90 = 1_240,
-				totalViews = 9_876,
-				lat = 47.6,
-				lng = -122.4,
-				createdDate = null,
-				createdBy = null,
-				updatedDate = null,
-				updatedBy = null,
-				mapLayers = null,
-				createdTime = null,
 			),
-			unit = TFUnit.Metric,
+			unit = TFUnit.METRIC,
 		)
 	}
 }
