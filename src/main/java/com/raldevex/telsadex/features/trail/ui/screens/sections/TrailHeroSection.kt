@@ -96,18 +96,18 @@ fun TrailHeroSection(
     // The map toggle is enabled only when there is a trailId, because both map slots below draw
     // nothing without one.
     DetailHero(
-        trailId = trailId,
-        enableMapToggle = trailId != null,
+        contentKey = trailId,
+        mapAllowed = trailId != null,
         hasPhotos = effectivePhotos.isNotEmpty(),
         onMapClick = onMapClick,
         modifier = modifier.height(height).background(Color.Black),
-        mapContent = { mapModifier ->
+        map = { mapModifier ->
             trailId?.let {
                 // With a null trailId this slot composes nothing.
                 TrailMap(trailId = it, modifier = mapModifier)
             }
         },
-        photoContent = { photoModifier, isVisible ->
+        carousel = { photoModifier, isVisible ->
             TrailHeroCarousel(
                 photos = effectivePhotos,
                 modifier = photoModifier,
@@ -120,28 +120,30 @@ fun TrailHeroSection(
                 onViewAllClick = onViewAllPhotosClick,
             )
         },
-        thumbnailMap = { onToggle ->
+        mapThumb = { onToggle ->
             trailId?.let {
                 // The small corner map uses the thumbnail theme, and tapping it calls onToggle to
                 // swap the map and photos.
                 TrailMap(
                     trailId = it,
                     modifier = Modifier.fillMaxSize(),
-                    theme = StaticMapTheme.thumbnail,
-                    onTap = onToggle,
+                    theme = StaticMapTheme.Thumbnail,
+                    onClick = onToggle,
                 )
             }
         },
-        thumbnailPhoto = { onToggle ->
+        photoThumb = { onToggle ->
+            // Paywalled photos never reach the thumbnail: it pages over the free photos only,
+            // and a paywalled current photo shows the last free one instead.
+            val freeUrls = effectivePhotos.filterIndexed { i, _ -> !isPhotoPaywalled(i) }
             GenericPhotoThumbView(
-                photoUrls = effectivePhotos,
-                index = carouselIndex,
-                paywalled = isPhotoPaywalled(carouselIndex),
-                onTap = onToggle,
+                urls = freeUrls,
+                currentIndex = carouselIndex.coerceAtMost((freeUrls.size - 1).coerceAtLeast(0)),
+                onClick = onToggle,
             )
         },
-        bottomStartAction = { HeroOpenOnMapButton(onClick = onMapClick) },
-        trailingAction = trailingAction,
+        mapAction = { HeroOpenOnMapButton(onClick = onMapClick) },
+        noThumbAction = trailingAction,
     )
 }
 
@@ -206,7 +208,7 @@ private fun TrailHeroCarousel(
                     // Box children draw in order, so the blurred photo is at the bottom, the scrim
                     // covers it and the Pro label sits on top.
                     TFAsyncImage(
-                        url = photos[page],
+                        model = photos[page],
                         modifier = Modifier.fillMaxSize().blur(LockedPhotoBlur),
                     )
                     Box(
@@ -219,7 +221,7 @@ private fun TrailHeroCarousel(
                 }
             } else {
                 TFAsyncImage(
-                    url = photos[page],
+                    model = photos[page],
                     modifier = Modifier
                         .fillMaxSize()
                         .clickable { onPhotoClick(page) },
@@ -243,13 +245,13 @@ private fun TrailHeroCarousel(
                 // The click handler is not composable, so the animated scroll is launched in the
                 // scope remembered above.
                 DotIndicator(
-                    currentPage = pagerState.currentPage,
-                    pageCount = pagerState.pageCount,
-                    onDotClick = { page -> scope.launch { pagerState.animateScrollToPage(page) } },
+                    currentIndex = pagerState.currentPage,
+                    count = pagerState.pageCount,
+                    onDotSelected = { page -> scope.launch { pagerState.animateScrollToPage(page) } },
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(bottom = 25.dp),
-                    maxVisibleDots = dotCount,
+                    maxDotVisible = dotCount,
                 )
             }
         }
@@ -277,7 +279,7 @@ private fun ViewAllPhotosPage(
         // When the page is not locked, then(Modifier) adds nothing, so the photo is only dimmed by
         // the scrim.
         TFAsyncImage(
-            url = url,
+            model = url,
             modifier = Modifier
                 .fillMaxSize()
                 .then(if (isLocked) Modifier.blur(LockedPhotoBlur) else Modifier),
