@@ -4,6 +4,7 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.sections
 
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -38,28 +39,28 @@ import com.raldevex.telsadex.ui.theme.primaryAlternate
 @Preview(widthDp = 360, showBackground = true)
 @Composable
 private fun trailNationalScenicTrailsPreview() = TrailNationalScenicTrailsSection(
-    scenicTrails = listOf(
+    nationalScenicTrails = listOf(
         LocalNationalScenicTrail(
-            ogcId = 703,
-            name = "Great Western Trail",
+            id = 703,
+            title = "Great Western Trail",
             color = "00ff13",
-            lengthMeters = 1_375_605.0,
+            distanceMeters = 1_375_605.0,
         ),
         LocalNationalScenicTrail(
-            ogcId = 704,
-            name = "Bonneville Shoreline Trail",
+            id = 704,
+            title = "Bonneville Shoreline Trail",
             color = "ff00f8",
-            lengthMeters = 253_480.0,
+            distanceMeters = 253_480.0,
         ),
         LocalNationalScenicTrail(
-            ogcId = 138,
-            name = "Idaho Centennial Trail",
+            id = 138,
+            title = "Idaho Centennial Trail",
             color = "c52eff",
-            lengthMeters = 514_063.0,
+            distanceMeters = 514_063.0,
         ),
     ),
-    unitSystem = TFUnit.METRIC,
-    onScenicTrailClick = {},
+    unit = TFUnit.METRIC,
+    onNationalScenicTrailClick = {},
     modifier = Modifier.padding(TrailSectionGutter),
 )
 
@@ -131,7 +132,7 @@ private fun NationalScenicTrailRow(
         // The icon has a null content description. Its tint falls back to onSurfaceVariant when
         // toColorOrNull yields null for the route's colour string.
         Icon(
-            painter = Icons.Star.full.painter(),
+            imageVector = androidx.compose.material.icons.Icons.Filled.Star,
             contentDescription = null,
             modifier = Modifier.size(StarSize),
             tint = nationalScenicTrail.color.toColorOrNull() ?: MaterialTheme.colorScheme.onSurfaceVariant,
@@ -177,14 +178,10 @@ private fun TrailNationalScenicTrailsSectionPreview() {
         TrailNationalScenicTrailsSection(
             nationalScenicTrails = listOf(
                 LocalNationalScenicTrail(
-                    tid = 1L,
+                    id = 1L,
                     title = "Long Distance Trail #1",
-                    difficulty = null,
-                    status = null,
                     color = "#ff0000",
-                    distance = 20000.0,
-                    trailUri = null,
-                    nationalTrailId = 1L,
+                    distanceMeters = 20000.0,
                 ),
             ),
             unit = TFUnit.IMPERIAL,
