@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.border
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -85,8 +86,8 @@ internal fun TrailDetailContract.State.headerData(activityType: Int): TrailHeade
         difficulty = it.difficulty,
         ratingOutOfFive = it.ratingOutOfFive,
         ratingVotes = it.ratingVotes,
-        popularity = it.popularityScoreFor(activityType),
-        locality = it.ridingAreaLocality,
+        popularity = it.popularityFor(activityType).firstOrNull()?.popularity,
+        locality = it.ridingAreaLocality.orEmpty(),
         flags = trailFlags,
         status = it.status,
     )
@@ -157,16 +158,16 @@ internal fun TrailHeaderCard(
             // rating or a paywalled rating gives true.
             val kickerRevealsContent = rating > 0.0 || isRatingPaywalled
             DetailKicker(
-                anchorA11y = anchorA11y,
+                typeLabel = anchorA11y,
                 rating = rating,
                 modifier = Modifier
                     .revealDownwards(expandProgress)
                     .padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 12.dp),
-                revealContent = kickerRevealsContent,
-                ratingVotes = data.ratingVotes,
+                showRating = kickerRevealsContent,
+                ratingCount = data.ratingVotes,
                 popularity = data.popularity,
-                onRating = onRatingClick,
-                trailingRatingContent = if (isRatingPaywalled) {
+                onRatingClick = onRatingClick,
+                lockedRating = if (isRatingPaywalled) {
                     {
                         // Keyed on Unit, so RATING is reported once each time the locked slot
                         // enters composition, not on every recomposition.
@@ -176,7 +177,7 @@ internal fun TrailHeaderCard(
                 } else {
                     null
                 },
-                trailingStatusContent = data.status?.let { status ->
+                trailing = data.status?.let { status ->
                     { HeaderStatusBadge(status = status, onClick = onStatusClick) }
                 },
             )
@@ -221,9 +222,9 @@ internal fun TrailHeaderCard(
                     data.flags.forEach { flag ->
                         Tag(
                             text = stringResource(flag.labelRes()),
-                            containerColor = MaterialTheme.colorScheme.errorContainer,
+                            modifier = Modifier.border(1.dp, MaterialTheme.colorScheme.error, RoundedCornerShape(4.dp)),
+                            backgroundColor = MaterialTheme.colorScheme.errorContainer,
                             contentColor = MaterialTheme.colorScheme.onErrorContainer,
-                            borderColor = MaterialTheme.colorScheme.error,
                         )
                     }
                 }
@@ -243,8 +244,8 @@ internal fun TrailHeaderCard(
             if (showRegionPrompt != null) {
                 TrailRegionNotDownloadedPrompt(
                     modifier = Modifier.revealDownwards(expandProgress).padding(top = 12.dp),
-                    data = showRegionPrompt,
-                    onDownloadRegion = onDownloadRegion,
+                    region = showRegionPrompt,
+                    onDownload = onDownloadRegion,
                 )
             }
         }
@@ -450,17 +451,15 @@ private fun TrailTitle(
     // the single-line rules consistent.
     val progress = expandProgress().coerceIn(0f, 1f)
     TranslatableText(
-        text = title,
+        original = title,
         translation = translation,
         onToggle = onToggleTranslation,
-        typeToken = TypeToken.HeadlineMediumEmphasized,
+        token = TypeToken.HeadlineMediumEmphasized,
         modifier = modifier,
-        color = MaterialTheme.colorScheme.onSurface,
         maxLines = if (progress < 1f) 1 else Int.MAX_VALUE,
         overflow = if (progress < 1f) TextOverflow.Ellipsis else TextOverflow.Clip,
         // Scales from PeekTitleScale at peek up to full size when expanded.
-        textScale = progress * (1f - PeekTitleScale) + PeekTitleScale,
-        keepAlignmentGuidesWhenInvisible = true,
+        fontScale = progress * (1f - PeekTitleScale) + PeekTitleScale,
     )
 }
 
@@ -601,7 +600,7 @@ private fun TrailHeaderCardRegionNotDownloadedPreview() {
                 flags = emptyList(),
                 status = null,
             ),
-            regionNotDownloaded = RegionNotDownloaded(regionName = "Bay Area"),
+            regionNotDownloaded = RegionNotDownloaded(regionId = 1L, regionTitle = "Bay Area"),
         )
     }
 }
