@@ -31,6 +31,12 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.core.presentation.filter.FilterEvent
 import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.core.presentation.filter.FilterSet
+import com.raldevex.telsadex.core.presentation.filter.FilterValue
+import com.raldevex.telsadex.feature.trail.presentation.TrailFilters
+import com.raldevex.telsadex.shared.model.LocalReview
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.feature.trail.presentation.reviews.ReviewsContract
@@ -304,6 +310,56 @@ fun DetailReviewsList(
     }
 }
 
+/** Sample reviews for the previews: three rated reviews by different riders. */
+private val PreviewReviews = listOf(
+    LocalReview(
+        id = "r1", userId = 1L, username = "trailrider", firstname = "Alex", avatarUrl = null,
+        isPremium = false, comment = "Fast and flowy, with great berms after the bridge.",
+        activityType = 1, rating = 5, props = 0, createdEpochMillis = 1_724_630_400_000L,
+    ),
+    LocalReview(
+        id = "r2", userId = 2L, username = "ridgehopper", firstname = "", avatarUrl = null,
+        isPremium = false, comment = "Lots of fun if you like jumps, gaps and drops.",
+        activityType = 1, rating = 4, props = 0, createdEpochMillis = 1_697_068_800_000L,
+    ),
+    LocalReview(
+        id = "r3", userId = 3L, username = "loamseeker", firstname = "Kim", avatarUrl = null,
+        isPremium = false, comment = "Rooty at the top, but the bottom half is buttery.",
+        activityType = 53, rating = 3, props = 0, createdEpochMillis = 1_690_000_000_000L,
+    ),
+)
+
+private val PreviewPendingReview = ReviewsContract.PendingReview(
+    taskId = "42",
+    text = "Just rode it: dry and fast today.",
+    rating = 5,
+    authorHandle = "@me",
+    activityType = 1,
+    createdEpochMillis = 1_745_000_000_000L,
+    isFailed = false,
+    isRetryable = false,
+)
+
+/** A filter with activity type 53 applied, for the filter bar, results row and filtered cases. */
+private val PreviewActivityFilter = FilterState(
+    applied = FilterSet(mapOf(TrailFilters.ACTIVITY to FilterValue.Multi(setOf(53)))),
+)
+
+/** Loaded state around [reviews]: a page of reviews, an average of 4.3 and a signed-in user. */
+private fun previewLoadedState(
+    reviews: List<LocalReview> = PreviewReviews,
+    isLoadingMore: Boolean = false,
+    loadMoreError: Throwable? = null,
+) = ReviewsContract.State(
+    query = QueryState(
+        data = Paged(items = reviews, hasMore = isLoadingMore, isLoadingMore = isLoadingMore, loadMoreError = loadMoreError),
+    ),
+    averageRating = 4.3,
+    totalRatings = 22,
+    totalReviews = 22,
+    currentUserId = 1L,
+)
+
 /**
  * A loaded list with sample reviews, an average of 4.3 and a signed-in user.
  */
@@ -311,76 +367,47 @@ fun DetailReviewsList(
 @Composable
 private fun DetailReviewsListLoadedPreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
-        )
+        ReviewsListPreview(state = previewLoadedState())
     }
 }
 
 /**
- * The same loaded list with a non-default sort and one activity id in the filter, which feeds the
- * filter bar, the results row and ScrollToTopOnFilterChange.
+ * The same loaded list with one activity type in the filter, which feeds the filter bar, the
+ * results row and ScrollToTopOnFilterChange.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListFilteredPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                filter = FilterState(sort = SortOption.MOST_RECENT, activityIds = listOf("53")),
-            ),
+            state = previewLoadedState().copy(filter = PreviewActivityFilter, showsFilterBar = true),
         )
     }
 }
 
 /**
- * Uses a prepared sample state from ReviewsContract instead of building one here.
+ * A filtered list with more pages still loading.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsList_FilteredWithMorePages() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.SampleLoadingMoreFilteredReviewsState,
+            state = previewLoadedState(isLoadingMore = true)
+                .copy(filter = PreviewActivityFilter, showsFilterBar = true),
         )
     }
 }
 
 /**
- * Combines a quick filter, an activity id and a sort, with filterSheetOpen set on the state.
+ * The filter bar shown above the loaded list.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsList_FiltersSheet() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                filter = FilterState(
-                    quickFilter = QuickFilter.FRIENDS,
-                    activityIds = listOf("53"),
-                    sort = SortOption.NEWEST,
-                ),
-                filterSheetOpen = true,
-            ),
+            state = previewLoadedState().copy(showsFilterBar = true),
         )
     }
 }
@@ -394,16 +421,7 @@ private fun DetailReviewsList_FiltersSheet() {
 private fun DetailReviewsListRatedPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                myRating = 4,
-                showsRatingCard = true,
-                isSignedIn = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
+            state = previewLoadedState().copy(myRating = 4, showsRatingCard = true),
         )
     }
 }
@@ -417,15 +435,7 @@ private fun DetailReviewsListRatedPreview() {
 private fun DetailReviewsListWithPendingReviewsPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                pendingReviews = listOf(
-                    ReviewsContract.PendingReview(taskId = 42L),
-                ),
-            ),
+            state = previewLoadedState().copy(pendingReviews = listOf(PreviewPendingReview)),
         )
     }
 }
@@ -440,49 +450,32 @@ private fun DetailReviewsListErrorWithPendingReviewsPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
             state = ReviewsContract.State(
-                error = "Could not load reviews",
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                pendingReviews = listOf(ReviewsContract.PendingReview(taskId = 42L)),
+                query = QueryState(lastError = IllegalStateException("Could not load reviews")),
+                pendingReviews = listOf(PreviewPendingReview),
             ),
         )
     }
 }
 
 /**
- * Reverses the sample list while setting the oldest sort, so the cards appear in the opposite
- * order to the loaded preview.
+ * Reverses the sample list, so the cards appear in the opposite order to the loaded preview.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListSortedByOldestPreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews.asReversed(),
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                filter = FilterState(sort = SortOption.OLDEST),
-            ),
-        )
+        ReviewsListPreview(state = previewLoadedState(reviews = PreviewReviews.reversed()))
     }
 }
 
 /**
- * Sets isLoading with no reviews.
+ * The first load in progress, with no reviews yet.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListLoadingPreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                isLoading = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
-        )
+        ReviewsListPreview(state = ReviewsContract.State(query = QueryState(isLoading = true)))
     }
 }
 
@@ -493,30 +486,21 @@ private fun DetailReviewsListLoadingPreview() {
 @Composable
 private fun DetailReviewsListLoadingMorePreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews.take(2),
-                hasLoadedOnce = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                isLoadingMore = true,
-            ),
-        )
+        ReviewsListPreview(state = previewLoadedState(reviews = PreviewReviews.take(2), isLoadingMore = true))
     }
 }
 
 /**
- * Two reviews with a load-more error message, passed to the footer as errorMessage.
+ * Two reviews with a load-more error, shown by the footer.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListLoadMoreFailedPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews.take(2),
-                hasLoadedOnce = true,
-                loadMoreErrorMessage = "Failed to load more reviews",
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+            state = previewLoadedState(
+                reviews = PreviewReviews.take(2),
+                loadMoreError = IllegalStateException("Could not load more reviews"),
             ),
         )
     }
@@ -529,32 +513,20 @@ private fun DetailReviewsListLoadMoreFailedPreview() {
 @Composable
 private fun DetailReviewsListEmptyPreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
-        )
+        ReviewsListPreview(state = previewLoadedState(reviews = emptyList()))
     }
 }
 
 /**
- * No reviews with an active quick filter and activity id, for the filtered-empty case.
+ * No reviews with an active activity filter, for the filtered-empty case.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListFilteredEmptyPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                filter = FilterState(quickFilter = QuickFilter.FRIENDS, activityIds = listOf("53")),
-            ),
+            state = previewLoadedState(reviews = emptyList())
+                .copy(filter = PreviewActivityFilter, showsFilterBar = true),
         )
     }
 }
@@ -567,29 +539,20 @@ private fun DetailReviewsListFilteredEmptyPreview() {
 private fun DetailReviewsListRatedButNoReviewsPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                hasLoadedOnce = true,
-                myRating = 4,
-                showsRatingCard = true,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
+            state = previewLoadedState(reviews = emptyList()).copy(myRating = 4, showsRatingCard = true),
         )
     }
 }
 
 /**
- * Only an error message is set.
+ * Only an error is set.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListErrorPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                error = "Could not load reviews",
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
+            state = ReviewsContract.State(query = QueryState(lastError = IllegalStateException("Could not load reviews"))),
         )
     }
 }
