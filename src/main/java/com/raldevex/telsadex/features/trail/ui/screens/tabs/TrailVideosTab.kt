@@ -24,6 +24,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
+import com.raldevex.telsadex.features.trail.ui.screens.LOGIN_SOURCE
+import com.raldevex.telsadex.ui.components.helpers.views.Loading
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -39,6 +41,12 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.core.presentation.filter.FilterEvent
 import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.core.presentation.filter.FilterSet
+import com.raldevex.telsadex.core.presentation.filter.FilterValue
+import com.raldevex.telsadex.feature.trail.presentation.TrailFilters
+import com.raldevex.telsadex.shared.model.LocalTrailVideo
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.feature.trail.presentation.videos.TrailVideosContract.Effect
 import com.raldevex.telsadex.feature.trail.presentation.videos.TrailVideosContract.Event
@@ -114,10 +122,10 @@ fun TrailVideosTabScreen(
         // inline would stall delivery of later effects.
         vm.effect.collect { effect ->
             when (effect) {
-                is Effect.OpenUpload -> onAddVideo(effect.trailId)
+                is Effect.OpenAddVideo -> onAddVideo(effect.trailId)
                 is Effect.OpenVideo -> onOpenVideo(effect.videoId, effect.isExternalLink)
-                is Effect.OpenLogin -> actions.openLogin()
-                is Effect.ShowError -> scope.launch {
+                is Effect.OpenLogin -> actions.openLoginModal(LOGIN_SOURCE)
+                is Effect.RefreshFailed -> scope.launch {
                     val result = snackbarHostState.showSnackbar(
                         message = somethingWentWrong,
                         actionLabel = retry,
@@ -194,9 +202,9 @@ fun TrailVideosTabContent(
         // 100dp pinned header gives 600dp of height, both converted to pixels at the current
         // density.
         val columns = videoGridColumnCount(
-            maxWidthPx = with(density) { (maxWidth - (contentHPad * 2)).toPx() },
-            spacingPx = with(density) { cellGap.toPx() },
-            maxHeightPx = with(density) { (maxHeight - pinnedTopHeight).toPx() },
+            rowWidth = with(density) { (maxWidth - (contentHPad * 2)).toPx() }.toDouble(),
+            gutter = with(density) { cellGap.toPx() }.toDouble(),
+            visibleHeight = with(density) { (maxHeight - pinnedTopHeight).toPx() }.toDouble(),
         )
         // Kept as the full loaded list because the paywall teaser and the load trigger below both
         // work from it, not from the visible sections.
@@ -218,8 +226,8 @@ fun TrailVideosTabContent(
             if (fallbackNotice != null) {
                 item(key = "fallback", contentType = "fallback") {
                     FilterFallbackNotice(
-                        notice = fallbackNotice,
-                        onClearFilters = { onEvent(Event.Filter(FilterEvent.FiltersCleared)) },
+                        message = fallbackNotice,
+                        onClear = { onEvent(Event.Filter(FilterEvent.FiltersCleared)) },
                     )
                 }
             }
@@ -235,20 +243,20 @@ fun TrailVideosTabContent(
                 // error, and when a result is both filtered-empty and empty, the clear-filters
                 // prompt is shown instead of the add-video prompt.
                 state.isInitialLoading -> {
-                    item(key = "loading") { TrailVideosLoading() }
+                    item(key = "loading") { Loading() }
                 }
                 state.isInErrorState -> {
                     item(key = "error") {
                         Error(
                             modifier = Modifier.padding(contentHPad),
                             message = state.errorMessage ?: stringResource(R.string.unable_to_load_videos),
-                            retryMessage = { onEvent(Event.Refresh) },
+                            onRetry = { onEvent(Event.Refresh) },
                         )
                     }
                 }
                 state.isFilteredEmpty -> {
                     item(key = "empty-filtered") {
-                        FilteredEmptyState(onClearFilters = { onEvent(Event.Filter(FilterEvent.FiltersCleared)) })
+                        FilteredEmptyState(onClear = { onEvent(Event.Filter(FilterEvent.FiltersCleared)) })
                     }
                 }
                 state.isEmpty -> {
@@ -257,8 +265,8 @@ fun TrailVideosTabContent(
                             modifier = Modifier.padding(contentHPad),
                             title = stringResource(R.string.trail_videos_empty_title),
                             message = stringResource(R.string.trail_videos_empty_message),
-                            addTrailMessage = stringResource(R.string.add_video),
-                            addTrail = {
+                            buttonText = stringResource(R.string.add_video),
+                            onActionClick = {
                                 onEvent(Event.AddVideoTapped)
                             },
                         )
@@ -320,7 +328,7 @@ fun TrailVideosTabContent(
                             ProTeaserPaywall(
                                 title = stringResource(R.string.paywall_videos_title),
                                 message = stringResource(R.string.paywall_videos_msg),
-                                onProPress = { onEvent(Event.GetProTapped) },
+                                onGetPro = { onEvent(Event.GetProTapped) },
                             ) {
                                 // The teaser shows at most one row of the videos right after those
                                 // already shown. For example, with 10 loaded videos, 6 shown and 3
@@ -366,8 +374,8 @@ fun TrailVideosTabContent(
                     if (state.isLoadingMore || state.hasLoadMoreError) {
                         item(key = "paging-footer") {
                             TrailTabPagingFooter(
-                                isLoading = state.isLoadingMore,
-                                errorMessage = state.loadMoreErrorMessage,
+                                isLoadingMore = state.isLoadingMore,
+                                loadMoreErrorMessage = state.loadMoreErrorMessage,
                                 onRetry = { onEvent(Event.RetryLoadMore) },
                             )
                         }
@@ -402,6 +410,35 @@ private fun MonthHeader(modifier: Modifier = Modifier, month: TrailVideoMonth) {
     )
 }
 
+/** Sample videos for the previews, a few weeks apart so they fall into different months. */
+private val PreviewTrailVideos = List(6) { i ->
+    LocalTrailVideo(
+        id = i + 1L,
+        thumbnailUrl = null,
+        title = "Trail run ${i + 1}",
+        durationSeconds = 95 + 30 * i,
+        createdEpoch = 1_745_000_000L - i * 2_000_000L,
+        views = 1_200 - 150 * i,
+        isYoutube = i % 2 == 0,
+        isExternalLink = false,
+        authorUserId = i + 10L,
+    )
+}
+
+/** A filter with one activity type applied, for the filtered previews. */
+private val PreviewVideoFilter = FilterState(
+    applied = FilterSet(mapOf(TrailFilters.ACTIVITY to FilterValue.Multi(setOf(1)))),
+)
+
+/** Loaded state around [videos]. */
+private fun previewVideosState(
+    videos: List<LocalTrailVideo> = PreviewTrailVideos,
+    loadMoreError: Throwable? = null,
+) = State(
+    query = QueryState(data = Paged(items = videos, hasMore = loadMoreError != null, loadMoreError = loadMoreError)),
+    totalVideos = videos.size,
+)
+
 /**
  * Each preview renders the stateless content with a hand-built state and a no-op onEvent, to show
  * one branch of the body. This one shows initial loading.
@@ -410,10 +447,7 @@ private fun MonthHeader(modifier: Modifier = Modifier, month: TrailVideoMonth) {
 @Composable
 private fun TrailVideosTabLoadingPreview() {
     TFPreviewWrapper {
-        TrailVideosTabContent(
-            state = State(featured = true, status = Status.Loading),
-            onEvent = {},
-        )
+        TrailVideosTabContent(state = State(query = QueryState(isLoading = true)), onEvent = {})
     }
 }
 
@@ -422,28 +456,17 @@ private fun TrailVideosTabLoadingPreview() {
 private fun TrailVideosTabLoadedPreview() {
     // Shows the loaded grid with month sections built from the sample videos.
     TFPreviewWrapper {
-        TrailVideosTabContent(
-            state = State(
-                featured = true,
-                status = Status.Loaded,
-                videos = PreviewTrailVideos,
-            ),
-            onEvent = {},
-        )
+        TrailVideosTabContent(state = previewVideosState(), onEvent = {})
     }
 }
 
 @TFPreview
 @Composable
 private fun TrailVideosTabFilteredPreview() {
-    // Shows the loaded grid with a date sort and one active filter counted in the bar.
+    // Shows the loaded grid with one active filter in the bar.
     TFPreviewWrapper {
         TrailVideosTabContent(
-            state = State(
-                status = Status.Loaded,
-                videos = PreviewTrailVideos,
-                filter = FilterState(sortBy = SortType.BY_DATE, activeFiltersCount = 1),
-            ),
+            state = previewVideosState().copy(filter = PreviewVideoFilter, showsFilterBar = true),
             onEvent = {},
         )
     }
@@ -455,11 +478,10 @@ private fun TrailVideosTabFallbackPreview() {
     TFPreviewWrapper {
         // Shows the fallback notice above the results, whose clear action sends FiltersCleared.
         TrailVideosTabContent(
-            state = State(
-                status = Status.Loaded,
-                videos = PreviewTrailVideos,
-                filter = FilterState(activeFiltersCount = 1, isFiltered = true, resultsCount = PreviewTrailVideos.size),
-                fallbackNotice = FallbackNotice(fromTitleRes = R.string.sort_most_popular, failedFilterTitleRes = null, isError = false),
+            state = previewVideosState().copy(
+                filter = PreviewVideoFilter,
+                showsFilterBar = true,
+                fallbackNotice = "No videos matched, showing the most popular instead.",
             ),
             onEvent = {},
         )
@@ -473,10 +495,7 @@ private fun TrailVideosTabFilteredEmptyPreview() {
     // prompt replaces the add-video prompt.
     TFPreviewWrapper {
         TrailVideosTabContent(
-            state = State(
-                status = Status.Loaded,
-                filter = FilterState(activeFiltersCount = 1, isFiltered = true),
-            ),
+            state = previewVideosState(videos = emptyList()).copy(filter = PreviewVideoFilter, showsFilterBar = true),
             onEvent = {},
         )
     }
@@ -484,99 +503,20 @@ private fun TrailVideosTabFilteredEmptyPreview() {
 
 @TFPreview
 @Composable
-private fun TrailVideosTabFiltersSheetPreview() {
+private fun TrailVideosTabLockedPreview() {
+    // A free user: only the first video shows, followed by the pro teaser.
     TFPreviewWrapper {
-        // Shows the filters sheet open with a draft that already holds a pending tag selection.
-        TrailVideosTabContent(
-            state = State(
-                status = Status.Loaded,
-                videos = PreviewTrailVideos,
-                filter = FilterState(
-                    openSheet = FilterSheet.FILTERS,
-                    draftFilter = FilterState(
-                        activeFiltersCount = 1,
-                        pendingSelection = PendingSelection(tagsSelected = listOf(FilterTag("SampleTag"))),
-                    ),
-                ),
-            ),
-            onEvent = {},
-        )
-    }
-}
-
-@TFPreview
-@Composable
-private fun TrailVideosTabCountingDraftPreview() {
-    TFPreviewWrapper {
-        // Shows the filters sheet while the draft's result count is still loading.
-        TrailVideosTabContent(
-            state = State(
-                status = Status.Loaded,
-                videos = PreviewTrailVideos,
-                filter = FilterState(
-                    openSheet = FilterSheet.FILTERS,
-                    isOpen = true,
-                    activeFiltersCount = 0,
-                    isCountLoading = true,
-                    resultsCount = PreviewTrailVideos.size,
-                    draftFilter = FilterState(
-                        isCountLoading = true,
-                        pendingSelection = PendingSelection(tagsSelected = listOf(FilterTag("SampleTag"))),
-                    ),
-                ),
-            ),
-            onEvent = {},
-        )
-    }
-}
-
-@TFPreview
-@Composable
-private fun TrailVideosTabByViewsPreview() {
-    // Shows the grid sorted by views.
-    TFPreviewWrapper {
-        TrailVideosTabContent(
-            state = State(
-                status = Status.Loaded,
-                videos = PreviewTrailVideos,
-                filter = FilterState(sortBy = SortType.BY_VIEWS, activeFiltersCount = 1),
-            ),
-            onEvent = {},
-        )
-    }
-}
-
-@TFPreview
-@Composable
-private fun TrailVideosTabByDateAscendingPreview() {
-    // Shows the grid sorted by date in ascending order.
-    TFPreviewWrapper {
-        TrailVideosTabContent(
-            state = State(
-                status = Status.Loaded,
-                videos = PreviewTrailVideos,
-                filter = FilterState(
-                    sortBy = SortType.BY_DATE_ASCENDING,
-                    sortAscending = true,
-                    activeFiltersCount = 1,
-                ),
-            ),
-            onEvent = {},
-        )
+        TrailVideosTabContent(state = previewVideosState().copy(isPro = false), onEvent = {})
     }
 }
 
 @TFPreview
 @Composable
 private fun TrailVideosTabLoadMoreFailedPreview() {
+    // The loaded grid with a failed next page, so the footer offers a retry.
     TFPreviewWrapper {
-        // Shows the grid with the paging footer in its failed state after a load-more error.
         TrailVideosTabContent(
-            state = State(
-                status = Status.Loaded,
-                videos = PreviewTrailVideos,
-                loadMoreError = true,
-            ),
+            state = previewVideosState(loadMoreError = IllegalStateException("Could not load more videos")),
             onEvent = {},
         )
     }
@@ -585,23 +525,19 @@ private fun TrailVideosTabLoadMoreFailedPreview() {
 @TFPreview
 @Composable
 private fun TrailVideosTabEmptyPreview() {
+    // No videos and no filter, so the add-video prompt shows.
     TFPreviewWrapper {
-        // Shows the plain empty branch: loaded, unfiltered and with no videos, so the add-video
-        // prompt appears.
-        TrailVideosTabContent(
-            state = State(status = Status.Loaded),
-            onEvent = {},
-        )
+        TrailVideosTabContent(state = previewVideosState(videos = emptyList()), onEvent = {})
     }
 }
 
 @TFPreview
 @Composable
 private fun TrailVideosTabErrorPreview() {
-    // Shows the error branch with its default message, since no error text is set.
+    // The first load failed, so the error view with its retry shows.
     TFPreviewWrapper {
         TrailVideosTabContent(
-            state = State(status = Status.Error),
+            state = State(query = QueryState(lastError = IllegalStateException("Could not load videos"))),
             onEvent = {},
         )
     }
