@@ -143,9 +143,9 @@ fun rememberCurrentActivityType(
     // Seeds the collected state, so the first frame already has the stored activity type instead
     // of waiting for the flow's first emission.
     val activityType = remember(settings) { settings.currentActivityType }
-    // The collected element is unwrapped once more through its own value property to yield the
-    // Int.
-    return activityTypeFlow.collectAsStateWithLifecycle(initialValue = activityType).value.value
+    // The collected activity type is unwrapped through its value property to yield the Int; with
+    // no current activity type the result is 0.
+    return activityTypeFlow.collectAsStateWithLifecycle(initialValue = activityType).value?.value ?: 0
 }
 
 /**
@@ -638,16 +638,16 @@ fun TrailOverviewError(
 @Composable
 private fun TrailOverviewTabLoadedPreview() {
     AppPreviewWrapper {
-        // Passing a forecast lets hasWeatherToShow consider weather, so the preview can include
-        // the weather row.
+        // No forecast is passed, so the weather row shows only if the sample trail has current
+        // weather.
         TrailOverviewTabContent(
-            state = trailDetailPreviewState(),
+            state = com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates.loaded,
             onEvent = {},
-            unit = TFUnit.Metric,
+            unit = TFUnit.METRIC,
             activityType = 1,
             translations = emptyMap(),
             onToggleTranslation = { _, _ -> },
-            forecast = previewForecast(),
+            forecast = null,
         )
     }
 }
