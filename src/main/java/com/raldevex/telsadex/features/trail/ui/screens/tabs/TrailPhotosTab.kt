@@ -10,6 +10,7 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
+import com.raldevex.telsadex.features.trail.ui.screens.openProPurchase
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -129,7 +130,7 @@ fun TrailPhotosTabScreen(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     // Snackbar copy resolved at the Compose boundary.
     val loadMoreFailedMessage = stringResource(com.raldevex.telsadex.resources.strings.R.string.something_went_wrong)
-    val deleteFailedMessage = stringResource(com.raldevex.telsadex.resources.strings.R.string.photo_delete_failed)
+    val deleteFailedMessage = stringResource(com.raldevex.telsadex.R.string.photo_delete_failed)
     val retryLabel = stringResource(com.raldevex.telsadex.resources.strings.R.string.retry)
     // Collects effects for as long as the screen stays composed. Effect types not listed fall to
     // the else branch and are ignored.
@@ -137,12 +138,8 @@ fun TrailPhotosTabScreen(
         viewModel.effect.collect { effect ->
             when (effect) {
                 is TrailPhotosContract.Effect.OpenAddPhoto -> onAddPhoto(effect.trailId)
-                TrailPhotosContract.Effect.OpenSubscription -> appActions.openSubscription()
-                is TrailPhotosContract.Effect.ShowDeleteFailed -> {
-                    // Fire-and-forget: the snackbar result is not inspected for delete failures.
-                    scope.launch { snackbarHostState.showSnackbar(deleteFailedMessage) }
-                }
-                is TrailPhotosContract.Effect.ShowLoadMoreFailed -> {
+                is TrailPhotosContract.Effect.OpenPurchase -> appActions.openProPurchase(effect.source)
+                is TrailPhotosContract.Effect.LoadMoreFailed -> {
                     scope.launch {
                         val result = snackbarHostState.showSnackbar(
                             message = loadMoreFailedMessage,
@@ -180,10 +177,10 @@ fun TrailPhotosTabScreen(
                 GalleryEntry(
                     id = photo.id,
                     url = url,
-                    takenAtMillis = photo.takenEpoch * 1000L,
-                    viewCount = photo.views,
-                    activityAlias = TFHelper.getActivityTypeAlias(photo.activityType),
-                    activityColorArgb = TFHelper.getActivityTypeColor(photo.activityType),
+                    takenAt = photo.takenEpoch * 1000L,
+                    likeCount = photo.views,
+                    activityType = TFHelper.getActivityTypeAlias(photo.activityType),
+                    activityColor = TFHelper.getActivityTypeColor(photo.activityType),
                 )
             }
             val startIndex = entries.indexOfFirst { it.id == tapped.id }
@@ -193,7 +190,7 @@ fun TrailPhotosTabScreen(
     // The filter sheets are drawn beside the content rather than inside the list. They read the
     // same filter state and wrap each filter event in Event.Filter, just as the in-list filter bar
     // does.
-    FilterStateSheets(filter = viewState.value.filter) { filterEvent ->
+    FilterStateSheets(state = viewState.value.filter) { filterEvent ->
         viewModel.setEvent(TrailPhotosContract.Event.Filter(filterEvent))
     }
 }
@@ -249,9 +246,9 @@ fun TrailPhotosTabContent(
         // The full box height is passed as the list height, with no deduction for content padding.
         val usableHeight = with(density) { maxHeight.toPx() }
         val sections = state.sections(
-            usableWidthPx = usableWidth,
-            gutterPx = gutterPx,
-            listHeightPx = usableHeight,
+            rowWidth = usableWidth.toDouble(),
+            gutter = gutterPx.toDouble(),
+            visibleHeight = usableHeight.toDouble(),
         )
 
         // Rows hand the shown photos to click callbacks; the paywall teaser draws from the photos past them.
@@ -286,8 +283,8 @@ fun TrailPhotosTabContent(
             state.fallbackNotice?.let { notice ->
                 item(key = "fallback", contentType = "fallback") {
                     FilterFallbackNotice(
-                        notice = notice,
-                        onDismiss = { onEvent(TrailPhotosContract.Event.Filter(FilterEvent.FiltersCleared)) },
+                        message = notice,
+                        onClear = { onEvent(TrailPhotosContract.Event.Filter(FilterEvent.FiltersCleared)) },
                     )
                 }
             }
@@ -337,7 +334,7 @@ fun TrailPhotosTabContent(
                         Error(
                             modifier = Modifier.padding(horizontalGutter),
                             message = state.errorMessage
-                                ?: stringResource(com.raldevex.telsadex.resources.strings.R.string.unable_to_load_photos),
+                                ?: stringResource(com.raldevex.telsadex.R.string.unable_to_load_photos),
                             onRetry = { onEvent(TrailPhotosContract.Event.Refresh) },
                         )
                     }
@@ -347,7 +344,7 @@ fun TrailPhotosTabContent(
                 state.isFilteredEmpty -> {
                     item(key = "empty-filtered") {
                         FilteredEmptyState(
-                            onClearFilters = {
+                            onClear = {
                                 onEvent(TrailPhotosContract.Event.Filter(FilterEvent.FiltersCleared))
                             },
                         )
@@ -359,12 +356,11 @@ fun TrailPhotosTabContent(
                         // from the prompt card's AddPhotosPromptTapped.
                         Empty(
                             modifier = Modifier.padding(horizontalGutter),
-                            imageVector = Res.drawable.ic_add_photo,
-                            imageTint = LocalAppTheme.current.color.text.secondary,
-                            title = stringResource(com.raldevex.telsadex.resources.strings.R.string.trail_photos_empty_title),
-                            description = stringResource(com.raldevex.telsadex.resources.strings.R.string.trail_photos_empty_message),
+                            drawableRes = Res.drawable.ic_add_photo,
+                            title = stringResource(com.raldevex.telsadex.R.string.trail_photos_empty_title),
+                            description = stringResource(com.raldevex.telsadex.R.string.trail_photos_empty_message),
                             buttonText = stringResource(com.raldevex.telsadex.resources.strings.R.string.add_photos),
-                            buttonOnClick = { onEvent(TrailPhotosContract.Event.AddPhotoTapped) },
+                            onActionClick = { onEvent(TrailPhotosContract.Event.AddPhotoTapped) },
                         )
                     }
                 }
@@ -404,19 +400,19 @@ fun TrailPhotosTabContent(
                     if (state.showsProBanner) {
                         item(key = "pro-paywall", contentType = "pro-paywall") {
                             // Lazy items are disposed when they scroll out of view, so
-                            // ProTeaserExposed is sent again each time the teaser scrolls back
+                            // PaywallShown is sent again each time the teaser scrolls back
                             // into composition.
                             LaunchedEffect(Unit) {
-                                onEvent(TrailPhotosContract.Event.ProTeaserExposed)
+                                onEvent(TrailPhotosContract.Event.PaywallShown)
                             }
                             ProTeaserPaywall(
                                 title = androidx.compose.ui.res.stringResource(
-                                    com.raldevex.telsadex.resources.strings.R.string.paywall_photos_title,
+                                    com.raldevex.telsadex.R.string.paywall_photos_title,
                                 ),
-                                description = androidx.compose.ui.res.stringResource(
-                                    com.raldevex.telsadex.resources.strings.R.string.paywall_photos_msg,
+                                message = androidx.compose.ui.res.stringResource(
+                                    com.raldevex.telsadex.R.string.paywall_photos_msg,
                                 ),
-                                onClick = {
+                                onGetPro = {
                                     onEvent(TrailPhotosContract.Event.GetProTapped)
                                 },
                             ) {
@@ -441,7 +437,7 @@ fun TrailPhotosTabContent(
                                 // Because the key is the photo count, a page that adds no photos
                                 // does not fire the request again.
                                 LaunchedEffect(photos.size) {
-                                    onEvent(TrailPhotosContract.Event.ScrolledNearTail)
+                                    onEvent(TrailPhotosContract.Event.LoadMore)
                                 }
                             }
                         }
@@ -452,8 +448,8 @@ fun TrailPhotosTabContent(
                         // while a page is loading.
                         item(key = "paging-footer") {
                             TrailTabPagingFooter(
-                                isLoading = state.isLoadingMore,
-                                errorMessage = state.loadMoreErrorMessage,
+                                isLoadingMore = state.isLoadingMore,
+                                loadMoreErrorMessage = state.loadMoreErrorMessage,
                                 onRetry = { onEvent(TrailPhotosContract.Event.RetryLoadMore) },
                             )
                         }
@@ -487,7 +483,7 @@ private fun PhotoRow(
         row.cells.forEach { cell ->
             val cellWidth = with(density) { cell.width.toFloat().toDp() }
             TFAsyncImage(
-                urlOrId = cell.photo.largeUrl ?: cell.photo.thumbnailUrl,
+                model = cell.photo.largeUrl ?: cell.photo.thumbnailUrl,
                 // Every tile gets the same rounded corners.
                 modifier = Modifier
                     .width(cellWidth)
@@ -530,7 +526,7 @@ private fun PhotoTeaserRow(
     ) {
         photos.forEach { photo ->
             TFAsyncImage(
-                urlOrId = photo.largeUrl ?: photo.thumbnailUrl,
+                model = photo.largeUrl ?: photo.thumbnailUrl,
                 modifier = Modifier
                     .weight(1f)
                     .height(PhotoTeaserHeight)
