@@ -10,6 +10,13 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
+import com.raldevex.telsadex.core.presentation.filter.FilterSet
+import com.raldevex.telsadex.core.presentation.filter.FilterValue
+import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.feature.trail.presentation.TrailFilters
+import com.raldevex.telsadex.shared.model.LocalTrailPhoto
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.features.trail.ui.screens.openProPurchase
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -48,7 +55,6 @@ import com.raldevex.telsadex.cmp.components.helpers.TFHelper
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.core.presentation.filter.FilterEvent
-import com.raldevex.telsadex.core.presentation.filter.FilterState
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.feature.trail.presentation.photos.TrailPhotoRow
@@ -60,7 +66,6 @@ import com.raldevex.telsadex.features.trail.ui.views.TrailTabPagingFooter
 import com.raldevex.telsadex.resources.icons.ic_add_photo
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.shared.Platform
-import com.raldevex.telsadex.shared.model.LocalTrailPhoto
 import com.raldevex.telsadex.shared.model.TrailPhotoMonth
 import com.raldevex.telsadex.ui.base.GalleryEntry
 import com.raldevex.telsadex.ui.base.LocalAppActions
@@ -572,13 +577,42 @@ private fun MonthHeader(month: TrailPhotoMonth?, modifier: Modifier = Modifier) 
 
 // region Previews
 
+/** Sample photos for the previews, mixed portrait and landscape, a month apart. */
+private val PreviewTrailPhotos = List(8) { i ->
+    LocalTrailPhoto(
+        id = i + 1L,
+        thumbnailUrl = null,
+        largeUrl = null,
+        width = if (i % 3 == 0) 800 else 1200,
+        height = if (i % 3 == 0) 1200 else 800,
+        takenEpoch = 1_745_000_000L - i * 2_600_000L,
+        views = 500 - 40 * i,
+        activityType = 1,
+        reportId = null,
+        authorUserId = i + 10L,
+    )
+}
+
+/** A filter with one activity type applied, for the filtered previews. */
+private val PreviewPhotoFilter = FilterState(
+    applied = FilterSet(mapOf(TrailFilters.ACTIVITY to FilterValue.Multi(setOf(1)))),
+)
+
+/** Loaded state around [photos]. */
+private fun previewPhotosState(
+    photos: List<LocalTrailPhoto> = PreviewTrailPhotos,
+    loadMoreError: Throwable? = null,
+) = TrailPhotosContract.State(
+    query = QueryState(data = Paged(items = photos, hasMore = loadMoreError != null, loadMoreError = loadMoreError)),
+    totalPhotos = photos.size,
+)
+
 @TFPreview
 @Composable
 private fun TrailPhotosTabLoadingPreview() {
     TFPreviewWrapper {
-        // Loading preview: only isFetching is set, with no photos.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(isFetching = true),
+            state = TrailPhotosContract.State(query = QueryState(isLoading = true)),
             onEvent = {},
         )
     }
@@ -588,11 +622,8 @@ private fun TrailPhotosTabLoadingPreview() {
 @Composable
 private fun TrailPhotosTabLoadedPreview() {
     TFPreviewWrapper {
-        // Loaded preview built from the shared fixture state.
-        TrailPhotosTabContent(
-            state = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED,
-            onEvent = {},
-        )
+        // Loaded grid built from the sample photos.
+        TrailPhotosTabContent(state = previewPhotosState(), onEvent = {})
     }
 }
 
@@ -601,12 +632,8 @@ private fun TrailPhotosTabLoadedPreview() {
 private fun TrailPhotosTabPromptCardPreview() {
     // Shows the add-photos prompt card above the photo grid.
     TFPreviewWrapper {
-        // The same fixture with a prompt activity type set, so the prompt card renders above the
-        // grid.
         TrailPhotosTabContent(
-            state = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.copy(
-                addPhotosPromptActivityType = 1,
-            ),
+            state = previewPhotosState().copy(activityTypeWithNoPhotos = 1),
             onEvent = {},
         )
     }
@@ -616,16 +643,10 @@ private fun TrailPhotosTabPromptCardPreview() {
 @Composable
 private fun TrailPhotosTabFilteredPreview() {
     TFPreviewWrapper {
-        // Filtered preview: four fixture photos with a popular sort and a total of 5.
+        // Filtered preview: four photos with one active filter in the bar.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(
-                    activeSort = "popular",
-                    total = 5,
-                ),
-                photos = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.photos.take(4),
-                isEmpty = false,
-            ),
+            state = previewPhotosState(photos = PreviewTrailPhotos.take(4))
+                .copy(filter = PreviewPhotoFilter, showsFilterBar = true),
             onEvent = {},
         )
     }
@@ -638,11 +659,10 @@ private fun TrailPhotosTabFallbackPreview() {
         // Fallback preview: a notice string together with four photos, so both the notice and the
         // grid render.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(total = 4),
+            state = previewPhotosState(photos = PreviewTrailPhotos.take(4)).copy(
+                filter = PreviewPhotoFilter,
+                showsFilterBar = true,
                 fallbackNotice = "No results found for this filter. Showing unfiltered results instead.",
-                photos = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.photos.take(4),
-                isEmpty = false,
             ),
             onEvent = {},
         )
@@ -653,13 +673,9 @@ private fun TrailPhotosTabFallbackPreview() {
 @Composable
 private fun TrailPhotosTabFilteredEmptyPreview() {
     TFPreviewWrapper {
-        // Filtered-empty preview: a total of 0, no photos, and isEmpty set.
+        // Filtered-empty preview: an active filter and no photos.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(total = 0),
-                photos = emptyList(),
-                isEmpty = true,
-            ),
+            state = previewPhotosState(photos = emptyList()).copy(filter = PreviewPhotoFilter, showsFilterBar = true),
             onEvent = {},
         )
     }
@@ -667,53 +683,10 @@ private fun TrailPhotosTabFilteredEmptyPreview() {
 
 @TFPreview
 @Composable
-private fun TrailPhotosTabFiltersSheetPreview() {
+private fun TrailPhotosTabLockedPreview() {
     TFPreviewWrapper {
-        // Filters-sheet preview: the sheet flag is open, but only the list content is drawn here,
-        // without FilterStateSheets.
-        TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(
-                    isFiltersSheetOpen = true,
-                    activeSort = "popular",
-                    total = 5,
-                ),
-            ),
-            onEvent = {},
-        )
-    }
-}
-
-@TFPreview
-@Composable
-private fun TrailPhotosTabCountingDraftPreview() {
-    TFPreviewWrapper {
-        // Draft-counting preview: the sheet is open with a pending draft count of 3 while counting
-        // is in progress.
-        TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(
-                    isFiltersSheetOpen = true,
-                    draftCount = 3,
-                    countingDraft = true,
-                    total = 4,
-                ),
-                photos = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.photos.take(4),
-                isEmpty = false,
-            ),
-            onEvent = {},
-        )
-    }
-}
-
-@TFPreview
-@Composable
-private fun TrailPhotosTabByDateAscendingPreview() {
-    TFPreviewWrapper {
-        TrailPhotosTabContent(
-            state = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED,
-            onEvent = {},
-        )
+        // A free user: the shown photos end in the pro teaser.
+        TrailPhotosTabContent(state = previewPhotosState().copy(isPro = false), onEvent = {})
     }
 }
 
@@ -721,13 +694,9 @@ private fun TrailPhotosTabByDateAscendingPreview() {
 @Composable
 private fun TrailPhotosTabLoadMoreFailedPreview() {
     TFPreviewWrapper {
-        // Load-more failure preview: not loading, with a load-more error message set, so the
-        // failure state of the paging footer can show.
+        // A failed next page, so the footer offers a retry.
         TrailPhotosTabContent(
-            state = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.copy(
-                isLoadingMore = false,
-                loadMoreErrorMessage = "Couldn't load more photos",
-            ),
+            state = previewPhotosState(loadMoreError = IllegalStateException("Could not load more photos")),
             onEvent = {},
         )
     }
@@ -737,13 +706,8 @@ private fun TrailPhotosTabLoadMoreFailedPreview() {
 @Composable
 private fun TrailPhotosTabEmptyPreview() {
     TFPreviewWrapper {
-        TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                isEmpty = true,
-                photos = emptyList(),
-            ),
-            onEvent = {},
-        )
+        // No photos and no filter, so the add-photos empty view shows.
+        TrailPhotosTabContent(state = previewPhotosState(photos = emptyList()), onEvent = {})
     }
 }
 
@@ -751,15 +715,12 @@ private fun TrailPhotosTabEmptyPreview() {
 @Composable
 private fun TrailPhotosTabErrorPreview() {
     TFPreviewWrapper {
-        // Error preview: an error message with isEmpty set and fetching off.
+        // The first load failed, so the error view with its retry shows.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                isEmpty = true,
-                isFetching = false,
-                errorMessage = "Couldn't load photos",
-            ),
+            state = TrailPhotosContract.State(query = QueryState(lastError = IllegalStateException("Could not load photos"))),
             onEvent = {},
         )
     }
 }
+
 // endregion
