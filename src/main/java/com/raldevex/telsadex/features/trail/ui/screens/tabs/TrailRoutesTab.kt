@@ -10,6 +10,9 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
+import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
+import com.raldevex.telsadex.features.trail.ui.views.TrailActivityCard
+import com.raldevex.telsadex.features.trail.ui.views.TrailRouteCard
 import com.raldevex.telsadex.features.detailsheet.scrollToTopOverFling
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -147,70 +150,28 @@ fun TrailRoutesTabScreen(
             onRefreshConsumed()
         }
     }
-    // A single collector that lives as long as the composition. showSnackbar suspends until the
-    // snackbar is dismissed, so snack launches it in the remembered scope instead of awaiting it,
-    // and collection continues while the snackbar is on screen.
+    // A single collector that lives as long as the composition; TrailRoutesEffectCollector
+    // launches its snackbars in the remembered scope, so collection continues while a snackbar is
+    // on screen.
     LaunchedEffect(Unit) {
-        // Shows a short snackbar without blocking effect collection.
-        fun snack(message: String) {
-            scope.launch {
-                snackbarHostState.showSnackbar(
-                    message = message,
-                    duration = SnackbarDuration.Short,
-                )
-            }
-        }
-        // Each effect maps to exactly one reaction. Navigation, share and GPX effects go to the
-        // caller's callbacks. Clipboard and Strava go through the app actions read from
-        // LocalAppActions. OpenPaywall is answered at once by sending PaywallDismissed back to the
-        // view model; nothing is opened from here.
-        viewModel.effect.collect { effect ->
-            when (effect) {
-                is TrailRoutesContract.Effect.OpenRouteOnMap -> onOpenRouteOnMap(effect.routeId)
-                is TrailRoutesContract.Effect.OpenRouteDetails -> onOpenRouteDetails(effect.routeId)
-                is TrailRoutesContract.Effect.ShareRoute -> onShareRoute(effect.route)
-                is TrailRoutesContract.Effect.SaveGpx -> onSaveGpx(effect.fileName, effect.gpx)
-                is TrailRoutesContract.Effect.OpenActivityOnMap -> onOpenActivityOnMap(effect.activity)
-                is TrailRoutesContract.Effect.OpenPaywall ->
-                    viewModel.setEvent(TrailRoutesContract.Event.PaywallDismissed)
-                is TrailRoutesContract.Effect.CopyToClipboard ->
-                    actions.onCopyToClipboard(effect.text)
-                is TrailRoutesContract.Effect.OpenStravaRequest ->
-                    actions.onOpenStrava()
-                // A failed add shows the generic error text, not the wishlist-specific failure
-                // text used below.
-                TrailRoutesContract.Effect.ShowWishlistAddFailed -> snack(errorMessage)
-                is TrailRoutesContract.Effect.ShowWishlistAdded -> scope.launch {
-                    // A long snackbar with an action label. SnackbarHostState shows one snackbar
-                    // at a time, so this waits behind any current one. The call returns only when
-                    // the snackbar is dismissed or its action is tapped.
-                    val feedback = snackbarHostState.showSnackbar(
-                        message = wishlistAddedMessage,
-                        actionLabel = retryError,
-                        duration = SnackbarDuration.Long,
-                    )
-                    // ActionPerformed means the user tapped the action. A timeout or swipe returns
-                    // Dismissed and sends nothing. A tap sends AddToWishlist again for the same
-                    // route id carried by the effect.
-                    if (feedback == SnackbarResult.ActionPerformed)
-                        viewModel.setEvent(TrailRoutesContract.Event.AddToWishlist(effect.routeId))
-                }
-                is TrailRoutesContract.Effect.ShowWishlistRemoved -> scope.launch {
-                    // Mirrors the added case: a long snackbar whose action can send one follow-up
-                    // event.
-                    val feedback = snackbarHostState.showSnackbar(
-                        message = wishlistRemovedMessage,
-                        actionLabel = retryError,
-                        duration = SnackbarDuration.Long,
-                    )
-                    // On an action tap, RemoveFromWishlist is sent again for the same route id.
-                    if (feedback == SnackbarResult.ActionPerformed)
-                        viewModel.setEvent(TrailRoutesContract.Event.RemoveFromWishlist(effect.routeId))
-                }
-                // The wishlist-specific failure text, shown as a short snackbar without an action.
-                TrailRoutesContract.Effect.ShowWishlistFailed -> snack(wishlistFailedMessage)
-            }
-        }
+        viewModel.effect.collect(
+            TrailRoutesEffectCollector(
+                snackbarHostState = snackbarHostState,
+                scope = scope,
+                viewModel = viewModel,
+                failedMessage = errorMessage,
+                retryLabel = retryError,
+                onOpenRouteDetails = onOpenRouteDetails,
+                onOpenRouteOnMap = onOpenRouteOnMap,
+                onOpenActivityOnMap = onOpenActivityOnMap,
+                onShareRoute = onShareRoute,
+                onSaveGpx = onSaveGpx,
+                wishlistSavedMessage = wishlistAddedMessage,
+                wishlistRemovedMessage = wishlistRemovedMessage,
+                wishlistFailedMessage = wishlistFailedMessage,
+                appActions = actions,
+            )
+        )
     }
 
     // Every UI event from the content goes straight to the view model, so the content holds no
@@ -230,6 +191,55 @@ fun TrailRoutesTabScreen(
     com.raldevex.telsadex.ui.components.filter.FilterStateSheets(
         state = state.filter,
         onEvent = { viewModel.setEvent(TrailRoutesContract.Event.Filter(it)) },
+    )
+}
+
+/**
+ * One route row: the route card with its overflow actions, each sent as a routes event. A
+ * paywalled row reports the ROUTE paywall once when it enters composition.
+ */
+@Composable
+private fun TrailRoutesRouteItemContent(
+    route: LocalRoute,
+    state: TrailRoutesContract.State,
+    onEvent: (TrailRoutesContract.Event) -> Unit,
+    unit: TFUnit,
+) {
+    val paywalled = state.isPaywalled(TrailDetailContract.ProFeature.ROUTE)
+    if (paywalled) LaunchedEffect(Unit) { onEvent(TrailRoutesContract.Event.PaywallShown(TrailDetailContract.ProFeature.ROUTE)) }
+    TrailRouteCard(
+        route = route,
+        unit = unit,
+        onClick = { onEvent(TrailRoutesContract.Event.RouteTapped(route.id)) },
+        onViewDetails = { onEvent(TrailRoutesContract.Event.ViewDetailsTapped(route.id)) },
+        onSaveToWishlist = { onEvent(TrailRoutesContract.Event.WishlistTapped(route.id)) },
+        onDownloadGpx = { onEvent(TrailRoutesContract.Event.DownloadGpxTapped(route.id)) },
+        onShare = { onEvent(TrailRoutesContract.Event.ShareTapped(route.id)) },
+        modifier = Modifier.padding(horizontal = 16.dp),
+        isSaved = state.isRouteSaved(route.id),
+        isPaywalled = paywalled,
+    )
+}
+
+/**
+ * One ride-log row: the activity card, whose tap is sent as ActivityTapped. A paywalled row
+ * reports the RIDELOGS paywall once when it enters composition.
+ */
+@Composable
+private fun TrailRoutesActivityItemContent(
+    activity: LocalActivity,
+    state: TrailRoutesContract.State,
+    unit: TFUnit,
+    onEvent: (TrailRoutesContract.Event) -> Unit,
+) {
+    val paywalled = state.isPaywalled(TrailDetailContract.ProFeature.RIDELOGS)
+    if (paywalled) LaunchedEffect(Unit) { onEvent(TrailRoutesContract.Event.PaywallShown(TrailDetailContract.ProFeature.RIDELOGS)) }
+    TrailActivityCard(
+        activity = activity,
+        unit = unit,
+        onClick = { onEvent(TrailRoutesContract.Event.ActivityTapped(activity.id)) },
+        modifier = Modifier.padding(horizontal = 16.dp),
+        isPaywalled = paywalled,
     )
 }
 
@@ -266,7 +276,7 @@ internal fun TrailRoutesTabContent(
     // Receives the current filter state and the same list state used by the scroll-to-top effect
     // above.
     com.raldevex.telsadex.ui.components.filter.ScrollToTopOnFilterChange(
-        filter = state.filter,
+        state = state.filter,
         listState = listState,
     )
     // Every item has a fixed string key, so Compose keeps item identity and scroll position steady
@@ -314,7 +324,7 @@ internal fun TrailRoutesTabContent(
                 // not added to it.
                 ProFeaturePaywallCard(
                     title = stringResource(R.string.paywall_ridelog_list_title),
-                    body = stringResource(R.string.paywall_ridelog_list),
+                    message = stringResource(R.string.paywall_ridelog_list),
                     onGetPro = { onEvent(TrailRoutesContract.Event.ScopeBlockGetProTapped) },
                     style = ProPaywallCardStyle.FILLS_HEIGHT,
                     image = painterResource(FeaturesR.drawable.paywall_routes),
@@ -451,9 +461,9 @@ internal fun TrailRoutesTabContent(
                         if (state.isLoadingMoreActivities || state.hasActivitiesLoadMoreError) {
                             item(key = "paging-footer") {
                                 TrailTabPagingFooter(
-                                    isLoadingNextPage = state.isLoadingMoreActivities,
-                                    errorMessage = state.activitiesLoadMoreErrorMessage,
-                                    onRetryNextPage = { onEvent(TrailRoutesContract.Event.RetryLoadMoreActivities) },
+                                    isLoadingMore = state.isLoadingMoreActivities,
+                                    loadMoreErrorMessage = state.activitiesLoadMoreErrorMessage,
+                                    onRetry = { onEvent(TrailRoutesContract.Event.RetryLoadMoreActivities) },
                                 )
                             }
                         }
@@ -464,10 +474,10 @@ internal fun TrailRoutesTabContent(
                 if (state.showsProBanner) {
                     item(key = "pro-banner", contentType = "pro-paywall") {
                         LaunchedEffect(Unit) {
-                            onEvent(TrailRoutesContract.Event.ProBannerShown)
+                            onEvent(TrailRoutesContract.Event.PaywallShown(TrailDetailContract.ProFeature.BANNER))
                         }
                         ProBanner(
-                            onGetPro = { onEvent(TrailRoutesContract.Event.GetProTapped) },
+                            onGoPro = { onEvent(TrailRoutesContract.Event.GetProTapped) },
                             modifier = Modifier.padding(16.dp),
                         )
                     }
