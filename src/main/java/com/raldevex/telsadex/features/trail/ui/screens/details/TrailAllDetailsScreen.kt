@@ -183,7 +183,7 @@ fun TrailAllDetailsScreen(
  * and Pro-only values are replaced by a locked placeholder.
  */
 @Composable
-private fun TrailAllDetailsRow(
+internal fun TrailAllDetailsRow(
     data: TrailDetailRowData,
     isExpanded: Boolean,
     onToggle: (TrailDetailContract.DetailList) -> Unit,

@@ -103,7 +103,7 @@ fun TrailReviewsTabScreen(
         // collector.
         viewModel.effect.collect { effect ->
             when (effect) {
-                is ReviewsContract.Effect.OpenWriteReview -> onOpenWriteReview(trailId, effect.initialRating)
+                is ReviewsContract.Effect.OpenWriteReview -> onOpenWriteReview(trailId, effect.initialRating ?: 0)
                 ReviewsContract.Effect.LoginRequired -> onLoginRequired()
                 is ReviewsContract.Effect.LoadMoreFailed -> scope.launch {
                     val result = snackbarHostState.showSnackbar(
@@ -146,7 +146,7 @@ fun TrailReviewsTabScreen(
     // Each sheet intent is wrapped in a Filter event rather than applied locally, so the view
     // model stays the single owner of the filter.
     FilterStateSheets(
-        filter = filter,
-        onIntent = { send(ReviewsContract.Event.Filter(it)) },
+        state = filter,
+        onEvent = { send(ReviewsContract.Event.Filter(it)) },
     )
 }
