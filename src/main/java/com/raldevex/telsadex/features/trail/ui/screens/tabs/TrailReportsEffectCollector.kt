@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
-private class TrailReportsEffectCollector(
+internal class TrailReportsEffectCollector(
     private val onNavigateToReport: (reportId: Long, canManage: Boolean) -> Unit,
     private val onOpenWriteReport: (trailId: Long) -> Unit,
     private val appActions: AppActions,

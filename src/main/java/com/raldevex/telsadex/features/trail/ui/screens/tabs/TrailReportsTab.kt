@@ -8,6 +8,8 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
+import com.raldevex.telsadex.features.report.ui.views.toReportCardContent
+import com.raldevex.telsadex.features.report.ui.views.ReportCard
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -56,6 +58,34 @@ import com.raldevex.telsadex.ui.viewmodel.TranslationViewModel
 import com.raldevex.telsadex.core.presentation.filter.FilterState
 import com.raldevex.telsadex.resources.strings.R as StringsR
 import kotlinx.coroutines.launch
+
+/**
+ * One report row: a report card whose taps are sent as reports events. Translation state is
+ * looked up under reportTranslationKey of the report id; without an entry the card gets the
+ * default state.
+ */
+@Composable
+private fun TrailReportItem(
+    report: LocalTrailReport,
+    state: TrailReportsContract.State,
+    translations: Map<String, TextTranslationState>,
+    onEvent: (TrailReportsContract.Event) -> Unit,
+    onToggleTranslation: (LocalTrailReport) -> Unit,
+    onReportPhotoClick: (Int) -> Unit,
+) {
+    ReportCard(
+        content = report.toReportCardContent(),
+        onClick = { onEvent(TrailReportsContract.Event.ReportTapped(report.reportid)) },
+        onShare = { onEvent(TrailReportsContract.Event.ShareTapped(report.reportid)) },
+        onViewOnWeb = { onEvent(TrailReportsContract.Event.ViewOnWebTapped(report.reportid)) },
+        onPhotoClick = onReportPhotoClick,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+        canManage = state.canManageReport(report),
+        onEdit = { onEvent(TrailReportsContract.Event.EditTapped(report.reportid)) },
+        translation = translations[reportTranslationKey(report.reportid)] ?: TextTranslationState(),
+        onToggleTranslation = { onToggleTranslation(report) },
+    )
+}
 
 /**
  * Connects the view model to the UI. refreshRequested and scrollToTopRequested act as one-shot
@@ -109,69 +139,32 @@ fun TrailReportsTabScreen(
     val scope = rememberCoroutineScope()
     // The strings are resolved during composition because stringResource is composable and cannot
     // be called inside the effect collector below.
-    val loadMoreFailedMessage = stringResource(StringsR.string.failed_to_load_more_reports)
+    val loadMoreFailedMessage = stringResource(com.raldevex.telsadex.R.string.failed_to_load_more_reports)
     val retryLabel = stringResource(StringsR.string.retry)
     val refreshFailedMessage = stringResource(StringsR.string.something_went_wrong)
     val deleteFailedMessage = stringResource(StringsR.string.report_delete_failed)
 
     // Collect one-off side effects from the VM.
     LaunchedEffect(Unit) {
-        // Collection lasts as long as the screen is in composition. Each snackbar gets its own
-        // launch because showSnackbar suspends until the snackbar is dismissed, and awaiting it
-        // inline would stop later effects from being handled.
-        viewModel.effect.collect { effect ->
-            when (effect) {
-                is TrailReportsContract.Effect.OpenReportGallery ->
-                    actions.openReportGallery(effect.photos, effect.initialIndex)
-                is TrailReportsContract.Effect.OpenReportDetail ->
-                    onNavigateToReport(effect.reportId, effect.isAuthor)
-                is TrailReportsContract.Effect.OpenWriteReport ->
-                    onOpenWriteReport(effect.trailId)
-                is TrailReportsContract.Effect.OpenEditReport ->
-                    onOpenEditReport(effect.reportId)
-                is TrailReportsContract.Effect.ShareReport ->
-                    onShareReport(effect.reportId)
-                is TrailReportsContract.Effect.OpenReportOnWeb ->
-                    onOpenReportOnWeb(effect.reportId)
-                // Long snackbar with a retry action. Only an action tap sends RetryLoadMore; a
-                // timeout or swipe-away leaves paging as it is.
-                TrailReportsContract.Effect.ShowLoadMoreError ->
-                    scope.launch {
-                        val result = snackbarHostState.showSnackbar(
-                            message = loadMoreFailedMessage,
-                            actionLabel = retryLabel,
-                            duration = SnackbarDuration.Long,
-                        )
-                        if (result == SnackbarResult.ActionPerformed) {
-                            viewModel.setEvent(TrailReportsContract.Event.RetryLoadMore)
-                        }
-                    }
-                // Short message with no action, so recovery is left to the user's own next
-                // refresh.
-                TrailReportsContract.Effect.ShowRefreshError ->
-                    scope.launch {
-                        snackbarHostState.showSnackbar(
-                            message = refreshFailedMessage,
-                            duration = SnackbarDuration.Short,
-                        )
-                    }
-                is TrailReportsContract.Effect.ShowErrorToast ->
-                    scope.launch {
-                        // The message text comes from the effect itself, not from a string
-                        // resource.
-                        snackbarHostState.showSnackbar(
-                            message = effect.message,
-                            duration = SnackbarDuration.Short,
-                        )
-                    }
-                // The success text comes from the app actions, while the failure text uses the
-                // resource resolved above.
-                TrailReportsContract.Effect.ShowReportDeleted ->
-                    scope.launch { snackbarHostState.showSnackbar(actions.getReportDeletedMessage()) }
-                TrailReportsContract.Effect.ShowReportDeleteFailed ->
-                    scope.launch { snackbarHostState.showSnackbar(deleteFailedMessage) }
-            }
-        }
+        // Collection lasts as long as the screen is in composition. The collector launches each
+        // snackbar on its own, because showSnackbar suspends until the snackbar is dismissed.
+        viewModel.effect.collect(
+            TrailReportsEffectCollector(
+                onNavigateToReport = onNavigateToReport,
+                onOpenWriteReport = onOpenWriteReport,
+                appActions = actions,
+                onOpenEditReport = onOpenEditReport,
+                onShareReport = onShareReport,
+                onOpenReportOnWeb = onOpenReportOnWeb,
+                scope = scope,
+                snackbarHostState = snackbarHostState,
+                loadMoreFailedMessage = loadMoreFailedMessage,
+                retryLabel = retryLabel,
+                viewModel = viewModel,
+                refreshFailedMessage = refreshFailedMessage,
+                deleteFailedMessage = deleteFailedMessage,
+            )
+        )
     }
 
     // State events go straight to the view model. Translation toggles go to the separate
@@ -280,7 +273,7 @@ fun TrailReportsTabContent(
                 item(key = "error") {
                     Error(
                         modifier = Modifier.padding(16.dp),
-                        message = state.errorMessage ?: stringResource(StringsR.string.unable_to_load_reports),
+                        message = state.errorMessage ?: stringResource(com.raldevex.telsadex.R.string.unable_to_load_reports),
                         onRetry = { onEvent(TrailReportsContract.Event.Refresh) },
                     )
                 }
@@ -297,8 +290,8 @@ fun TrailReportsTabContent(
                     Empty(
                         modifier = Modifier.padding(16.dp),
                         message = stringResource(StringsR.string.trail_reports_empty),
-                        actionLabel = stringResource(StringsR.string.trail_reports_empty_action),
-                        onAction = { onEvent(TrailReportsContract.Event.AddReportTapped) },
+                        actionLabel = stringResource(com.raldevex.telsadex.R.string.trail_reports_empty_action),
+                        onActionClick = { onEvent(TrailReportsContract.Event.AddReportTapped) },
                     )
                 }
 
@@ -319,7 +312,7 @@ fun TrailReportsTabContent(
                         translations = translations,
                         onEvent = onEvent,
                         onToggleTranslation = onToggleTranslation,
-                        onReportPhotoClick = { photoIndex -> onReportPhotoClick(report, photoIndex) },
+                        onReportPhotoClick = { photoIndex: Int -> onReportPhotoClick(report, photoIndex) },
                     )
                 }
                 // The footer shows only while a next page is loading or after that load failed.
