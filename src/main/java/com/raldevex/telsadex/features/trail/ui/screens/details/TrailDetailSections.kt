@@ -85,8 +85,8 @@ private fun locationRows(
             TrailDetailRowData(
                 "ridingArea",
                 stringResource(R.string.trail_details_riding_area),
-                TrailDetailRowData.Value.Place(area.title, detail.ridingAreaLocality),
-                onClick = { onEvent(TrailDetailContract.Event.RidingAreaTapped(TrailDetailContract.EventSource.DETAILS)) },
+                TrailDetailRowData.Value.Place(area.title, detail.ridingAreaLocality.orEmpty()),
+                onTap = { onEvent(TrailDetailContract.Event.RidingAreaTapped(TrailDetailContract.EventSource.DETAILS)) },
             )
         )
     }
@@ -145,7 +145,7 @@ private fun difficultyRows(
                     "communityRating",
                     stringResource(R.string.trail_details_community_rating),
                     TrailDetailRowData.Value.Difficulty(voted),
-                    gate = TrailDetailContract.ProFeature.DIFFICULTY,
+                    proFeature = TrailDetailContract.ProFeature.DIFFICULTY,
                 )
             )
         }
@@ -200,9 +200,9 @@ private fun difficultyRows(
                 // "B". If a translation leaves out the slot, the whole text becomes the prefix and
                 // the suffix is empty.
                 TrailDetailRowData.Value.Popularity.Line(
-                    prefix = template.substringBefore(SCORE_SLOT, template).trim(),
-                    percent = activity.popularity,
-                    suffix = template.substringAfter(SCORE_SLOT, "").trim(),
+                    before = template.substringBefore(SCORE_SLOT, template).trim(),
+                    score = activity.popularity,
+                    after = template.substringAfter(SCORE_SLOT, "").trim(),
                 )
             }
         }
@@ -212,7 +212,7 @@ private fun difficultyRows(
                 "popularity",
                 stringResource(R.string.trail_details_local_popularity),
                 TrailDetailRowData.Value.Popularity(popularity),
-                detailList = TrailDetailContract.DetailList.POPULARITY,
+                list = TrailDetailContract.DetailList.POPULARITY,
             )
         )
     }
@@ -285,7 +285,7 @@ private fun directionRow(detail: LocalTrailDetail): TrailDetailRowData? {
         stringResource(R.string.direction),
         TrailDetailRowData.Value.Lines(listOf(stringResource(main)) + details),
         note = usage,
-        detailList = TrailDetailContract.DetailList.DIRECTIONS,
+        list = TrailDetailContract.DetailList.DIRECTIONS,
     )
 }
 
@@ -324,7 +324,7 @@ private fun statsRows(detail: LocalTrailDetail, unit: TFUnit): List<TrailDetailR
             stats.startElevationMeters
         ),
         Triple("endElevation", stringResource(R.string.activity_stats_end_elevation), stats.endElevationMeters),
-    ).mapNotNull { (id, label, meters) -> meters?.let { text(id, label, formatElevation(it, unit)) } }
+    ).mapNotNull { (id, label, meters) -> meters?.let { text(id, label, it.formatElevation(unit)) } }
     val gradients = listOf(
         Triple("averageGrade", stringResource(R.string.trail_details_average_grade), stats.averageGradePercent),
         Triple("steepestClimb", stringResource(R.string.trail_details_steepest_climb), stats.steepestClimbPercent),
@@ -346,7 +346,7 @@ private fun statsRows(detail: LocalTrailDetail, unit: TFUnit): List<TrailDetailR
             stats.descentDistanceMeters
         ),
         Triple("flatDistance", stringResource(R.string.activity_stats_flat_distance), stats.flatDistanceMeters),
-    ).mapNotNull { (id, label, meters) -> meters?.let { text(id, label, formatDistance(it, unit)) } }
+    ).mapNotNull { (id, label, meters) -> meters?.let { text(id, label, it.formatDistance(unit)) } }
     return elevation + gradients + segments
 }
 
@@ -442,7 +442,7 @@ private fun landUseRows(detail: LocalTrailDetail, onEvent: (TrailDetailContract.
         if (facts != null && facts.landManager.isNotEmpty()) {
             var manager = text("landManager", stringResource(R.string.land_manager), facts.landManager)
             if (facts.landManagerUrl.isNotEmpty()) {
-                manager = manager.copy(onClick = { onEvent(TrailDetailContract.Event.DetailLinkTapped(facts.landManagerUrl)) })
+                manager = manager.copy(onTap = { onEvent(TrailDetailContract.Event.DetailLinkTapped(facts.landManagerUrl)) })
             }
             add(manager)
         }
@@ -480,7 +480,7 @@ private fun aboutRows(
         val row = text("lastRidden", stringResource(R.string.last_ridden), formatDate(last))
         // When last-ridden is paywalled the row is still added, but it is copied with the
         // LAST_RIDDEN gate so the screen can treat it as locked.
-        add(if (isPaywalled(TrailDetailContract.ProFeature.LAST_RIDDEN)) row.copy(gate = TrailDetailContract.ProFeature.LAST_RIDDEN) else row)
+        add(if (isPaywalled(TrailDetailContract.ProFeature.LAST_RIDDEN)) row.copy(proFeature = TrailDetailContract.ProFeature.LAST_RIDDEN) else row)
     }
     listOf(
         Triple("checkins", stringResource(R.string.privacy_setting_checkin), facts?.checkins ?: 0L),
@@ -499,9 +499,9 @@ private fun linkRows(
 ): List<TrailDetailRowData> = detail.facts?.links.orEmpty().mapIndexed { index, link ->
     TrailDetailRowData(
         "link$index",
-        null,
+        "",
         TrailDetailRowData.Value.Lines(listOf(link.title)),
-        onClick = { onEvent(TrailDetailContract.Event.DetailLinkTapped(link.url)) },
+        onTap = { onEvent(TrailDetailContract.Event.DetailLinkTapped(link.url)) },
     )
 }
 
@@ -520,7 +520,7 @@ private fun lines(
     value: List<String>,
     detailList: TrailDetailContract.DetailList,
 ) =
-    TrailDetailRowData(id, label, TrailDetailRowData.Value.Lines(value), detailList = detailList)
+    TrailDetailRowData(id, label, TrailDetailRowData.Value.Lines(value), list = detailList)
 
 /**
  * Maps 2 to "yes" and 1 to "no". Any other code returns null, and callers then add no row.
