@@ -13,4 +13,4 @@ import org.koin.core.parameter.parametersOf
 /** The [TrailDetailViewModel] for [trailId], created through Koin with the id as its parameter. */
 @Composable
 fun rememberTrailDetailViewModel(trailId: Long): TrailDetailViewModel =
-    koinViewModel<TrailDetailViewModel>(key = "trail-detail-$trailId") { parametersOf(trailId) }
+    koinViewModel<TrailDetailViewModel>(key = "trail-detail-$trailId", parameters = { parametersOf(trailId) })

@@ -119,7 +119,7 @@ private fun TrailRecentReportsSectionPreview() {
  * Sample report for the previews: an all-good, ideal-condition report with the given id and text.
  * The title is folded into the description, since a report has no separate title field.
  */
-private fun previewLocalTrailReport(
+internal fun previewLocalTrailReport(
     trailId: Long,
     reportId: Long,
     title: String,

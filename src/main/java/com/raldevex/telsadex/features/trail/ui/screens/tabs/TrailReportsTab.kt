@@ -8,6 +8,12 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
+import com.raldevex.telsadex.features.trail.ui.screens.sections.previewLocalTrailReport
+import com.raldevex.telsadex.shared.repository.query.QueryState
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.feature.trail.presentation.TrailFilters
+import com.raldevex.telsadex.core.presentation.filter.FilterValue
+import com.raldevex.telsadex.core.presentation.filter.FilterSet
 import com.raldevex.telsadex.features.report.ui.views.toReportCardContent
 import com.raldevex.telsadex.features.report.ui.views.ReportCard
 import androidx.compose.foundation.background
@@ -333,162 +339,106 @@ fun TrailReportsTabContent(
 
 // region Previews
 
-@TFPreview
-@Composable
-private fun TrailReportsTabContentLoadedPreview() {
-    // Loaded state with default preview data and a no-op onEvent.
-    AppPreviewWrapper() { 
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(),
-            onEvent = {},
-        )
-     }
-}
+/** Sample reports for the previews; the first one is by the signed-in preview user. */
+private val PreviewTrailReports = listOf(
+    previewLocalTrailReport(trailId = 1, reportId = 101, title = "Fresh berms", excerpt = "Fresh berms and soft landings."),
+    previewLocalTrailReport(trailId = 1, reportId = 102, title = "Wet roots", excerpt = "Wet roots near the top after rain."),
+    previewLocalTrailReport(trailId = 1, reportId = 103, title = "All clear", excerpt = "Dry and fast all the way down."),
+)
+
+/** A filter with one activity type applied, for the filtered previews. */
+private val PreviewReportFilter = FilterState(
+    applied = FilterSet(mapOf(TrailFilters.ACTIVITY to FilterValue.Multi(setOf(1)))),
+)
+
+/** Loaded state around [reports]. */
+private fun previewReportsState(
+    reports: List<LocalTrailReport> = PreviewTrailReports,
+    isLoadingMore: Boolean = false,
+    loadMoreError: Throwable? = null,
+) = TrailReportsContract.State(
+    query = QueryState(
+        data = Paged(items = reports, hasMore = isLoadingMore || loadMoreError != null, isLoadingMore = isLoadingMore, loadMoreError = loadMoreError),
+    ),
+    totalReports = reports.size,
+)
 
 @TFPreview
 @Composable
-private fun TrailReportsTabContentLoadedAsAuthorPreview() {
-    // Same list as above, built with isAuthor set.
-    AppPreviewWrapper() { 
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(isAuthor = true),
-            onEvent = {},
-        )
-     }
+private fun TrailReportsTabContentLoadedPreview() {
+    AppPreviewWrapper {
+        TrailReportsTabContent(state = previewReportsState(), onEvent = {})
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabContentLoadingPreview() {
-    AppPreviewWrapper() { 
-        // Clears reports, author and capabilities so the spinner is drawn as on a first load.
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                isInitialLoading = true,
-                reports = emptyList(),
-                authorUid = null,
-                capabilities = ReportCapabilities.none,
-                totalReports = 0,
-            ),
-            onEvent = {},
-        )
-     }
+    AppPreviewWrapper {
+        TrailReportsTabContent(state = TrailReportsContract.State(query = QueryState(isLoading = true)), onEvent = {})
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabContentEmptyPreview() {
-    AppPreviewWrapper() { 
-        // Empty reports and a zero total with no filter set, which is meant to land on the plain
-        // empty branch.
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                reports = emptyList(),
-                totalReports = 0,
-            ),
-            onEvent = {},
-        )
-     }
+    AppPreviewWrapper {
+        TrailReportsTabContent(state = previewReportsState(reports = emptyList()), onEvent = {})
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTab_Filtered() {
-    AppPreviewWrapper() { 
-        // Filter action enabled over the loaded list, showing the filter bar above the reports.
+    AppPreviewWrapper {
         TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                filter = FilterState(showsFilterAction = true),
-            ),
+            state = previewReportsState().copy(filter = PreviewReportFilter, showsFilterBar = true),
             onEvent = {},
         )
-     }
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabContentFilteredEmptyPreview() {
-    AppPreviewWrapper() { 
-        // Empty reports with the filter action enabled, which is meant to land on the
-        // filtered-empty branch rather than plain empty.
+    AppPreviewWrapper {
         TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                reports = emptyList(),
-                filter = FilterState(showsFilterAction = true),
-            ),
+            state = previewReportsState(reports = emptyList()).copy(filter = PreviewReportFilter, showsFilterBar = true),
             onEvent = {},
         )
-     }
-}
-
-@TFPreview
-@Composable
-private fun TrailReportsTab_FiltersSheet() {
-    AppPreviewWrapper() { 
-        // Renders only the sheets, with the filters sheet open.
-        FilterStateSheets(
-            state = FilterState(showsFilterAction = true, showFilters = true),
-            onEvent = {},
-        )
-     }
-}
-
-@TFPreview
-@Composable
-private fun TrailReportsTab_StatusPicker() {
-    AppPreviewWrapper() { 
-        // Renders only the sheets, with the status picker open.
-        FilterStateSheets(
-            state = FilterState(showsFilterAction = true, showStatusPicker = true),
-            onEvent = {},
-        )
-     }
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabErrorPreview() {
-    AppPreviewWrapper() { 
-        // Built from State directly instead of the preview helper, with only an error message and
-        // the trail id set.
+    AppPreviewWrapper {
         TrailReportsTabContent(
-            state = TrailReportsContract.State(
-                errorMessage = "Failed to load reports",
-                trailId = TrailTabPreviewData.TRAIL_ID,
-            ),
+            state = TrailReportsContract.State(query = QueryState(lastError = IllegalStateException("Failed to load reports"))),
             onEvent = {},
         )
-     }
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabLoadingMorePreview() {
-    AppPreviewWrapper() { 
+    AppPreviewWrapper {
         // Loading more is true, so the paging footer renders after the rows.
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                isLoadingMore = true,
-                hidesLoadMoreIndicator = true,
-            ),
-            onEvent = {},
-        )
-     }
+        TrailReportsTabContent(state = previewReportsState(isLoadingMore = true), onEvent = {})
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabLoadMoreFailedPreview() {
-    AppPreviewWrapper() { 
-        // A load-more failure with a message, so the footer shows the message and its retry.
+    AppPreviewWrapper {
+        // A failed next page, so the footer offers a retry.
         TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                hasLoadMoreError = true,
-                loadMoreErrorMessage = "Couldn't load more reports",
-            ),
+            state = previewReportsState(loadMoreError = IllegalStateException("Could not load more reports")),
             onEvent = {},
         )
-     }
+    }
 }
 
 // endregion
