@@ -441,4 +441,34 @@ private fun TrailReportsTabLoadMoreFailedPreview() {
     }
 }
 
+@TFPreview
+@Composable
+private fun TrailReportsTabContentLoadedAsAuthorPreview() {
+    AppPreviewWrapper {
+        // Signed in, so reports the user may manage show their edit actions.
+        TrailReportsTabContent(state = previewReportsState().copy(currentUserId = 1L), onEvent = {})
+    }
+}
+
+@TFPreview
+@Composable
+private fun TrailReportsTab_FiltersSheet() {
+    AppPreviewWrapper {
+        // The filter bar above the list; the sheets themselves are drawn by the screen.
+        TrailReportsTabContent(state = previewReportsState().copy(showsFilterBar = true), onEvent = {})
+    }
+}
+
+@TFPreview
+@Composable
+private fun TrailReportsTab_StatusPicker() {
+    AppPreviewWrapper {
+        // The filter bar with an applied filter, as after picking from the status sheet.
+        TrailReportsTabContent(
+            state = previewReportsState().copy(filter = PreviewReportFilter, showsFilterBar = true),
+            onEvent = {},
+        )
+    }
+}
+
 // endregion
