@@ -42,10 +42,9 @@ fun TrailReviewsSection(
     // (3)", while 0 leaves the bare title.
     val title = if (state.reviewsCount > 0) "$reviewsTitle (${state.reviewsCount})" else reviewsTitle
     ActivityCollapsibleSection(
-        persistKey = "trail_detail_reviews",
+        id = "trail_detail_reviews",
         modifier = modifier,
         title = title,
-        showHorizontalDivider = false,
     ) {
         Column(
             modifier = Modifier.padding(bottom = 8.dp),
@@ -63,8 +62,8 @@ fun TrailReviewsSection(
             }
             RatingSummary(
                 average = state.averageRating.toFloat(),
-                total = state.totalRatings,
-                onGetProTapped = if (ratingLocked) {
+                ratingsCount = state.totalRatings,
+                onGetPro = if (ratingLocked) {
                     // Remembered against onEvent so the same lambda instance survives
                     // recompositions; when unlocked the null callback gives RatingSummary no Get
                     // Pro action.
@@ -75,10 +74,10 @@ fun TrailReviewsSection(
             )
             // Both write-review callbacks send the same ReviewTrailTapped event.
             DetailRatingPrompt(
-                myRating = state.myRating,
-                onRatingTapped = remember(onEvent) { { rating -> onEvent(TrailDetailContract.Event.ReviewRatingStarTapped(rating)) } },
-                onWriteReview = remember(onEvent) { { onEvent(TrailDetailContract.Event.ReviewTrailTapped) } },
-                onWriteReviewAction = remember(onEvent) { { onEvent(TrailDetailContract.Event.ReviewTrailTapped) } },
+                rating = state.myRating,
+                onRate = remember(onEvent) { { rating: Int -> onEvent(TrailDetailContract.Event.ReviewRatingStarTapped(rating)) } },
+                onReview = remember(onEvent) { { onEvent(TrailDetailContract.Event.ReviewTrailTapped) } },
+                onEdit = remember(onEvent) { { onEvent(TrailDetailContract.Event.ReviewTrailTapped) } },
             )
             // An empty recentReviews list draws no cards, but the prompt and the show-reviews link
             // still appear.
@@ -90,14 +89,14 @@ fun TrailReviewsSection(
                 // so it always passes the current review's comment.
                 DetailReviewCard(
                     review = review,
-                    translationState = translationState,
+                    translation = translationState,
                     onToggleTranslation = remember(key, review, onToggleTranslation) {
                         { onToggleTranslation(key, review.comment) }
                     },
                 )
             }
             DetailShowReviewsLink(
-                onShowReviews = remember(onEvent) { { onEvent(TrailDetailContract.Event.ShowReviewsTapped) } },
+                onClick = remember(onEvent) { { onEvent(TrailDetailContract.Event.ShowReviewsTapped) } },
             )
         }
     }
