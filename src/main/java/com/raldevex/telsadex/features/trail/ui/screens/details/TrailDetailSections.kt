@@ -120,12 +120,12 @@ private fun difficultyRows(
     val facts = detail.facts
     // The main difficulty row, and the vote handling under it, appear only when the trail's
     // difficulty has a label resource.
-    if (detail.difficulty.difficultyLabelRes() != null) {
+    if (difficultyLabelRes(detail.difficulty) != null) {
         val votes = facts?.difficultyVotes ?: 0
         val voted = attributes.votedDifficulty
         // A vote counts only if there is at least one vote and the voted value has a label. If no
         // vote counts, the paywall check is never made.
-        val hasVote = votes > 0 && voted.difficultyLabelRes() != null
+        val hasVote = votes > 0 && difficultyLabelRes(voted) != null
         val votedPaywalled = hasVote && isPaywalled(TrailDetailContract.ProFeature.DIFFICULTY)
         // With votes=12 and the gate off, the row gets VotedDifficulty(12, voted) as a note. With
         // the gate on, the note is left off and the vote moves to the separate gated row below.
@@ -153,7 +153,7 @@ private fun difficultyRows(
     // When facts are missing the value falls back to 0, and the row appears only if
     // difficultyLabelRes gives a label for the resulting value.
     val climbDifficulty = facts?.climbDifficulty ?: 0
-    if (climbDifficulty.difficultyLabelRes() != null) {
+    if (difficultyLabelRes(climbDifficulty) != null) {
         add(
             TrailDetailRowData(
                 "climbDifficulty",
@@ -220,7 +220,7 @@ private fun difficultyRows(
     // only when it is non-null.
     val directionRow = directionRow(detail);
     if (directionRow != null) add(directionRow)
-    detail.trailtype.surfaceLabelRes()?.let { surface ->
+    surfaceLabelRes(detail.trailtype)?.let { surface ->
         add(text("surface", stringResource(R.string.surface), stringResource(surface)))
     }
     // The grooming code is converted through TFSnowGroomingType. The row appears only when that
@@ -255,10 +255,10 @@ private fun difficultyRows(
 @Composable
 private fun directionRow(detail: LocalTrailDetail): TrailDetailRowData? {
     if (detail.direction <= 0) return null
-    val main = detail.direction.directionLabelRes() ?: return null
+    val main = directionLabelRes(detail.direction) ?: return null
     val details = detail.activityDirections.mapNotNull { activity ->
         val name = activityName(activity.activityType)
-        val direction = activity.direction.directionLabelRes()
+        val direction = directionLabelRes(activity.direction)
         if (name == null || direction == null) null
         else stringResource(R.string.trail_details_direction_for_activity, stringResource(direction), name)
     }
@@ -415,7 +415,7 @@ private fun adaptiveRows(detail: LocalTrailDetail): List<TrailDetailRowData> {
     val difficulty = detail.attributes.adaptiveDifficulty
     val info = detail.attributes.adaptiveInfo
     return when {
-        difficulty.difficultyLabelRes() != null -> listOf(
+        difficultyLabelRes(difficulty) != null -> listOf(
             TrailDetailRowData(
                 "adaptiveDifficulty",
                 stringResource(R.string.difficulty),
