@@ -8,6 +8,7 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.sections
 
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -62,6 +63,7 @@ fun TrailTopRoutesSection(
     if (isPaywalled) LaunchedEffect(Unit) { onPaywallShown() }
     CarouselSection(
         title = stringResource(R.string.top_routes),
+        count = null,
         onHeaderClick = onHeaderClick,
         modifier = modifier,
     ) {
@@ -94,7 +96,7 @@ private fun RouteTile(
     // corners.
     Column(
         modifier = Modifier
-            .width(routeTileWidth)
+            .width(RouteTileWidth)
             .clip(RoundedCornerShape(8.dp))
             .clickable(onClick = onClick),
         verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -102,7 +104,7 @@ private fun RouteTile(
         // Cover image with either the pro lock or the wishlist toggle in the top-end corner
         Box {
             TFAsyncImage(
-                imageUrl = route.coverPhotoUrl,
+                model = route.coverPhotoUrl,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(5f / 3f)
@@ -125,7 +127,7 @@ private fun RouteTile(
                         .padding(8.dp),
                 ) {
                     MapSheetCircleButton(
-                        icon = if (isSaved) Icons.Bookmarks.Filled else Icons.Bookmarks.Default,
+                        icon = if (isSaved) Icons.Bookmarks.filled else Icons.Bookmarks.default,
                         contentDescription = stringResource(
                             if (isSaved) R.string.remove_from_wishlist else R.string.wishlist
                         ) + ", ${route.title}",
@@ -152,14 +154,14 @@ private fun RouteTile(
             // below hides the stars and leaves only the difficulty icon.
             if (route.rating > 0.0) {
                 RatingStars(
-                    stars = route.stars.toFloat(),
+                    value = route.stars.toFloat(),
                     size = RatingStarSize.Sm,
                 )
             }
         }
 
         TFText(
-            text = "${formatDistance(route.distance, unit)} · ${formatElevation(route.climb, unit)}",
+            text = "${route.distance.formatDistance(unit)} · ${route.climb.formatElevation(unit)}",
             typeToken = TypeToken.BodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
