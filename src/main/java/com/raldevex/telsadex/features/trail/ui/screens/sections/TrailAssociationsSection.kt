@@ -159,7 +159,7 @@ private fun TrailAssociationCard(
                 // The icon is decorative because the label beside it carries the meaning. A null
                 // description keeps screen readers from announcing it separately.
                 Icon(
-                    painter = Icons.World.painter(),
+                    painter = Icons.world.painter(),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
                     tint = MaterialTheme.colorScheme.onSurface,
@@ -180,7 +180,6 @@ private fun TrailAssociationCard(
                 text = stringResource(R.string.trail_association_donate),
                 modifier = Modifier.fillMaxWidth(),
                 shape = CircleShape,
-                startIcon = Icons.Karma,
                 onClick = { onLinkClick(TrailDetailContract.AssociationLink.DONATE) },
             )
         }
@@ -259,17 +258,17 @@ private fun TrailAssociationsSectionPreview() {
         TrailAssociationsSection(
             associations = listOf(
                 LocalTrailAssociation(
-                    associationId = 1,
-                    name = "Ridgeline Co",
-                    shortName = "Ridgeline",
+                    id = 1,
+                    title = "Ridgeline Co",
+                    acronym = "Ridgeline",
                     logoUrl = "/pub/local-assets/images/ridgeline-logo.svg",
                     directoryUrl = "https://directory.example/ridgeline",
                     websiteUrl = "https://ridgeline.example",
                 ),
                 LocalTrailAssociation(
-                    associationId = 2,
-                    name = "Valley Trail Builders",
-                    shortName = "VTB",
+                    id = 2,
+                    title = "Valley Trail Builders",
+                    acronym = "VTB",
                     logoUrl = null,
                     directoryUrl = "https://directory.example/vtb",
                     websiteUrl = "https://valleytrails.example",
