@@ -3,7 +3,7 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.sections
 
-private data class SummaryCard(
+internal data class SummaryCard(
     val title: String,
     val lines: List<SummaryLine>,
 )

@@ -65,7 +65,7 @@ import java.util.Date
 private fun trailRecentActivitySectionPreview() = TrailRecentActivitySection(
     state = TrailDetailPreviewStates.loaded,
     activityType = TrailSampleData.sampleTrail.activityType,
-    unitSystem = TFUnit.METRIC,
+    unit = TFUnit.METRIC,
 )
 
 /*
@@ -127,12 +127,11 @@ fun TrailRecentActivitySection(
     // It is recomputed only when that type changes and selects the event noun used in countLine.
     val alias = remember(info.activityType) { TFHelper.getActivityTypeAlias(info.activityType) }
 
-    // Starts collapsed; the test tag lets UI tests find the section.
+    // The id keys the section's remembered collapsed state.
     ActivityCollapsibleSection(
-        testTag = "trail_detail_recent_activity",
+        id = "trail_detail_recent_activity",
         modifier = modifier,
-        title = stringResource(R.string.trail_recent_activity_title),
-        initiallyExpanded = false,
+        title = stringResource(com.raldevex.telsadex.R.string.trail_recent_activity_title),
     ) {
         Column(
             modifier = Modifier.padding(bottom = 8.dp),
@@ -145,7 +144,7 @@ fun TrailRecentActivitySection(
                 // stats are shown.
                 TFText(
                     text = stringResource(
-                        R.string.trail_recent_activity_for_type,
+                        com.raldevex.telsadex.R.string.trail_recent_activity_for_type,
                         TFHelper.getActivityTypeLabel(info.activityType),
                     ),
                     style = TypeToken.BodySmall,
@@ -196,21 +195,21 @@ private fun SummaryCards(
 ) {
     val cards = listOf(
         SummaryCard(
-            title = stringResource(R.string.trail_recent_activity_past_week),
+            title = stringResource(com.raldevex.telsadex.R.string.trail_recent_activity_past_week),
             lines = listOfNotNull(
                 countLine(activity.week.activities, alias),
-                distanceLine(activity.week, unit, R.string.trail_recent_activity_average),
+                distanceLine(activity.week, unit, com.raldevex.telsadex.R.string.trail_recent_activity_average),
             ),
         ),
         SummaryCard(
-            title = stringResource(R.string.trail_recent_activity_six_months),
+            title = stringResource(com.raldevex.telsadex.R.string.trail_recent_activity_six_months),
             lines = listOfNotNull(
                 countLine(activity.sixMonths.activities, alias),
-                distanceLine(activity.sixMonths, unit, R.string.trail_recent_activity_avg_distance),
+                distanceLine(activity.sixMonths, unit, com.raldevex.telsadex.R.string.trail_recent_activity_avg_distance),
             ),
         ),
         SummaryCard(
-            title = stringResource(R.string.trail_recent_activity_all),
+            title = stringResource(com.raldevex.telsadex.R.string.trail_recent_activity_all),
             lines = listOfNotNull(
                 countLine(activity.allTime.activities, alias),
                 lastActivityLine(activity.allTime.lastTs, isLastRiddenPaywalled),
@@ -321,7 +320,7 @@ private fun SummaryCardView(
                 // Only the plain string of the annotated text is passed on, so any styling on the
                 // label is dropped.
                 ProLockedValue(
-                    text = line.text.text,
+                    title = line.text.text,
                     onClick = onGetPro,
                 )
             } else {
@@ -343,12 +342,12 @@ private fun countLine(count: Int, alias: String): SummaryLine? {
     // with a locale-formatted number, for example 1234 as "1,234" in a US locale.
     val text = if (count == 1) {
         stringResource(
-            R.string.trail_recent_activity_count_one,
+            com.raldevex.telsadex.R.string.trail_recent_activity_count_one,
             stringResource(activityEventNounRes(alias, false)),
         )
     } else {
         stringResource(
-            R.string.trail_recent_activity_count,
+            com.raldevex.telsadex.R.string.trail_recent_activity_count,
             NumberFormat.getIntegerInstance().format(count),
             stringResource(activityEventNounRes(alias, true)),
         )
@@ -369,7 +368,7 @@ private fun distanceLine(
     if (window.activities <= 0 || window.avgDistanceMeters <= 0) return null
     // The formatted distance is substituted into the window's own title resource, so the same
     // builder serves "Avg … / Wk" and "Avg distance …".
-    return SummaryLine(boldMarkdown(stringResource(titleRes, formatDistance(window.avgDistanceMeters, unit))))
+    return SummaryLine(boldMarkdown(stringResource(titleRes, window.avgDistanceMeters.formatDistance(unit))))
 }
 
 /** Last activity date in medium date format (muted), or a locked "Last ridden" for free users; null when never. */
@@ -389,7 +388,7 @@ private fun lastActivityLine(epochSeconds: Long, isPaywalled: Boolean): SummaryL
     }
     // Marked muted so SummaryCardView draws the date in onSurfaceVariant instead of onSurface.
     return SummaryLine(
-        text = AnnotatedString(stringResource(R.string.trail_recent_activity_last, date)),
+        text = AnnotatedString(stringResource(com.raldevex.telsadex.R.string.trail_recent_activity_last, date)),
         isMuted = true,
     )
 }
