@@ -102,9 +102,9 @@ fun TrailMapStatsCard(
     // climb.
     val details = remember(distance, climb, timeSeconds, unit) {
         listOfNotNull(
-            formatDistance(distance, unit),
-            formatElevation(climb, unit),
-            timeSeconds.takeIf { it > 0 }?.let { formatElapsedTime(it) },
+            distance.formatDistance(unit),
+            climb.formatElevation(unit),
+            timeSeconds.takeIf { it > 0 }?.let { it.formatElapsedTime() },
         ).joinToString(" · ")
     }
     // The clip comes before clickable, so the touch ripple keeps the rounded corners. The padding
@@ -223,8 +223,8 @@ fun TrailRouteCard(
     TrailMapStatsCard(
         imageUrl = route.image,
         title = route.title,
-        distance = route.distance,
-        climb = route.climb,
+        distance = route.distance.toDouble(),
+        climb = route.climb.toDouble(),
         timeSeconds = route.time.toInt(),
         unit = unit,
         onClick = onClick,
@@ -258,17 +258,17 @@ private fun RouteOverflowMenu(
     Box {
         MoreButton(onClick = { expanded = true })
         TFDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            OverflowMenuItem(text = stringResource(R.string.view_details), icon = Icons.Info) {
+            OverflowMenuItem(label = stringResource(R.string.view_details), icon = Icons.Menu.info) {
                 expanded = false; onViewDetails()
             }
             // The label and icon flip with isSaved, but both cases call the same onSaveToWishlist,
             // so the caller decides whether that means add or remove.
             OverflowMenuItem(
-                text = if (isSaved) stringResource(R.string.remove_from_wishlist) else stringResource(R.string.add_wishlist),
+                label = if (isSaved) stringResource(R.string.remove_from_wishlist) else stringResource(R.string.add_wishlist),
                 icon = if (isSaved) Icons.Bookmarks.filled else Icons.Bookmarks.default,
             ) { expanded = false; onSaveToWishlist() }
-            OverflowMenuItem(text = stringResource(R.string.download_gpx), icon = Icons.Saveto) { expanded = false; onDownloadGpx() }
-            OverflowMenuItem(text = stringResource(R.string.share), icon = Icons.Share) { expanded = false; onShare() }
+            OverflowMenuItem(label = stringResource(R.string.download_gpx), icon = Icons.Saveto) { expanded = false; onDownloadGpx() }
+            OverflowMenuItem(label = stringResource(R.string.share), icon = Icons.share) { expanded = false; onShare() }
         }
     }
 }
@@ -277,7 +277,7 @@ private fun RouteOverflowMenu(
 private fun MoreButton(onClick: () -> Unit) {
     // A 24dp icon button with no content description that just forwards the tap.
     TFIconButton(
-        icon = Icons.MoreVert,
+        icon = Icons.moreVert,
         modifier = Modifier.size(24.dp),
         contentDescription = null,
         tint = MaterialTheme.colorScheme.onSurface,
@@ -318,8 +318,8 @@ fun TrailActivityCard(
     TrailMapStatsCard(
         imageUrl = imageUrl,
         title = rowTitle.ifEmpty { dateLabel ?: typeRes?.text.orEmpty() },
-        distance = activity.distance,
-        climb = activity.climb,
+        distance = activity.distance.toDouble(),
+        climb = activity.climb.toDouble(),
         timeSeconds = activity.time.toInt(),
         unit = unit,
         onClick = onClick,
@@ -330,7 +330,7 @@ fun TrailActivityCard(
                 // Draws the activity-type icon resolved through getIconId as the badge, tinted to
                 // match the subtitle text.
                 androidx.compose.material3.Icon(
-                    painter = painterResource(getIconId(it)),
+                    painter = painterResource(it.getIconId()),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant,
