@@ -31,10 +31,19 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.core.presentation.filter.FilterEvent
 import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.core.presentation.filter.FilterSet
+import com.raldevex.telsadex.core.presentation.filter.FilterValue
+import com.raldevex.telsadex.feature.trail.presentation.TrailFilters
+import com.raldevex.telsadex.shared.model.LocalReview
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.feature.trail.presentation.reviews.ReviewsContract
+import com.raldevex.telsadex.features.trail.ui.views.PendingReviewCard
+import com.raldevex.telsadex.features.trail.ui.views.PendingReviewStatus
 import com.raldevex.telsadex.features.trail.ui.views.TrailTabPagingFooter
+import com.raldevex.telsadex.ui.components.helpers.views.Loading
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.ui.base.AppPreviewWrapper
@@ -112,10 +121,10 @@ fun DetailReviewsList(
                     val ratingClick: (() -> Unit)? =
                         onGetPro?.let { { it(TrailDetailContract.ProFeature.RATING) } }
                     RatingSummary(
-                        averageRating = state.averageRating.toFloat(),
+                        average = state.averageRating.toFloat(),
                         ratingsCount = state.totalRatings,
                         size = RatingScoreSize.Lg,
-                        onClick = ratingClick,
+                        onGetPro = ratingClick,
                     )
                     // Skipped for an empty ratingLevels list, so no empty spaced column is laid
                     // out under the summary.
@@ -137,12 +146,12 @@ fun DetailReviewsList(
                     // was tapped.
                     if (state.showsRatingCard && state.showsRatingSummary) {
                         DetailRatingPrompt(
-                            selectedRating = state.myRating,
-                            onRatingSelected = { rating ->
+                            rating = state.myRating,
+                            onRate = { rating ->
                                 onEvent(ReviewsContract.Event.RatingStarTapped(rating))
                             },
-                            onStartReview = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
-                            onEditReview = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                            onReview = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                            onEdit = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
                         )
                     }
                 }
@@ -154,7 +163,7 @@ fun DetailReviewsList(
             // other kinds of items.
             item(key = "filter-bar", contentType = "filter-bar") {
                 FilterStateBar(
-                    filter = state.filter,
+                    state = state.filter,
                     onEvent = { onEvent(ReviewsContract.Event.Filter(it)) },
                 )
             }
@@ -165,7 +174,7 @@ fun DetailReviewsList(
         if (!state.isInitialLoading && !state.isInErrorState && !state.isEmpty) {
             item(key = "results", contentType = "results") {
                 FilterStateResultsRow(
-                    filter = state.filter,
+                    state = state.filter,
                     onEvent = { onEvent(ReviewsContract.Event.Filter(it)) },
                 )
             }
@@ -177,20 +186,16 @@ fun DetailReviewsList(
         // Keys are prefixed with "pending-" so a task id can't equal one of the fixed string keys
         // such as "summary" or "loading".
         itemsIndexed(pendingReviews, key = { _, p -> "pending-${p.taskId}" }) { index, p ->
-            val signalKey = review_pendingReviewCardSignalKey(p)
+            val signalKey = PendingReviewStatus.of(p)
             // When the signal key changes, everything the card remembered is dropped and rebuilt,
             // while the lazy item keeps its place under its taskId key.
             key(signalKey) {
                 // The first pending card gets 8dp vertical padding and later ones 6dp, so only the
                 // top of the stack has the larger gap.
-                review_PendingReviewCard(
-                    title = p.title,
-                    statusMessage = p.statusMessage,
-                    isFinished = p.isFinished,
-                    isFailed = p.isFailed,
-                    progressPercent = p.progressPercent,
-                    onDismiss = { onEvent(ReviewsContract.Event.DismissPendingReview(p.taskId)) },
-                    onRetry = { onEvent(ReviewsContract.Event.RetryPendingReview(p.taskId)) },
+                PendingReviewCard(
+                    review = p,
+                    onDismiss = { taskId -> onEvent(ReviewsContract.Event.DismissPendingReview(taskId)) },
+                    onRetry = { taskId -> onEvent(ReviewsContract.Event.RetryPendingReview(taskId)) },
                     modifier = Modifier.padding(
                         horizontal = 16.dp,
                         vertical = if (index == 0) 8.dp else 6.dp,
@@ -204,7 +209,7 @@ fun DetailReviewsList(
             // filtered-empty beats plain empty. A state that is both filtered-empty and empty
             // shows the clear-all view.
             state.isInitialLoading -> item(key = "loading") {
-                Loader()
+                Loading()
             }
             state.isInErrorState -> item(key = "error") {
                 // A null errorMessage falls back to the generic string, and retry sends Refresh
@@ -219,7 +224,7 @@ fun DetailReviewsList(
             // results row use.
             state.isFilteredEmpty -> item(key = "empty-filtered") {
                 FilteredEmptyState(
-                    onClearAll = { onEvent(ReviewsContract.Event.Filter(FilterEvent.FiltersCleared)) },
+                    onClear = { onEvent(ReviewsContract.Event.Filter(FilterEvent.FiltersCleared)) },
                 )
             }
             // The button sends the same ReviewTrailTapped event as the rating prompt, and the
@@ -229,7 +234,7 @@ fun DetailReviewsList(
                     title = stringResource(R.string.trail_reviews_empty_title),
                     message = emptyMessage,
                     buttonText = stringResource(R.string.review_write),
-                    onButtonClick = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                    onActionClick = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
                     modifier = Modifier.padding(16.dp),
                 )
             }
@@ -241,7 +246,7 @@ fun DetailReviewsList(
                     val pendingCount = pendingReviews.size
                     DetailReviewCard(
                         review = review,
-                        innerPadding = when (index) {
+                        modifier = Modifier.padding(when (index) {
                             // The when takes the first match, so with one review index 0 wins over
                             // lastIndex. Example with three reviews and no pending: index 0 gets
                             // top 8/bottom 16, index 1 gets 6/16, and index 2 gets 6/6. With
@@ -261,9 +266,9 @@ fun DetailReviewsList(
                                 end = 16.dp,
                                 bottom = 16.dp,
                             )
-                        },
-                        translationState = translations[review.id],
-                        onToggleTranslation = { onToggleTranslation(review.id, review.text) },
+                        }),
+                        translation = translations[review.id] ?: TextTranslationState(),
+                        onToggleTranslation = { onToggleTranslation(review.id, review.comment) },
                     )
                     // A divider follows every review but the last. The banner flag matters only
                     // when index 1 is the last review, which means exactly two reviews and no
@@ -284,7 +289,7 @@ fun DetailReviewsList(
                     item(key = "pro-banner", contentType = "pro-paywall") {
                         LaunchedEffect(Unit) { onPaywallShown(TrailDetailContract.ProFeature.REVIEWS) }
                         ProBanner(
-                            onClick = { onGetPro(TrailDetailContract.ProFeature.REVIEWS) },
+                            onGoPro = { onGetPro(TrailDetailContract.ProFeature.REVIEWS) },
                             modifier = Modifier.padding(16.dp),
                         )
                     }
@@ -295,7 +300,7 @@ fun DetailReviewsList(
                     item(key = "paging-footer") {
                         TrailTabPagingFooter(
                             isLoadingMore = state.isLoadingMore,
-                            errorMessage = state.loadMoreErrorMessage,
+                            loadMoreErrorMessage = state.loadMoreErrorMessage,
                             onRetry = { onEvent(ReviewsContract.Event.RetryLoadMore) },
                         )
                     }
@@ -305,6 +310,56 @@ fun DetailReviewsList(
     }
 }
 
+/** Sample reviews for the previews: three rated reviews by different riders. */
+private val PreviewReviews = listOf(
+    LocalReview(
+        id = "r1", userId = 1L, username = "trailrider", firstname = "Alex", avatarUrl = null,
+        isPremium = false, comment = "Fast and flowy, with great berms after the bridge.",
+        activityType = 1, rating = 5, props = 0, createdEpochMillis = 1_724_630_400_000L,
+    ),
+    LocalReview(
+        id = "r2", userId = 2L, username = "ridgehopper", firstname = "", avatarUrl = null,
+        isPremium = false, comment = "Lots of fun if you like jumps, gaps and drops.",
+        activityType = 1, rating = 4, props = 0, createdEpochMillis = 1_697_068_800_000L,
+    ),
+    LocalReview(
+        id = "r3", userId = 3L, username = "loamseeker", firstname = "Kim", avatarUrl = null,
+        isPremium = false, comment = "Rooty at the top, but the bottom half is buttery.",
+        activityType = 53, rating = 3, props = 0, createdEpochMillis = 1_690_000_000_000L,
+    ),
+)
+
+private val PreviewPendingReview = ReviewsContract.PendingReview(
+    taskId = "42",
+    text = "Just rode it: dry and fast today.",
+    rating = 5,
+    authorHandle = "@me",
+    activityType = 1,
+    createdEpochMillis = 1_745_000_000_000L,
+    isFailed = false,
+    isRetryable = false,
+)
+
+/** A filter with activity type 53 applied, for the filter bar, results row and filtered cases. */
+private val PreviewActivityFilter = FilterState(
+    applied = FilterSet(mapOf(TrailFilters.ACTIVITY to FilterValue.Multi(setOf(53)))),
+)
+
+/** Loaded state around [reviews]: a page of reviews, an average of 4.3 and a signed-in user. */
+private fun previewLoadedState(
+    reviews: List<LocalReview> = PreviewReviews,
+    isLoadingMore: Boolean = false,
+    loadMoreError: Throwable? = null,
+) = ReviewsContract.State(
+    query = QueryState(
+        data = Paged(items = reviews, hasMore = isLoadingMore, isLoadingMore = isLoadingMore, loadMoreError = loadMoreError),
+    ),
+    averageRating = 4.3,
+    totalRatings = 22,
+    totalReviews = 22,
+    currentUserId = 1L,
+)
+
 /**
  * A loaded list with sample reviews, an average of 4.3 and a signed-in user.
  */
@@ -312,76 +367,47 @@ fun DetailReviewsList(
 @Composable
 private fun DetailReviewsListLoadedPreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
-        )
+        ReviewsListPreview(state = previewLoadedState())
     }
 }
 
 /**
- * The same loaded list with a non-default sort and one activity id in the filter, which feeds the
- * filter bar, the results row and ScrollToTopOnFilterChange.
+ * The same loaded list with one activity type in the filter, which feeds the filter bar, the
+ * results row and ScrollToTopOnFilterChange.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListFilteredPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                filter = FilterState(sort = SortOption.MOST_RECENT, activityIds = listOf("53")),
-            ),
+            state = previewLoadedState().copy(filter = PreviewActivityFilter, showsFilterBar = true),
         )
     }
 }
 
 /**
- * Uses a prepared sample state from ReviewsContract instead of building one here.
+ * A filtered list with more pages still loading.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsList_FilteredWithMorePages() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.SampleLoadingMoreFilteredReviewsState,
+            state = previewLoadedState(isLoadingMore = true)
+                .copy(filter = PreviewActivityFilter, showsFilterBar = true),
         )
     }
 }
 
 /**
- * Combines a quick filter, an activity id and a sort, with filterSheetOpen set on the state.
+ * The filter bar shown above the loaded list.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsList_FiltersSheet() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                filter = FilterState(
-                    quickFilter = QuickFilter.FRIENDS,
-                    activityIds = listOf("53"),
-                    sort = SortOption.NEWEST,
-                ),
-                filterSheetOpen = true,
-            ),
+            state = previewLoadedState().copy(showsFilterBar = true),
         )
     }
 }
@@ -395,16 +421,7 @@ private fun DetailReviewsList_FiltersSheet() {
 private fun DetailReviewsListRatedPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                myRating = 4,
-                showsRatingCard = true,
-                isSignedIn = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
+            state = previewLoadedState().copy(myRating = 4, showsRatingCard = true),
         )
     }
 }
@@ -418,15 +435,7 @@ private fun DetailReviewsListRatedPreview() {
 private fun DetailReviewsListWithPendingReviewsPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews,
-                hasLoadedOnce = true,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                pendingReviews = listOf(
-                    ReviewsContract.PendingReview(taskId = 42L),
-                ),
-            ),
+            state = previewLoadedState().copy(pendingReviews = listOf(PreviewPendingReview)),
         )
     }
 }
@@ -441,49 +450,32 @@ private fun DetailReviewsListErrorWithPendingReviewsPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
             state = ReviewsContract.State(
-                error = "Could not load reviews",
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                pendingReviews = listOf(ReviewsContract.PendingReview(taskId = 42L)),
+                query = QueryState(lastError = IllegalStateException("Could not load reviews")),
+                pendingReviews = listOf(PreviewPendingReview),
             ),
         )
     }
 }
 
 /**
- * Reverses the sample list while setting the oldest sort, so the cards appear in the opposite
- * order to the loaded preview.
+ * Reverses the sample list, so the cards appear in the opposite order to the loaded preview.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListSortedByOldestPreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews.asReversed(),
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                filter = FilterState(sort = SortOption.OLDEST),
-            ),
-        )
+        ReviewsListPreview(state = previewLoadedState(reviews = PreviewReviews.reversed()))
     }
 }
 
 /**
- * Sets isLoading with no reviews.
+ * The first load in progress, with no reviews yet.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListLoadingPreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                isLoading = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
-        )
+        ReviewsListPreview(state = ReviewsContract.State(query = QueryState(isLoading = true)))
     }
 }
 
@@ -494,30 +486,21 @@ private fun DetailReviewsListLoadingPreview() {
 @Composable
 private fun DetailReviewsListLoadingMorePreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews.take(2),
-                hasLoadedOnce = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                isLoadingMore = true,
-            ),
-        )
+        ReviewsListPreview(state = previewLoadedState(reviews = PreviewReviews.take(2), isLoadingMore = true))
     }
 }
 
 /**
- * Two reviews with a load-more error message, passed to the footer as errorMessage.
+ * Two reviews with a load-more error, shown by the footer.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListLoadMoreFailedPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                shownReviews = ReviewsContract.SampleShownReviews.take(2),
-                hasLoadedOnce = true,
-                loadMoreErrorMessage = "Failed to load more reviews",
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
+            state = previewLoadedState(
+                reviews = PreviewReviews.take(2),
+                loadMoreError = IllegalStateException("Could not load more reviews"),
             ),
         )
     }
@@ -530,32 +513,20 @@ private fun DetailReviewsListLoadMoreFailedPreview() {
 @Composable
 private fun DetailReviewsListEmptyPreview() {
     AppPreviewWrapper {
-        ReviewsListPreview(
-            state = ReviewsContract.State(
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
-        )
+        ReviewsListPreview(state = previewLoadedState(reviews = emptyList()))
     }
 }
 
 /**
- * No reviews with an active quick filter and activity id, for the filtered-empty case.
+ * No reviews with an active activity filter, for the filtered-empty case.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListFilteredEmptyPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                hasLoadedOnce = true,
-                averageRating = 4.3,
-                totalReviews = 22,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-                filter = FilterState(quickFilter = QuickFilter.FRIENDS, activityIds = listOf("53")),
-            ),
+            state = previewLoadedState(reviews = emptyList())
+                .copy(filter = PreviewActivityFilter, showsFilterBar = true),
         )
     }
 }
@@ -568,29 +539,20 @@ private fun DetailReviewsListFilteredEmptyPreview() {
 private fun DetailReviewsListRatedButNoReviewsPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                hasLoadedOnce = true,
-                myRating = 4,
-                showsRatingCard = true,
-                isSignedIn = true,
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
+            state = previewLoadedState(reviews = emptyList()).copy(myRating = 4, showsRatingCard = true),
         )
     }
 }
 
 /**
- * Only an error message is set.
+ * Only an error is set.
  */
 @TFPreview
 @Composable
 private fun DetailReviewsListErrorPreview() {
     AppPreviewWrapper {
         ReviewsListPreview(
-            state = ReviewsContract.State(
-                error = "Could not load reviews",
-                reviewCardConfig = detailSheetPreviewReviewCardConfig(),
-            ),
+            state = ReviewsContract.State(query = QueryState(lastError = IllegalStateException("Could not load reviews"))),
         )
     }
 }

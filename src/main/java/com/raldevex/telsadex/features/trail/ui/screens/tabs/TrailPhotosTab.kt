@@ -10,6 +10,14 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
+import com.raldevex.telsadex.core.presentation.filter.FilterSet
+import com.raldevex.telsadex.core.presentation.filter.FilterValue
+import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.feature.trail.presentation.TrailFilters
+import com.raldevex.telsadex.shared.model.LocalTrailPhoto
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
+import com.raldevex.telsadex.features.trail.ui.screens.openProPurchase
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -47,7 +55,6 @@ import com.raldevex.telsadex.cmp.components.helpers.TFHelper
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.core.presentation.filter.FilterEvent
-import com.raldevex.telsadex.core.presentation.filter.FilterState
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.feature.trail.presentation.photos.TrailPhotoRow
@@ -59,7 +66,6 @@ import com.raldevex.telsadex.features.trail.ui.views.TrailTabPagingFooter
 import com.raldevex.telsadex.resources.icons.ic_add_photo
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.shared.Platform
-import com.raldevex.telsadex.shared.model.LocalTrailPhoto
 import com.raldevex.telsadex.shared.model.TrailPhotoMonth
 import com.raldevex.telsadex.ui.base.GalleryEntry
 import com.raldevex.telsadex.ui.base.LocalAppActions
@@ -129,7 +135,7 @@ fun TrailPhotosTabScreen(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     // Snackbar copy resolved at the Compose boundary.
     val loadMoreFailedMessage = stringResource(com.raldevex.telsadex.resources.strings.R.string.something_went_wrong)
-    val deleteFailedMessage = stringResource(com.raldevex.telsadex.resources.strings.R.string.photo_delete_failed)
+    val deleteFailedMessage = stringResource(com.raldevex.telsadex.R.string.photo_delete_failed)
     val retryLabel = stringResource(com.raldevex.telsadex.resources.strings.R.string.retry)
     // Collects effects for as long as the screen stays composed. Effect types not listed fall to
     // the else branch and are ignored.
@@ -137,12 +143,8 @@ fun TrailPhotosTabScreen(
         viewModel.effect.collect { effect ->
             when (effect) {
                 is TrailPhotosContract.Effect.OpenAddPhoto -> onAddPhoto(effect.trailId)
-                TrailPhotosContract.Effect.OpenSubscription -> appActions.openSubscription()
-                is TrailPhotosContract.Effect.ShowDeleteFailed -> {
-                    // Fire-and-forget: the snackbar result is not inspected for delete failures.
-                    scope.launch { snackbarHostState.showSnackbar(deleteFailedMessage) }
-                }
-                is TrailPhotosContract.Effect.ShowLoadMoreFailed -> {
+                is TrailPhotosContract.Effect.OpenPurchase -> appActions.openProPurchase(effect.source)
+                is TrailPhotosContract.Effect.LoadMoreFailed -> {
                     scope.launch {
                         val result = snackbarHostState.showSnackbar(
                             message = loadMoreFailedMessage,
@@ -180,10 +182,10 @@ fun TrailPhotosTabScreen(
                 GalleryEntry(
                     id = photo.id,
                     url = url,
-                    takenAtMillis = photo.takenEpoch * 1000L,
-                    viewCount = photo.views,
-                    activityAlias = TFHelper.getActivityTypeAlias(photo.activityType),
-                    activityColorArgb = TFHelper.getActivityTypeColor(photo.activityType),
+                    takenAt = photo.takenEpoch * 1000L,
+                    likeCount = photo.views,
+                    activityType = TFHelper.getActivityTypeAlias(photo.activityType),
+                    activityColor = TFHelper.getActivityTypeColor(photo.activityType),
                 )
             }
             val startIndex = entries.indexOfFirst { it.id == tapped.id }
@@ -193,7 +195,7 @@ fun TrailPhotosTabScreen(
     // The filter sheets are drawn beside the content rather than inside the list. They read the
     // same filter state and wrap each filter event in Event.Filter, just as the in-list filter bar
     // does.
-    FilterStateSheets(filter = viewState.value.filter) { filterEvent ->
+    FilterStateSheets(state = viewState.value.filter) { filterEvent ->
         viewModel.setEvent(TrailPhotosContract.Event.Filter(filterEvent))
     }
 }
@@ -249,9 +251,9 @@ fun TrailPhotosTabContent(
         // The full box height is passed as the list height, with no deduction for content padding.
         val usableHeight = with(density) { maxHeight.toPx() }
         val sections = state.sections(
-            usableWidthPx = usableWidth,
-            gutterPx = gutterPx,
-            listHeightPx = usableHeight,
+            rowWidth = usableWidth.toDouble(),
+            gutter = gutterPx.toDouble(),
+            visibleHeight = usableHeight.toDouble(),
         )
 
         // Rows hand the shown photos to click callbacks; the paywall teaser draws from the photos past them.
@@ -286,8 +288,8 @@ fun TrailPhotosTabContent(
             state.fallbackNotice?.let { notice ->
                 item(key = "fallback", contentType = "fallback") {
                     FilterFallbackNotice(
-                        notice = notice,
-                        onDismiss = { onEvent(TrailPhotosContract.Event.Filter(FilterEvent.FiltersCleared)) },
+                        message = notice,
+                        onClear = { onEvent(TrailPhotosContract.Event.Filter(FilterEvent.FiltersCleared)) },
                     )
                 }
             }
@@ -337,7 +339,7 @@ fun TrailPhotosTabContent(
                         Error(
                             modifier = Modifier.padding(horizontalGutter),
                             message = state.errorMessage
-                                ?: stringResource(com.raldevex.telsadex.resources.strings.R.string.unable_to_load_photos),
+                                ?: stringResource(com.raldevex.telsadex.R.string.unable_to_load_photos),
                             onRetry = { onEvent(TrailPhotosContract.Event.Refresh) },
                         )
                     }
@@ -347,7 +349,7 @@ fun TrailPhotosTabContent(
                 state.isFilteredEmpty -> {
                     item(key = "empty-filtered") {
                         FilteredEmptyState(
-                            onClearFilters = {
+                            onClear = {
                                 onEvent(TrailPhotosContract.Event.Filter(FilterEvent.FiltersCleared))
                             },
                         )
@@ -359,12 +361,11 @@ fun TrailPhotosTabContent(
                         // from the prompt card's AddPhotosPromptTapped.
                         Empty(
                             modifier = Modifier.padding(horizontalGutter),
-                            imageVector = Res.drawable.ic_add_photo,
-                            imageTint = LocalAppTheme.current.color.text.secondary,
-                            title = stringResource(com.raldevex.telsadex.resources.strings.R.string.trail_photos_empty_title),
-                            description = stringResource(com.raldevex.telsadex.resources.strings.R.string.trail_photos_empty_message),
+                            drawableRes = Res.drawable.ic_add_photo,
+                            title = stringResource(com.raldevex.telsadex.R.string.trail_photos_empty_title),
+                            description = stringResource(com.raldevex.telsadex.R.string.trail_photos_empty_message),
                             buttonText = stringResource(com.raldevex.telsadex.resources.strings.R.string.add_photos),
-                            buttonOnClick = { onEvent(TrailPhotosContract.Event.AddPhotoTapped) },
+                            onActionClick = { onEvent(TrailPhotosContract.Event.AddPhotoTapped) },
                         )
                     }
                 }
@@ -404,19 +405,19 @@ fun TrailPhotosTabContent(
                     if (state.showsProBanner) {
                         item(key = "pro-paywall", contentType = "pro-paywall") {
                             // Lazy items are disposed when they scroll out of view, so
-                            // ProTeaserExposed is sent again each time the teaser scrolls back
+                            // PaywallShown is sent again each time the teaser scrolls back
                             // into composition.
                             LaunchedEffect(Unit) {
-                                onEvent(TrailPhotosContract.Event.ProTeaserExposed)
+                                onEvent(TrailPhotosContract.Event.PaywallShown)
                             }
                             ProTeaserPaywall(
                                 title = androidx.compose.ui.res.stringResource(
-                                    com.raldevex.telsadex.resources.strings.R.string.paywall_photos_title,
+                                    com.raldevex.telsadex.R.string.paywall_photos_title,
                                 ),
-                                description = androidx.compose.ui.res.stringResource(
-                                    com.raldevex.telsadex.resources.strings.R.string.paywall_photos_msg,
+                                message = androidx.compose.ui.res.stringResource(
+                                    com.raldevex.telsadex.R.string.paywall_photos_msg,
                                 ),
-                                onClick = {
+                                onGetPro = {
                                     onEvent(TrailPhotosContract.Event.GetProTapped)
                                 },
                             ) {
@@ -441,7 +442,7 @@ fun TrailPhotosTabContent(
                                 // Because the key is the photo count, a page that adds no photos
                                 // does not fire the request again.
                                 LaunchedEffect(photos.size) {
-                                    onEvent(TrailPhotosContract.Event.ScrolledNearTail)
+                                    onEvent(TrailPhotosContract.Event.LoadMore)
                                 }
                             }
                         }
@@ -452,8 +453,8 @@ fun TrailPhotosTabContent(
                         // while a page is loading.
                         item(key = "paging-footer") {
                             TrailTabPagingFooter(
-                                isLoading = state.isLoadingMore,
-                                errorMessage = state.loadMoreErrorMessage,
+                                isLoadingMore = state.isLoadingMore,
+                                loadMoreErrorMessage = state.loadMoreErrorMessage,
                                 onRetry = { onEvent(TrailPhotosContract.Event.RetryLoadMore) },
                             )
                         }
@@ -487,7 +488,7 @@ private fun PhotoRow(
         row.cells.forEach { cell ->
             val cellWidth = with(density) { cell.width.toFloat().toDp() }
             TFAsyncImage(
-                urlOrId = cell.photo.largeUrl ?: cell.photo.thumbnailUrl,
+                model = cell.photo.largeUrl ?: cell.photo.thumbnailUrl,
                 // Every tile gets the same rounded corners.
                 modifier = Modifier
                     .width(cellWidth)
@@ -530,7 +531,7 @@ private fun PhotoTeaserRow(
     ) {
         photos.forEach { photo ->
             TFAsyncImage(
-                urlOrId = photo.largeUrl ?: photo.thumbnailUrl,
+                model = photo.largeUrl ?: photo.thumbnailUrl,
                 modifier = Modifier
                     .weight(1f)
                     .height(PhotoTeaserHeight)
@@ -576,13 +577,42 @@ private fun MonthHeader(month: TrailPhotoMonth?, modifier: Modifier = Modifier) 
 
 // region Previews
 
+/** Sample photos for the previews, mixed portrait and landscape, a month apart. */
+private val PreviewTrailPhotos = List(8) { i ->
+    LocalTrailPhoto(
+        id = i + 1L,
+        thumbnailUrl = null,
+        largeUrl = null,
+        width = if (i % 3 == 0) 800 else 1200,
+        height = if (i % 3 == 0) 1200 else 800,
+        takenEpoch = 1_745_000_000L - i * 2_600_000L,
+        views = 500 - 40 * i,
+        activityType = 1,
+        reportId = null,
+        authorUserId = i + 10L,
+    )
+}
+
+/** A filter with one activity type applied, for the filtered previews. */
+private val PreviewPhotoFilter = FilterState(
+    applied = FilterSet(mapOf(TrailFilters.ACTIVITY to FilterValue.Multi(setOf(1)))),
+)
+
+/** Loaded state around [photos]. */
+private fun previewPhotosState(
+    photos: List<LocalTrailPhoto> = PreviewTrailPhotos,
+    loadMoreError: Throwable? = null,
+) = TrailPhotosContract.State(
+    query = QueryState(data = Paged(items = photos, hasMore = loadMoreError != null, loadMoreError = loadMoreError)),
+    totalPhotos = photos.size,
+)
+
 @TFPreview
 @Composable
 private fun TrailPhotosTabLoadingPreview() {
     TFPreviewWrapper {
-        // Loading preview: only isFetching is set, with no photos.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(isFetching = true),
+            state = TrailPhotosContract.State(query = QueryState(isLoading = true)),
             onEvent = {},
         )
     }
@@ -592,11 +622,8 @@ private fun TrailPhotosTabLoadingPreview() {
 @Composable
 private fun TrailPhotosTabLoadedPreview() {
     TFPreviewWrapper {
-        // Loaded preview built from the shared fixture state.
-        TrailPhotosTabContent(
-            state = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED,
-            onEvent = {},
-        )
+        // Loaded grid built from the sample photos.
+        TrailPhotosTabContent(state = previewPhotosState(), onEvent = {})
     }
 }
 
@@ -605,12 +632,8 @@ private fun TrailPhotosTabLoadedPreview() {
 private fun TrailPhotosTabPromptCardPreview() {
     // Shows the add-photos prompt card above the photo grid.
     TFPreviewWrapper {
-        // The same fixture with a prompt activity type set, so the prompt card renders above the
-        // grid.
         TrailPhotosTabContent(
-            state = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.copy(
-                addPhotosPromptActivityType = 1,
-            ),
+            state = previewPhotosState().copy(activityTypeWithNoPhotos = 1),
             onEvent = {},
         )
     }
@@ -620,16 +643,10 @@ private fun TrailPhotosTabPromptCardPreview() {
 @Composable
 private fun TrailPhotosTabFilteredPreview() {
     TFPreviewWrapper {
-        // Filtered preview: four fixture photos with a popular sort and a total of 5.
+        // Filtered preview: four photos with one active filter in the bar.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(
-                    activeSort = "popular",
-                    total = 5,
-                ),
-                photos = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.photos.take(4),
-                isEmpty = false,
-            ),
+            state = previewPhotosState(photos = PreviewTrailPhotos.take(4))
+                .copy(filter = PreviewPhotoFilter, showsFilterBar = true),
             onEvent = {},
         )
     }
@@ -642,11 +659,10 @@ private fun TrailPhotosTabFallbackPreview() {
         // Fallback preview: a notice string together with four photos, so both the notice and the
         // grid render.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(total = 4),
+            state = previewPhotosState(photos = PreviewTrailPhotos.take(4)).copy(
+                filter = PreviewPhotoFilter,
+                showsFilterBar = true,
                 fallbackNotice = "No results found for this filter. Showing unfiltered results instead.",
-                photos = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.photos.take(4),
-                isEmpty = false,
             ),
             onEvent = {},
         )
@@ -657,13 +673,9 @@ private fun TrailPhotosTabFallbackPreview() {
 @Composable
 private fun TrailPhotosTabFilteredEmptyPreview() {
     TFPreviewWrapper {
-        // Filtered-empty preview: a total of 0, no photos, and isEmpty set.
+        // Filtered-empty preview: an active filter and no photos.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(total = 0),
-                photos = emptyList(),
-                isEmpty = true,
-            ),
+            state = previewPhotosState(photos = emptyList()).copy(filter = PreviewPhotoFilter, showsFilterBar = true),
             onEvent = {},
         )
     }
@@ -671,53 +683,10 @@ private fun TrailPhotosTabFilteredEmptyPreview() {
 
 @TFPreview
 @Composable
-private fun TrailPhotosTabFiltersSheetPreview() {
+private fun TrailPhotosTabLockedPreview() {
     TFPreviewWrapper {
-        // Filters-sheet preview: the sheet flag is open, but only the list content is drawn here,
-        // without FilterStateSheets.
-        TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(
-                    isFiltersSheetOpen = true,
-                    activeSort = "popular",
-                    total = 5,
-                ),
-            ),
-            onEvent = {},
-        )
-    }
-}
-
-@TFPreview
-@Composable
-private fun TrailPhotosTabCountingDraftPreview() {
-    TFPreviewWrapper {
-        // Draft-counting preview: the sheet is open with a pending draft count of 3 while counting
-        // is in progress.
-        TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                filter = FilterState(
-                    isFiltersSheetOpen = true,
-                    draftCount = 3,
-                    countingDraft = true,
-                    total = 4,
-                ),
-                photos = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.photos.take(4),
-                isEmpty = false,
-            ),
-            onEvent = {},
-        )
-    }
-}
-
-@TFPreview
-@Composable
-private fun TrailPhotosTabByDateAscendingPreview() {
-    TFPreviewWrapper {
-        TrailPhotosTabContent(
-            state = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED,
-            onEvent = {},
-        )
+        // A free user: the shown photos end in the pro teaser.
+        TrailPhotosTabContent(state = previewPhotosState().copy(isPro = false), onEvent = {})
     }
 }
 
@@ -725,13 +694,9 @@ private fun TrailPhotosTabByDateAscendingPreview() {
 @Composable
 private fun TrailPhotosTabLoadMoreFailedPreview() {
     TFPreviewWrapper {
-        // Load-more failure preview: not loading, with a load-more error message set, so the
-        // failure state of the paging footer can show.
+        // A failed next page, so the footer offers a retry.
         TrailPhotosTabContent(
-            state = PreviewFixtures.TrailLoaded.PHOTOS_TAB_LOADED.copy(
-                isLoadingMore = false,
-                loadMoreErrorMessage = "Couldn't load more photos",
-            ),
+            state = previewPhotosState(loadMoreError = IllegalStateException("Could not load more photos")),
             onEvent = {},
         )
     }
@@ -741,13 +706,8 @@ private fun TrailPhotosTabLoadMoreFailedPreview() {
 @Composable
 private fun TrailPhotosTabEmptyPreview() {
     TFPreviewWrapper {
-        TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                isEmpty = true,
-                photos = emptyList(),
-            ),
-            onEvent = {},
-        )
+        // No photos and no filter, so the add-photos empty view shows.
+        TrailPhotosTabContent(state = previewPhotosState(photos = emptyList()), onEvent = {})
     }
 }
 
@@ -755,15 +715,12 @@ private fun TrailPhotosTabEmptyPreview() {
 @Composable
 private fun TrailPhotosTabErrorPreview() {
     TFPreviewWrapper {
-        // Error preview: an error message with isEmpty set and fetching off.
+        // The first load failed, so the error view with its retry shows.
         TrailPhotosTabContent(
-            state = TrailPhotosContract.State(
-                isEmpty = true,
-                isFetching = false,
-                errorMessage = "Couldn't load photos",
-            ),
+            state = TrailPhotosContract.State(query = QueryState(lastError = IllegalStateException("Could not load photos"))),
             onEvent = {},
         )
     }
 }
+
 // endregion

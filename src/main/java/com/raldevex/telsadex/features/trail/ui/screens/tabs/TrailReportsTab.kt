@@ -8,6 +8,14 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
+import com.raldevex.telsadex.features.trail.ui.screens.sections.previewLocalTrailReport
+import com.raldevex.telsadex.shared.repository.query.QueryState
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.feature.trail.presentation.TrailFilters
+import com.raldevex.telsadex.core.presentation.filter.FilterValue
+import com.raldevex.telsadex.core.presentation.filter.FilterSet
+import com.raldevex.telsadex.features.report.ui.views.toReportCardContent
+import com.raldevex.telsadex.features.report.ui.views.ReportCard
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -56,6 +64,34 @@ import com.raldevex.telsadex.ui.viewmodel.TranslationViewModel
 import com.raldevex.telsadex.core.presentation.filter.FilterState
 import com.raldevex.telsadex.resources.strings.R as StringsR
 import kotlinx.coroutines.launch
+
+/**
+ * One report row: a report card whose taps are sent as reports events. Translation state is
+ * looked up under reportTranslationKey of the report id; without an entry the card gets the
+ * default state.
+ */
+@Composable
+private fun TrailReportItem(
+    report: LocalTrailReport,
+    state: TrailReportsContract.State,
+    translations: Map<String, TextTranslationState>,
+    onEvent: (TrailReportsContract.Event) -> Unit,
+    onToggleTranslation: (LocalTrailReport) -> Unit,
+    onReportPhotoClick: (Int) -> Unit,
+) {
+    ReportCard(
+        content = report.toReportCardContent(),
+        onClick = { onEvent(TrailReportsContract.Event.ReportTapped(report.reportid)) },
+        onShare = { onEvent(TrailReportsContract.Event.ShareTapped(report.reportid)) },
+        onViewOnWeb = { onEvent(TrailReportsContract.Event.ViewOnWebTapped(report.reportid)) },
+        onPhotoClick = onReportPhotoClick,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+        canManage = state.canManageReport(report),
+        onEdit = { onEvent(TrailReportsContract.Event.EditTapped(report.reportid)) },
+        translation = translations[reportTranslationKey(report.reportid)] ?: TextTranslationState(),
+        onToggleTranslation = { onToggleTranslation(report) },
+    )
+}
 
 /**
  * Connects the view model to the UI. refreshRequested and scrollToTopRequested act as one-shot
@@ -109,69 +145,32 @@ fun TrailReportsTabScreen(
     val scope = rememberCoroutineScope()
     // The strings are resolved during composition because stringResource is composable and cannot
     // be called inside the effect collector below.
-    val loadMoreFailedMessage = stringResource(StringsR.string.failed_to_load_more_reports)
+    val loadMoreFailedMessage = stringResource(com.raldevex.telsadex.R.string.failed_to_load_more_reports)
     val retryLabel = stringResource(StringsR.string.retry)
     val refreshFailedMessage = stringResource(StringsR.string.something_went_wrong)
     val deleteFailedMessage = stringResource(StringsR.string.report_delete_failed)
 
     // Collect one-off side effects from the VM.
     LaunchedEffect(Unit) {
-        // Collection lasts as long as the screen is in composition. Each snackbar gets its own
-        // launch because showSnackbar suspends until the snackbar is dismissed, and awaiting it
-        // inline would stop later effects from being handled.
-        viewModel.effect.collect { effect ->
-            when (effect) {
-                is TrailReportsContract.Effect.OpenReportGallery ->
-                    openReportGallery(actions, effect.photos, effect.initialIndex)
-                is TrailReportsContract.Effect.OpenReportDetail ->
-                    onNavigateToReport(effect.reportId, effect.isAuthor)
-                is TrailReportsContract.Effect.OpenWriteReport ->
-                    onOpenWriteReport(effect.trailId)
-                is TrailReportsContract.Effect.OpenEditReport ->
-                    onOpenEditReport(effect.reportId)
-                is TrailReportsContract.Effect.ShareReport ->
-                    onShareReport(effect.reportId)
-                is TrailReportsContract.Effect.OpenReportOnWeb ->
-                    onOpenReportOnWeb(effect.reportId)
-                // Long snackbar with a retry action. Only an action tap sends RetryLoadMore; a
-                // timeout or swipe-away leaves paging as it is.
-                TrailReportsContract.Effect.ShowLoadMoreError ->
-                    scope.launch {
-                        val result = snackbarHostState.showSnackbar(
-                            message = loadMoreFailedMessage,
-                            actionLabel = retryLabel,
-                            duration = SnackbarDuration.Long,
-                        )
-                        if (result == SnackbarResult.ActionPerformed) {
-                            viewModel.setEvent(TrailReportsContract.Event.RetryLoadMore)
-                        }
-                    }
-                // Short message with no action, so recovery is left to the user's own next
-                // refresh.
-                TrailReportsContract.Effect.ShowRefreshError ->
-                    scope.launch {
-                        snackbarHostState.showSnackbar(
-                            message = refreshFailedMessage,
-                            duration = SnackbarDuration.Short,
-                        )
-                    }
-                is TrailReportsContract.Effect.ShowErrorToast ->
-                    scope.launch {
-                        // The message text comes from the effect itself, not from a string
-                        // resource.
-                        snackbarHostState.showSnackbar(
-                            message = effect.message,
-                            duration = SnackbarDuration.Short,
-                        )
-                    }
-                // The success text comes from the app actions, while the failure text uses the
-                // resource resolved above.
-                TrailReportsContract.Effect.ShowReportDeleted ->
-                    scope.launch { snackbarHostState.showSnackbar(actions.getReportDeletedMessage()) }
-                TrailReportsContract.Effect.ShowReportDeleteFailed ->
-                    scope.launch { snackbarHostState.showSnackbar(deleteFailedMessage) }
-            }
-        }
+        // Collection lasts as long as the screen is in composition. The collector launches each
+        // snackbar on its own, because showSnackbar suspends until the snackbar is dismissed.
+        viewModel.effect.collect(
+            TrailReportsEffectCollector(
+                onNavigateToReport = onNavigateToReport,
+                onOpenWriteReport = onOpenWriteReport,
+                appActions = actions,
+                onOpenEditReport = onOpenEditReport,
+                onShareReport = onShareReport,
+                onOpenReportOnWeb = onOpenReportOnWeb,
+                scope = scope,
+                snackbarHostState = snackbarHostState,
+                loadMoreFailedMessage = loadMoreFailedMessage,
+                retryLabel = retryLabel,
+                viewModel = viewModel,
+                refreshFailedMessage = refreshFailedMessage,
+                deleteFailedMessage = deleteFailedMessage,
+            )
+        )
     }
 
     // State events go straight to the view model. Translation toggles go to the separate
@@ -193,7 +192,7 @@ fun TrailReportsTabScreen(
             )
         },
         onReportPhotoClick = { report, photoIndex ->
-            openReportGallery(actions, report.photos, photoIndex)
+            actions.openReportGallery(report.photos, photoIndex)
         },
     )
 
@@ -280,7 +279,7 @@ fun TrailReportsTabContent(
                 item(key = "error") {
                     Error(
                         modifier = Modifier.padding(16.dp),
-                        message = state.errorMessage ?: stringResource(StringsR.string.unable_to_load_reports),
+                        message = state.errorMessage ?: stringResource(com.raldevex.telsadex.R.string.unable_to_load_reports),
                         onRetry = { onEvent(TrailReportsContract.Event.Refresh) },
                     )
                 }
@@ -297,8 +296,8 @@ fun TrailReportsTabContent(
                     Empty(
                         modifier = Modifier.padding(16.dp),
                         message = stringResource(StringsR.string.trail_reports_empty),
-                        actionLabel = stringResource(StringsR.string.trail_reports_empty_action),
-                        onAction = { onEvent(TrailReportsContract.Event.AddReportTapped) },
+                        actionLabel = stringResource(com.raldevex.telsadex.R.string.trail_reports_empty_action),
+                        onActionClick = { onEvent(TrailReportsContract.Event.AddReportTapped) },
                     )
                 }
 
@@ -319,7 +318,7 @@ fun TrailReportsTabContent(
                         translations = translations,
                         onEvent = onEvent,
                         onToggleTranslation = onToggleTranslation,
-                        onReportPhotoClick = { photoIndex -> onReportPhotoClick(report, photoIndex) },
+                        onReportPhotoClick = { photoIndex: Int -> onReportPhotoClick(report, photoIndex) },
                     )
                 }
                 // The footer shows only while a next page is loading or after that load failed.
@@ -340,162 +339,136 @@ fun TrailReportsTabContent(
 
 // region Previews
 
-@TFPreview
-@Composable
-private fun TrailReportsTabContentLoadedPreview() {
-    // Loaded state with default preview data and a no-op onEvent.
-    AppPreviewWrapper() { 
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(),
-            onEvent = {},
-        )
-     }
-}
+/** Sample reports for the previews; the first one is by the signed-in preview user. */
+private val PreviewTrailReports = listOf(
+    previewLocalTrailReport(trailId = 1, reportId = 101, title = "Fresh berms", excerpt = "Fresh berms and soft landings."),
+    previewLocalTrailReport(trailId = 1, reportId = 102, title = "Wet roots", excerpt = "Wet roots near the top after rain."),
+    previewLocalTrailReport(trailId = 1, reportId = 103, title = "All clear", excerpt = "Dry and fast all the way down."),
+)
+
+/** A filter with one activity type applied, for the filtered previews. */
+private val PreviewReportFilter = FilterState(
+    applied = FilterSet(mapOf(TrailFilters.ACTIVITY to FilterValue.Multi(setOf(1)))),
+)
+
+/** Loaded state around [reports]. */
+private fun previewReportsState(
+    reports: List<LocalTrailReport> = PreviewTrailReports,
+    isLoadingMore: Boolean = false,
+    loadMoreError: Throwable? = null,
+) = TrailReportsContract.State(
+    query = QueryState(
+        data = Paged(items = reports, hasMore = isLoadingMore || loadMoreError != null, isLoadingMore = isLoadingMore, loadMoreError = loadMoreError),
+    ),
+    totalReports = reports.size,
+)
 
 @TFPreview
 @Composable
-private fun TrailReportsTabContentLoadedAsAuthorPreview() {
-    // Same list as above, built with isAuthor set.
-    AppPreviewWrapper() { 
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(isAuthor = true),
-            onEvent = {},
-        )
-     }
+private fun TrailReportsTabContentLoadedPreview() {
+    AppPreviewWrapper {
+        TrailReportsTabContent(state = previewReportsState(), onEvent = {})
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabContentLoadingPreview() {
-    AppPreviewWrapper() { 
-        // Clears reports, author and capabilities so the spinner is drawn as on a first load.
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                isInitialLoading = true,
-                reports = emptyList(),
-                authorUid = null,
-                capabilities = ReportCapabilities.none,
-                totalReports = 0,
-            ),
-            onEvent = {},
-        )
-     }
+    AppPreviewWrapper {
+        TrailReportsTabContent(state = TrailReportsContract.State(query = QueryState(isLoading = true)), onEvent = {})
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabContentEmptyPreview() {
-    AppPreviewWrapper() { 
-        // Empty reports and a zero total with no filter set, which is meant to land on the plain
-        // empty branch.
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                reports = emptyList(),
-                totalReports = 0,
-            ),
-            onEvent = {},
-        )
-     }
+    AppPreviewWrapper {
+        TrailReportsTabContent(state = previewReportsState(reports = emptyList()), onEvent = {})
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTab_Filtered() {
-    AppPreviewWrapper() { 
-        // Filter action enabled over the loaded list, showing the filter bar above the reports.
+    AppPreviewWrapper {
         TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                filter = FilterState(showsFilterAction = true),
-            ),
+            state = previewReportsState().copy(filter = PreviewReportFilter, showsFilterBar = true),
             onEvent = {},
         )
-     }
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabContentFilteredEmptyPreview() {
-    AppPreviewWrapper() { 
-        // Empty reports with the filter action enabled, which is meant to land on the
-        // filtered-empty branch rather than plain empty.
+    AppPreviewWrapper {
         TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                reports = emptyList(),
-                filter = FilterState(showsFilterAction = true),
-            ),
+            state = previewReportsState(reports = emptyList()).copy(filter = PreviewReportFilter, showsFilterBar = true),
             onEvent = {},
         )
-     }
-}
-
-@TFPreview
-@Composable
-private fun TrailReportsTab_FiltersSheet() {
-    AppPreviewWrapper() { 
-        // Renders only the sheets, with the filters sheet open.
-        FilterStateSheets(
-            state = FilterState(showsFilterAction = true, showFilters = true),
-            onEvent = {},
-        )
-     }
-}
-
-@TFPreview
-@Composable
-private fun TrailReportsTab_StatusPicker() {
-    AppPreviewWrapper() { 
-        // Renders only the sheets, with the status picker open.
-        FilterStateSheets(
-            state = FilterState(showsFilterAction = true, showStatusPicker = true),
-            onEvent = {},
-        )
-     }
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabErrorPreview() {
-    AppPreviewWrapper() { 
-        // Built from State directly instead of the preview helper, with only an error message and
-        // the trail id set.
+    AppPreviewWrapper {
         TrailReportsTabContent(
-            state = TrailReportsContract.State(
-                errorMessage = "Failed to load reports",
-                trailId = TrailTabPreviewData.TRAIL_ID,
-            ),
+            state = TrailReportsContract.State(query = QueryState(lastError = IllegalStateException("Failed to load reports"))),
             onEvent = {},
         )
-     }
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabLoadingMorePreview() {
-    AppPreviewWrapper() { 
+    AppPreviewWrapper {
         // Loading more is true, so the paging footer renders after the rows.
-        TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                isLoadingMore = true,
-                hidesLoadMoreIndicator = true,
-            ),
-            onEvent = {},
-        )
-     }
+        TrailReportsTabContent(state = previewReportsState(isLoadingMore = true), onEvent = {})
+    }
 }
 
 @TFPreview
 @Composable
 private fun TrailReportsTabLoadMoreFailedPreview() {
-    AppPreviewWrapper() { 
-        // A load-more failure with a message, so the footer shows the message and its retry.
+    AppPreviewWrapper {
+        // A failed next page, so the footer offers a retry.
         TrailReportsTabContent(
-            state = PreviewTrailReportsState(
-                hasLoadMoreError = true,
-                loadMoreErrorMessage = "Couldn't load more reports",
-            ),
+            state = previewReportsState(loadMoreError = IllegalStateException("Could not load more reports")),
             onEvent = {},
         )
-     }
+    }
+}
+
+@TFPreview
+@Composable
+private fun TrailReportsTabContentLoadedAsAuthorPreview() {
+    AppPreviewWrapper {
+        // Signed in, so reports the user may manage show their edit actions.
+        TrailReportsTabContent(state = previewReportsState().copy(currentUserId = 1L), onEvent = {})
+    }
+}
+
+@TFPreview
+@Composable
+private fun TrailReportsTab_FiltersSheet() {
+    AppPreviewWrapper {
+        // The filter bar above the list; the sheets themselves are drawn by the screen.
+        TrailReportsTabContent(state = previewReportsState().copy(showsFilterBar = true), onEvent = {})
+    }
+}
+
+@TFPreview
+@Composable
+private fun TrailReportsTab_StatusPicker() {
+    AppPreviewWrapper {
+        // The filter bar with an applied filter, as after picking from the status sheet.
+        TrailReportsTabContent(
+            state = previewReportsState().copy(filter = PreviewReportFilter, showsFilterBar = true),
+            onEvent = {},
+        )
+    }
 }
 
 // endregion
