@@ -111,10 +111,22 @@ private fun longStateValue(state: MutableState<Long>): Long = state.value
 /**
  * Reading the value inside a composable subscribes the caller to changes in this state.
  */
+private fun isSheetExpanded(state: State<Boolean>): Boolean = state.value
+
+/**
+ * Reading the value inside a composable or graphics layer subscribes the caller to changes.
+ */
+internal fun sheetOffset(state: State<Float>): Float = state.value
+
+internal fun sheetProgress(state: State<Float>): Float = state.value
+
+/**
+ * Reading the value inside a composable subscribes the caller to changes in this state.
+ */
 private fun sheetHeight(state: MutableFloatState): Float = state.floatValue
 
 @Composable
-private fun BoxScope.mapScreenSheetContent(
+internal fun BoxScope.mapScreenSheetContent(
     density: Density,
     sheetHeightState: MutableFloatState,
     viewState: State<MapControlsViewModel.ViewState>,
@@ -202,8 +214,7 @@ private fun writeOtherFlag(state: MutableState<Boolean>, value: Boolean) {
  * null there.
  */
 private fun restoreInfoBar(activity: MainActivity, viewState: State<MapControlsViewModel.ViewState>) {
-    restoreInfoBarSource(
-        activity,
+    activity.restoreInfoBarSource(
         viewState.value.infoBarType,
         viewState.value.selectedObjects ?: emptyList(),
         viewState.value.infoBarBackRoute,
@@ -211,15 +222,14 @@ private fun restoreInfoBar(activity: MainActivity, viewState: State<MapControlsV
 }
 
 private fun restoreInfoBarOnClose(activity: MainActivity, viewState: State<MapControlsViewModel.ViewState>) {
-    restoreInfoBarSource(
-        activity,
+    activity.restoreInfoBarSource(
         viewState.value.infoBarType,
         viewState.value.selectedObjects ?: emptyList(),
         viewState.value.infoBarBackRoute,
     )
 }
 
-private fun mapViewOf(activity: MainActivity): TFMapView = activity.mapView
+private fun mapViewOf(activity: MainActivity): TFMapView? = activity.mapView
 
 // Steps back one menu page, or closes the menu when already on the first page
 private fun navigateMenuBack(model: MapMenuViewModel, activity: MainActivity) {
@@ -242,25 +252,25 @@ private fun closeMapMenu(activity: MainActivity, model: MapMenuViewModel) {
 
 private fun openRegions(activity: MainActivity) {
     // All four optional arguments are null, opening the regions view with no preset selection.
-    openRegionsView(activity, null, null, null, null)
+    activity.openRegionsView(null, null, null, null)
 }
 
 private fun openOfflineMapsScreen(activity: MainActivity) {
-    openOfflineMaps(activity, null)
+    activity.openOfflineMaps(null)
 }
 
 private fun openHelpScreen(activity: MainActivity) {
-    openHelp(activity, null)
+    activity.openHelp(null)
 }
 
 @Composable
-private fun MapScreenContent(url: String, sheetState: HideableBottomSheetState) {
+internal fun MapScreenContent(url: String, sheetState: HideableBottomSheetState) {
     Box(
         modifier = Modifier,
         contentAlignment = Alignment.TopStart,
     ) {
 
-        JsScreen(url = url)
+        JsScreen(jsRoute = url)
         SmartCompass()
         MapControlsContent(sheetState)
         // Drawn last inside the Box so the loading overlay stacks above the page, compass and map
@@ -329,7 +339,7 @@ private fun MapControlsContent(
         activity.map,
         activity.mapControlsViewModel,
         state,
-        onDiscoverClick = { route ->
+        navigateTo = { route ->
             when (route) {
                 // Only the Discover route is acted on; any other route passed here is ignored.
                 NavDrawerItem.Discover.route -> activity.navigateToNative(NavDrawerItem.Discover.route, true)
@@ -346,10 +356,7 @@ private fun MapControlsContent(
             composableScope.launch(ioContext) {
                 // A copy marked as viewed is stored; the tooltip held in the view state is left
                 // unchanged.
-                tooltip.copy(viewed = true).also {
-                    repository.addTooltip(it, llUid = "")
-                    repository.persistTooltips()
-                }
+                repository.markTooltipViewed(tooltip.id)
             }
 
             // The tooltip is cleared at once, without waiting for the background save, so it
@@ -367,7 +374,7 @@ private fun MapControlsContent(
 
 // Shows the info bar matching the map controls state while the map menu is closed.
 @Composable
-private fun MapInfoBars(alpha: () -> Float = { 1f }) {
+internal fun MapInfoBars(alpha: () -> Float = { 1f }) {
     // The cast fails if this is composed under any activity other than MainActivity, so the bars
     // only work inside it.
     val activity = LocalActivity.current as MainActivity
@@ -387,10 +394,10 @@ private fun MapInfoBars(alpha: () -> Float = { 1f }) {
         // bar comes back when the menu closes.
         if (menuState == MapControlsViewModel.MapMenuState.Close) {
             when (viewState.infoBarType) {
-                InfoBarType.TrailInfoBar, InfoBarType.RouteInfoBar, InfoBarType.DiscoverInfoBar,
-                InfoBarType.SearchInfoBar, InfoBarType.RegionInfoBar, InfoBarType.RouteTrailInfoBar,
-                InfoBarType.RidelogInfoBar, InfoBarType.FeedInfoBar, InfoBarType.AboutInfoBar,
-                InfoBarType.GenericInfoBar -> {
+                InfoBarType.REGION_TRAILS, InfoBarType.REGION_ROUTES, InfoBarType.DISCOVER,
+                InfoBarType.SEARCH, InfoBarType.REGION_RIDELOGS, InfoBarType.TRAIL_RIDELOGS,
+                InfoBarType.RIDELOG, InfoBarType.FEED, InfoBarType.DIRECTIONS,
+                InfoBarType.GENERIC -> {
                     // These bar types share the common bar; without a title, a per-type default is shown.
                         InfoBarCommon(
                             title = viewState.infoBarTitle.takeIf { !it.isNullOrEmpty() } ?: run {
@@ -398,55 +405,54 @@ private fun MapInfoBars(alpha: () -> Float = { 1f }) {
                                 // listed above, GenericInfoBar and AboutInfoBar included, falls to
                                 // the about string.
                                 stringResource(when (viewState.infoBarType) {
-                                    InfoBarType.TrailInfoBar -> R.string.trails
-                                    InfoBarType.RouteInfoBar -> R.string.routes
-                                    InfoBarType.DiscoverInfoBar -> R.string.discover
-                                    InfoBarType.SearchInfoBar -> R.string.search_results
-                                    InfoBarType.RegionInfoBar -> R.string.regions
-                                    InfoBarType.RouteTrailInfoBar -> R.string.route_trails
-                                    InfoBarType.RidelogInfoBar -> R.string.my_ridelogs
-                                    InfoBarType.FeedInfoBar -> R.string.feed
+                                    InfoBarType.REGION_TRAILS -> R.string.trails
+                                    InfoBarType.REGION_ROUTES -> R.string.routes
+                                    InfoBarType.DISCOVER -> R.string.discover
+                                    InfoBarType.SEARCH -> R.string.search_results
+                                    InfoBarType.RIDELOG, InfoBarType.REGION_RIDELOGS,
+                                    InfoBarType.TRAIL_RIDELOGS -> R.string.my_ridelogs
+                                    InfoBarType.FEED -> R.string.feed
                                     else -> R.string.about
                                 })
                             },
                             type = viewState.infoBarType,
-                            backAction = infoBarBackAction(
-                                activity, viewState.infoBarType, viewState.selectedObjects ?: listOf(), viewState.infoBarBackRoute
+                            onBackPressed = activity.infoBarBackAction(
+                                viewState.infoBarType, viewState.selectedObjects ?: listOf(), viewState.infoBarBackRoute
                             ),
-                            dismissAction = remember(activity) { { activity.dismissInfoBar() } }
+                            onClose = remember(activity) { { activity.dismissInfoBar() } }
                         )
                 }
-                InfoBarType.WishlistTrailsInfoBar -> {
+                InfoBarType.WISHLIST_TRAILS -> {
                     // Keyed on the activity so the lambda keeps its identity across recompositions
                     // and is rebuilt only when the activity changes. The path is the wishlist
                     // drawer route, a slash, then the trails tab route.
                     val trailsAction = remember(activity) {
-                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Trails.route, true) }
+                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Trails.route, true); Unit }
                     }
                     val dismissAction = remember(activity) { { activity.dismissInfoBar() } }
-                    InfoBarTrails(wishlistAction = trailsAction, dismissAction = dismissAction)
+                    InfoBarTrails(onBackPressed = trailsAction, onClose = dismissAction)
                 }
                 // Same pattern as the trails branch, opening the routes tab.
-                InfoBarType.WishlistRoutesInfoBar -> {
+                InfoBarType.WISHLIST_ROUTES -> {
                     val routesAction = remember(activity) {
-                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Routes.route, true) }
+                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Routes.route, true); Unit }
                     }
                     val dismissAction = remember(activity) { { activity.dismissInfoBar() } }
                     InfoBarRoutes(routesAction, dismissAction)
                 }
                 // Same pattern, opening the regions tab.
-                InfoBarType.WishlistRegionsInfoBar -> {
+                InfoBarType.WISHLIST_REGIONS -> {
                     val regionsAction = remember(activity) {
-                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Regions.route, true) }
+                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Regions.route, true); Unit }
                     }
                     val dismissAction = remember(activity) { { activity.dismissInfoBar() } }
                     InfoBarRegions(regionsAction, dismissAction)
                 }
                 // Same pattern, opening the waypoints tab. Unlike the other wishlist bars, this
                 // one is also given the view model.
-                InfoBarType.WishlistWaypointsInfoBar -> {
+                InfoBarType.WISHLIST_WAYPOINTS -> {
                     val waypointsAction = remember(activity) {
-                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Waypoints.route, true) }
+                        { activity.navigateToNative(NavDrawerItem.Wishlist.route + "/" + BottomNavItem.Wishlist.Waypoints.route, true); Unit }
                     }
                     val dismissAction = remember(activity) { { activity.dismissInfoBar() } }
                     InfoBarWaypoints(vm, waypointsAction, dismissAction)

@@ -64,7 +64,6 @@ import androidx.compose.ui.unit.Density
 import com.raldevex.telsadex.feature.activity.ui.screens.sections.ActivityHeaderSection
 import com.raldevex.telsadex.features.gallery.model.GalleryItem
 import com.raldevex.telsadex.features.gallery.model.GalleryList
-import com.raldevex.telsadex.ui.components.helpers.sheet.HSheetState
 import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetState
 import com.raldevex.telsadex.ui.components.navigation.openGallery
 import kotlinx.coroutines.CoroutineScope
@@ -83,7 +82,8 @@ fun MapScreen(
 ) {
     val activity = LocalHostActivity.current as MainActivity
     val menuState by activity.mapControlsViewModel.menuState.collectAsStateWithLifecycle()
-    val viewState by activity.mapControlsViewModel.viewState.collectAsStateWithLifecycle()
+    val viewStateHolder = activity.mapControlsViewModel.viewState.collectAsStateWithLifecycle()
+    val viewState by viewStateHolder
     // Without gesture navigation, 48 dp is reserved under a selected object. With gesture
     // navigation nothing is reserved.
     val bottomInset = if(useGesturesNavigation()) 0 else 48
@@ -109,17 +109,25 @@ fun MapScreen(
     val sheetState = rememberHideableBottomSheetState(
         initialValue = HideableBottomSheetValue.Hidden,
         peekHeight = peekHeightPx,
-        peakRatio = if (viewState.selectedObject is LocalActivity) 0.60f else 0.80f,
     )
 
     // Id of the activity the sheet was last brought up for.
     var presentedActivityId by rememberSaveable { mutableStateOf<Long?>(null) }
 
     // Height in px of the map container, updated from onSizeChanged.
-    var contentAlpha by remember { mutableFloatStateOf(0f) }
+    val containerHeightPx = remember { mutableFloatStateOf(0f) }
+    var contentAlpha by containerHeightPx
+    // The sheet's current offset in px, read by the sheet content and the activity header layer.
+    val sheetOffsetPx = remember { mutableFloatStateOf(0f) }
+    LaunchedEffect(sheetState) {
+        snapshotFlow { sheetState.offsetOrNull() }.collect { sheetOffsetPx.floatValue = it ?: 0f }
+    }
+    val sheetExpanded = remember(sheetState) {
+        derivedStateOf { sheetState.currentValue == HideableBottomSheetValue.Expanded }
+    }
 
     // 0 at the peak anchor, 1 at the half-expanded anchor; 0 while the offsets are unknown.
-    val slideProgress by remember {
+    val slideProgressState = remember {
         derivedStateOf {
             // requireOffset throws until the sheet has been laid out, so any failure here counts
             // as progress 0 rather than crashing the derived state.
@@ -132,13 +140,14 @@ fun MapScreen(
             ((peakOff - offset) / (peakOff - halfOff).coerceAtLeast(1f)).coerceIn(0f, 1f)
         }
     }
+    val slideProgress by slideProgressState
 
     LaunchedEffect(Unit) {
         // This sends only activity progress to the view model. Any other selection reports 0, and
         // snapshotFlow emits only when the computed value changes.
         snapshotFlow { if (viewState.selectedObject is LocalActivity) slideProgress else 0f }
             .collect { progress ->
-                activity.mapControlsViewModel.setActivityExpandProgress(progress)
+                activity.mapControlsViewModel.updateSheetExpandProgress(progress)
             }
     }
 
@@ -157,7 +166,7 @@ fun MapScreen(
         uiEvents.distinctUntilChanged().collectLatest {
             if (viewState.selectedObject != null) {
                 scope.launch { sheetState.hide() }
-                activity.mapControlsViewModel.setSelectedObject(null)
+                activity.mapControlsViewModel.updateSelectedObject(null)
             }
         }
     }
@@ -169,7 +178,7 @@ fun MapScreen(
                     // A sheet hidden because the menu opened keeps its selection, so the object
                     // can come back when the menu closes. Any other hide clears the selection.
                     if (menuState != MapControlsViewModel.MapMenuState.Open && viewState.selectedObject != null) {
-                        activity.mapControlsViewModel.setSelectedObject(null)
+                        activity.mapControlsViewModel.updateSelectedObject(null)
                     }
                     activity.mapControlsViewModel.setBottomPadding(0)
                 } else {
@@ -240,39 +249,38 @@ fun MapScreen(
                 !tosHelper.shouldShowTos() &&
                 !activityViewState.introVisible
         if (shouldShow) {
-            OneSignal.getInAppMessages().addTrigger("map_loaded","1")
+            OneSignal.InAppMessages.addTrigger("map_loaded","1")
         }
     }
 
     Box {
         HideableBottomSheetScaffold(
-            sheetState = sheetState,
-            content = {
-                MapContent(
+            bottomSheetState = sheetState,
+            bottomSheetContent = {
+                mapScreenSheetContent(
+                    density = density,
+                    sheetHeightState = containerHeightPx,
+                    viewState = viewStateHolder,
                     activity = activity,
-                    viewState = viewState,
-                    hasSelection = hasSelection,
-                    expandProgress = slideProgress,
-                    containerHeight = with(density) { contentAlpha.toDp() },
+                    sheetExpanded = sheetExpanded,
+                    sheetOffsetState = sheetOffsetPx,
                 )
             },
             modifier = Modifier.fillMaxSize().onSizeChanged { size ->
                 contentAlpha = size.height.toFloat()
             },
-            containerColor = MaterialTheme.colorScheme.surface,
-            sheetPeekHeight = peekHeightPx,
-            peakRatio = if (viewState.selectedObject is LocalActivity) 0.6f else 0.8f,
-            presentedActivityId = (viewState.selectedObject as? LocalActivity)?.id
-                ?.takeIf { it != presentedActivityId },
-            sheetContent = {
+            sheetBackgroundColor = MaterialTheme.colorScheme.surface,
+            peekHeight = peekHeightPx,
+            content = {
                 MapSheetContent(
-                    jsRoute = jsRoute,
+                    title = jsRoute,
                     sheetState = sheetState,
-                    activity = activity,
-                    viewState = viewState,
-                    expandProgress = slideProgress,
-                    peekHeight = with(density) { peekHeightPx.toDp() },
-                    containerHeight = with(density) { contentAlpha.toDp() },
+                    currentActivity = activity,
+                    vmState = viewStateHolder,
+                    progress = slideProgressState,
+                    density = density,
+                    collapsedSheetPx = sheetState.anchorOffset(HideableBottomSheetValue.PeakExpanded) ?: 0f,
+                    offsetPx = sheetOffsetPx,
                     scope = scope,
                 )
             }
@@ -283,16 +291,16 @@ fun MapScreen(
             // A signed-out user, whose userId is null, is never the owner, even if the activity's
             // userId happens to match.
             val isOwner = userId != null && localActivity.userId == userId
-            val visibility = mapVisibility(localActivity, isOwner)
+            val visibility = localActivity.mapVisibility(isOwner)
             // Menu and dialog flags are remembered inside this block, so they reset whenever no
             // activity is selected.
             var showActivityMenu by remember { mutableStateOf(false) }
             var showDeleteMenu by remember { mutableStateOf(false) }
             // Reuse the activity sheet's overflow actions for the overlay menu.
             val actions = rememberActivityOverflowActions(
-                presentedActivityId = localActivity.id,
+                activityId = localActivity.id,
                 activity = localActivity,
-                onShowDeleteMenu = { showDeleteMenu = true })
+                onDeleteRequest = { showDeleteMenu = true })
             Box {
                 Row(
                     modifier = Modifier
@@ -306,25 +314,25 @@ fun MapScreen(
                     OverlayIconButton(
                         icon = Icons.Arrow.back,
                         tint = Color.White,
-                        backgroundColor = Color.Black.copy(alpha = 0.55f),
-                        onClick = { activity.mapControlsViewModel.setSelectedObject(null) }
+                        containerColor = Color.Black.copy(alpha = 0.55f),
+                        onClick = { activity.mapControlsViewModel.updateSelectedObject(null) }
                     )
                     Spacer(Modifier.weight(1f))
                     Box {
                         OverlayIconButton(
                             icon = Icons.moreVert,
                             tint = Color.White,
-                            backgroundColor = Color.Black.copy(alpha = 0.55f),
+                            containerColor = Color.Black.copy(alpha = 0.55f),
                             onClick = { showActivityMenu = true }
                         )
                         ActivityOverflowMenu(
                             expanded = showActivityMenu,
                             onDismiss = { showActivityMenu = false },
                             isOwner = isOwner,
-                            isMapVisible = visibility.mapVisible,
-                            linkedToStrava = localActivity.stravaId > 0,
-                            linkedToGarmin = localActivity.garminId > 0,
-                            hasDetailedMap = localActivity.detailedMap,
+                            mapVisible = visibility.mapVisible,
+                            hasStrava = localActivity.stravaId > 0,
+                            hasGarmin = localActivity.garminId > 0,
+                            has3DTour = localActivity.detailedMap,
                             onEdit = actions.onEdit,
                             onView3DTour = actions.onView3DTour,
                             onViewStrava = actions.onViewStrava,
@@ -339,10 +347,10 @@ fun MapScreen(
             }
             if (showDeleteMenu) {
                 ActivityDeleteConfirmDialog(
-                    presentedActivityId = localActivity.id,
+                    activityId = localActivity.id,
                     activity = localActivity,
                     onDismiss = { showDeleteMenu = false },
-                    onDeleted = { activity.mapControlsViewModel.setSelectedObject(null) }
+                    onDeleted = { activity.mapControlsViewModel.updateSelectedObject(null) }
                 )
             }
         }
@@ -396,7 +404,7 @@ private fun ColumnScope.MapSheetContent(
             val user = LocalAppState.current.user
             // Ownership is true only with a signed-in user whose id matches the activity's user
             // id; no user means not owner.
-            val visibility = mapVisibility(selectedActivity, user != null && selectedActivity.userId == user.userId)
+            val visibility = selectedActivity.mapVisibility(user != null && selectedActivity.userId == user.userId)
             // Header height tracks the current sheet offset, 0.4 of it plus 16 dp, so it resizes
             // on every offset change. E.g. an offset of 1000 px at density 2 gives 200 dp + 16 dp
             // = 216 dp.
@@ -408,10 +416,12 @@ private fun ColumnScope.MapSheetContent(
                 // Pairing both values and dropping repeats means the flag is rewritten only when
                 // the sheet state or the drag flag actually changes. The header shows only once
                 // the user has dragged and the sheet is expanded.
-                snapshotFlow { sheetState.currentState to sheetState.hasDraggedSinceActivitySelect }
+                // Expanded is reached for an activity only by a drag (selection anchors it at the
+                // peak) or from the header itself.
+                snapshotFlow { sheetState.currentValue }
                     .distinctUntilChanged()
-                    .collect { (st, dragged) ->
-                        visibleAfterLayout.value = dragged && st == HSheetState.EXPANDED
+                    .collect { st ->
+                        visibleAfterLayout.value = st == HideableBottomSheetValue.Expanded
                     }
             }
             Box(
@@ -422,18 +432,13 @@ private fun ColumnScope.MapSheetContent(
             ) {
                 // Both the drag-and-expand flag and current sheet visibility must hold, so a
                 // hidden sheet removes the header even after it was revealed.
-                if (visibleAfterLayout.value && sheetState.isVisible()) {
+                if (visibleAfterLayout.value && !sheetState.isHidden()) {
                     ActivityHeaderSection(
                         modifier = Modifier.requiredHeight(headerHeight),
                         activity = selectedActivity,
-                        mapVisible = visibility.mapVisible,
-                        onOpenGallery = { gallery, _ ->
-                            currentActivity.openGallery(GalleryList(
-                                items = gallery.items.map { item -> GalleryItem(id = item.id, url = item.url) },
-                                currentIndex = gallery.currentIndex
-                            ))
-                        },
-                        onToggleExpandedSheet = { scope.launch { sheetState.expandFull() } }
+                        mapAllowed = visibility.mapVisible,
+                        onPhotosClick = { gallery, _ -> currentActivity.openGallery(gallery) },
+                        onMapClick = { scope.launch { sheetState.expand() } }
                     )
 
                     // The back-to-map button is offered only when the activity's map is visible;
@@ -447,8 +452,8 @@ private fun ColumnScope.MapSheetContent(
                                 .padding(bottom = 24.dp),
                             iconModifier = Modifier.padding(4.dp),
                             tint = Color.White,
-                            backgroundColor = Color.Black.copy(alpha = 0.55f),
-                            onClick = { scope.launch { sheetState.collapse() } }
+                            containerColor = Color.Black.copy(alpha = 0.55f),
+                            onClick = { scope.launch { sheetState.peakExpand() } }
                         )
                     }
                 }
