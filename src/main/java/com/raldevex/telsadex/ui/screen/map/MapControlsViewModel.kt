@@ -213,6 +213,14 @@ class MapControlsViewModel
         _sheetExpandProgress.value = progress
     }
 
+    // Height in dp that the shown bottom sheet reserves under the map; 0 while it is hidden
+    private val _bottomPadding = MutableStateFlow(0)
+    val bottomPadding = _bottomPadding.asStateFlow()
+
+    fun setBottomPadding(padding: Int) {
+        _bottomPadding.value = padding
+    }
+
     // Events from map objects; when nobody is collecting, only the newest one is kept
     internal val mapEventsFlow = MutableSharedFlow<Any?>(
         replay = 0,

@@ -55,6 +55,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
 import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetState
@@ -349,7 +350,7 @@ private fun MapControlsContent(
 
     viewState.value.tooltip?.let { tooltip ->
         TooltipView(
-            Modifier.padding(top = activity.topMarginOrCutout + topBarHeight),
+            Modifier.padding(top = with(LocalDensity.current) { activity.topMarginOrCutout.toDp() } + topBarHeight),
             tooltip
         ) {
             // Dismissing stores the tooltip state in the background and hides it

@@ -62,8 +62,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Density
 import com.raldevex.telsadex.feature.activity.ui.screens.sections.ActivityHeaderSection
-import com.raldevex.telsadex.features.gallery.model.GalleryItem
-import com.raldevex.telsadex.features.gallery.model.GalleryList
+import com.raldevex.telsadex.ui.components.gallery.GalleryItem as UiGalleryItem
+import com.raldevex.telsadex.ui.components.gallery.GalleryList as UiGalleryList
 import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetState
 import com.raldevex.telsadex.ui.components.navigation.openGallery
 import kotlinx.coroutines.CoroutineScope
@@ -437,7 +437,13 @@ private fun ColumnScope.MapSheetContent(
                         modifier = Modifier.requiredHeight(headerHeight),
                         activity = selectedActivity,
                         mapAllowed = visibility.mapVisible,
-                        onPhotosClick = { gallery, _ -> currentActivity.openGallery(gallery) },
+                        onPhotosClick = { gallery, _ ->
+                            currentActivity.openGallery(UiGalleryList(
+                                items = gallery.items.map { item -> UiGalleryItem(id = item.id, url = item.url, description = item.description) },
+                                currentIndex = gallery.currentIndex,
+                                description = gallery.description
+                            ))
+                        },
                         onMapClick = { scope.launch { sheetState.expand() } }
                     )
 

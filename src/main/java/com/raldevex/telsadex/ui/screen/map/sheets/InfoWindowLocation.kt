@@ -115,8 +115,8 @@ fun InfoWindowLocation(
     }
 
     ExpandableBaseSheet(
-        onClick = { openDetail() },
-        header = {}
+        onThresholdReached = { openDetail() },
+        hiddenContent = {}
     ) {
         // The whole content column opens the detail screen, just like the sheet's own onClick.
         Column(

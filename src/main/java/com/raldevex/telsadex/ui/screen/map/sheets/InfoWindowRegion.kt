@@ -88,8 +88,8 @@ fun InfoWindowRegion(
     val state by mapControlsViewModel.viewState.collectAsStateWithLifecycle()
     // Both flows start as null and are collected on ioContext, so the first frames have no region
     // data and fall through to the placeholder branch below.
-    val favoriteRegion by _region.detailsFlow.collectAsStateWithLifecycle(null, context = ioContext)
-    val favoriteRegionSearch by _region.searchFlow.collectAsStateWithLifecycle(null, context = ioContext)
+    val favoriteRegion by remember(_region.id) { _region.getDetailsFlow() }.collectAsStateWithLifecycle(null, context = ioContext)
+    val favoriteRegionSearch by remember(_region.id) { _region.getSearchFlow() }.collectAsStateWithLifecycle(null, context = ioContext)
     val id = _region.id
 
     val downloadedRegion = favoriteRegion
@@ -156,9 +156,9 @@ fun InfoWindowRegion(
     }
 
     ExpandableBaseSheet(
-        onExpand = { openDetail(mapControlsViewModel, activity) },
-        expandContent = {},
-        collapseContent = {
+        onThresholdReached = { openDetail(mapControlsViewModel, activity) },
+        hiddenContent = {},
+        content = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.Start,
@@ -211,34 +211,30 @@ fun InfoWindowRegion(
                 ) {
                     // The trail count is the only statistic available for every source type.
                     CaptionedData(
-                        title = totalTrails.toString(),
+                        value = totalTrails.toString(),
                         caption = "Trails",
-                        underline = true,
                         onClick = {
                             openDetail(mapControlsViewModel,activity, BottomNavItem.Region.Trails.route)
                         },
                     )
                     (regionData as? SelectRegionDataExtended)?.let { region ->
                         CaptionedData(
-                            title = region.ad_total_photos.toString(),
+                            value = region.ad_total_photos.toString(),
                             caption = "Photos",
-                            underline = true,
                             onClick = {
                                 openDetail(mapControlsViewModel,activity, BottomNavItem.Region.Photos.route)
                             },
                         )
                         CaptionedData(
-                            title = region.ad_total_videos.toString(),
+                            value = region.ad_total_videos.toString(),
                             caption = "Videos",
-                            underline = true,
                             onClick = {
                                 openDetail(mapControlsViewModel,activity, BottomNavItem.Region.Photos.route)
                             },
                         )
                         CaptionedData(
-                            title = region.total_routes.toString(),
+                            value = region.total_routes.toString(),
                             caption = "Routes",
-                            underline = true,
                             onClick = {
                                 openDetail(mapControlsViewModel,activity, BottomNavItem.Region.Routes.route)
                             },
@@ -262,11 +258,10 @@ fun InfoWindowRegion(
                                     // iconName, so they stay in step.
                                     val icon = TFHelper.getDifficultyIcon(id.toString())
                                     CaptionedData(
-                                        icon = icon,
-                                        iconName = "difficulty-$id",
-                                        title = count.toString(),
-                                        underline = true,
-                                        caption = null,
+                                        imageResource = icon,
+                                        imageColor = null,
+                                        contentDescription = "difficulty-$id",
+                                        caption = count.toString(),
                                         onClick = {
                                             openDetail(mapControlsViewModel,activity, BottomNavItem.Region.Trails.route)
                                         },

@@ -94,9 +94,9 @@ fun InfoWindowReport(
     // Expanding the sheet and tapping its content both open the same report detail, and the
     // collapsed state shows nothing.
     ExpandableBaseSheet(
-        publicExpand = { openDetail(activity, report) },
-        collapsedContent = {},
-        expandContent = {
+        onThresholdReached = { openDetail(activity, report) },
+        hiddenContent = {},
+        content = {
             Column(
                 modifier = Modifier
                     .clickable { openDetail(activity, report) }

@@ -165,8 +165,8 @@ fun InfoWindowRoute(
         analytics.trackModalViewed("info window", mapOf("title" to "route", "content_id" to route.id))
     }
     ExpandableBaseSheet(
-        exitAction = { openDetail(route, activity, model) },
-        dragHandle = { BottomSheetDefaults.DragHandle() }
+        onThresholdReached = { openDetail(route, activity, model) },
+        hiddenContent = {}
     ) {
         Column(
             Modifier

@@ -114,7 +114,7 @@ fun InfoWindowTrail(
     }
 
     // Opening the sheet and tapping the content column both lead to the same detail screen.
-    ExpandableBaseSheet(onOpen = { openDetail(model,activity) }, header = {}) {
+    ExpandableBaseSheet(onThresholdReached = { openDetail(model,activity) }, hiddenContent = {}) {
         // Locked unless some point of the trail lies inside an unlocked area; not locked while the areas are unknown
         val lockedByPro = unlockedAreas?.let { areas ->
             var inUnlockedArea = false

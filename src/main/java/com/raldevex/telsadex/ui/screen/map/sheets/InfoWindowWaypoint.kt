@@ -103,7 +103,7 @@ fun InfoWindowWaypoint(
             // The repository fills the mutable state in place, so the sheet first shows the
             // passed-in waypoint and recomposes once details arrive. Keying on _waypoint restarts
             // the load when a different waypoint is shown, but the remembered state is not reset.
-            waypointRepository.loadWaypointDetails(_waypoint.id, waypoint)
+            observeWaypoint(waypointRepository, _waypoint, waypoint)
         }
     }
 
@@ -138,7 +138,7 @@ fun InfoWindowWaypoint(
                         }
                         val elevationWithUnit = formatUtils.formatElevationWithUnit(
                             if (wp.elevation != -1) wp.elevation else null,
-                            placeholder = "-"
+                            fallbackLabel = "-"
                         )
                         // The formatter returns the number and unit as a pair, joined here with no
                         // space between them.
@@ -226,7 +226,7 @@ fun InfoWindowWaypoint(
                     val wp = waypoint.value
                     // On save, the edited waypoint goes back to the map controls view model and
                     // view mode returns. Cancel does nothing, so the form stays open until a save.
-                    EmbeddedWaypointEditForm(wp, onCancel = {}, onSave = { viewModel.updateSelectedObject(waypoint.value); editMode.value = false },)
+                    EmbeddedWaypointEditForm(wp, onInputFocused = {}, close = { viewModel.updateSelectedObject(waypoint.value); editMode.value = false },)
                 }
             }
             AnimatedVisibility(!editMode.value) {
@@ -235,39 +235,39 @@ fun InfoWindowWaypoint(
 
                     // Action buttons
                     Row(modifier = Modifier.padding(top = 8.dp).fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.Center) {
-                        BottomSheetButton(text = stringResource(R.string.edit), icon = R.drawable.ic_location_edit, onClickFunc = {
+                        BottomSheetButton(label = stringResource(R.string.edit), iconResId = R.drawable.ic_location_edit, onClick = {
                             editMode.value = true
                             analytics.trackElementClick("edit", "category" to category, "content_type" to contentType)
                         })
                         BottomSheetButton(
-                            text = stringResource(R.string.delete),
-                            icon = R.drawable.ic_location_delete,
-                            onClickFunc = {
+                            label = stringResource(R.string.delete),
+                            iconResId = R.drawable.ic_location_delete,
+                            onClick = {
                                 coroutineScope.launch {
                                     // Deletion runs in the composition scope and is cancelled if
                                     // the sheet leaves composition first. The analytics event
                                     // below is sent right away and does not wait for the delete to
                                     // finish.
-                                    waypointsViewModel.deleteWaypoint(waypoint.value, viewModel, context)
+                                    deleteWaypointAndHide(waypointsViewModel, viewModel, context, waypoint)
                                 }
                                 analytics.trackElementClick(
                                     "delete",
                                     "category" to category, "content_type" to contentType
                                 )
                             })
-                        BottomSheetButton(text = stringResource(R.string.share), icon = R.drawable.ic_share, onClickFunc = {
+                        BottomSheetButton(label = stringResource(R.string.share), iconResId = R.drawable.ic_share, onClick = {
                             context.share("Share Waypoint", "Pathmap waypoint ${waypoint.value.title}\nhttps://www.pathmap.example/goto/waypoint/${waypoint.value.id}")
                             analytics.trackElementClick("share", "category" to category, "content_type" to contentType)
                         })
-                        BottomSheetButton(text = stringResource(R.string.get_directions), icon = R.drawable.ic_directions_outline, onClickFunc = {
+                        BottomSheetButton(label = stringResource(R.string.get_directions), iconResId = R.drawable.ic_directions_outline, onClick = {
                             context.openDirections(com.mapbox.geojson.Point.fromLngLat(waypoint.value.longitude,waypoint.value.latitude), settings.useWaze())
                             analytics.trackElementClick("directions", "category" to category, "content_type" to contentType)
                         })
-                        BottomSheetButton(text = "Copy Location", icon = R.drawable.ic_content_copy, onClickFunc = {
+                        BottomSheetButton(label = "Copy Location", iconResId = R.drawable.ic_content_copy, onClick = {
                             context.copyLatLngToClipboard("waypoint location", com.mapbox.geojson.Point.fromLngLat(waypoint.value.longitude,waypoint.value.latitude))
                             analytics.trackElementClick("clipboard", "category" to category, "content_type" to contentType)
                         })
-                        BottomSheetButton(text = stringResource(R.string.web), icon = R.drawable.ic_exit_to_app, onClickFunc = {
+                        BottomSheetButton(label = stringResource(R.string.web), iconResId = R.drawable.ic_exit_to_app, onClick = {
                             context.openWebPage("https://www.pathmap.example/waypoints/view/${waypoint.value.id}/")
                             analytics.trackElementClick("openWebPage", "category" to category, "content_type" to contentType)
                         })

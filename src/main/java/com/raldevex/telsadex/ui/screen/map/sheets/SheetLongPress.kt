@@ -213,14 +213,14 @@ fun SheetLongPress(
                     verticalAlignment = Alignment.Top
                 ) {
                     val directions = stringResource(R.string.get_directions)
-                    BottomSheetButton(text = directions, painter = R.drawable.ic_directions_car_outline, onClick = {
+                    BottomSheetButton(label = directions, iconResId = R.drawable.ic_directions_car_outline, onClick = {
                         doIfPremium(AppWallItem.ProDirections) {
                             context.openDirections(viewState.value.latLng, settings.useWaze())
                             analytics.trackElementClick("directions", "category" to pageName)
                         }
                     })
                     val route = stringResource(R.string.route_to_point)
-                    BottomSheetButton(text = route, painter = R.drawable.ic_directions_outline, onClick = {
+                    BottomSheetButton(label = route, iconResId = R.drawable.ic_directions_outline, onClick = {
                         doIfPremium(AppWallItem.ProRoute) {
                             // The route is requested before the panel is shown. RouteView reads
                             // routeData from the view state, so it may first draw with no route
@@ -231,7 +231,7 @@ fun SheetLongPress(
                         }
                     })
                     val waypoint = stringResource(R.string.add_waypoint)
-                    BottomSheetButton(text = waypoint, painter = R.drawable.ic_location_add, onClick = {
+                    BottomSheetButton(label = waypoint, iconResId = R.drawable.ic_location_add, onClick = {
                         doIfPremium(AppWallItem.ProWaypoint("waypoints", "pin")) {
                             addWaypoint = true
                             analytics.trackElementClick("add_waypoint", "category" to pageName)
@@ -242,7 +242,7 @@ fun SheetLongPress(
                     // as the negation of traildarPaywalled.
                     if(remoteConfigHelper.traildarEnabled()) {
                         val traildar = stringResource(R.string.add_traildar)
-                        BottomSheetButton(text = traildar, painter = R.drawable.ic_radar, onClick = {
+                        BottomSheetButton(label = traildar, iconResId = R.drawable.ic_radar, onClick = {
                             doIfPremium(
                                 wallItem = AppWallItem.ProWaypoint("waypoints", "pin"),
                                 allowed = !remoteConfigHelper.traildarPaywalled()
@@ -255,7 +255,7 @@ fun SheetLongPress(
                         })
                     }
                     val share = stringResource(R.string.share_location)
-                    BottomSheetButton(text = share, painter = R.drawable.ic_share, onClick = {
+                    BottomSheetButton(label = share, iconResId = R.drawable.ic_share, onClick = {
                         viewState.value.latLng?.let { latLng ->
                             val lat = latLng.latitude().roundTo(6)
                             val lon = latLng.longitude().roundTo(6)
@@ -269,7 +269,7 @@ fun SheetLongPress(
                     val clipboard = stringResource(R.string.copy_location)
                     // With no latLng nothing is copied, but the click is tracked anyway, the same
                     // as share.
-                    BottomSheetButton(text = clipboard, painter = R.drawable.ic_content_copy, onClick = {
+                    BottomSheetButton(label = clipboard, iconResId = R.drawable.ic_content_copy, onClick = {
                         viewState.value.latLng?.let { latLng ->
                             context.copyLatLngToClipboard("location", latLng)
                         }
