@@ -79,7 +79,7 @@ val SelectDataExtended.statusIcon: DrawableResource?
  * Minor and significant share one icon, so severity must be told apart by colour; all-good and any
  * unrecognised status yield no icon.
  */
-private fun getStatusIcon(status: Int): DrawableResource? = when (status) {
+fun getStatusIcon(status: Int): DrawableResource? = when (status) {
     TFStatus.ALL_GOOD.value -> null
     TFStatus.MINOR.value -> Res.drawable.ic_priority_high
     TFStatus.SIGNIFICANT.value -> Res.drawable.ic_priority_high
@@ -98,6 +98,12 @@ fun SelectTrailData.getStatusColor(): Color {
 fun SelectDataExtended.getStatusColor(): Color {
     return trailStatusColor(status) ?: Color.Transparent
 }
+
+val SelectTrailData.difficultyColor: Color
+    @Composable get() = getDifficultyColor()
+
+val SelectTrailData.statusColor: Color
+    @Composable get() = getStatusColor()
 
 val Routes_info.difficultyIcon: DrawableResource
     get() = TFHelper.getDifficultyIcon(difficulty.toString())

@@ -94,7 +94,7 @@ fun InfoWindowActivity(
             if (!route.chartJson.isNullOrBlank()) {
                 ElevationChartHelper().generateChartData(route.chartJson!!)
             } else {
-                generateEvChart(route).let {
+                route.generateEvChart().let {
                     ElevationChartHelper().generateChartData(
                         it.encodedPath ?: "",
                         it.elevations.joinToString(",")
@@ -124,20 +124,16 @@ fun InfoWindowActivity(
             // in, so the section renders at once instead of waiting on the load.
             val mapActivity = activityState.activity ?: route
             ActivitySheetSection(
-                activity = null,
-                mapActivity = mapActivity,
-                activityState = activityState,
+                activity = mapActivity,
+                state = activityState,
                 expandProgress = expandProgress,
-                elevationChartValues = chartValues,
-                currentLocation = mainState.currentLocation,
-                selectedObjectTarget = mapControlsState.selectedObjectTarget,
-                onObjectTargetChange = { mapControlsViewModel.updateSelectedObjectTarget(it) },
-                onSelectedPointChange = { mapControlsViewModel.updateSelectedPoint(it) },
-                handleCenterOnFeature = { mainActivity.centerOnFeature(mapActivity as InfoBarFeature) },
-                onShowHalfMapClick = { notifyUIEvent(TopBarEvent.MapSheet.Half) },
+                chartData = chartValues,
+                curLocation = mainState.currentLocation,
+                selectedChartTarget = mapControlsState.selectedObjectTarget,
+                onChartTargetSelected = { mapControlsViewModel.updateSelectedObjectTarget(it) },
+                onChartPointSelected = { mapControlsViewModel.updateSelectedPoint(it) },
+                onCenterMap = { mainActivity.centerOnFeature(mapActivity as InfoBarFeature) },
                 formatUtils = formatUtils,
-                alignTitleToLeft = false,
-                entityStarActionsArgs = null,
                 onAddTrailReport = actions.onAddTrailReport,
                 onSaveTo = actions.onSaveTo,
                 onViewReports = actions.onViewReports,
@@ -146,8 +142,8 @@ fun InfoWindowActivity(
                 onViewMetrics = actions.onViewMetrics,
                 onGearClick = actions.onGearClick,
                 onHighFive = actions.onHighFive,
-                onShowHighFives = actions.showHighFives,
-                onShowComments = actions.showComments,
+                showHighFives = actions.showHighFives,
+                showComments = actions.showComments,
                 onShare = actions.onShare,
                 onToggleTitleTranslation = actions.onToggleTitleTranslation,
                 onToggleDescriptionTranslation = actions.onToggleDescriptionTranslation,
@@ -164,7 +160,7 @@ fun InfoWindowActivity(
                 onViewAllPaceSplits = actions.onViewAllPaceSplits,
                 onViewAllBestEfforts = actions.onViewAllBestEfforts,
                 onPOIClick = actions.onPOIClick,
-                onViewProfile = actions.viewProfile,
+                viewProfile = actions.viewProfile,
                 onAddFriendsClick = actions.onAddFriendsClick
             )
         }

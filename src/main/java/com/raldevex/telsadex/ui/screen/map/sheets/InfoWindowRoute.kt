@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.ui.screen.map.sheets
 
+import com.raldevex.telsadex.cmp.components.helpers.TFHelper
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
@@ -178,7 +179,7 @@ fun InfoWindowRoute(
             // Locked routes are visible only if some point lies inside an unlocked area
             val showHeader = settingRepository.isUnlockedEverywhere() ||
                 TFEncodedLine.parseObfuscatedLine(route.encodedPath).filterNotNull().any { latLng ->
-                    settingRepository.allUnlockedAreas.any { region -> region.contains(latLng) }
+                    settingRepository.getAllUnlockedAreas().any { region -> region.contains(latLng) }
                 }
             if (showHeader) {
                 Row(
@@ -199,7 +200,7 @@ fun InfoWindowRoute(
                                 contentAlignment = Alignment.TopStart
                             ) {
                                 Image(
-                                    painterResource(route.getDifficultyIcon()),
+                                    painterResource(TFHelper.getDifficultyIcon(route.difficulty.toString())),
                                     contentDescription = "",
                                     modifier = Modifier
                                         .padding(horizontal = 4.dp)
@@ -415,12 +416,12 @@ fun InfoWindowRoute(
                             derivedStateOf { mainViewState.currentLocation }
                         }
                         SheetElevationChart(
-                            location = location,
-                            values = values,
+                            curLocation = location,
+                            chartData = values,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(64.dp),
-                            type = viewState.value.selectedObjectTarget ?: ChartPathType.ELEVATION
+                            pathType = viewState.value.selectedObjectTarget ?: ChartPathType.ELEVATION
                         ) { model.updateSelectedPoint(it) }
                     }
                 }
@@ -453,12 +454,11 @@ fun InfoWindowRoute(
             ) {
                 // Distance is formatted with one decimal; the formatter returns the number and
                 // unit separately so the caption layout can style them apart.
-                val (distanceString, distanceUnit) = formatUtils.formatDistanceWithUnit(route.distance.toDouble(), decimals = 1)
+                val (distanceString, distanceUnit) = formatUtils.formatDistanceWithUnit(route.distance.toDouble(), truncateTo = 1)
                 CaptionedData(
                     value = distanceString,
                     caption = stringResource(R.string.distance),
-                    unit = distanceUnit,
-                    showLabelWhenEmpty = true
+                    unit = distanceUnit
                 )
                 // Climb and descent are truncated to whole units before formatting, so 12.9 is
                 // shown as 12.
@@ -466,23 +466,20 @@ fun InfoWindowRoute(
                 CaptionedData(
                     value = formattedClimb.first,
                     caption = stringResource(R.string.climb),
-                    unit = formattedClimb.second,
-                    showLabelWhenEmpty = true,
+                    unit = formattedClimb.second
                 )
                 val formattedDescent = formatUtils.formatElevationWithUnit(route.descent.toInt())
                 CaptionedData(
                     value = formattedDescent.first,
                     caption = stringResource(R.string.descent),
-                    unit = formattedDescent.second,
-                    showLabelWhenEmpty = true,
+                    unit = formattedDescent.second
                 )
                 if (route is LocalActivity) {
                     // formatElapsedTime takes seconds, so a time of 3725 is shown as 1:02:05.
                     val elapsedTime = android.text.format.DateUtils.formatElapsedTime(route.time)
                     CaptionedData(
                         value = elapsedTime,
-                        caption = stringResource(R.string.time),
-                        showLabelWhenEmpty = true,
+                        caption = stringResource(R.string.time)
                     )
                 } else {
                     Icon(
@@ -529,10 +526,10 @@ private fun openDetail(
         // Activities open in a pager over the currently selected map objects, starting at the
         // selected index; with no selection the list is empty.
         activity.openActivityDetail(
-            routeId = route.id,
-            list = model.viewState.value.selectedObjects ?: listOf(),
-            initialIndex = model.viewState.value.selectedObjectIndex,
-            sharedUrl = "app.map-ridelog-info"
+            id = route.id,
+            items = model.viewState.value.selectedObjects ?: listOf(),
+            index = model.viewState.value.selectedObjectIndex,
+            referrer = "app.map-ridelog-info"
         )
     } else {
         // Every other routable opens as a route info screen by id.

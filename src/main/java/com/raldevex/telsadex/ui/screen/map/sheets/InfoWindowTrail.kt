@@ -1,5 +1,7 @@
 package com.raldevex.telsadex.ui.screen.map.sheets
 
+import com.raldevex.telsadex.shared.helper.ElevationChartHelper
+import com.raldevex.telsadex.feature.chart.generateEvChart
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -100,15 +102,17 @@ fun InfoWindowTrail(
         // each state value is written; the child job is cancelled when `_trail` changes and the
         // effect restarts.
         launch(ioContext) {
-            trailData = trailRepository.getTrailData(_trail.id)
-            unlockedAreas = settingsRepository.getUnlockedAreas()
+            curActivityType = settingsRepository.getCurrentActivityType()
+            trailData = trailRepository.getData(listOf(_trail.id.toInt()), curActivityType?.value ?: 0).firstOrNull()
+            unlockedAreas = settingsRepository.getAllUnlockedAreas()
             // Chart values and activity types load only when at least one unlocked area exists;
             // with an empty list the sheet shows trail stats but no chart and no activity
             // warnings. The `!!` holds because the line above has just assigned the list.
             if (unlockedAreas!!.isNotEmpty()) {
-                chartValues = trailData?.getChartValues()
-                curActivityType = trailData?.let { activityRepository.getCurrentActivityType(it) }
-                activityType = activityRepository.getTypeData(_trail.activityTypeId.toInt())
+                chartValues = trailData?.generateEvChart()?.let {
+                    ElevationChartHelper().generateChartData(it.encodedPath ?: "", it.elevations.joinToString(","))
+                }
+                activityType = trailData?.let { data -> activityRepository.getAll().firstOrNull { it.value == data.activitytype } }
             }
         }
     }
@@ -241,10 +245,10 @@ fun InfoWindowTrail(
                             val viewState by (LocalActivity.current as MainActivity).model.viewState.collectAsStateWithLifecycle()
                             val location by remember { derivedStateOf { viewState.currentLocation } }
                             SheetElevationChart(
-                                currentLocation = location,
-                                values = values,
+                                curLocation = location,
+                                chartData = values,
                                 modifier = Modifier.fillMaxSize(),
-                                color = it.difficultyColor.takeIf { it != Color.Black || MaterialTheme.colorScheme.isLight() }
+                                mainColor = it.difficultyColor.takeIf { it != Color.Black || MaterialTheme.colorScheme.isLight() }
                                     ?: Color.White,
                                 onPointSelected = { point ->
                                     model.updateSelectedPoint(point)
@@ -286,10 +290,10 @@ fun InfoWindowTrail(
                         contentDescription = "Directions",
                         modifier = Modifier
                             .size(20.dp)
-                            .rotate(it.directionAngle),
+                            .rotate(it.directionAngle.toFloat()),
                         tint = MaterialTheme.colorScheme.onBackground
                     )
-                    formatUtils.formatDistanceWithUnit(it.stat_distance, decimals = 1).let { (value, unit) ->
+                    formatUtils.formatDistanceWithUnit(it.stat_distance, truncateTo = 1).let { (value, unit) ->
                         CaptionedData(
                             value = value,
                             unit = unit,
@@ -323,9 +327,9 @@ fun InfoWindowTrail(
                     if (it.total_photos > 0) {
 
                     CaptionedData(
-                        value = "${it.total_photos}",
-                        unit = "photos",
-                        drawableRes = R.drawable.ic_menu_photos,
+                        imageRes = R.drawable.ic_menu_photos,
+                        contentDescription = "photos",
+                        caption = "${it.total_photos} photos",
                         modifier = Modifier.padding(horizontal = 8.dp),
                         onClick = {
                            openDetail(model, activity, BottomNavItem.Trail.Photos.route)
@@ -335,9 +339,9 @@ fun InfoWindowTrail(
 
                     if (it.total_videos > 0) {
                     CaptionedData(
-                        value = "${it.total_videos}",
-                        unit = "Videos",
-                        drawableRes = R.drawable.ic_menu_videos,
+                        imageRes = R.drawable.ic_menu_videos,
+                        contentDescription = "Videos",
+                        caption = "${it.total_videos} Videos",
                         modifier = Modifier.padding(horizontal = 8.dp),
                         onClick = {
                             openDetail(model, activity, BottomNavItem.Trail.Videos.route)
@@ -387,6 +391,6 @@ private fun openDetail(model: MapControlsViewModel, activity: MainActivity,targe
     trail?.let {
         // For trail 42 with target "photos" the route is "app.map-trail-info/42?target=photos";
         // with no target, the query part is left out.
-        activity.navigateToNative("app.map-trail-info/" + it.id + (target?.let{"?target=" + it} ?: ""), animate = false)
+        activity.navigateToNative("app.map-trail-info/" + it.id + (target?.let{"?target=" + it} ?: ""))
     }
 }
