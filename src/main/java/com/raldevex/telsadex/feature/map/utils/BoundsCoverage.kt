@@ -19,7 +19,7 @@ suspend fun CoordinateBounds.isFullyCoveredByDownloads(
 
     // Only the region lookup is guarded; a failed search counts as "not covered"
     val regions = try {
-        searchRepository.searchRegionsInBounds(null, location, true, 10000f)
+        searchRepository.searchRegionsInBounds("", location, true, 10000f)
     } catch (e: Exception) {
         return false
     }

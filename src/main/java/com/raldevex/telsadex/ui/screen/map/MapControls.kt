@@ -516,7 +516,7 @@ private fun MapLocationButton(modifier: Modifier, view: MapView?, model: MapCont
         painterResource(id = R.drawable.tf_icon_locate),
         {
             // GPS being off is reported first. A permission request is made only when GPS is on.
-            if (!activity.isGPSEnabled) {
+            if (!activity.isGPSEnabled()) {
                 activity.alertGPSDisabled()
             } else if (!activity.checkLocationPermission()) {
                 activity.requestLocationPermission {

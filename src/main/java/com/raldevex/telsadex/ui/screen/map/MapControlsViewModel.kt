@@ -584,7 +584,7 @@ class MapControlsViewModel
         // Only the first result carrying a region counts; if there is none, the method returns
         // without updating.
         val regionPartial = searchRepo.searchRegionsInBounds(
-            null,
+            "",
             bounds,
         ).firstOrNull { it.region != null }?.region ?: return
         val regionRepo: TFRegionsRepository by inject()

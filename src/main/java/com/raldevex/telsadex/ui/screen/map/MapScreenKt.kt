@@ -62,8 +62,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Density
 import com.raldevex.telsadex.feature.activity.ui.screens.sections.ActivityHeaderSection
-import com.raldevex.telsadex.ui.components.gallery.GalleryItem as UiGalleryItem
-import com.raldevex.telsadex.ui.components.gallery.GalleryList as UiGalleryList
+import com.raldevex.telsadex.features.gallery.model.GalleryItem as UiGalleryItem
+import com.raldevex.telsadex.features.gallery.model.GalleryList as UiGalleryList
 import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetState
 import com.raldevex.telsadex.ui.components.navigation.openGallery
 import kotlinx.coroutines.CoroutineScope

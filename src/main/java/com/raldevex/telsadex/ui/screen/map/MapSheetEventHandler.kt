@@ -92,8 +92,7 @@ internal fun handleMapSheetEvent(
                 val selectedObject = viewState.value.selectedObject
                 // A null selectedObjects list is passed as empty. The back action is built even
                 // when the selection type discards it.
-                val backAction = infoBarBackAction(
-                    activity,
+                val backAction = activity.infoBarBackAction(
                     viewState.value.infoBarType,
                     viewState.value.selectedObjects ?: emptyList(),
                     viewState.value.infoBarBackRoute

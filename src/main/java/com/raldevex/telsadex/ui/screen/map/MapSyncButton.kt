@@ -85,7 +85,7 @@ fun MapSyncButton(
         MapButton(
             shape = MaterialTheme.shapes.medium,
             contentPadding = PaddingValues(8.dp),
-            buttonColors = ButtonDefaults.buttonColors(
+            colors = ButtonDefaults.buttonColors(
                 containerColor = ultralight_gray,
                 contentColor = contentColor,
             ),

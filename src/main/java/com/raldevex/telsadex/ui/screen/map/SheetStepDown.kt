@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private class SheetStepDown(private val onRunning: (Boolean) -> Unit) {
+internal class SheetStepDown(private val onRunning: (Boolean) -> Unit) {
     var job: Job? = null
         private set
     var target: HideableBottomSheetValue? = null

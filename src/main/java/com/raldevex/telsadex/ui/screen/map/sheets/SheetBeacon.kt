@@ -859,7 +859,7 @@ fun SheetUserDetails(
         val tempSharedLocation = SharedLocation(lastPoint.lat, lastPoint.lng)
         // Only the first matching region's title is used; no match leaves region null, and the
         // subtitle then shows the group alone.
-        region = searchRepository.searchRegionsInBounds(null, tempSharedLocation, true).firstOrNull()?.region?.title
+        region = searchRepository.searchRegionsInBounds("", tempSharedLocation, true).firstOrNull()?.region?.title
     }
 
     // Logs the detail-screen view once per entry into composition.
