@@ -56,7 +56,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.BottomSheetButton
 import com.raldevex.telsadex.ui.components.helpers.sheet.ExpandableBaseSheet
 import kotlinx.coroutines.launch
 import telsadex.utils.getStatusColor
-import telsadex.utils.getStatusIcon
+import telsadex.utils.statusIcon
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
 
@@ -153,12 +153,12 @@ fun InfoWindowLocation(
                         Modifier.padding(end = 8.dp)
                             .size(24.dp)
                             .padding(2.dp)
-                            .background(getStatusColor(poi), CircleShape)
+                            .background(poi.getStatusColor(), CircleShape)
                             .padding(3.dp)
                     ) {
                         // A status icon is drawn only when one exists. Otherwise the colored
                         // circle is shown on its own.
-                        getStatusIcon(poi)?.let { Icon(painterResource(it), "", tint = Color.White) }
+                        poi.statusIcon?.let { Icon(painterResource(it), "", tint = Color.White) }
                     }
                 }
                 // Centers the map on this location without opening the detail screen.

@@ -46,8 +46,8 @@ fun InfoWindowPolygon(polygon: Polygons_info, withPadding: Boolean, analytics: A
     // recomposition; showing a different polygon fires it again.
     LaunchedEffect(polygon) {
         analytics.trackModalViewed(
-            entryPoint = "info window",
-            modalProperties = mapOf("title" to "polygon", "content_id" to polygon.id)
+            name = "info window",
+            params = mapOf("title" to "polygon", "content_id" to polygon.id)
         )
     }
 
@@ -87,12 +87,12 @@ fun InfoWindowPolygon(polygon: Polygons_info, withPadding: Boolean, analytics: A
             if (!polygon.description.isNullOrBlank()) {
                 HtmlText(
                     modifier = Modifier.padding(bottom = 8.dp),
-                    html = polygon.description,
-                    color = MaterialTheme.colorScheme.onBackground,
+                    html = polygon.description!!,
+                    textColor = MaterialTheme.colorScheme.onBackground,
                     fontSize = 15.sp,
-                    align = TextAlign.Start,
-                    link = { url: String ->
-                        mainActivity?.let { openWebview(it, url) }
+                    textAlign = TextAlign.Start,
+                    onClick = { url: String ->
+                        mainActivity?.openWebview(url)
                     }
                 )
             }

@@ -203,8 +203,5 @@ fun InfoWindowReport(
  * is false.
  */
 private fun openDetail(activity: MainActivity, report: LocalReport) {
-    activity.navigateToNative(
-        path = "app.report-view/${report.id}",
-        addToBackStack = false
-    )
+    activity.navigateToNative("app.report-view/${report.id}")
 }

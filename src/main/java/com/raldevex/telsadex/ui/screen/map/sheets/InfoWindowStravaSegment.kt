@@ -118,12 +118,11 @@ internal fun InfoWindowStravaSegment(
                         segment.distance?.let {
                             // The formatter returns the number and its unit separately so the unit
                             // can be drawn as the caption, with one decimal place for distance.
-                            val (value, unit) = formatUtils.formatDistanceWithUnit(it, decimals = 1)
+                            val (value, unit) = formatUtils.formatDistanceWithUnit(it, truncateTo = 1)
                             CaptionedData(
                                 value = value,
-                                text = stringResource(R.string.distance),
-                                caption = unit,
-                                isInline = true,
+                                caption = stringResource(R.string.distance),
+                                unit = unit,
                             )
                         }
                         // Climb follows the same rule as distance: a null climb omits the entry,
@@ -132,9 +131,8 @@ internal fun InfoWindowStravaSegment(
                             val (value, unit) = formatUtils.formatElevationWithUnit(it)
                             CaptionedData(
                                 value = value,
-                                text = stringResource(R.string.climb),
-                                caption = unit,
-                                isInline = true,
+                                caption = stringResource(R.string.climb),
+                                unit = unit,
                             )
                         }
                     }

@@ -180,7 +180,7 @@ fun InfoWindowTracking(
 
     // Starts from null until the repository first emits, so the Share button shows until a state
     // with enabled true arrives.
-    val locShareState = locShareRepository.stateFlow.collectAsStateWithLifecycle(null)
+    val locShareState = remember(locShareRepository) { locShareRepository.getStateFlow() }.collectAsStateWithLifecycle(null)
     // True only when the share state exists and its enabled flag is exactly true; a null state or
     // a null flag both count as inactive.
     val locShareActive = remember(locShareState.value) {
@@ -233,17 +233,17 @@ fun InfoWindowTracking(
             val dist = rec?.distanceStr ?: ""
             val distUnit = rec?.distanceUnit ?: "-"
 
-            val isFootActivity = rec?.isFootActivity() == true
+            val isFootActivity = rec?.isFootActivity == true
             // Comparing with true both handles a null rec and smart-casts rec to non-null inside
             // the branch, so rec.paceStr needs no null check.
-            val speed = if (rec?.isFootActivity() == true) {
+            val speed = if (rec?.isFootActivity == true) {
                 rec.paceStr
             } else {
                 rec?.speed?.toString() ?: ""
             }
             // The unit follows the same foot-activity test as the value, so pace always pairs with
             // the pace unit and speed with the speed unit.
-            val speedUnit = if (rec?.isFootActivity() == true) {
+            val speedUnit = if (rec?.isFootActivity == true) {
                 rec.paceUnit
             } else {
                 rec?.speedUnit ?: "-"

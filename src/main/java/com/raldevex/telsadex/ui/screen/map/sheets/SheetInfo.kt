@@ -45,7 +45,7 @@ import org.koin.compose.koinInject
  * JSON null and a missing member both give "", so callers never get null; a non-primitive element
  * still throws from asString.
  */
-private fun JsonElement?.asStringOrEmpty(): String = if (this != null && !this.isJsonNull) this.asString else ""
+internal fun JsonElement?.asStringOrEmpty(): String = if (this != null && !this.isJsonNull) this.asString else ""
 
 @Composable
 fun SheetInfo(
@@ -163,19 +163,19 @@ fun SheetInfo(
                                     // leaves; the highlight below runs at once on the caller's
                                     // thread without waiting for it.
                                     CoroutineScope(ioContext).launch {
-                                        tfIndigenousRepository.activity(featId, mainActivity, density)
+                                        loadIndigenousPolygon(tfIndigenousRepository, featId, mainActivity, density)
                                     }
                                     mainActivity.highlightContent(featId.toString())
                                 } }
                                 TFIconButton(
-                                    resource = painterResource(R.drawable.ic_location_on),
+                                    icon = painterResource(R.drawable.ic_location_on),
                                     contentDescription = "open",
                                     onClick = locationOnClick,
                                 )
 
                                 val openInAppClick = remember(context, featId) { { context.openWebPage("https://www.mapsite.example/indigenous_land/view/$featId/") } }
                                 TFIconButton(
-                                    resource = painterResource(R.drawable.ic_exit_to_app),
+                                    icon = painterResource(R.drawable.ic_exit_to_app),
                                     contentDescription = "open",
                                     onClick = openInAppClick,
                                 )

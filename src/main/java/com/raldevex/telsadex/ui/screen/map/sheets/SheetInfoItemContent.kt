@@ -19,12 +19,9 @@ import com.raldevex.telsadex.extensions.openWebPage
  * Renders one grid cell; every item must be a JsonElement holding a JSON object, or the casts
  * throw.
  */
-class SheetInfoItemContent(private val items: List<Any?>, private val context: Context) :
-    @Composable
-    LazyGridItemScope.(index: Int) -> Unit {
-
-    @Composable
-    override fun invoke(t: LazyGridItemScope, index: Int) {
+@Composable
+internal fun LazyGridItemScope.sheetInfoItem(items: List<Any?>, context: Context, index: Int) {
+    run {
         items[index].let { item ->
             (item as JsonElement).let {
                 Column(

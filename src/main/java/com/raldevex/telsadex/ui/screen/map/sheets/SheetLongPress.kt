@@ -159,7 +159,7 @@ fun SheetLongPress(
                 data = elevationValue,
                 caption = "elevation",
                 alignment = Alignment.End,
-                rightUnits = elevationUnit
+                unit = elevationUnit
             )
             val weatherData = viewState.value.weatherData
             val iconUrl = weatherData?.forecast?.firstOrNull()?.icon_url
@@ -244,8 +244,8 @@ fun SheetLongPress(
                         val traildar = stringResource(R.string.add_traildar)
                         BottomSheetButton(label = traildar, iconResId = R.drawable.ic_radar, onClick = {
                             doIfPremium(
-                                wallItem = AppWallItem.ProWaypoint("waypoints", "pin"),
-                                allowed = !remoteConfigHelper.traildarPaywalled()
+                                appWallItem = AppWallItem.ProWaypoint("waypoints", "pin"),
+                                extraCondition = !remoteConfigHelper.traildarPaywalled()
                             ) {
                                 // Traildar reuses the waypoint form with isTraildar set, so
                                 // addTraildar and addWaypoint share one panel and close together.
@@ -285,8 +285,7 @@ fun SheetLongPress(
             }
             BlockAnimatedVisibility(addRoute) {
                 RouteView(
-                    routeData = viewState.value.routeData,
-                    editable = true,
+                    data = viewState.value.routeData,
                     close = {
                         activity.mapView?.apply {
                             // Removing the route drawing needs the map view to hold a
