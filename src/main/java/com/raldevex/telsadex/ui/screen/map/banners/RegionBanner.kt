@@ -114,10 +114,8 @@ fun RegionBanner(
                          state.value.currentRegion?.let { region ->
                              CoroutineScope(ioContext).launch {
                                  repository.add(region.rid,region.title)
-                                 // The repository add comes first, then the sync job. The job is
-                                 // enqueued with replace = true, so an existing job for the region
-                                 // is replaced rather than kept.
-                                 TFSyncRegionWorker.enqueueSimpleJob(region, keepAll = false, replace = true)
+                                 // The repository add comes first, then the sync job.
+                                 TFSyncRegionWorker.enqueueSimpleJob(region)
                              }
                          }
                          // The click is tracked inside the premium block, so only clicks that pass
@@ -212,7 +210,7 @@ private fun RegionDownloadingView(
         )
         StatefullLinearProgressIndicator(
             progress = if(progress == 1f) 0f else progress,
-            indicatorColor = MaterialTheme.colorScheme.primaryAlternate,
+            color = MaterialTheme.colorScheme.primaryAlternate,
         )
     }
 }
@@ -261,7 +259,7 @@ private fun RegionQueuedView() {
         )
         StatefullLinearProgressIndicator(
             progress = 0f,
-            indicatorColor = MaterialTheme.colorScheme.primaryAlternate,
+            color = MaterialTheme.colorScheme.primaryAlternate,
         )
     }
 }

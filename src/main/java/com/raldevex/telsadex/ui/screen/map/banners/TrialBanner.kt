@@ -78,7 +78,7 @@ private fun TrialBannerView(
 ) {
     // Both timestamps are compared in seconds, so the clock is divided down from milliseconds.
     val nowTimeStamp = System.currentTimeMillis() / 1000
-    val startTimeStamp = userRepo.trialPeriodStart ?: 0L
+    val startTimeStamp = userRepo.getTrialPeriodStart() ?: 0L
     // Whole days elapsed since trialPeriodStart, counted from 1. Example: a start 90000 s ago
     // gives 90000 / 86400 = 1, so day 2. With no start stored, the start is taken as 0, so the
     // count runs from the epoch.

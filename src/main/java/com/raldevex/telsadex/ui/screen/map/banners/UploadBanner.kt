@@ -1,5 +1,8 @@
 package com.raldevex.telsadex.ui.screen.map.banners
 
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.activity.compose.LocalActivity
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -38,12 +41,17 @@ import org.koin.compose.koinInject
 import telsadex.components.sync.service.CommonSyncService
 
 @Composable
-fun UploadBanner() {
+fun UploadBanner(
+    activityRepository: TFActivityRepository = koinInject(),
+    reportRepository: TFReportRepository = koinInject(),
+    photoRepository: TFPhotoRepository = koinInject(),
+) {
     val workers by CommonSyncService.getWorkInfosByTagFlow("sync-uploads").collectAsStateWithLifecycle(listOf())
     // Each queue starts empty until its flow emits, so the count may briefly read 0.
-    val queuedActivities by koinInject<TFActivityRepository>().queuedFlow.collectAsStateWithLifecycle(emptyList(), context = ioContext)
-    val queuedReports by koinInject<TFReportRepository>().queuedFlow.collectAsStateWithLifecycle(emptyList(), context = ioContext)
-    val queuedPhotos by koinInject<TFPhotoRepository>().queuedFlow.collectAsStateWithLifecycle(emptyList(), context = ioContext)
+    val queuedActivities by remember { activityRepository.getQueuedFlow() }.collectAsStateWithLifecycle(emptyList(), context = ioContext)
+    val queuedReports by remember { reportRepository.getQueuedFlow() }.collectAsStateWithLifecycle(emptyList(), context = ioContext)
+    // The photo repository offers no queue flow; its queue is read once per composition entry.
+    val queuedPhotos by produceState(emptyList<Any>(), photoRepository) { value = withContext(ioContext) { photoRepository.getQueued() } }
     val queued = queuedActivities.size + queuedReports.size + queuedPhotos.size
     // Plural suffix applies only above one: 1 gives "content", 2 gives "contents".
     val s = if (queued > 1) "s" else ""

@@ -184,7 +184,7 @@ fun InfoBarCommon(
         ) {
             if (onBackPressed != null) {
                 BackIconButton(
-                    color = contentColor
+                    tint = contentColor
                 ) {
                     analytics.trackElementClick(
                         "back",
@@ -212,10 +212,10 @@ fun InfoBarCommon(
                             .padding(top = 22.dp)
                             .clickable {
                                 activity.openFeature(
-                                    selectedObject = item,
-                                    selectedObjects = viewState.selectedObjects,
+                                    feature = item,
+                                    features = viewState.selectedObjects,
                                     type = viewState.infoBarType,
-                                    mapName = viewState.infoBarTitle,
+                                    title = viewState.infoBarTitle,
                                 )
 
                                 analytics.trackElementClick(
@@ -273,7 +273,7 @@ fun InfoBarCommon(
             }
 
             CloseIconButton(
-                color = contentColor
+                tint = contentColor
             ) {
                 analytics.trackElementClick(
                     "close",

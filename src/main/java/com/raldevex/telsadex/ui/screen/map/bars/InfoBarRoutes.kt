@@ -96,7 +96,7 @@ fun InfoBarRoutes(onBackPressed: () -> Unit, onClose: () -> Unit) {
                 .height(dimensionResource(R.dimen.infoWindow_height))
         ) {
             val contentColor = MaterialTheme.colorScheme.onInfoBar
-            BackIconButton(color = contentColor) {
+            BackIconButton(tint = contentColor) {
                 dispatcher.trackElementClick("back", "content_type" to "routesInfoBar")
                 onBackPressed()
             }
@@ -147,7 +147,7 @@ fun InfoBarRoutes(onBackPressed: () -> Unit, onClose: () -> Unit) {
                 )
             }
 
-            com.raldevex.telsadex.ui.components.button.CloseIconButton(color = MaterialTheme.colorScheme.onInfoBar) {
+            com.raldevex.telsadex.ui.components.button.CloseIconButton(tint = MaterialTheme.colorScheme.onInfoBar) {
                 dispatcher.trackElementClick("close", "content_type" to "routesInfoBar")
                 onClose()
             }

@@ -137,7 +137,7 @@ fun InfoBarTrails(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                BackIconButton(color = Color.White) {
+                BackIconButton(tint = Color.White) {
                     analytics.trackElementClick(
                         "back",
                         "content_type" to "trailsInfoBar"
@@ -199,7 +199,7 @@ fun InfoBarTrails(
                         fontSize = 12.sp
                     )
                 }
-                CloseIconButton(color = Color.White) {
+                CloseIconButton(tint = Color.White) {
                     analytics.trackElementClick(
                         "close",
                         "content_type" to "trailsInfoBar"

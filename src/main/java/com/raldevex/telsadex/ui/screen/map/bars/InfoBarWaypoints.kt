@@ -85,7 +85,7 @@ fun InfoBarWaypoints(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            BackIconButton(backgroundColor = MaterialTheme.colorScheme.onInfoBar) {
+            BackIconButton(tint = MaterialTheme.colorScheme.onInfoBar) {
                 dispatcher.trackElementClick(
                     "back",
                     "content_type" to "waypointsInfoBar"
@@ -142,7 +142,7 @@ fun InfoBarWaypoints(
                     fontSize = 12.sp,
                 )
             }
-            CloseIconButton(backgroundColor = MaterialTheme.colorScheme.onInfoBar) {
+            CloseIconButton(tint = MaterialTheme.colorScheme.onInfoBar) {
                 dispatcher.trackElementClick(
                     "close",
                     "content_type" to "waypointsInfoBar"

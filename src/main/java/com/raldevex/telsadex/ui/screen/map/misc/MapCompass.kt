@@ -43,8 +43,8 @@ fun MapCompass(
         modifier = modifier
     ) {
         MapCompassView(
-            bearing = bearingState.floatValue,
-            imagePainter = painterResource(id = R.drawable.ic_compass_tf),
+            bearingDegrees = bearingState.floatValue,
+            icon = painterResource(id = R.drawable.ic_compass_tf),
             onClick = remember(scope, map, model) {
                 {
                     scope.launch {

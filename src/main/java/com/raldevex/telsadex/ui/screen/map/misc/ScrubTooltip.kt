@@ -120,17 +120,15 @@ fun MapScrubTooltip(
                         value = it.first,
                         caption = "Elevation",
                         unit = it.second,
-                        bold = true,
                         valueColor = Color.White,
                         captionColor = Color.White
                     )
                 }
-                utils.formatDistanceWithUnit(state.selectedPoint.distance, decimals = 1).let {
+                utils.formatDistanceWithUnit(state.selectedPoint.distance, truncateTo = 1).let {
                     CaptionedData(
                         value = it.first,
                         caption = "Distance",
                         unit = it.second,
-                        bold = true,
                         valueColor = Color.White,
                         captionColor = Color.White
                     )

@@ -1,5 +1,7 @@
 package com.raldevex.telsadex.ui.screen.map.misc
 
+import telsadex.utils.TFEncodedLine
+import com.raldevex.telsadex.shared.database.model.LocalRoutable
 import android.net.Uri
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.background
@@ -68,7 +70,7 @@ import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
-import telsadex.utils.getDifficultyIcon
+import telsadex.utils.difficultyIcon
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -110,13 +112,16 @@ fun SmartCompass(repository: UISettingsRepository = koinInject()) {
     // Refresh the features the compass points at whenever the map state or camera changes
     LaunchedEffect(viewState, cameraChanged) {
         launch(ioContext) {
-            val state = viewState
-            search = state.region
-            waypoint = state.waypoint
-            trail = state.trail
-            location = state.poi
-            route = state.route
-            longPress = state.longPress
+            // The compass points at the selected object, by its type
+            val selected = viewState.selectedObject
+            search = selected as? LocalRegionSearch
+            waypoint = selected as? LocalWaypoint
+            trail = selected as? LocalTrail
+            location = selected as? LocalLocation
+            // A routable is pointed at by the first point of its path
+            route = (selected as? LocalRoutable)?.let { TFEncodedLine.parseObfuscatedLine(it.encodedPath).firstOrNull { p -> p != null } }
+            // The long-press sheet is selected by its marker string; its point is the pressed one
+            longPress = if (selected == "InfoWindowLongPress") viewState.latLng else null
         }
     }
 
@@ -155,13 +160,13 @@ fun SmartCompass(repository: UISettingsRepository = koinInject()) {
                     center = currentMap.cameraState.center,
                     bounds = bounds,
                     onClick = {
-                        activity.centerOnFeature(trail)
+                        activity.centerOnFeature(currentTrail)
                         dispatcher.trackElementClick("smartCompass", mapOf("title" to "trail", "category" to "map"))
                     },
                     content = { markerSize, angle ->
                         Image(
                             modifier = Modifier.size(markerSize).clip(CircleShape).rotate(-angle),
-                            painter = painterResource(currentTrail.getDifficultyIcon()), contentDescription = "marker"
+                            painter = painterResource(currentTrail.difficultyIcon), contentDescription = "marker"
                         )
                     }
                 )
@@ -172,7 +177,7 @@ fun SmartCompass(repository: UISettingsRepository = koinInject()) {
                     center = currentMap.cameraState.center,
                     bounds = bounds,
                     onClick = {
-                        activity.centerOnFeature(waypoint)
+                        activity.centerOnFeature(currentWaypoint)
                         dispatcher.trackElementClick("smartCompass", mapOf("title" to "waypoint", "category" to "map"))
                     },
                     content = { markerSize, angle ->
