@@ -48,7 +48,7 @@ fun applyActivityTypeSelection(
         (context as MainActivity).mapView?.let { tfMapView: TFMapView ->
             val seasonType = if (activityType.winter) TFSeasonType.WINTER else TFSeasonType.SUMMER
             // Winter activities switch to the winter map and season, and all others use summer.
-            appMapRepository.setWinterMap(seasonType == TFSeasonType.WINTER)
+            appMapRepository.winterMap = seasonType == TFSeasonType.WINTER
 
             tfMapView.mapState.trailFilters.bikeTypes
             // Only fat bike, adaptive MTB and gravel narrow the bike type filter to a single type.

@@ -72,7 +72,7 @@ fun RatingSheet(
     // not on every recomposition.
     LaunchedEffect(Unit) {
         analytics.trackModalViewed(
-            modalType = "info window",
+            name = "info window",
             params = mapOf("title" to "rating")
         )
     }
@@ -122,7 +122,7 @@ fun RatingSheet(
                                 // The event is sent before onRate, so it is recorded even if the
                                 // caller's handler moves away from this screen.
                                 analytics.trackElementClick(
-                                    element = "rate_positive",
+                                    name = "rate_positive",
                                     params = *analyticsParams
                                 )
                                 onRate()
@@ -142,7 +142,7 @@ fun RatingSheet(
                                 tint = MaterialTheme.colorScheme.primaryAlternate,
                             ) {
                                 analytics.trackElementClick(
-                                    element = "rate_negative",
+                                    name = "rate_negative",
                                     params = *analyticsParams
                                 )
                                 // Switches the sheet to the negative form, with no callback and no
@@ -213,7 +213,7 @@ fun RatingSheet(
                             shape = MaterialTheme.shapes.medium,
                             onClick = {
                                 analytics.trackElementClick(
-                                    element = "rate_submit",
+                                    name = "rate_submit",
                                     params = *analyticsParams
                                 )
                                 scope.launch(ioContext) {
@@ -222,7 +222,7 @@ fun RatingSheet(
                                     // so edits made after the tap but before this line are
                                     // included. The feedback may be empty, since nothing checks it
                                     // first.
-                                    userRepository.submitFeedback(feedback.value, rating.intValue.toFloat())
+                                    userRepository.addFeedback(rating.intValue, feedback.value)
 
                                     // The sheet is hidden only after submitFeedback returns. If
                                     // that call throws, this line never runs and the sheet stays
@@ -239,7 +239,7 @@ fun RatingSheet(
                             modifier = Modifier.fillMaxWidth(),
                             onClick = {
                                 analytics.trackElementClick(
-                                    element = "rate_later",
+                                    name = "rate_later",
                                     params = *analyticsParams
                                 )
                                 onLater()

@@ -126,7 +126,7 @@ fun TSatSheet(
             TextButton(
                 onClick = {
                     activity?.mapView?.let { mapView ->
-                        appMapRepository.setBasemap("TFLITE")
+                        appMapRepository.basemap = "TFLITE"
                         // The stored basemap and the live map state are both updated, so the
                         // choice persists and the visible map changes immediately; the state is
                         // duplicated and modified rather than edited in place.

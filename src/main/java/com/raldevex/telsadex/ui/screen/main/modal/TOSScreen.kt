@@ -147,10 +147,9 @@ fun TOSScreen(
                         Button(
                             onClick = {
                                 scope.launch(ioContext) {
-                                    // Passing true records acceptance of the current terms. The
-                                    // call runs on ioContext so any storage or network work stays
-                                    // off the main thread.
-                                    tosHelper?.acceptOrInvalidateCurrentTOS(true)
+                                    // Records acceptance of the current terms. The call runs on
+                                    // ioContext so any storage work stays off the main thread.
+                                    tosHelper?.agree()
                                     // The visibility flag is Compose state read by the
                                     // composition, so it is flipped back on the main dispatcher
                                     // after acceptance completes. Because it is set only after the
@@ -173,7 +172,7 @@ fun TOSScreen(
                             modifier = Modifier.padding(horizontal = 16.dp),
                             html = stringResource(R.string.create_account_tos_agree),
                             fontSize = 13.dp.dpToSp(),
-                            onLinkClicked = { href ->
+                            onClick = { href ->
                                 (context as? MainActivity)?.openWebview(href)
                             }
                         )
@@ -181,7 +180,7 @@ fun TOSScreen(
                             modifier = Modifier.padding(horizontal = 16.dp),
                             html = "<a href=\"https://help.app.example/\">Help Center</a>",
                             fontSize = 13.dp.dpToSp(),
-                            onLinkClicked = { href ->
+                            onClick = { href ->
                                 (context as? MainActivity)?.openWebview(href)
                             }
                         )

@@ -162,17 +162,18 @@ fun OverlayHandler(
                 is OverlayState.RateDialog -> {
                     val coroutineScope = rememberCoroutineScope()
                     FirebaseCrashlytics.getInstance().log("Show sheet rating")
-                    coroutineScope.launch { feedbackRepo.ratingSheetOnShow() }
+                    coroutineScope.launch { feedbackRepo.onFeedbackShown() }
                     RatingSheet(
-                        onLater = { coroutineScope.launch {feedbackRepo.ratingSheetOnLater()} },
+                        // Later keeps the shown time, so the prompt waits before coming back.
+                        onLater = { coroutineScope.launch { feedbackRepo.onFeedbackShown() } },
+                        // A positive answer is stored and the store's rating flow is opened.
                         onRate = {
-                            coroutineScope.launch { feedbackRepo.ratingSheetOnRate() }
-                        },
-                        onFeedback = {
-                            coroutineScope.launch { feedbackRepo.ratingSheetOnFeedback() }
+                            coroutineScope.launch { feedbackRepo.onFeedbackSent() }
                             currentContext.launchRateFlow(currentContext as MainActivity)
                         },
-                        onAppRating = { OverlayHelper.dismissOverlay() }
+                        // Written feedback is sent by the sheet itself.
+                        onSubmit = { coroutineScope.launch { feedbackRepo.onFeedbackShown() } },
+                        onDismiss = { OverlayHelper.dismissOverlay() }
                     )
                 }
 
@@ -213,9 +214,9 @@ fun OverlayHandler(
                     // composition. It is cancelled if the tooltip leaves the composition first.
                     val coroutineScope = rememberCoroutineScope()
                     TooltipOverlay(
-                        id = TOOLTIPS_IDS.LOCATION_SHARE_BUTTON.id,
-                        coords = it.coordinates,
-                        onDismiss = {
+                        tooltipId = TOOLTIPS_IDS.LOCATION_SHARE_BUTTON.id,
+                        anchors = it.coordinates,
+                        onConfirm = {
                             coroutineScope.launch { OverlayHelper.dismissOverlay() }
                         }
                     )
@@ -227,9 +228,9 @@ fun OverlayHandler(
                     val context = LocalActivity.current as MainActivity
                     val apii = koinInject<APIInterface>()
                     AllGoodBottomSheet(
-                        onMessage = {message ->
+                        onSend = {message ->
                             context.lifecycleScope.launch(ioContext) {
-                                submitAllGoodMessage(apii, it, message)
+                                sendSafetyMessageForSheet(apii, it, message)
                             }
                             OverlayHelper.dismissOverlay()
                         },
@@ -288,8 +289,7 @@ fun OverlayHandler(
 
                 is AppWallItem -> {
                     val context = LocalActivity.current as MainActivity
-                    // `images` is an array passed on as varargs through the spread operator.
-                    PaywallDialog(context, title = it.title, text = it.text, close = it.close, source = it.source, sourceValue = it.sourceValue, images = *it.images) {
+                    PaywallDialog(context, title = it.title, text = it.text, close = it.close, source = it.source, sourceValue = it.sourceValue, images = it.images) {
                         OverlayHelper.dismissOverlay()
                     }
                 }
@@ -330,7 +330,7 @@ fun OverlayHandler(
                 is OverlayState.Pro -> {
                     BaseModalSheet(
                         onDismiss = { OverlayHelper.dismissOverlay() },
-                        forceFullHeight = true,
+                        skipPartiallyExpanded = true,
                         containerColor = Color.White
                     ) {
 
@@ -338,9 +338,9 @@ fun OverlayHandler(
                 }
 
                 is OverlayState.TSat -> {
-                    // `onLater` is the only callback wired to this sheet, and it removes just this
+                    // `onDismiss` is the only callback wired to this sheet, and it removes just this
                     // entry.
-                    TSatSheet(onLater = { OverlayHelper.dismissOverlay() })
+                    TSatSheet(onDismiss = { OverlayHelper.dismissOverlay() })
                 }
 
                 is OverlayState.RegWallSkip -> {
