@@ -66,7 +66,7 @@ fun AboutScreen(
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            TelsadexOutsideLogo(logoHeight = 140.dp)
+            TelsadexOutsideLogo(size = 140.dp)
 
             Column(
                 verticalArrangement = Arrangement.spacedBy(12.dp),

@@ -28,16 +28,9 @@ fun ArticlesScreen(navController: NavHostController) {
         navController = navController,
         jsRoute = "app.articles",
         title = stringResource(id = R.string.outside_articles),
-        rightIcon = {
-            TFIconButton(
-                painter = painterResource(R.drawable.ic_filter_list),
-                tint = Color.White,
-                modifier = Modifier.testTag(NavItem.Emergency.route),
-                onClick = {
-                    (context as MainActivity).runJS("toggleFilterFromNative('id_filters_articles')")
-                    dispatcher.trackElementClick("filter", "category" to "toolbar", "location" to "articles")
-                }
-            )
+        onFilterClick = {
+            (context as MainActivity).runJS("toggleFilterFromNative('id_filters_articles')")
+            dispatcher.trackElementClick("filter", "category" to "toolbar", "location" to "articles")
         }
     )
 }

@@ -29,17 +29,15 @@ fun PopularRidesScreen(navController: NavHostController) {
 
     RootJsScreen(
         navController = navController,
-        route = "app.discover-rides",
+        jsRoute = "app.discover-rides",
         title = stringResource(R.string.popular_rides),
-        actions = {
-            TFIconButton(painterResource(id = R.drawable.ic_filter_list), Modifier.testTag(NavItem.Emergency.route), tint = Color.White) {
-                (context as MainActivity).runJS("toggleFilterFromNative('id_filters_popular-rides')")
-                // Tracking runs after the JS filter toggle, sending the event name "filter" with
-                // category and location pairs.
-                dispatcher.trackElementClick(
-                    "filter", "category" to "toolbar", "location" to "discover_rides"
-                )
-            }
+        onFilterClick = {
+            (context as MainActivity).runJS("toggleFilterFromNative('id_filters_popular-rides')")
+            // Tracking runs after the JS filter toggle, sending the event name "filter" with
+            // category and location pairs.
+            dispatcher.trackElementClick(
+                "filter", "category" to "toolbar", "location" to "discover_rides"
+            )
         }
     )
 }

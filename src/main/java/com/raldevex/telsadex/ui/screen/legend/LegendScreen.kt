@@ -11,12 +11,10 @@ import com.raldevex.telsadex.ui.screen.main.RootJsScreen
 fun LegendScreen(
     navController: NavHostController,
 ) {
-    // Same RootJsScreen host as the karma screen, but with the bottom bar hidden for the legend
-    // module.
+    // Same RootJsScreen host as the karma screen, for the legend module.
     RootJsScreen(
         navController = navController,
-        moduleCode = "app.legend",
-        bottomBarTitle = stringResource(R.string.legend),
-        bottomBarVisible = false,
+        jsRoute = "app.legend",
+        title = stringResource(R.string.legend),
         )
 }

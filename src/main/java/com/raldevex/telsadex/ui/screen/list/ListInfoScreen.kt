@@ -16,8 +16,8 @@ fun ListInfoScreen(navController: NavHostController, id: String, title: String) 
     // The id goes into the args unquoted, so id "42" yields {'id': 42}.
     RootJsScreen(
         navController = navController,
-        cmd = "app.list-info",
+        jsRoute = "app.list-info",
         title = displayTitle,
-        args = """{'id': $id}"""
+        options = """{'id': $id}"""
     )
 }

@@ -1,5 +1,7 @@
 package com.raldevex.telsadex.ui.screen.region
 
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -86,7 +88,7 @@ fun RegionScreen(
         id.toLongOrNull()?.let {
             // The activity type is read once per load, so changing it later does not refetch this
             // region.
-            region.value = repository.getRegionDataExtended(it, settings.currentActivityType.value)
+            region.value = repository.getRegionDataExtended(it, settings.currentActivityType?.value ?: 0)
         }
     }
 
@@ -163,9 +165,9 @@ fun RegionScreen(
 
     }, bottomBar = {
         BottomNav(
-            controller = subNavController,
+            navController = subNavController,
             items = BottomNavItem.Region.items,
-            itemBadges = listOf(
+            badges = listOf(
                 -1,
                 (region.value?.total_trails ?: -1).toInt(),
                 (region.value?.total_routes ?: -1).toInt(),
@@ -174,7 +176,7 @@ fun RegionScreen(
                 -1,
                 -1
             ),
-            itemActiveColor = tfKarmaGreen
+            badgesColor = tfKarmaGreen
         )
     }, floatingActionButton = {
 

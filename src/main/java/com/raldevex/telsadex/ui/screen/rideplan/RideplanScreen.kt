@@ -16,6 +16,6 @@ fun RideplanScreen(navController: NavHostController, id: String) {
         "app.map-rideplan-info",
         stringResource(R.string.rideplan),
         false,
-        params = "{'id': $id, 'type': 'plan'}"
+        options = "{'id': $id, 'type': 'plan'}"
     )
 }

@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.openWebPage
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.navigation.TopBar
 import com.raldevex.telsadex.ui.screen.main.JsScreen

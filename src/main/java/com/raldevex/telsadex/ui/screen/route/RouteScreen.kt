@@ -28,7 +28,7 @@ fun RouteScreen(navController: NavHostController, id: String) {
         "app.map-route-info",
         stringResource(R.string.route),
         false,
-        params = "{'id': $id, 'type': 'route'}",
+        options = "{'id': $id, 'type': 'route'}",
         actions = {
             if(settingsRepository.isTFAdmin()) {
                 TFIconButton(

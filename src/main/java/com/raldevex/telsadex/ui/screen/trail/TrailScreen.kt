@@ -96,7 +96,7 @@ fun TrailScreen(
         launch(ioContext) {
             // Read once per screen entry; a change to the admin setting shows only after the
             // screen is recreated.
-            isAdmin = settingRepository.isTFAdmin
+            isAdmin = settingRepository.isTFAdmin()
         }
     }
 
@@ -147,7 +147,7 @@ fun TrailScreen(
             BottomNav(
                 navController = subNavController,
                 items = BottomNavItem.Trail.items,
-                counts = listOf(
+                badges = listOf(
                     -1,
                     trail?.total_reports ?: -1,
                     trail?.total_photos ?: -1,

@@ -38,7 +38,7 @@ fun TrailDetailScreen(navController: NavController, trailId: Long) {
             onBackClick = { navController.popBackStack() },
             onOpenMap = {
                 if (activity != null) {
-                    openTrail(activity, trailId, true)
+                    activity.openTrail(trailId, true)
                 }
             },
             trailId = trailId,
