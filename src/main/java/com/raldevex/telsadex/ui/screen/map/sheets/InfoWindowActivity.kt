@@ -88,18 +88,12 @@ fun InfoWindowActivity(
     // parsing stays off the main thread.
     LaunchedEffect(route) {
         chartValues = withContext(defaultContext) {
-            // A stored chart JSON that is not blank wins. Otherwise a chart is derived from the
-            // route's encoded path and elevations, sent as one comma-joined string, e.g.
-            // elevations 10, 12, 15 become "10,12,15".
+            // A stored chart JSON that is not blank wins. Otherwise the chart is derived from the
+            // activity itself.
             if (!route.chartJson.isNullOrBlank()) {
                 ElevationChartHelper().generateChartData(route.chartJson!!)
             } else {
-                route.generateEvChart().let {
-                    ElevationChartHelper().generateChartData(
-                        it.encodedPath ?: "",
-                        it.elevations.joinToString(",")
-                    )
-                }
+                ElevationChartHelper().generateChartData(route)
             }
         }
 

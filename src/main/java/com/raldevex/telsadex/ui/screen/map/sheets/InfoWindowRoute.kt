@@ -76,7 +76,6 @@ import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
 import telsadex.utils.TFEncodedLine
-import telsadex.utils.getDifficultyIcon
 
 private val routeButtonLabel: @Composable RowScope.() -> Unit = {
     Text(text = stringResource(R.string.view_route_details))
@@ -273,7 +272,7 @@ fun InfoWindowRoute(
                 }
 
                 // Extra chart-channel chips appear only for activities viewed by an admin user.
-                if ((route is LocalActivity) && LocalAppState.current.user?.isTFAdmin() == true) {
+                if ((route is LocalActivity) && LocalAppState.current.user?.isTFAdmin == true) {
                     val details by route.detailsFlow.collectAsStateWithLifecycle(initialValue = LoadingState.Idle)
                     val hasBatteryData = details.data?.ebikeData != null
                     // More than ten heart-rate samples are required before the heart-rate chip is

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.ui.screen.map.sheets
 
+import androidx.compose.runtime.setValue
 import com.raldevex.telsadex.shared.helper.ElevationChartHelper
 import com.raldevex.telsadex.feature.chart.generateEvChart
 import androidx.activity.compose.LocalActivity
@@ -248,7 +249,7 @@ fun InfoWindowTrail(
                                 curLocation = location,
                                 chartData = values,
                                 modifier = Modifier.fillMaxSize(),
-                                mainColor = it.difficultyColor.takeIf { it != Color.Black || MaterialTheme.colorScheme.isLight() }
+                                mainColor = it.difficultyColor.takeIf { it != Color.Black || MaterialTheme.colorScheme.isLight }
                                     ?: Color.White,
                                 onPointSelected = { point ->
                                     model.updateSelectedPoint(point)
