@@ -202,7 +202,7 @@ fun FeedSheetContent(expanded: Boolean = false, sheetTargetValue: HideableBottom
     }
     // Index 0 means Following and index 1 means Nearby. This relies on Following coming before
     // Nearby in BottomNavItem.Feed.items, because the filter keeps their order.
-    var selected by remember { mutableIntStateOf(if (uiSettings.getHomeFeedNearby()) 1 else 0) }
+    var selected by remember { mutableIntStateOf(if (uiSettings.homeFeedNearby) 1 else 0) }
 
     val unreadNotifications by userRepository.feedInfos.collectAsStateWithLifecycle(context = ioContext)
 
@@ -221,7 +221,7 @@ fun FeedSheetContent(expanded: Boolean = false, sheetTargetValue: HideableBottom
 
         // The unchecked cast requires the composable to be hosted in MainActivity, otherwise it
         // throws ClassCastException; the gallery handler further down uses a safe cast instead.
-        val mapView = (context as MainActivity).getMapView()
+        val mapView = (context as MainActivity).mapView
         // The map's left-edge coordinate is measured against a point one screen width below it, so
         // the nearby range follows the current zoom; without a map view the range falls back to
         // 50.
@@ -234,9 +234,9 @@ fun FeedSheetContent(expanded: Boolean = false, sheetTargetValue: HideableBottom
         // so the net effect is rounding to a multiple of 10 within 5..250. For example, 37 gives
         // "40", 2 rounds to 0 and becomes "5", 1000 becomes "250", and the fallback 50 stays "50".
         val nearbyRange = sanitizeDistance(distance * 1000.0)
-        val location = appMapRepository.getMapCoordinates().sanitizeCoordinate()
-        val locationParams = "&lat=${location.first}&lng=${location.second}"
-        val activityTypeId = activityTypeRepository.getCurrentActivityTypeValue()
+        val location = appMapRepository.mapCoordinates.sanitizeCoordinate()
+        val locationParams = "&lat=${location.latitude()}&lng=${location.longitude()}"
+        val activityTypeId = activityTypeRepository.currentActivityTypeValue
         var nearbyUrl = "$locationParams&activitytype=${activityTypeId}"
         nearbyUrl += "&nearby_range=$nearbyRange"
         return nearbyUrl
@@ -265,12 +265,12 @@ fun FeedSheetContent(expanded: Boolean = false, sheetTargetValue: HideableBottom
         // sheet never triggers loads. Comparing against the current URL avoids reloading a page
         // whose parameters did not change.
         if (sheetTargetValue == HideableBottomSheetValue.HalfExpanded || sheetTargetValue == HideableBottomSheetValue.Expanded) {
-            webviewHolder.getCachedWebview(key = FeedType.Nearby.key)?.let {
+            webviewHolder.getCachedWebview(customCacheKey = FeedType.Nearby.key)?.let {
                 val url = getNearbyUrl()
                 if (url != it.url) it.updateUrl(url)
             }
 
-            webviewHolder.getCachedWebview(key = FeedType.Following.key)?.let {
+            webviewHolder.getCachedWebview(customCacheKey = FeedType.Following.key)?.let {
                 val url = getFollowingUrl()
                 if (url != it.url) it.updateUrl(url)
             }
@@ -341,12 +341,12 @@ fun FeedSheetContent(expanded: Boolean = false, sheetTargetValue: HideableBottom
                                 // webview back to the top, but only when its parent is a
                                 // SwipeRefreshWebview.
                                 webviewHolder.getCachedWebview(
-                                    key = (FeedType.Following.takeIf { index == 0 } ?: FeedType.Nearby).key
+                                    customCacheKey = (FeedType.Following.takeIf { index == 0 } ?: FeedType.Nearby).key
                                 )?.parent?.let { (it as? SwipeRefreshWebview)?.toTop() }
                             }
 
                             selected = index
-                            uiSettings.setHomeFeedNearby(selected == 1)
+                            uiSettings.homeFeedNearby = selected == 1
                             Analytics.homeFeedAnalyticsModel.pagerChanged(if (index == 0) HomeFeedAnalyticsModel.Feed.FOLLOWINGS else HomeFeedAnalyticsModel.Feed.NEARBY)
                         },
                         label = {
@@ -363,8 +363,8 @@ fun FeedSheetContent(expanded: Boolean = false, sheetTargetValue: HideableBottom
             // never leaves Following selected with a Nearby option just chosen.
             fun setNearbyOption(option: NearbyType) {
                 expandedNearbyOptionMenu = false
-                uiSettings.setHomeFeedNearbyType(option.name)
-                uiSettings.setHomeFeedNearby(true)
+                uiSettings.homeFeedNearbyType = option.name
+                uiSettings.homeFeedNearby = true
                 val options = when (option) {
                     NearbyType.NearbyContent -> HomeFeedAnalyticsModel.NearbyOptions.NEARBY_CONTENT
                     NearbyType.NearbyActivities -> HomeFeedAnalyticsModel.NearbyOptions.NEARBY_ACTIVITIES
@@ -463,10 +463,10 @@ fun FeedSheetContent(expanded: Boolean = false, sheetTargetValue: HideableBottom
                     if (selected == 0) {
                         // Each feed uses its own cache key, so switching tabs reuses the cached
                         // webview for that feed instead of sharing one page.
-                        ComposeWebview(getFollowingUrl(), key = FeedType.Following.key, swipeRefresh = true, onAction = onWebviewEvent)
+                        ComposeWebview(getFollowingUrl(), customCacheKey = FeedType.Following.key, actionHandler = onWebviewEvent)
                     } else {
                         val nearbyUrl = getNearbyUrl()
-                        ComposeWebview(nearbyUrl, key = FeedType.Nearby.key, swipeRefresh = true, onAction = onWebviewEvent)
+                        ComposeWebview(nearbyUrl, customCacheKey = FeedType.Nearby.key, actionHandler = onWebviewEvent)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 internal fun feedSheetRefresh(updated: Ref.BooleanRef, cookie: String?) {
     if (updated.element) {
-        webviewHolder.refresh(key = FeedType.Following.key)
-        webviewHolder.refresh(key = FeedType.Nearby.key)
+        webviewHolder.refresh(customCacheKey = FeedType.Following.key)
+        webviewHolder.refresh(customCacheKey = FeedType.Nearby.key)
     }
 }
