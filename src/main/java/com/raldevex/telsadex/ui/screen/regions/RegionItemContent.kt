@@ -47,7 +47,7 @@ class RegionItemContent(
 			}
 		) {
 			RegionListItem(
-				item = region,
+				region = region,
 				onClick = {
 					onSelected(region)
 					analytics.trackElementClick("detail_region", "location" to "manage_region")
@@ -57,3 +57,15 @@ class RegionItemContent(
 		}
 	}
 }
+
+/** One row of the downloaded regions list, at [index] of [items]. */
+@Composable
+internal fun LazyItemScope.regionsListItem(
+	index: Int,
+	items: List<Regions_downloaded>,
+	viewModel: RegionsViewModel,
+	analytics: AnalyticsDispatcher,
+	onSelected: (Regions_downloaded) -> Unit,
+	context: Context,
+	showSnackbar: ((String, String, () -> Unit, () -> Unit) -> Unit)?,
+) = RegionItemContent(items, viewModel, analytics, showSnackbar, context, onSelected)(this, index)

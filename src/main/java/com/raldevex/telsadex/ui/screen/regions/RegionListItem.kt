@@ -176,14 +176,13 @@ private fun RegionsColumnItemPreview() {
     TFPreviewWrapper {
         RegionListItem(
             region = Regions_downloaded(
-                id = "canadarockies", title = "Canadian Rockies",
-                cc = "ca",
-                parent_regionid = null,
-                download_id = 0L,
+                id = 1L, title = "Canadian Rockies",
+                installed_ts = 0L,
+                last_update_ts = 0L,
                 last_synced_ts = System.currentTimeMillis() / 1000,
-                subregions_string = "",
-                last_all_synced_ts = 0L,
-                last_downloaded_all_ts = 0L
+                last_build = "",
+                offlinetiles = 0L,
+                version = 0L
             ),
             onClick = {}
         )

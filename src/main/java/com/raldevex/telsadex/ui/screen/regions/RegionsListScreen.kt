@@ -147,7 +147,6 @@ fun RegionsListScreen(
             false,
             false,
             viewState.regions,
-            null,
         ) {
             showAvailableRegionsSheet = false
         }
@@ -158,7 +157,7 @@ fun RegionsListScreen(
         topBar = {
             TopBar(
                 title = stringResource(id = R.string.manage_regions),
-                controller = navController,
+                navController = navController,
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
@@ -231,7 +230,7 @@ private fun RegionsContent(
         if (regions.isEmpty()) {
             Empty(
                 modifier = Modifier.fillMaxSize(),
-                iconRes = R.drawable.ic_launcher_foreground,
+                drawableResId = R.drawable.ic_launcher_foreground,
                 title = "Oh no! There's nothing here :(\nDon't forget to download regions!",
             )
         } else {

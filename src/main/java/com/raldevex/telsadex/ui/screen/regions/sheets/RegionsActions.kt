@@ -48,9 +48,9 @@ fun RegionsActionsSheet(
             title = "Refresh",
             icon = R.drawable.ic_refresh,
             onClick = remember(region, viewModel, onDismiss, analytics, context) { {
-                // Refresh reloads only tag data for the region; clearing the map cache afterwards
-                // makes the map redraw from the new data.
-                viewModel.loadRegion(region, onlyTagData = true)
+                // Refresh queues a sync of the region; clearing the map cache afterwards makes the
+                // map redraw from the new data.
+                viewModel.loadRegion(region)
                 onDismiss()
                 analytics.trackElementClick("refresh_region", "location" to "region_actions_sheet")
                 if (context is MainActivity) context.clearMapCache()

@@ -52,7 +52,7 @@ fun LazyListScope.regionSearchItems(
 
         RegionsSearchListItem(
             region = region.region,
-            downloaded = isDownloaded,
+            isDownloaded = isDownloaded,
             onClick = handleClick
         )
     }

@@ -64,7 +64,7 @@ class RegionsSearchViewModel : ComposeBaseViewModel(), KoinComponent {
     }
 
 	fun deleteRegion(region: DownloadableRegion) {
-		effect(loading = false) {
+		effect {
             val context: Context by inject()
             // Workers for the region are stopped before its data is deleted, so a running sync
             // does not write back into a region being removed.
