@@ -26,7 +26,7 @@ val mapModule = module {
     // factory gives every injection a new view model, so menu state is not shared between screens.
     factory<MapMenuViewModel> {
         MapMenuViewModel(
-            appMapRepository = get<AppMapRepository>(),
+            mapRepository = get<AppMapRepository>(),
             settingRepository = get<TFSettingRepository>()
         )
     }

@@ -34,7 +34,7 @@ class MapMenuViewModel(
     // Stored names that no longer match an enum constant fall back to the default.
     val basemapFlow: StateFlow<TFMapBasemap> = mapRepository.basemapFlow()
         .map { try { TFMapBasemap.valueOf(it) } catch (_: Exception) { TFMapBasemap.DEFAULT } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TFMapBasemap.fromSettings)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), try { TFMapBasemap.valueOf(mapRepository.basemap) } catch (_: Exception) { TFMapBasemap.DEFAULT })
 
     val trailStyleFlow: StateFlow<TFMapTrailStyle> = mapRepository.trailStyleFlow()
         .map { try { TFMapTrailStyle.valueOf(it) } catch (_: Exception) { TFMapTrailStyle.DEFAULT } }
@@ -77,12 +77,12 @@ class MapMenuViewModel(
      * valueOf; renaming a constant makes older stored values fall back to DEFAULT.
      */
     fun setBasemap(controller: MapController, basemap: TFMapBasemap) {
-        mapRepository.setBasemap(basemap.name)
+        mapRepository.basemap = basemap.name
         controller.setBasemap(basemap)
     }
 
     fun setTrailStyle(controller: MapController, style: TFMapTrailStyle) {
-        mapRepository.setTrailStyle(style.name)
+        mapRepository.trailStyle = style.name
         controller.setTrailStyle(style)
     }
 

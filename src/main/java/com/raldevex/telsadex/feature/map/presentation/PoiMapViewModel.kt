@@ -92,10 +92,10 @@ class PoiMapViewModel(
             // off in latitude is dropped, while one 0.0002 off is kept.
             val locations = runCatching {
                 searchRepository.getLocationDataForBounds(
-                    northLat = bounds.northeast.latitude,
-                    southLat = bounds.southwest.latitude,
-                    eastLng = bounds.northeast.longitude,
-                    westLng = bounds.southwest.longitude,
+                    neLatitude = bounds.northeast.latitude,
+                    neLongitude = bounds.northeast.longitude,
+                    swLatitude = bounds.southwest.latitude,
+                    swLongitude = bounds.southwest.longitude,
                 )
             }.getOrNull().orEmpty()
                 // Leave out the POI sitting at the map's own center.
@@ -108,8 +108,8 @@ class PoiMapViewModel(
             // Both lists and the cleared loading flag are published in one update.
             setState {
                 copy(
-                    trails = trails,
-                    locations = locations,
+                    underlayTrails = trails,
+                    pois = locations,
                     isLoading = false,
                 )
             }
@@ -121,18 +121,18 @@ class PoiMapViewModel(
         viewModelScope.coroutineScope.launch {
             // A failed coverage check counts as not covered, so the layers are still fetched.
             val alreadyCovered = runCatching {
-                isFullyCoveredByDownloads(bounds, regionsRepository, searchRepository)
+                bounds.isFullyCoveredByDownloads(regionsRepository, searchRepository)
             }.getOrDefault(false)
             if (alreadyCovered) return@launch
 
             val definitions = listOf(
                 TrailLayer.layer(activityType),
             )
-            // On failure, remoteLayers keeps whatever value it held before.
+            // On failure, preprocessedLayerJSON keeps whatever value it held before.
             val layers = runCatching { layerStyleService.fetchAll(definitions) }
                 .getOrNull()
                 ?: return@launch
-            setState { copy(remoteLayers = layers) }
+            setState { copy(preprocessedLayerJSON = layers) }
         }
     }
 

@@ -115,12 +115,15 @@ class TrailMapViewModel(
             activityType = refreshedTrail.activitytype
             routeBounds = bounds
             // Raster label tiles are picked by the trail's activity type.
-            val tfOverlay = TFMapContentTrailRasterLabelsHelper.tilesUrl(TFActivityType.valueOf(refreshedTrail.activitytype))
+            val tfOverlay = (TFMapContentTrailRasterLabelsHelper.getSourceJSON(
+                TFMapContentTrailRasterLabelsHelper.SOURCE_NAME,
+                TFActivityType.valueOf(refreshedTrail.activitytype),
+            )?.get("tiles") as? List<*>)?.firstOrNull() as? String
             setState {
                 copy(
                     isLoading = false,
                     route = mappedRoute,
-                    tfRasterTileUrlTemplate = tfOverlay,
+                    trailLabelTilesUrl = tfOverlay,
                 )
             }
             // This call launches its own coroutine and returns at once, so layer fetching does not
@@ -152,7 +155,7 @@ class TrailMapViewModel(
             setState {
                 // The trail itself is dropped from the results because it is already drawn as the
                 // route.
-                copy(trails = trails.filterNot { it.id == trailId })
+                copy(underlayTrails = trails.filterNot { it.id == trailId })
             }
         }
     }
@@ -168,16 +171,16 @@ class TrailMapViewModel(
         viewModelScope.coroutineScope.launch {
             // A failing coverage check counts as not covered, so the layers are still fetched.
             val covered = runCatching {
-                isFullyCoveredByDownloads(bounds, regionsRepository, searchRepository)
+                bounds.isFullyCoveredByDownloads(regionsRepository, searchRepository)
             }.getOrDefault(false)
             if (covered) return@launch
 
             val layers = runCatching {
                 layerStyleService.fetchAll(listOf(TrailLayer.layer(activityType)))
             }.getOrNull() ?: return@launch
-            // Only a successful fetch sets extraMapLayers; on failure the previous value stays in
+            // Only a successful fetch sets preprocessedLayerJSON; on failure the previous value stays in
             // place.
-            setState { copy(extraMapLayers = layers) }
+            setState { copy(preprocessedLayerJSON = layers) }
         }
     }
 }

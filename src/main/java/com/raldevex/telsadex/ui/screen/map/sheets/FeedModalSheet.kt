@@ -235,7 +235,7 @@ fun FeedSheetContent(expanded: Boolean = false, sheetTargetValue: HideableBottom
         // "40", 2 rounds to 0 and becomes "5", 1000 becomes "250", and the fallback 50 stays "50".
         val nearbyRange = sanitizeDistance(distance * 1000.0)
         val location = appMapRepository.mapCoordinates.sanitizeCoordinate()
-        val locationParams = "&lat=${location.latitude()}&lng=${location.longitude()}"
+        val locationParams = "&lat=${location.first}&lng=${location.second}"
         val activityTypeId = activityTypeRepository.currentActivityTypeValue
         var nearbyUrl = "$locationParams&activitytype=${activityTypeId}"
         nearbyUrl += "&nearby_range=$nearbyRange"
