@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.ui.screen.offline
 
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -29,9 +30,9 @@ fun OfflineMapsCountsListItem(
     // updating when the screen is in the background.
     val downloadedTileCount by repository.allDownloadedTileCount.collectAsStateWithLifecycle()
     val downloadedResourceSize by repository.allDownloadedResourceSize.collectAsStateWithLifecycle()
-    // allFilteredFlow has no initial value of its own, so emptyList() is shown until the first
+    // getAllFilteredFlow() has no initial value of its own, so emptyList() is shown until the first
     // emission and the region count starts at zero.
-    val filteredRegions by repository.allFilteredFlow.collectAsStateWithLifecycle(emptyList())
+    val filteredRegions by remember(repository) { repository.getAllFilteredFlow() }.collectAsStateWithLifecycle(emptyList())
 
     Column(modifier = Modifier
         .fillMaxWidth()

@@ -44,7 +44,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.extensions.handleError
-import com.raldevex.telsadex.extensions.metadataObject
+import com.raldevex.telsadex.extensions.getMetadataObject
 import com.raldevex.telsadex.extensions.sizeInMB
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.map.model.OfflineMapsMetadata
@@ -120,7 +120,7 @@ fun OfflineMapsListItem(
     })
 
     OfflineMapsListItemContent(
-        offlineRegion.metadataObject,
+        offlineRegion.getMetadataObject(),
         showPaused.value,
         showProgress.value,
         tiles.value,

@@ -42,7 +42,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.extensions.name
+import com.raldevex.telsadex.extensions.getMetadataObject
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.navigation.TopBar
@@ -95,7 +95,7 @@ fun OfflineMapsListUi(
     // snackbar is dismissed, and untrashRegion runs if Undo is tapped.
     val deleteRegion: (TFOfflineRegionObject) -> Unit = { region: TFOfflineRegionObject ->
         model.trashRegion(region)
-        val snackText = context.getString(R.string.offline_map_delete_snackbar, region.region.name)
+        val snackText = context.getString(R.string.offline_map_delete_snackbar, region.region.getMetadataObject().regionName)
         val snackAction = context.getString(R.string.undo)
 
         showSnack(snackText, snackAction, {

@@ -1,6 +1,6 @@
 package com.raldevex.telsadex.ui.screen.offline
 
-import com.raldevex.telsadex.extensions.name
+import com.raldevex.telsadex.extensions.getMetadataObject
 import com.raldevex.telsadex.ui.components.helpers.compose.ComposeBaseViewStateViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -17,13 +17,13 @@ class OfflineMapsListViewModel : ComposeBaseViewStateViewModel<OfflineMapsListVi
         // Each repository emission replaces the whole list in the state rather than merging it
         // with the previous one.
         effect {
-            repository.allFilteredFlow.collect {
+            repository.getAllFilteredFlow().collect {
                 // Leave out the region named "tmp_offline"
-                updateRegions(regions = it.filter { item -> item.region.name != "tmp_offline" })
+                updateRegions(regions = it.filter { item -> item.region.getMetadataObject().regionName != "tmp_offline" })
             }
         }
         // The collector is registered before the first reload, so the list produced by that reload
-        // reaches the state through allFilteredFlow.
+        // reaches the state through getAllFilteredFlow().
         reload()
     }
 
