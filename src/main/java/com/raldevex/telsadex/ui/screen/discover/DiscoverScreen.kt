@@ -30,7 +30,7 @@ fun DiscoverScreen(
             val coords = appMapRepository.mapCoordinates
             val zoom = appMapRepository.mapZoom
             // Point the discover page at the current map position before navigating to it
-            activity.runJS("var inj = angular.element(document.body).injector(); var mc = inj.get('TFMainMapControl'); mc.map.latlng = {lat: ${coords.latitude()}, lng: ${coords.longitude()}}; mc.map.zoom = $zoom; inj.get('TFDiscover').updateLocation = true;")
+            activity.runJS("var inj = angular.element(document.body).injector(); var mc = inj.get('TFMainMapControl'); mc.map.latlng = {lat: ${coords.lat}, lng: ${coords.lng}}; mc.map.zoom = $zoom; inj.get('TFDiscover').updateLocation = true;")
             // Runs after the script above so the discover page reads the updated map position.
             activity.navigateToJS(jsRoute)
         }
