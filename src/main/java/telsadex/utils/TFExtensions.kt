@@ -239,7 +239,7 @@ private fun String.hashString(type: String): String {
 	}
 
 	// The hex digits are built in upper case, so the result is always lower-case hex.
-	return result.toString().toLowerCase(Locale.getDefault())
+	return result.toString().lowercase(Locale.getDefault())
 }
 
 fun String.stripDiacritics() : String {

@@ -24,7 +24,7 @@ class MapBitmapCache(private val maxSize: Int = 20) {
     ): Int {
         // Two different non-default themes share a key, and string hash collisions can return
         // another content's bitmap.
-        return "${content.id}-${theme == StaticMapTheme.default}-$darkTheme".hashCode()
+        return "${content.id}-${theme == StaticMapTheme.Default}-$darkTheme".hashCode()
     }
 
     @Synchronized

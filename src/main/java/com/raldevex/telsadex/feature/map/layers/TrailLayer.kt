@@ -12,6 +12,6 @@ object TrailLayer {
 
     fun layer(activityType: Int = 1): MapLayer = MapLayer(
         title = TITLE,
-        url = url(activityType)
+        baseUrl = url(activityType)
     )
 }

@@ -11,13 +11,13 @@ import com.raldevex.telsadex.sqldelight.data.locations.SelectDataInBounds
 fun SelectDataInBounds.mapPoi() = MapPoi(
     id = id,
     coordinate = Coordinate(latitude = lat, longitude = lng),
-    iconUrl = poiIcon(catid)
+    icon = poiIcon(catid)
 )
 
 fun LocalTrailPoi.mapPoi() = MapPoi(
     id = id,
     coordinate = Coordinate(latitude = latitude, longitude = longitude),
-    iconUrl = poiIcon(categoryId)
+    icon = poiIcon(categoryId)
 )
 
 /**

@@ -41,7 +41,7 @@ class MapLayerStyleService {
     }
 
     private suspend fun fetchAndPreprocess(layer: MapLayer): String {
-        val rawJson = httpClient.get(layer.getFullUrl()).bodyAsText()
+        val rawJson = httpClient.get(layer.fullUrl).bodyAsText()
         val rootObject = Json.parseToJsonElement(rawJson).jsonObject
         // Throws if layers is present but is not an array.
         val newLayers = rootObject["layers"]?.jsonArray?.map { element ->

@@ -7,4 +7,4 @@ import com.raldevex.telsadex.feature.map.objects.StaticMapContent
  */
 internal fun contentGeometries(
     content: StaticMapContent,
-): Map<StaticMapContent, ContentGeometry> = mapOf(content to toGeometry(content))
+): Map<StaticMapContent, ContentGeometry> = mapOf(content to content.toGeometry())

@@ -25,7 +25,7 @@ import com.raldevex.telsadex.feature.map.presentation.StaticMapContract
 fun StaticMap(
     state: StaticMapContract.State,
     modifier: Modifier = Modifier,
-    theme: StaticMapTheme = StaticMapTheme.default,
+    theme: StaticMapTheme = StaticMapTheme.Default,
     onClick: (() -> Unit)? = null,
     showTrailLabels: Boolean = false,
     onViewportChanged: (StaticMapViewport) -> Unit = {},
@@ -39,8 +39,8 @@ fun StaticMap(
     // rebuilt only when one of them changes.
     StaticMapView(
         content = route,
-        underlayTrails = state.underlayTrails,
-        overlayTrails = state.overlayTrails + state.pois,
+        underlayContents = state.underlayTrails,
+        overlayContents = state.overlayTrails + state.pois,
         modifier = modifier
             .background(MaterialTheme.colorScheme.primary)
             .onSizeChanged(remember(onViewportChanged, density, theme) {
@@ -48,14 +48,14 @@ fun StaticMap(
                 { size: IntSize ->
                     onViewportChanged(
                         StaticMapViewport(
-                            size.width / density,
-                            size.height / density,
-                            theme.cameraPadding,
+                            (size.width / density).toDouble(),
+                            (size.height / density).toDouble(),
+                            theme.cameraPadding.toDouble(),
                         ),
                     )
                 }
             }),
-        layerJSON = state.preprocessedLayerJSON,
+        preprocessedLayerJSON = state.preprocessedLayerJSON,
         trailLabelTilesUrl = state.trailLabelTilesUrl.takeIf { showTrailLabels },
         theme = theme,
         onClick = onClick,

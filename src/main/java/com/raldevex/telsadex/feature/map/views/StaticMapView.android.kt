@@ -65,7 +65,7 @@ fun StaticMapView(
     underlayContents: List<StaticMapContent> = emptyList(),
     overlayContents: List<StaticMapContent> = emptyList(),
     preprocessedLayerJSON: List<String> = emptyList(),
-    theme: StaticMapTheme = StaticMapTheme.default,
+    theme: StaticMapTheme = StaticMapTheme.Default,
     onClick: (() -> Unit)? = null
 ) {
     val isLightTheme = isLight(MaterialTheme.colorScheme)
@@ -221,7 +221,7 @@ fun StaticMapView(
                                         }
                                         // Start, end and arrow markers are drawn only with the
                                         // default theme.
-                                        if (theme == StaticMapTheme.default) {
+                                        if (theme == StaticMapTheme.Default) {
                                             val startIcon = remember {
                                                 ctx.assets.open("www/img/mapicons/trail_start.png").use {
                                                     BitmapFactory.decodeStream(it)
