@@ -88,18 +88,12 @@ fun InfoWindowActivity(
     // parsing stays off the main thread.
     LaunchedEffect(route) {
         chartValues = withContext(defaultContext) {
-            // A stored chart JSON that is not blank wins. Otherwise a chart is derived from the
-            // route's encoded path and elevations, sent as one comma-joined string, e.g.
-            // elevations 10, 12, 15 become "10,12,15".
+            // A stored chart JSON that is not blank wins. Otherwise the chart is derived from the
+            // activity itself.
             if (!route.chartJson.isNullOrBlank()) {
                 ElevationChartHelper().generateChartData(route.chartJson!!)
             } else {
-                generateEvChart(route).let {
-                    ElevationChartHelper().generateChartData(
-                        it.encodedPath ?: "",
-                        it.elevations.joinToString(",")
-                    )
-                }
+                ElevationChartHelper().generateChartData(route)
             }
         }
 
@@ -124,20 +118,16 @@ fun InfoWindowActivity(
             // in, so the section renders at once instead of waiting on the load.
             val mapActivity = activityState.activity ?: route
             ActivitySheetSection(
-                activity = null,
-                mapActivity = mapActivity,
-                activityState = activityState,
+                activity = mapActivity,
+                state = activityState,
                 expandProgress = expandProgress,
-                elevationChartValues = chartValues,
-                currentLocation = mainState.currentLocation,
-                selectedObjectTarget = mapControlsState.selectedObjectTarget,
-                onObjectTargetChange = { mapControlsViewModel.updateSelectedObjectTarget(it) },
-                onSelectedPointChange = { mapControlsViewModel.updateSelectedPoint(it) },
-                handleCenterOnFeature = { mainActivity.centerOnFeature(mapActivity as InfoBarFeature) },
-                onShowHalfMapClick = { notifyUIEvent(TopBarEvent.MapSheet.Half) },
+                chartData = chartValues,
+                curLocation = mainState.currentLocation,
+                selectedChartTarget = mapControlsState.selectedObjectTarget,
+                onChartTargetSelected = { mapControlsViewModel.updateSelectedObjectTarget(it) },
+                onChartPointSelected = { mapControlsViewModel.updateSelectedPoint(it) },
+                onCenterMap = { mainActivity.centerOnFeature(mapActivity as InfoBarFeature) },
                 formatUtils = formatUtils,
-                alignTitleToLeft = false,
-                entityStarActionsArgs = null,
                 onAddTrailReport = actions.onAddTrailReport,
                 onSaveTo = actions.onSaveTo,
                 onViewReports = actions.onViewReports,
@@ -146,8 +136,8 @@ fun InfoWindowActivity(
                 onViewMetrics = actions.onViewMetrics,
                 onGearClick = actions.onGearClick,
                 onHighFive = actions.onHighFive,
-                onShowHighFives = actions.showHighFives,
-                onShowComments = actions.showComments,
+                showHighFives = actions.showHighFives,
+                showComments = actions.showComments,
                 onShare = actions.onShare,
                 onToggleTitleTranslation = actions.onToggleTitleTranslation,
                 onToggleDescriptionTranslation = actions.onToggleDescriptionTranslation,
@@ -164,7 +154,7 @@ fun InfoWindowActivity(
                 onViewAllPaceSplits = actions.onViewAllPaceSplits,
                 onViewAllBestEfforts = actions.onViewAllBestEfforts,
                 onPOIClick = actions.onPOIClick,
-                onViewProfile = actions.viewProfile,
+                viewProfile = actions.viewProfile,
                 onAddFriendsClick = actions.onAddFriendsClick
             )
         }
