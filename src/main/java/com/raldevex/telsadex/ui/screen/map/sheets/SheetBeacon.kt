@@ -121,17 +121,8 @@ private val sosBoxPreview: @Composable () -> Unit = {
  * Active entry with one unread chat, to show the details sheet with a chat badge.
  */
 private val sheetUserDetailsPreview: @Composable () -> Unit = {
-    val stationaryEntry = LocationShareEntry(
-        pathPts = listOf(previewPoint),
-        userHandle = "trailrider",
-        active = true,
-        unreadChatCount = 1,
-        displayName = "Morgan",
-        userColor = "#4CAF50",
-        speed = 275L,
-        boostedSpeed = 310L
-    )
-    SheetUserDetails(entry = stationaryEntry, group = previewGroup, onSosMapNavigate = {})
+    val stationaryEntry = LocationShareEntry(points = listOf(previewPoint), username = "trailrider", firstname = "Morgan", color = "#4CAF50", isActive = true)
+    SheetUserDetails(beaconData = stationaryEntry, group = previewGroup, dismiss = {})
 }
 
 /**
@@ -139,32 +130,16 @@ private val sheetUserDetailsPreview: @Composable () -> Unit = {
  * checked.
  */
 private val sheetUserEndedDetailsPreview: @Composable () -> Unit = {
-    val stationaryEntry = LocationShareEntry(
-        pathPts = listOf(previewPoint),
-        userHandle = "trailrider",
-        active = false,
-        displayName = "Morgan",
-        userColor = "#4CAF50",
-        speed = 275L,
-        boostedSpeed = 310L
-    )
-    SheetUserEndedDetails(entry = stationaryEntry, group = previewGroup, onSosMapNavigate = {})
+    val stationaryEntry = LocationShareEntry(points = listOf(previewPoint), username = "trailrider", firstname = "Morgan", color = "#4CAF50", isActive = false)
+    SheetUserEndedDetails(beaconData = stationaryEntry, group = previewGroup, dismiss = {})
 }
 
 /**
  * Group passed as null, to show that the cell renders with no group attached.
  */
 private val sheetBeaconUserCellPreview: @Composable () -> Unit = {
-    val stationaryEntry = LocationShareEntry(
-        pathPts = listOf(previewPoint),
-        userHandle = "trailrider",
-        active = true,
-        displayName = "Morgan",
-        userColor = "#4CAF50",
-        speed = 275L,
-        boostedSpeed = 310L,
-    )
-    SheetBeaconUserCell(stationaryEntry, null, onBeaconClicked = { })
+    val stationaryEntry = LocationShareEntry(points = listOf(previewPoint), username = "trailrider", firstname = "Morgan", color = "#4CAF50", isActive = true)
+    SheetBeaconUserCell(stationaryEntry, null, expand = { })
 }
 
 /**
@@ -172,18 +147,8 @@ private val sheetBeaconUserCellPreview: @Composable () -> Unit = {
  * reading.
  */
 private val sheetBeaconUserCellWithBadgePreview: @Composable () -> Unit = {
-    val stationaryEntry = LocationShareEntry(
-        pathPts = listOf(previewPoint),
-        userHandle = "trailrider",
-        active = true,
-        unreadChatCount = 1,
-        displayName = "Morgan",
-        userColor = "#4CAF50",
-        speed = 275L,
-        boostedSpeed = 310L,
-        battery = 10L
-    )
-    SheetBeaconUserCell(stationaryEntry, null, onBeaconClicked = { })
+    val stationaryEntry = LocationShareEntry(points = listOf(previewPoint), username = "trailrider", firstname = "Morgan", color = "#4CAF50", isActive = true)
+    SheetBeaconUserCell(stationaryEntry, null, expand = { })
 }
 
 /*
@@ -1189,21 +1154,8 @@ private fun sheetUserEndedViewOnMap(
 private fun SheetUserDetailsPreview() {
     TFPreviewWrapper {
         SheetUserDetails(
-            LocationShareEntry(
-                LocationShareEntry.LocationShareMember(
-                    displayName = "Sample Rider",
-                    id = 1,
-                    imageUrl = "https://images.example/avatar.jpg"
-                ),
-                groups = setOf(
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "Public",
-                        id = 1
-                    )
-                ),
-                locationStatus = null
-            ),
-            UserGroup("Public", "Public"),
+            LocationShareEntry(points = listOf(previewPoint), userid = "1", firstname = "Sample Rider", userimage = "https://images.example/avatar.jpg", group = listOf(UserGroup(1L, "Public", "PUB", "#4CAF50", "#FFFFFF"))),
+            previewGroup,
             koinInject(),
             koinInject(),
             {}
@@ -1220,21 +1172,8 @@ private fun SheetUserDetailsPreview() {
 private fun SheetUserEndedDetailsPreview() {
     TFPreviewWrapper {
         SheetUserEndedDetails(
-            LocationShareEntry(
-                LocationShareEntry.LocationShareMember(
-                    displayName = "Sample Rider",
-                    id = 1,
-                    imageUrl = "https://images.example/avatar.jpg"
-                ),
-                groups = setOf(
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "Public",
-                        id = 1
-                    )
-                ),
-                locationStatus = null
-            ),
-            UserGroup("Public", "Public"),
+            LocationShareEntry(points = listOf(previewPoint), userid = "1", firstname = "Sample Rider", userimage = "https://images.example/avatar.jpg", group = listOf(UserGroup(1L, "Public", "PUB", "#4CAF50", "#FFFFFF"))),
+            previewGroup,
             {}
         )
     }
@@ -1248,20 +1187,7 @@ private fun SheetUserEndedDetailsPreview() {
 private fun SheetBeaconUserCellPreview() {
     TFPreviewWrapper {
         SheetBeaconUserCell(
-            LocationShareEntry(
-                LocationShareEntry.LocationShareMember(
-                    displayName = "Sample Rider",
-                    id = 1,
-                    imageUrl = "https://images.example/avatar.jpg"
-                ),
-                groups = setOf(
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "Public",
-                        id = 1
-                    )
-                ),
-                locationStatus = null
-            ),
+            LocationShareEntry(points = listOf(previewPoint), userid = "1", firstname = "Sample Rider", userimage = "https://images.example/avatar.jpg", group = listOf(UserGroup(1L, "Public", "PUB", "#4CAF50", "#FFFFFF"))),
             koinInject(),
             koinInject(),
             {}
@@ -1277,24 +1203,7 @@ private fun SheetBeaconUserCellPreview() {
 private fun SheetBeaconUserCellAlertPreview() {
     TFPreviewWrapper {
         SheetBeaconUserCell(
-            LocationShareEntry(
-                LocationShareEntry.LocationShareMember(
-                    displayName = "Sample Rider",
-                    id = 1,
-                    imageUrl = "https://images.example/avatar.jpg"
-                ),
-                groups = setOf(
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "Public",
-                        id = 1
-                    ),
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "International",
-                        id = 2
-                    )
-                ),
-                locationStatus = null
-            ),
+            LocationShareEntry(points = listOf(previewPoint), userid = "1", firstname = "Sample Rider", userimage = "https://images.example/avatar.jpg", group = listOf(UserGroup(1L, "Public", "PUB", "#4CAF50", "#FFFFFF"), UserGroup(2L, "International", "INT", "#4CAF50", "#FFFFFF"))),
             koinInject(),
             koinInject(),
             {}
