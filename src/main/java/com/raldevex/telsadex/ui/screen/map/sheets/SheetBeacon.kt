@@ -380,7 +380,7 @@ private fun SheetBeaconContent(
                     // Tapping a user cell only raises showUserDetail, which hides the list through
                     // the visibility condition above.
                     userShares.value.forEach { entry ->
-                        SheetBeaconUserCell(entry = entry, model = model) {
+                        SheetBeaconUserCell(beaconData = entry, model = model) {
                             showUserDetail.value = true
 
                         }
@@ -528,7 +528,7 @@ fun SheetBeaconUserCell(
             // when distanceTo returns null.
             locationHelper.lastKnownLocation?.let { loc ->
                 beaconData.points?.lastOrNull()?.let { p ->
-                    SharedLocation(lat = p.lat, lng = p.lng)
+                    SharedLocation(latitude = p.lat, longitude = p.lng)
                         .distanceTo(loc)
                         ?.let { formatUtils.formatDistanceWithUnitToString(it) }
                 }
@@ -1131,7 +1131,6 @@ private fun sheetUserEndedViewOnMap(
             val center = Point.fromLngLat(lastPoint.lng, lastPoint.lat)
             // Zoom level 14 is fixed here and does not depend on the current camera.
             centerMap(
-                this,
                 center,
                 14.0,
                 EdgeInsets(0.0, 0.0, CENTER_OFFSET_DP, 0.0)
