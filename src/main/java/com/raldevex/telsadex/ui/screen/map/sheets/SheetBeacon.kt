@@ -121,17 +121,8 @@ private val sosBoxPreview: @Composable () -> Unit = {
  * Active entry with one unread chat, to show the details sheet with a chat badge.
  */
 private val sheetUserDetailsPreview: @Composable () -> Unit = {
-    val stationaryEntry = LocationShareEntry(
-        pathPts = listOf(previewPoint),
-        userHandle = "trailrider",
-        active = true,
-        unreadChatCount = 1,
-        displayName = "Morgan",
-        userColor = "#4CAF50",
-        speed = 275L,
-        boostedSpeed = 310L
-    )
-    SheetUserDetails(entry = stationaryEntry, group = previewGroup, onSosMapNavigate = {})
+    val stationaryEntry = LocationShareEntry(points = listOf(previewPoint), username = "trailrider", firstname = "Morgan", color = "#4CAF50", isActive = true)
+    SheetUserDetails(beaconData = stationaryEntry, group = previewGroup, dismiss = {})
 }
 
 /**
@@ -139,32 +130,16 @@ private val sheetUserDetailsPreview: @Composable () -> Unit = {
  * checked.
  */
 private val sheetUserEndedDetailsPreview: @Composable () -> Unit = {
-    val stationaryEntry = LocationShareEntry(
-        pathPts = listOf(previewPoint),
-        userHandle = "trailrider",
-        active = false,
-        displayName = "Morgan",
-        userColor = "#4CAF50",
-        speed = 275L,
-        boostedSpeed = 310L
-    )
-    SheetUserEndedDetails(entry = stationaryEntry, group = previewGroup, onSosMapNavigate = {})
+    val stationaryEntry = LocationShareEntry(points = listOf(previewPoint), username = "trailrider", firstname = "Morgan", color = "#4CAF50", isActive = false)
+    SheetUserEndedDetails(beaconData = stationaryEntry, group = previewGroup, dismiss = {})
 }
 
 /**
  * Group passed as null, to show that the cell renders with no group attached.
  */
 private val sheetBeaconUserCellPreview: @Composable () -> Unit = {
-    val stationaryEntry = LocationShareEntry(
-        pathPts = listOf(previewPoint),
-        userHandle = "trailrider",
-        active = true,
-        displayName = "Morgan",
-        userColor = "#4CAF50",
-        speed = 275L,
-        boostedSpeed = 310L,
-    )
-    SheetBeaconUserCell(stationaryEntry, null, onBeaconClicked = { })
+    val stationaryEntry = LocationShareEntry(points = listOf(previewPoint), username = "trailrider", firstname = "Morgan", color = "#4CAF50", isActive = true)
+    SheetBeaconUserCell(stationaryEntry, null, expand = { })
 }
 
 /**
@@ -172,18 +147,8 @@ private val sheetBeaconUserCellPreview: @Composable () -> Unit = {
  * reading.
  */
 private val sheetBeaconUserCellWithBadgePreview: @Composable () -> Unit = {
-    val stationaryEntry = LocationShareEntry(
-        pathPts = listOf(previewPoint),
-        userHandle = "trailrider",
-        active = true,
-        unreadChatCount = 1,
-        displayName = "Morgan",
-        userColor = "#4CAF50",
-        speed = 275L,
-        boostedSpeed = 310L,
-        battery = 10L
-    )
-    SheetBeaconUserCell(stationaryEntry, null, onBeaconClicked = { })
+    val stationaryEntry = LocationShareEntry(points = listOf(previewPoint), username = "trailrider", firstname = "Morgan", color = "#4CAF50", isActive = true)
+    SheetBeaconUserCell(stationaryEntry, null, expand = { })
 }
 
 /*
@@ -415,7 +380,7 @@ private fun SheetBeaconContent(
                     // Tapping a user cell only raises showUserDetail, which hides the list through
                     // the visibility condition above.
                     userShares.value.forEach { entry ->
-                        SheetBeaconUserCell(entry = entry, model = model) {
+                        SheetBeaconUserCell(beaconData = entry, model = model) {
                             showUserDetail.value = true
 
                         }
@@ -563,7 +528,7 @@ fun SheetBeaconUserCell(
             // when distanceTo returns null.
             locationHelper.lastKnownLocation?.let { loc ->
                 beaconData.points?.lastOrNull()?.let { p ->
-                    SharedLocation(lat = p.lat, lng = p.lng)
+                    SharedLocation(latitude = p.lat, longitude = p.lng)
                         .distanceTo(loc)
                         ?.let { formatUtils.formatDistanceWithUnitToString(it) }
                 }
@@ -1166,7 +1131,6 @@ private fun sheetUserEndedViewOnMap(
             val center = Point.fromLngLat(lastPoint.lng, lastPoint.lat)
             // Zoom level 14 is fixed here and does not depend on the current camera.
             centerMap(
-                this,
                 center,
                 14.0,
                 EdgeInsets(0.0, 0.0, CENTER_OFFSET_DP, 0.0)
@@ -1189,21 +1153,8 @@ private fun sheetUserEndedViewOnMap(
 private fun SheetUserDetailsPreview() {
     TFPreviewWrapper {
         SheetUserDetails(
-            LocationShareEntry(
-                LocationShareEntry.LocationShareMember(
-                    displayName = "Sample Rider",
-                    id = 1,
-                    imageUrl = "https://images.example/avatar.jpg"
-                ),
-                groups = setOf(
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "Public",
-                        id = 1
-                    )
-                ),
-                locationStatus = null
-            ),
-            UserGroup("Public", "Public"),
+            LocationShareEntry(points = listOf(previewPoint), userid = "1", firstname = "Sample Rider", userimage = "https://images.example/avatar.jpg", group = listOf(UserGroup(1L, "Public", "PUB", "#4CAF50", "#FFFFFF"))),
+            previewGroup,
             koinInject(),
             koinInject(),
             {}
@@ -1220,21 +1171,8 @@ private fun SheetUserDetailsPreview() {
 private fun SheetUserEndedDetailsPreview() {
     TFPreviewWrapper {
         SheetUserEndedDetails(
-            LocationShareEntry(
-                LocationShareEntry.LocationShareMember(
-                    displayName = "Sample Rider",
-                    id = 1,
-                    imageUrl = "https://images.example/avatar.jpg"
-                ),
-                groups = setOf(
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "Public",
-                        id = 1
-                    )
-                ),
-                locationStatus = null
-            ),
-            UserGroup("Public", "Public"),
+            LocationShareEntry(points = listOf(previewPoint), userid = "1", firstname = "Sample Rider", userimage = "https://images.example/avatar.jpg", group = listOf(UserGroup(1L, "Public", "PUB", "#4CAF50", "#FFFFFF"))),
+            previewGroup,
             {}
         )
     }
@@ -1248,20 +1186,7 @@ private fun SheetUserEndedDetailsPreview() {
 private fun SheetBeaconUserCellPreview() {
     TFPreviewWrapper {
         SheetBeaconUserCell(
-            LocationShareEntry(
-                LocationShareEntry.LocationShareMember(
-                    displayName = "Sample Rider",
-                    id = 1,
-                    imageUrl = "https://images.example/avatar.jpg"
-                ),
-                groups = setOf(
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "Public",
-                        id = 1
-                    )
-                ),
-                locationStatus = null
-            ),
+            LocationShareEntry(points = listOf(previewPoint), userid = "1", firstname = "Sample Rider", userimage = "https://images.example/avatar.jpg", group = listOf(UserGroup(1L, "Public", "PUB", "#4CAF50", "#FFFFFF"))),
             koinInject(),
             koinInject(),
             {}
@@ -1277,24 +1202,7 @@ private fun SheetBeaconUserCellPreview() {
 private fun SheetBeaconUserCellAlertPreview() {
     TFPreviewWrapper {
         SheetBeaconUserCell(
-            LocationShareEntry(
-                LocationShareEntry.LocationShareMember(
-                    displayName = "Sample Rider",
-                    id = 1,
-                    imageUrl = "https://images.example/avatar.jpg"
-                ),
-                groups = setOf(
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "Public",
-                        id = 1
-                    ),
-                    LocationShareEntry.LocationShareGroup(
-                        displayName = "International",
-                        id = 2
-                    )
-                ),
-                locationStatus = null
-            ),
+            LocationShareEntry(points = listOf(previewPoint), userid = "1", firstname = "Sample Rider", userimage = "https://images.example/avatar.jpg", group = listOf(UserGroup(1L, "Public", "PUB", "#4CAF50", "#FFFFFF"), UserGroup(2L, "International", "INT", "#4CAF50", "#FFFFFF"))),
             koinInject(),
             koinInject(),
             {}
