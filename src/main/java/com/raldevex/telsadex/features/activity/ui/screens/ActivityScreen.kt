@@ -181,8 +181,8 @@ fun ActivityScreen(
                               ActivityHeaderSection(
                                       modifier = Modifier.height(headerHeight),
                                       activity = entry,
-                                      mapVisible = visibility.mapVisible,
-                                      onHeroTap = { gallery, rect ->
+                                      mapAllowed = visibility.mapVisible,
+                                      onPhotosClick = { gallery, rect ->
                                         analytics.galleryTapped()
                                         galleryList = gallery
                                         galleryOrigin = rect
@@ -192,7 +192,7 @@ fun ActivityScreen(
                                           showGallery = true
                                         }
                                       },
-                                      onMapTap = {
+                                      onMapClick = {
                                         analytics.mapTapped()
                                         onMapClick()
                                       },
@@ -207,7 +207,7 @@ fun ActivityScreen(
                                                         .padding(16.dp)
                                                         .padding(bottom = 16.dp),
                                         iconModifier = Modifier.padding(4.dp),
-                                        contentColor = Color.White,
+                                        tint = Color.White,
                                         containerColor = Color.Black.copy(alpha = 0.55f),
                                         onClick = {
                                           analytics.mapTapped()
@@ -221,7 +221,7 @@ fun ActivityScreen(
                                 modifier = Modifier.padding(top = spacerHeight),
                                 activity = entry,
                                 state = state,
-                                showMapButton = visibility.isMapAllowed(),
+                                isMapAllowed = visibility.isMapAllowed,
                                 analytics = analytics,
                                 onAddTrailReport = actions.onAddTrailReport,
                                 onSaveTo = actions.onSaveTo,
@@ -266,7 +266,7 @@ fun ActivityScreen(
             ) {
                 OverlayIconButton(
                     icon = Icons.Arrow.back,
-                    contentColor = Color.White,
+                    tint = Color.White,
                     containerColor = Color.Black.copy(alpha = 0.55f),
                     onClick = onBack,
                 )
@@ -275,7 +275,7 @@ fun ActivityScreen(
                 Box {
                     OverlayIconButton(
                         icon = Icons.moreVert,
-                        contentColor = Color.White,
+                        tint = Color.White,
                         containerColor = Color.Black.copy(alpha = 0.55f),
                         onClick = { overflowMenuExpanded = true },
                     )
@@ -562,7 +562,7 @@ private fun OverflowItem(
 private fun Preview() {
     // The map and activity modules are loaded so the koin-injected view model and analytics
     // resolve in the preview.
-    TFPreviewWrapper(mapModule, activityModule) {
+    TFPreviewWrapper(arrayOf(mapModule, activityModule)) {
         ActivityScreen(
                 activityId = 0L,
                 activity = null,
@@ -575,8 +575,8 @@ private fun Preview() {
 @Composable
 private fun PreviewHiddenHeaderless() {
     // Hidden activity without photos renders without the map header.
-    val hidden = previewActivity.copy(isHidden = true, photos = emptyList())
-    TFPreviewWrapper(mapModule, activityModule) {
+    val hidden = previewActivity.copy(hidden = true, photos = emptyList())
+    TFPreviewWrapper(arrayOf(mapModule, activityModule)) {
         // App actions are provided explicitly for this preview.
         CompositionLocalProvider(LocalAppActions provides previewAppActions()) {
             ActivityScreen(

@@ -210,12 +210,12 @@ fun BestEffortRow(
 }
 
 /**
- * Sample data for previews only; showHrColumn is false, so the heart-rate column is hidden even
- * though each effort carries a heart-rate value.
+ * Sample data for previews only; each effort carries a heart-rate value, so the heart-rate column
+ * is shown.
  */
 fun previewBestEffortsData(): ActivityBestEffortsData = ActivityBestEffortsData(
     bestEfforts = LocalActivityBestEfforts(
-        showHrColumn = false,
+        imperial = false,
         efforts = listOf(
             LocalActivityBestEffort(400.0, "400 m", 146.0, 364.0, 146, 12.0, 27.0),
             LocalActivityBestEffort(805.0, "1/2 mile", 295.0, 367.0, 149, 19.0, 43.0),

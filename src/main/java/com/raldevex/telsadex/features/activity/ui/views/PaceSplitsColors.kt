@@ -3,7 +3,7 @@ package com.raldevex.telsadex.features.activity.ui.views
 import androidx.compose.ui.graphics.Color
 
 /** Colour tokens for the pace/splits panel. */
-internal data class PaceSplitsColors(
+data class PaceSplitsColors(
     val barTrack: Color,
     val barFill: Color,
     val barFillBest: Color,

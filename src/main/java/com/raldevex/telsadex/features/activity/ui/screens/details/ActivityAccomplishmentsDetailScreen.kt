@@ -57,15 +57,15 @@ fun ActivityAccomplishmentsDetailScreen(navController: NavController?, activityI
             ActivityAccomplishmentsScreen(
                 data = data,
                 modifier = Modifier.fillMaxSize().padding(padding),
-                onOpenAchievement = { aid ->
+                onTrailClick = { aid ->
                     analytics.achievementTapped(aid.toString())
                     actions.openTrailLeaderboard(aid)
                 },
-                onOpenBadge = { bid ->
+                onBadgeClick = { bid ->
                     analytics.badgeTapped(bid.toString())
                     actions.openBadgeDetail(bid)
                 },
-                onOpenSummit = { sid ->
+                onSummitClick = { sid ->
                     analytics.summitTapped(sid.toString())
                     actions.openSummit(sid)
                 }

@@ -130,7 +130,7 @@ fun ActivityAccomplishmentsScreen(
         if (data.streaks.isNotEmpty()) {
             Spacer(Modifier.padding(top = 16.dp))
             Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-                ActivitySectionHeader(title = stringResource(StringRes.string.streaks))
+                ActivitySectionHeader(title = stringResource(StringRes.string.streaks), count = data.streaks.size)
                 ActivityStreaksSectionContent(streaks = data.streaks)
             }
         }
@@ -247,21 +247,21 @@ private fun ActivityAccomplishmentsScreenPreview() = TFPreviewWrapper {
     ActivityAccomplishmentsScreen(
         ActivityAccomplishmentsData(
             activity = previewActivity.copy(
-                apiAchievements = mapOf(
-                    1L to APIAchievement(null, 1, 1, null),
-                    2L to APIAchievement(2, null, 2, null),
-                    3L to APIAchievement(null, 3, 1, null),
+                achievementsMap = mapOf(
+                    1L to APIAchievement(null, 1),
+                    2L to APIAchievement(2, null),
+                    3L to APIAchievement(null, 3),
                 ),
                 summits = listOf(
-                    APIActivitySummit(id = 1, timestamp = 1700000000L, name = "key1", title = "Whistler Peak", ele = 2181, lat = 50.0586, lon = -122.9570),
-                    APIActivitySummit(id = 2, timestamp = 1700001000L, name = "key2", title = "Little Whistler", ele = 2115, lat = 50.0610, lon = -122.9520)
+                    APIActivitySummit(summitId = 1, ts = 1700000000L, trackKey = "key1", title = "Whistler Peak", altitude = 2181, lat = 50.0586, lng = -122.9570),
+                    APIActivitySummit(summitId = 2, ts = 1700001000L, trackKey = "key2", title = "Little Whistler", altitude = 2115, lat = 50.0610, lng = -122.9520)
                 ),
                 ridelogAchievements = listOf(
-                    APIRidelogAchievement(id = 101, title = "Trail Explorer", iconUrl = "https://images.example/badge.jpg"),
-                    APIRidelogAchievement(id = 202, title = "50 Activities in 2026", iconUrl = "https://images.example/badge.jpg"),
+                    APIRidelogAchievement(badgeId = 101, title = "Trail Explorer", icon = "https://images.example/badge.jpg"),
+                    APIRidelogAchievement(badgeId = 202, title = "50 Activities in 2026", icon = "https://images.example/badge.jpg"),
                 )
             ),
-            streaks = emptyList(),
+            trails = emptyList(),
             currentUserId = 404510,
         )
     )

@@ -62,7 +62,7 @@ fun ActivityAthletesDetailScreen(
             // The key changes with the list sizes so a new view model is created when they change
             key = "athletes-$activityId-${data.athletes.size}-${data.friends.size}",
             parameters = {
-                parametersOf(data.id, getLocalFriends(data), getLocalAthletes(data))
+                parametersOf(data.id, data.localFriends, data.localAthletes)
             }
         )
     }
@@ -79,7 +79,7 @@ fun ActivityAthletesDetailScreen(
         actions = {
             if (isOwner && viewModel != null) {
                 TFIconButton(
-                    imageVector = Icons.moreVert,
+                    icon = Icons.moreVert,
                     contentDescription = "More",
                     onClick = { showMenu = true }
                 )
@@ -132,10 +132,9 @@ fun ActivityAthletesDetailScreen(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(padding),
-                onNavigateToFriend = navigateToUserProfileAction,
-                onNavigateToAthleteProfile = navigateToAthleteProfileAction,
-                onFollowFriend = followFriendAction,
-                onFollowAthlete = followAthleteAction,
+                onFriendProfileClick = navigateToUserProfileAction,
+                onAthleteProfileClick = navigateToAthleteProfileAction,
+                onFollow = followFriendAction,
             )
         } else {
             // Shown while the activity or its view model is still null, with the same padding as

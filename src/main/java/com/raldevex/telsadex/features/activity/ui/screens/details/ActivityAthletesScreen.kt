@@ -295,9 +295,9 @@ private fun ActivityAthletesScreenPreview() {
                 single {
                     ActivityAthletesViewModel(
                         activityId = activity.id,
-                        friends = activity.localFriends,
+                        initialFriends = activity.localFriends,
                         athletes = activity.localAthletes,
-                        repository = get(),
+                        activityRepository = get(),
                         userRepository = get(),
                     )
                 }

@@ -54,7 +54,7 @@ fun ActivityBestEffortsDetailScreen(
             }
 
             ActivityBestEffortsScreen(
-                bestEfforts = efforts,
+                data = efforts,
                 modifier = Modifier.fillMaxSize().padding(padding)
             )
         }

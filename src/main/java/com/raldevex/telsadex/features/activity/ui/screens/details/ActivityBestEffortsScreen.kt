@@ -15,6 +15,9 @@ import com.raldevex.telsadex.feature.activity.ui.viewmodel.ActivityBestEffortsDa
 import com.raldevex.telsadex.features.activity.ui.views.BestEffortRow
 import com.raldevex.telsadex.features.activity.ui.views.BestEffortsHeaderRow
 import com.raldevex.telsadex.features.activity.ui.views.bestEffortsColors
+import com.raldevex.telsadex.features.activity.ui.views.previewBestEffortsData
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 
 @Composable
 fun ActivityBestEffortsScreen(
@@ -39,12 +42,12 @@ fun ActivityBestEffortsScreen(
             BestEffortRow(effort = effort, data = data, colors = colors)
         }
         // Trailing gap keeps the last row clear of the bottom edge when scrolled fully down.
-        item { VerticalSpacer32() }
+        item { Spacer(Modifier.height(32.dp)) }
     }
 }
 
 @TFPreview
 @Composable
 private fun ActivityBestEffortsScreenPreview() = TFPreviewWrapper {
-    ActivityBestEffortsScreen(data = activityBestEffortsDataPreview)
+    ActivityBestEffortsScreen(data = previewBestEffortsData())
 }

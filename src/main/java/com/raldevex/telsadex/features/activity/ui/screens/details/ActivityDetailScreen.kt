@@ -56,9 +56,9 @@ fun ActivityDetailScreen(
 ) {
     val actions = LocalAppActions.current
     val barsController = LocalBarsController.current
-    val barTheme = BarTheme.of(MaterialTheme.colorScheme.isLight())
+    val barTheme = BarTheme.of(MaterialTheme.colorScheme.isLight)
 
-    StatusBarTheme(barsController, barTheme)
+    barsController.StatusBarTheme(barTheme)
 
     val applicationContext = LocalContext.current
     val viewModel: ActivityViewModel = koinViewModel(
@@ -85,10 +85,10 @@ fun ActivityDetailScreen(
     // isRefreshing stays false.
     val onRefresh = remember(applicationContext, refreshScope, repo, activityId) {
         {
-            if (applicationContext.isNetworkAvailable) {
+            if (applicationContext.isNetworkAvailable()) {
                 refreshScope.launch {
                     repo.refreshSingleActivity(
-                        activityId = activityId,
+                        id = activityId,
                     ).collect { isRefreshing = it }
                 }
             }
@@ -114,14 +114,14 @@ fun ActivityDetailScreen(
                 // Fall back to the current activity when no neighbors are known
                 if (isEmpty()) addAll(listOfNotNull(activity).map { it.toInfoBarEntry() })
             }
-            actions.openFeature(activity, neighbors, InfoBarType.RIDELOG, true, referrer = referrer, enforceThemeWrap = true)
+            actions.openFeature(activity, neighbors, InfoBarType.RIDELOG, true)
         }
     }
     val overflowActions = rememberActivityOverflowActions(
         activityId = activityId,
         activity = activity,
-        onDelete = onDelete,
-        onSetRefreshing = onSetRefreshing,
+        onDeleteRequest = onDelete,
+        onRefreshingChanged = onSetRefreshing,
     )
 
     Surface(
@@ -141,7 +141,7 @@ fun ActivityDetailScreen(
                 viewModel = viewModel,
                 referrer = referrer,
                 isOwner = userId != null && activity?.userId == userId,
-                onBack = { navController?.let { popBackStackSafely(it) } },
+                onBack = { navController?.popBackStackSafely() },
                 onEdit = overflowActions.onEdit,
                 onView3DTour = overflowActions.onView3DTour,
                 onViewStrava = overflowActions.onViewStrava,
@@ -149,10 +149,10 @@ fun ActivityDetailScreen(
                 onViewWebsite = overflowActions.onViewWebsite,
                 onRefresh = overflowActions.onRefresh,
                 onDelete = overflowActions.onDelete,
+                onSaveTo = { showShareSheet = true },
                 onShareImageToSocial = overflowActions.onShareImageToSocial,
-                onShare = { showShareSheet = true },
-                onLikes = { showLikesSheet = true },
-                onOpenFeature = onOpenFeature,
+                showHighFives = { showLikesSheet = true },
+                onMapClick = onOpenFeature,
             )
             PullRefreshIndicator(
                 refreshing = isRefreshing,
@@ -166,8 +166,8 @@ fun ActivityDetailScreen(
         ActivityDeleteConfirmDialog(
             activityId = activityId,
             activity = activity,
-            onClose = { showDeleteConfirmDialog = false },
-            onDeleteSuccess = { navController?.let { popBackStackSafely(it) } },
+            onDismiss = { showDeleteConfirmDialog = false },
+            onDeleted = { navController?.popBackStackSafely() },
         )
     }
 

@@ -435,12 +435,11 @@ fun ActivitySheetSection(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The distance is shown with one decimal.
-                    formatUtils.formatDistanceWithUnit(activity.distance.toDouble(), decimals = 1).let { (value, unit) ->
+                    formatUtils.formatDistanceWithUnit(activity.distance.toDouble(), truncateTo = 1).let { (value, unit) ->
                         CaptionedData(
                             value = value,
                             caption = stringResource(Res.string.distance),
                             unit = unit,
-                            isLarge = true,
                         )
                     }
                     // Climb and descent are truncated to whole units before formatting.
@@ -449,7 +448,6 @@ fun ActivitySheetSection(
                             value = value,
                             caption = stringResource(Res.string.climb),
                             unit = unit,
-                            isLarge = true,
                         )
                     }
                     formatUtils.formatElevationWithUnit(activity.descent.toInt()).let { (value, unit) ->
@@ -457,14 +455,12 @@ fun ActivitySheetSection(
                             value = value,
                             caption = stringResource(Res.string.descent),
                             unit = unit,
-                            isLarge = true,
                         )
                     }
                     CaptionedData(
                         value = DateUtils.formatElapsedTime(activity.time),
                         caption = stringResource(Res.string.time),
                         alignment = Alignment.End,
-                        isLarge = true,
                     )
                 }
             }
@@ -478,24 +474,24 @@ fun ActivitySheetSection(
         )
 
         ActivityAthletesSection(
-            userId = activity.userId,
+            activityUserId = activity.userId,
             friends = localFriends,
             athletes = localAthletes,
-            navigateToAthletes = onViewAthletes,
+            onViewAthletes = onViewAthletes,
             onAddFriendsClick = {
                 athletesViewModel?.let { viewModel ->
-                    onAddFriendsClick(activity.id, viewModel.friendIds()) { ids, followers ->
-                        viewModel.addFriends(ids, followers)
+                    onAddFriendsClick(activity.id, viewModel.state.value.friends.mapNotNull { it.userId }.toSet()) { ids, followers ->
+                        viewModel.updateFriends(ids, followers)
                     }
                 }
             },
         )
 
         // Accomplishments section
-        if ( ! accomplishmentsData.isEmpty() ) {
+        if (!accomplishmentsData.isEmpty) {
             ActivityAccomplishmentsSection(
                 data = accomplishmentsData,
-                onClick = onViewAccomplishments
+                onViewAccomplishments = onViewAccomplishments
             )
         }
 
@@ -517,7 +513,7 @@ fun ActivitySheetSection(
         ActivityDetailRows(
             activity = activity,
             onGearClick = onGearClick,
-            onViewMetrics = onViewMetrics,
+            onViewAll = onViewMetrics,
         )
 
         // A visibility chosen in this session takes precedence over the stored one. The social bar
@@ -529,7 +525,7 @@ fun ActivitySheetSection(
             ActivityDivider()
             var showVisibilitySheet by remember { mutableStateOf(false) }
             ActivityVisibilityRow(
-                visibility = visibility,
+                privacy = visibility,
                 onClick = { showVisibilitySheet = true },
             )
             if (showVisibilitySheet) {
@@ -563,7 +559,7 @@ fun ActivitySheetSection(
 
         ActivityDivider(height = 12.dp)
 
-        ActivityElevationSection(activity = activity, bridge = bridge)
+        ActivityElevationSection(activity = activity, selectionBridge = bridge)
 
         // The surface section is shown only if at least one surface has non-empty chart data.
         activity.surfaceList?.takeIf { surfaces -> surfaces.any { !it.chartData.isNullOrEmpty() } }?.let {
@@ -574,22 +570,22 @@ fun ActivitySheetSection(
         // More than 10 heart rate samples are required, consistent with the heart rate chip.
         activity.heartRate?.takeIf { it.size > 10 }?.let {
             ActivityDivider(height = 12.dp)
-            ActivityHeartRateSection(activity = activity, bridge = bridge)
+            ActivityHeartRateSection(activity = activity, selectionBridge = bridge)
         }
 
         ActivityDivider(height = 12.dp)
 
         val grades = remember(activity.grade) { activity.localGrades }
         ActivityGradeSection(
-            climb = activity.dstClimb,
-            descent = activity.dstDescent,
-            flat = activity.dstFlat,
-            grades = grades,
+            dstClimb = activity.dstClimb,
+            dstDescent = activity.dstDescent,
+            dstFlat = activity.dstFlat,
+            grade = grades,
         )
 
         activity.ebikeStats?.let {
             ActivityDivider(height = 12.dp)
-            ActivityEBikeChartsSection(activity = activity, bridge = bridge)
+            ActivityEBikeChartsSection(activity = activity, selectionBridge = bridge)
         }
 
         // Lifts need map permission and at least one entry. An empty or absent list hides the
@@ -623,7 +619,7 @@ fun ActivitySheetSection(
             ActivityTrailsSections(
                 activityId = activity.id,
                 trails = trails,
-                achievedTrailIds = activity.achievementsMap?.keys ?: emptySet(),
+                achievementTrailIds = activity.achievementsMap?.keys ?: emptySet(),
                 onViewAllTrails = onViewAllTrails,
                 onViewTrail = onViewTrail,
                 onViewTrailOnMap = onViewTrailOnMap,
