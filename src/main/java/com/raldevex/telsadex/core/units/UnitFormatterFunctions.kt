@@ -31,3 +31,15 @@ fun formatPaceSeconds(seconds: Double): String = seconds.formatPaceSeconds()
 fun formatSpeed(kmh: Double, unit: TFUnit): String = kmh.formatSpeed(unit)
 
 fun formatDecimals(value: Double, decimals: Int): String = value.formatDecimals(decimals)
+
+fun formatDistance(meters: Double, unit: TFUnit): String = meters.formatDistance(unit)
+
+fun formatDistance(meters: Long, unit: TFUnit): String = meters.toDouble().formatDistance(unit)
+
+fun formatElevation(meters: Double, unit: TFUnit): String = meters.formatElevation(unit)
+
+fun formatElevation(meters: Int, unit: TFUnit): String = meters.toDouble().formatElevation(unit)
+
+fun formatElevation(meters: Long, unit: TFUnit): String = meters.toDouble().formatElevation(unit)
+
+fun formatDistance(meters: Int, unit: TFUnit): String = meters.formatDistance(unit)

@@ -99,6 +99,20 @@ fun PaceSplitsAvgPaceSubtitle(
     }
 }
 
+/**
+ * Footnote under the split rows when the last split is partial: its distance column carries a
+ * "*" and shows the fraction of a full split it covers.
+ */
+@Composable
+fun PaceSplitRemainderRow(modifier: Modifier = Modifier) {
+    TFText(
+        text = "* Partial split",
+        token = TypeToken.LabelSmall,
+        modifier = modifier.padding(vertical = 8.dp),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
 @Composable
 fun PaceSplitsHeaderRow(
     data: ActivityPaceSplitsData,

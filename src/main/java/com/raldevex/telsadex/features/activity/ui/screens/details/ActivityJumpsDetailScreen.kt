@@ -67,7 +67,7 @@ fun ActivityJumpsDetailScreen(
     if (activity == null) {
         ActivityDetailScaffold(
             title = "Jumps",
-            onBack = { if (navController != null) popBackStackSafely(navController) },
+            onBack = { navController?.popBackStackSafely() },
             content = { _ ->
                 Box(
                     modifier = Modifier.fillMaxSize(),
@@ -107,7 +107,7 @@ fun ActivityJumpsDetailScreen(
 
     ActivityDetailScaffold(
         title = "Jumps",
-        onBack = { if (navController != null) popBackStackSafely(navController) },
+        onBack = { navController?.popBackStackSafely() },
         subtitle = if (data.totalJumps > 0) "${data.totalJumps} jumps" else null,
         actions = {
             JumpsSortMenu(
@@ -120,14 +120,14 @@ fun ActivityJumpsDetailScreen(
         ActivityJumpsScreen(
             data = data,
             sortOption = sortOption,
-            trails = trails,
+            activityTrails = trails,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues)
                 .padding(top = 8.dp),
-            onNavigateToTrail = trailActions.onViewTrail,
-            onNavigateToLeaderboard = trailActions.onShowLeaderboard,
-            onAddToWishlist = trailActions.onSaveToWishlist,
+            onViewTrail = trailActions.onViewTrail,
+            onShowLeaderboard = trailActions.onShowLeaderboard,
+            onSaveToWishlist = trailActions.onSaveToWishlist,
             onRemoveFromWishlist = trailActions.onRemoveFromWishlist,
         )
     }
@@ -144,7 +144,7 @@ private fun JumpsSortMenu(
 
     Box(contentAlignment = Alignment.TopStart) {
         TFIconButton(
-            icon = Icons.FilterList,
+            icon = Icons.filterList,
             contentDescription = "Sort jumps",
             onClick = { expanded = true },
         )
@@ -167,7 +167,7 @@ private fun JumpsSortMenu(
                         {
                             // A check mark is shown only on the currently selected option.
                             Icon(
-                                painter = painterResource(Icons.Check),
+                                painter = Icons.Check.default.painter(),
                                 contentDescription = null,
                             )
                         }

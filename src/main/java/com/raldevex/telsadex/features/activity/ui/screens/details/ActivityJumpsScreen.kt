@@ -47,6 +47,8 @@ import com.raldevex.telsadex.feature.activity.utils.formatJumpDistanceValue
 import com.raldevex.telsadex.feature.activity.utils.jumpDistanceUnit
 import com.raldevex.telsadex.feature.activity.utils.jumpScoreColor
 import com.raldevex.telsadex.features.activity.ui.screens.sections.JumpsStatsCard
+import com.raldevex.telsadex.features.activity.ui.screens.sections.previewJumps
+import com.raldevex.telsadex.features.activity.ui.views.ActivitySectionHeader
 import com.raldevex.telsadex.features.activity.ui.units.rememberCurrentUnit
 import com.raldevex.telsadex.features.activity.ui.views.TrailActionsMenu
 import com.raldevex.telsadex.resources.strings.Res
@@ -116,12 +118,7 @@ fun ActivityJumpsScreen(
 
             else -> {
                 item {
-                    ActivityCard(
-                        Icons.jump,
-                        null,
-                        content = null,
-                        hasContentPadding = false
-                    )
+                    ActivitySectionHeader(title = "Jumps", count = sortedJumps.size)
                 }
                 itemsIndexed(sortedJumps) { _, jump ->
                     JumpInTrailRow(
@@ -346,10 +343,10 @@ private fun JumpStatTile(
 private fun ActivityJumpsScreenChronologicalPreview() {
     TFPreviewWrapper {
         ActivityJumpsScreen(
-            data = SampleActivityJumpsData,
+            data = ActivityJumpsData(previewJumps),
             sortOption = JumpsSortOption.Chronological,
-            activityTrails = SampleActivityJumpsTrails,
-            unit = TFUnit.Kilometer,
+            activityTrails = emptyList(),
+            unit = TFUnit.METRIC,
         )
     }
 }
@@ -362,10 +359,10 @@ private fun ActivityJumpsScreenChronologicalPreview() {
 private fun ActivityJumpsScreenTrailNamePreview() {
     TFPreviewWrapper {
         ActivityJumpsScreen(
-            data = SampleActivityJumpsData,
+            data = ActivityJumpsData(previewJumps),
             sortOption = JumpsSortOption.TrailName,
-            activityTrails = SampleActivityJumpsTrails,
-            unit = TFUnit.Imperial,
+            activityTrails = emptyList(),
+            unit = TFUnit.IMPERIAL,
         )
     }
 }

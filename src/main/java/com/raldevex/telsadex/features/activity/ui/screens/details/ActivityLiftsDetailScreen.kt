@@ -38,8 +38,8 @@ fun ActivityLiftsDetailScreen(
         if (activity == null) {
             LoadingScaffold(modifier = Modifier.fillMaxSize().padding(padding))
         } else {
-            // A null result from getLocalLifts is treated as no local lifts.
-            val localLifts = getLocalLifts(activity) ?: emptyList()
+            // A null localLifts is treated as no local lifts.
+            val localLifts = activity.localLifts ?: emptyList()
             // Rebuilt only when the lift count or local lifts change, not on every recomposition.
             val data = remember(activity.lifts, localLifts) {
                 ActivityLiftsData(activity.lifts, localLifts)

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.features.activity.ui.screens.details
 
+import com.raldevex.telsadex.features.activity.ui.screens.sections.previewActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -45,13 +46,13 @@ import kotlin.math.abs
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * unit may be null. It is passed unchanged to each formatter.
+ * unit is passed unchanged to each formatter.
  */
 @Composable
 fun ActivityMetricsScreen(
     activity: LocalActivity,
     modifier: Modifier = Modifier,
-    unit: TFUnit? = rememberCurrentUnit(),
+    unit: TFUnit = rememberCurrentUnit(),
 ) {
     // elevationValues is parsed here but never read below in this composable. Blank or non-numeric
     // entries are dropped, and zeros are removed too.
@@ -83,7 +84,7 @@ fun ActivityMetricsScreen(
         activity.speedMax?.let { KeyValueRow(stringResource(Res.string.max_speed), formatSpeed(it, unit)) }
         // Average speed is computed from distance over time. It is skipped when time is zero or
         // negative, so there is never a division by zero.
-        if (activity.time > 0) KeyValueRow(stringResource(Res.string.avg_speed), formatSpeed(activity.distance, activity.time, unit))
+        if (activity.time > 0) KeyValueRow(stringResource(Res.string.avg_speed), formatSpeed(activity.distance.toDouble(), activity.time.toDouble(), unit))
         ActivityDivider()
 
         KeyValueRow(stringResource(Res.string.climb), formatElevation(activity.climb, unit))
@@ -133,6 +134,6 @@ fun ActivityMetricsScreen(
 @Composable
 private fun ActivityMetricsScreenPreview() {
     TFPreviewWrapper {
-        ActivityMetricsScreen(activity = createPreviewActivity())
+        ActivityMetricsScreen(activity = previewActivity)
     }
 }

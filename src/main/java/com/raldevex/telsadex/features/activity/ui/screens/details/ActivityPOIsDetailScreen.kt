@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.features.activity.ui.screens.details
 
+import com.raldevex.telsadex.feature.activity.model.LocalActivityPOI
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -56,12 +57,12 @@ private fun PoisContent(
     }
     val pois = activity.localPOIs.orEmpty()
     ActivityPOIsScreen(
-        poiList = pois,
+        pois = pois,
         modifier = Modifier
             .fillMaxSize()
             .padding(padding),
-        onPoiClick = remember(navController) {
-            { poi ->
+        onPOIClick = remember(navController) {
+            { poi: LocalActivityPOI ->
                 navController?.navigateSafely("app.map-poi-info/${poi.poiId}?type=${poi.catId}")
             }
         },

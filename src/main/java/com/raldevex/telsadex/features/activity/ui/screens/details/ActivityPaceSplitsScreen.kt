@@ -18,6 +18,8 @@ import com.raldevex.telsadex.features.activity.ui.views.PaceSplitRow
 import com.raldevex.telsadex.features.activity.ui.views.PaceSplitsAvgPaceSubtitle
 import com.raldevex.telsadex.features.activity.ui.views.PaceSplitsHeaderRow
 import com.raldevex.telsadex.features.activity.ui.views.paceSplitsColors
+import com.raldevex.telsadex.features.activity.ui.views.PaceSplitRemainderRow
+import com.raldevex.telsadex.features.activity.ui.views.previewPaceSplitsData
 
 @Composable
 fun ActivityPaceSplitsScreen(data: ActivityPaceSplitsData, modifier: Modifier = Modifier) {
@@ -48,34 +50,7 @@ fun ActivityPaceSplitsScreen(data: ActivityPaceSplitsData, modifier: Modifier = 
 @Composable
 private fun ActivityPaceSplitsScreenPreview() {
     TFPreviewWrapper {
-        // Preview with three splits, the last covering only 687 m, and a 313 m partial remainder
-        // so the remainder row is shown.
-        ActivityPaceSplitsScreen(
-            data = ActivityPaceSplitsData(
-                avgPaceSpeedString = "9.30 min/km",
-                harpenLookupString = "54/92",
-                splits = listOf(
-                    LocalActivityPaceSplit(
-                        index = 1, distanceMeters = 1000.0,
-                        durationSeconds = 306, speedString = "9:30 min/km",
-                        elevationGainString = "+56 m", hrAvgString = "132 bpm", cal_rateString = "18 cal/km",
-                    ),
-                    LocalActivityPaceSplit(
-                        index = 2, distanceMeters = 1000.0,
-                        durationSeconds = 291, speedString = "4:51 min/km",
-                        elevationGainString = "+34 m", hrAvgString = "145 bpm", cal_rateString = "22 cal/km",
-                    ),
-                    LocalActivityPaceSplit(
-                        index = 3, distanceMeters = 687.0,
-                        durationSeconds = 253, speedString = "6:08 min/km",
-                        elevationGainString = "-12 m", hrAvgString = "118 bpm", cal_rateString = "11 cal/km",
-                    ),
-                ),
-                hasPartialSplit = true,
-                partialDistanceMeters = 313.0,
-                partialSpeedString = "5:02 min/km",
-                partialCalRateString = "19 cal/km",
-            ),
-        )
+        // The sample data ends with a partial split, so the remainder row is shown.
+        ActivityPaceSplitsScreen(data = previewPaceSplitsData())
     }
 }

@@ -85,7 +85,7 @@ fun ActivityReportsDetailScreen(
             val data = androidx.compose.runtime.remember(activity, state.value.trails) {
                 ActivityReportsData(
                     activity = activity,
-                    trailResults = state.value.trails
+                    trails = state.value.trails
                 )
             }
             // Photos without a URL are dropped before opening the gallery, so startIndex still
@@ -97,10 +97,10 @@ fun ActivityReportsDetailScreen(
                     analytics.reportTapped(reportId.toString())
                     actions.navigateToReportDetail(reportId)
                 },
-                onPhotosClick = { photos, startIndex ->
+                onPhotoTapped = { photos, startIndex ->
                     val galleryPhotos = photos
                         .filter { it.photoUrl != null }
-                        .map { GalleryEntry(photoId = it.photoId, url = it.photoUrl!!) }
+                        .map { GalleryEntry(id = it.photoId, url = it.photoUrl!!) }
                     actions.openGallery(galleryPhotos, startIndex)
                 }
             )

@@ -235,10 +235,10 @@ private fun ActivityReportsScreenPreview() {
         ActivityReportsScreen(
             data = ActivityReportsData(
                 activity = previewActivity.copy(
-                    name = "Afternoon Ride Activity",
+                    title = "Afternoon Ride Activity",
                     reports = listOf(
                         APIActivityReport(
-                            id = 1, entityId = 1,
+                            id = 1, trailId = 1,
                             status = "Minor Issue", condition = "Variable",
                             description = "Tree down at the trailhead.",
                             photos = listOf(
@@ -247,11 +247,11 @@ private fun ActivityReportsScreenPreview() {
                             ),
                         ),
                         APIActivityReport(
-                            id = 2, entityId = 2,
+                            id = 2, trailId = 2,
                             status = "Clear", condition = "Wet",
                         ),
                         APIActivityReport(
-                            id = 3, entityId = 3,
+                            id = 3, trailId = 3,
                             status = "Major Issue", condition = "Prevalent Mud",
                             photos = listOf(
                                 APIReportPhoto(3, "https://photos.example/sample/sample.jpg"),
@@ -260,7 +260,7 @@ private fun ActivityReportsScreenPreview() {
                             ),
                         ),
                         APIActivityReport(
-                            id = 4, entityId = 4,
+                            id = 4, trailId = 4,
                             status = "Clear", condition = "Dry",
                             description = "Overall clear conditions.",
                         ),

@@ -87,11 +87,11 @@ fun ActivityTrailsDetailScreen(
         ActivityTrailsScreen(
             activityId = activityId,
             trails = displayedTrails,
-            earnedAchievementSlugs = earnedSet,
+            achievementTrailIds = earnedSet,
             modifier = Modifier.fillMaxSize().padding(innerPadding).padding(top = 8.dp),
             onViewTrail = onTrailActions.onViewTrail,
-            onViewTrailOnMap = onTrailActions.onViewTrailOnMap,
-            onTrailClick = { trailId ->
+            onViewTrailOnMap = { id, aid, ids -> onTrailActions.onViewTrailOnMap(id, aid ?: activityId, ids) },
+            onShowLeaderboard = { trailId ->
                 analytics.trailLeaderboardTapped(trailId.toString())
                 onTrailActions.onShowLeaderboard(trailId)
             },

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.features.activity.ui.screens.details
 
+import com.raldevex.telsadex.features.activity.ui.screens.sections.previewActivityTrails
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -68,19 +69,8 @@ private fun ActivityTrailsScreenPreview() {
     ThemedWrapper {
         ActivityTrailsScreen(
             0,
-            PreviewPlaceholders.trails.mapIndexed { it, trail ->
-                LocalActivityTrail(
-                    id = trail.id,
-                    trailName = trail.trailName ?: "Trail $it",
-                    userId = 0,
-                    distanceMeters = 36.0,
-                    duration = 36000,
-                    rating = Random.nextDouble(0.0, 1.0),
-                    accomplishmentDate = "2023-01-01",
-                    elevationGain = 36.0,
-                )
-            },
-            PreviewPlaceholders.trails.map { it.id }.take(3).toSet()
+            previewActivityTrails,
+            previewActivityTrails.map { it.id }.take(3).toSet()
         )
     }
 }

@@ -10,7 +10,8 @@ import com.raldevex.telsadex.shared.database.model.common.InfoBarType
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
-import com.raldevex.telsadex.ui.base.localAppActions
+import com.raldevex.telsadex.ui.base.LocalAppActions
+import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import kotlinx.coroutines.launch
@@ -36,8 +37,9 @@ data class TrailActions(
 fun rememberTrailActions(
     trailRepository: TFTrailRepository = koinInject(),
     searchRepository: TFSearchRepository = koinInject(),
+    activityTypeRepository: TFActivityTypeRepository = koinInject(),
 ): TrailActions {
-    val actions = localAppActions.current
+    val actions = LocalAppActions.current
     val scope = rememberCoroutineScope()
     // Keyed on all four inputs so the lambdas never capture a stale scope, action set or
     // repository.
@@ -48,18 +50,15 @@ fun rememberTrailActions(
                 scope.launch(ioContext) {
                     // The lookup runs on ioContext because it goes through the search repository;
                     // the whole trails list also becomes the info bar entries.
-                    val trails = searchRepository.searchTrails(resultsPerPage = 1, ids = ids)
+                    val trails = searchRepository.searchTrails(activityTypeRepository.currentActivityTypeValue, ids).orEmpty()
                     // Only the trail matching id opens; if the search returns no such trail,
                     // nothing is shown and no error is raised.
                     trails.firstOrNull { it.id == id }?.let { trail ->
                         actions.openFeature(
-                            trail = trail,
-                            searchResults = trails.map { it.toInfoBarEntry() },
+                            feature = trail,
+                            features = trails.map { it.toInfoBarEntry() },
                             type = InfoBarType.TRAIL_RIDELOGS,
-                            showNavArrows = true,
-                            swipeArrowsCollapsed = true,
-                            route = actions.activityGraphRoute(activityId),
-                            addToHistory = true,
+                            backRoute = actions.activityGraphRoute(activityId),
                         )
                     }
                 }

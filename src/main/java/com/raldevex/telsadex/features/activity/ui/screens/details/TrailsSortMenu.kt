@@ -38,7 +38,7 @@ fun TrailsSortMenu(
 
     Box(contentAlignment = Alignment.TopStart) {
         TFIconButton(
-            imageVector = Icons.filterList,
+            icon = Icons.filterList,
             contentDescription = stringResource(Res.string.trails_sort_button),
             onClick = { expanded = true },
         )

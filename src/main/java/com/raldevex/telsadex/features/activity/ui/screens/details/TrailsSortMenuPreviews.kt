@@ -15,7 +15,7 @@ internal val trailsSortMenuCheckIconPreview = @Composable {
  */
 internal val trailsSortMenuRouteOrderPreview = @Composable {
     TrailsSortMenu(
-        selectedSort = TrailsSortOption.RouteOrder,
-        onSortChanged = {},
+        selected = TrailsSortOption.RouteOrder,
+        onSelect = {},
       )
 }

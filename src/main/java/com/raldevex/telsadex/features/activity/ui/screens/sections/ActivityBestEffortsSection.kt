@@ -45,7 +45,7 @@ fun ActivityBestEffortsSection(
   val efforts = data.efforts.take(5)
 
   ActivityCollapsibleSection(
-    analyticsKey = "bestEfforts",
+    id = "bestEfforts",
     modifier = modifier,
     title = stringResource(Res.string.best_efforts),
   ) {

@@ -38,7 +38,7 @@ import org.koin.compose.koinInject
 fun ActivityDetailRows(
     modifier: Modifier = Modifier,
     activity: LocalActivity,
-    unit: TFUnit? = rememberCurrentUnit(),
+    unit: TFUnit = rememberCurrentUnit(),
     activityTypeRepository: TFActivityTypeRepository = koinInject(),
     onGearClick: (bikeId: Long) -> Unit = {},
     onViewAll: (() -> Unit)? = null
@@ -83,7 +83,7 @@ fun ActivityDetailRows(
         if (activity.elapsedTime > 0) {
             KeyValueRow(
                 key = "Avg Speed (Elapsed)",
-                value = formatSpeed(activity.distance, activity.elapsedTime, unit)
+                value = formatSpeed(activity.distance.toDouble(), activity.elapsedTime.toDouble(), unit)
             )
         }
         activity.heartRateAvg?.let {

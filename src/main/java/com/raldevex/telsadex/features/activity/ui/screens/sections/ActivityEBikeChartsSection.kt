@@ -45,7 +45,7 @@ import org.jetbrains.compose.resources.stringResource
 fun ActivityEBikeChartsSection(
     activity: LocalActivity,
     modifier: Modifier = Modifier,
-    unit: TFUnit? = rememberCurrentUnit(),
+    unit: TFUnit = rememberCurrentUnit(),
     selectionBridge: ActivityChartsSelectionBridge? = null,
 ) {
     // Without e-bike stats there are no summary rows to show, so the whole section is skipped.

@@ -46,7 +46,7 @@ import org.jetbrains.compose.resources.stringResource
 fun ActivityElevationSection(
     activity: LocalActivity,
     modifier: Modifier = Modifier,
-    unit: TFUnit? = rememberCurrentUnit(),
+    unit: TFUnit = rememberCurrentUnit(),
     selectionBridge: ActivityChartsSelectionBridge? = null,
 ) {
     // Nothing is drawn, not even the collapsible header, when there is neither chart JSON nor
@@ -54,7 +54,7 @@ fun ActivityElevationSection(
     if (activity.chartJson.isNullOrEmpty() && activity.elevationChart.isEmpty()) return
 
     ActivityCollapsibleSection(
-        categoryName = "elevation",
+        id = "elevation",
         modifier = modifier,
         title = stringResource(Res.string.elevation),
     ) {

@@ -76,7 +76,7 @@ fun ActivityGradeSection(
     dstFlat: Int,
     grade: List<LocalActivityGrade>?,
     modifier: Modifier = Modifier,
-    unit: TFUnit? = rememberCurrentUnit(),
+    unit: TFUnit = rememberCurrentUnit(),
 ) {
     // The sum is taken in Int before widening, so very large distances wrap around before the zero
     // check. A zero total returns before any division, so each share below stays finite. Negative
@@ -97,7 +97,7 @@ fun ActivityGradeSection(
     val flatGrade = grade?.firstOrNull { it.type == "flat" }
 
     ActivityCollapsibleSection(
-        key = "grade",
+        id = "grade",
         modifier = modifier,
         title = stringResource(Res.string.grade),
     ) {

@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.stringResource
 fun ActivityHeartRateSection(
     activity: LocalActivity,
     modifier: Modifier = Modifier,
-    unit: TFUnit? = rememberCurrentUnit(),
+    unit: TFUnit = rememberCurrentUnit(),
     selectionBridge: ActivityChartsSelectionBridge? = null,
 ) {
     // Zero or negative readings count as absent, so a stored 0 never shows as "0 bpm" and never
@@ -49,7 +49,7 @@ fun ActivityHeartRateSection(
     // share the same unit label.
     val bpmUnit = stringResource(Res.string.chart_label_heart_rate_unit)
     ActivityCollapsibleSection(
-        sectionId = "heart_rate",
+        id = "heart_rate",
         modifier = modifier,
         title = sectionTitle,
     ) {

@@ -77,7 +77,7 @@ fun ActivityJumpsSection(
     ActivityCollapsibleSection(
         title = "Jumps (${validJumps.size})",
         modifier = modifier,
-        sectionId = "jumps",
+        id = "jumps",
     ) {
         // Stats card
         JumpsStatsCard(jumps = validJumps, unit = unit)

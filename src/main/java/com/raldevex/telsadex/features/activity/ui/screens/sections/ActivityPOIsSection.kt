@@ -60,7 +60,7 @@ fun ActivityPOIsSection(
     ActivityCollapsibleSection(
         title = "POIs (${pois.size})",
         modifier = modifier,
-        key = "pois",
+        id = "pois",
     ) {
         Column(
             modifier = Modifier

@@ -103,7 +103,7 @@ fun ActivitySurfaceSection(
 	if (rows.isEmpty()) return
 
 	ActivityCollapsibleSection(
-		sectionId = "surface",
+		id = "surface",
 		modifier = modifier,
 		title = stringResource(Res.string.chart_label_surfaces),
 	) {

@@ -49,7 +49,7 @@ fun ActivityTrailsSections(
     onRemoveFromWishlist: (Long) -> Unit = {},
 ) {
     ActivityCollapsibleSection(
-        sectionId = "trails",
+        id = "trails",
         title = stringResource(Res.string.activity_trails_summary_title),
         modifier = modifier
     ) {

@@ -49,11 +49,6 @@ fun ActivityTypeBox(
 
 private const val ACTIVITY_TYPE_PREFIX = "activity_"
 
-@Composable
-fun ActivityType.getLocalizedTitle(): String {
-    return stringResource(getLocalizedTitleResource())
-}
-
 // Falls back to the generic "other" title when no resource exists for the alias
 @OptIn(ExperimentalResourceApi::class)
 fun ActivityType.getLocalizedTitleResource(): StringResource {
@@ -74,85 +69,19 @@ fun ActivityTypeBox(
     // then the raw text field.
     Tag(
         text = activityType?.getLocalizedTitle() ?: activityType?.text ?: "-",
-        color = with(TFHelper) { (activityType?.color ?: "#fffff").toColor() },
-        textColor = with(TFHelper) { (TFHelper.getOnActivityTypeColor(activityType?.value)).toColor() },
+        backgroundColor = with(TFHelper) { (activityType?.color ?: "#fffff").toColor() },
+        contentColor = with(TFHelper) { (TFHelper.getOnActivityTypeColor(activityType?.value)).toColor() },
         small = small,
-        height = size
+        size = size
     )
 }
-
-/**
- * Size is accepted, but the icon is always drawn at 24x16.dp.
- */
-@Composable
-fun ActivityTypeIcon(
-    activityType: ActivityType,
-    small: Boolean = false,
-    size: Dp = if (small) 20.dp else 24.dp
-) {
-    // Light themes pass a null tint so the activity-type colour is used; dark themes always tint
-    // the icon white.
-    Icon(
-        painter = painterResource(getIconId(activityType)),
-        contentDescription = "",
-        modifier = Modifier
-            .width(24.dp)
-            .height(16.dp),
-        tint = (if (isLight(MaterialTheme.colorScheme)) null else Color.White)
-            ?: with(TFHelper) { (TFHelper.getActivityTypeColor(activityType.value)).toColor() }
-
-    )
-}
-
-@Composable
-fun ActivityTypeBadge(
-    activityType: ActivityType,
-    small: Boolean = false,
-    size: Dp = if (small) 20.dp else 24.dp
-) {
-    // Background is applied before width and height, so it fills the whole 24x16 box. The 2.dp
-    // padding only insets the white icon.
-    Icon(
-        painter = painterResource(getIconId(activityType)),
-        contentDescription = "",
-        modifier = Modifier
-            .background(
-                with(TFHelper) { (TFHelper.getActivityTypeColor(activityType.value)).toColor() },
-                RoundedCornerShape(4.dp)
-            )
-            .width(24.dp)
-            .height(16.dp)
-            .padding(2.dp),
-        tint = Color.White
-    )
-}
-
 
 @TFPreview
 @Composable
 private fun ActivityTypeBoxPreview() {
     TFPreviewWrapper {
-        // Previews build a type from id 1 alone, so the title falls back to the alias lookup or
-        // "other".
-        val activityType = ActivityType(1)
+        // Previews take the first type the repository knows.
+        val activityType = koinInject<TFActivityTypeRepository>().getAll().firstOrNull()
         ActivityTypeBox(activityType)
-    }
-}
-
-@TFPreview
-@Composable
-private fun ActivityTypeIconPreview() {
-    TFPreviewWrapper {
-        val activityType = ActivityType(1)
-        ActivityTypeIcon(activityType)
-    }
-}
-
-@TFPreview
-@Composable
-private fun ActivityTypeBadgePreview() {
-    TFPreviewWrapper {
-        val activityType = ActivityType(1)
-        ActivityTypeBadge(activityType)
     }
 }

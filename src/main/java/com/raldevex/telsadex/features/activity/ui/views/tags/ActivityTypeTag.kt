@@ -66,11 +66,11 @@ fun ActivityType.getLocalizedTitle(): String {
 fun ActivityTypeTag(activityType: ActivityType?, small: Boolean = false, size: Dp = if (small) 20.dp else 24.dp) {
     // Server colors are computed only when the local palette returns null; they are asked for dark
     // colors exactly when the theme is not light.
-    val typeColor = activityTypeColors(activityType?.value) ?: serverColors(activityType, !MaterialTheme.colorScheme.isLight())
+    val typeColor = activityTypeColors(activityType?.value) ?: serverColors(activityType, !MaterialTheme.colorScheme.isLight)
     return Tag(
         text = activityType?.getLocalizedTitle() ?: "-",
-        color = typeColor.base,
-        textColor = typeColor.on,
+        backgroundColor = typeColor.base,
+        contentColor = typeColor.on,
         small = small,
         size = size,
     )
@@ -107,7 +107,7 @@ fun ActivityTypeIcon(activityType: ActivityType, small: Boolean = false, size: D
             .width(24.dp)
             .height(16.dp),
         painter = imageRes,
-        tint = (if (MaterialTheme.colorScheme.isLight()) null else Color.White)
+        tint = (if (MaterialTheme.colorScheme.isLight) null else Color.White)
             ?: with(TFHelper) { (TFHelper.getActivityTypeColor(activityType.value)).toColor() },
         contentDescription = "",
     )

@@ -18,7 +18,7 @@ fun CommuteBox() {
     Tag(
         text = stringResource(Res.string.commute),
         backgroundColor = summitColor,
-        textColor = Color.White
+        contentColor = Color.White
     )
 }
 

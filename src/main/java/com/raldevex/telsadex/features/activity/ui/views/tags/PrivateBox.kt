@@ -15,7 +15,7 @@ fun PrivateBox(text: String) {
     Tag(
         text = text,
         backgroundColor = MaterialTheme.colorScheme.error,
-        textColor = Color.White
+        contentColor = Color.White
     )
 }
 

@@ -18,7 +18,7 @@ fun RaceBox() {
     Tag(
         text = stringResource(Res.string.race),
         backgroundColor = MaterialTheme.colorScheme.error,
-        textColor = Color.White
+        contentColor = Color.White
     )
 }
 

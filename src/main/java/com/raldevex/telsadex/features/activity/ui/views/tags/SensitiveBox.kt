@@ -17,6 +17,6 @@ fun SensitiveBox() {
     Tag(
         text = stringResource(Res.string.sensitive),
         backgroundColor = MaterialTheme.colorScheme.secondary,
-        textColor = Color.White
+        contentColor = Color.White
     )
 }
