@@ -134,16 +134,16 @@ fun ActivityAddScreen(
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // onDispose runs when the screen leaves composition or when a different lifecycle owner
-    // arrives. Either way it calls reset, so the next form starts from a fresh view model state.
+    // arrives. Either way it clears the picked images, so the next form starts without them.
     DisposableEffect(lifecycleOwner) {
-        onDispose { viewModel.reset() }
+        ClearImagesOnDispose(viewModel)
     }
 
     val isConfirmDialogVisible = remember { mutableStateOf(false) }
 
     // The sheet exists only while this flag is true. Its dismiss lambda sets the flag to false,
     // which removes the sheet on the next recomposition.
-    if (activityTypeSheetVisible(isActivityTypeSheetVisible)) {
+    if (isActivityTypeSheetVisible.value) {
         val values = viewState.value.activityType?.value
 
         // Keying on viewModel and analytics keeps the same lambda instance across recompositions.
@@ -158,13 +158,13 @@ fun ActivityAddScreen(
         // No keys are needed here because the captured flag holder is itself remembered and never
         // changes.
         val setActivityTypeSheet = remember {
-            { setActivityTypeSheetVisible(isActivityTypeSheetVisible, false) }
+            { isActivityTypeSheetVisible.value = false }
         }
 
-        ActivityTypeModalSheet(showAll = false, setFilter = setActivityType, dismissSheet = setActivityTypeSheet, value = values)
+        ActivityTypeModalSheet(localActivityType = values, onItemClick = setActivityType, onDismiss = setActivityTypeSheet)
     }
 
-    if (bikeSheetVisible(isBikeSheetVisible)) {
+    if (isBikeSheetVisible.value) {
         // The sheet reads the bike list, the current bike, and the current activity type from the
         // latest view state. It also gets the repository's activity types from the call above.
         val bikes = viewState.value.bikes
@@ -172,70 +172,70 @@ fun ActivityAddScreen(
         val activityType = viewState.value.activityType
 
         val setBike = remember(viewModel, analytics) {
-            { bike: TFSettingRepository.Bike ->
-                viewModel.updateBike(bike)
+            { bike: TFSettingRepository.Bike? ->
+                bike?.let { viewModel.updateBike(it) }
                 analytics.trackElementClick("bike-select", "category" to "add-activity")
             }
         }
 
         val setBikeSheet = remember {
-            { setBikeSheetVisible(isBikeSheetVisible, false) }
+            { isBikeSheetVisible.value = false }
         }
 
         BikeModalSheet(
             bikes = bikes,
-            value = values,
+            bike = values,
             activityType = activityType,
             activityTypes = activityTypes,
-            setBike = setBike,
-            dismissSheet = setBikeSheet
+            onClick = setBike,
+            onDismiss = setBikeSheet
         )
     }
 
-    if (pickerSheetVisible(isPickerSheetVisible)) {
+    if (isPickerSheetVisible.value) {
         val setPicker = remember {
-            { setPickerSheetVisible(isPickerSheetVisible, false) }
+            { isPickerSheetVisible.value = false }
         }
 
         PickerModalSheet(
-            onImagesSelected = { images -> onImagesSelected(viewModel, isPickerSheetVisible, images) },
-            dismissSheet = setPicker
+            onClick = { images -> onImagesSelected(viewModel, isPickerSheetVisible, images) },
+            onDismiss = setPicker
         )
     }
 
-    if (deleteSheetVisible(isDeleteSheetVisible)) {
+    if (isDeleteSheetVisible.value) {
         // The string argument is ignored. The view model deletes its currently selected image, the
         // event is tracked, and the sheet closes.
         val setDelete = remember(viewModel, analytics) {
             { _: String ->
                 viewModel.deleteSelectedImage()
                 analytics.trackElementClick("delete-photo", "category" to "add-activity")
-                setDeleteSheetVisible(isDeleteSheetVisible, false)
+                isDeleteSheetVisible.value = false
             }
         }
 
         // This only clears the delete flag and leaves the selected image untouched.
         val setPicker = remember {
-            { setDeleteSheetVisible(isDeleteSheetVisible, false) }
+            { isDeleteSheetVisible.value = false }
         }
 
-        DeleteModalSheet(setDelete = setDelete, dismissSheet = setPicker)
+        DeleteModalSheet(onClick = setDelete, onDismiss = setPicker)
     }
 
     // Only the confirm button gets the coroutine scope and nav controller. The dismiss paths get
     // just the flag, so they can only hide the dialog.
-    if (confirmDialogVisible(isConfirmDialogVisible)) {
+    if (isConfirmDialogVisible.value) {
         val dismissDialog = remember {
-            { setConfirmDialogVisible(isConfirmDialogVisible, false) }
+            { isConfirmDialogVisible.value = false }
         }
 
         AlertDialog(
             onDismissRequest = dismissDialog,
             confirmButton = {
-                confirmButtonContent(coroutineScope, viewModel, navController, isConfirmDialogVisible)
+                discardButton(coroutineScope, viewModel, navController, isConfirmDialogVisible)
             },
             dismissButton = {
-                dismissButtonContent(isConfirmDialogVisible)
+                cancelButton(isConfirmDialogVisible)
             },
             text = {
                 Text(text = stringResource(R.string.activity_discard_message))
@@ -248,37 +248,37 @@ fun ActivityAddScreen(
     // holders.
     Scaffold(
         topBar = {
-            topBarContent(
+            topBar(
                 controller = navController,
-                viewState = viewState,
-                analytics = analytics,
-                coroutineScope = coroutineScope,
-                viewModel = viewModel,
-                rememberedTitle = rememberedTitle,
-                rememberedCaption = rememberedCaption,
+                state = viewState,
+                activityLogger = analytics,
+                scope = coroutineScope,
+                model = viewModel,
+                title = rememberedTitle,
+                description = rememberedCaption,
                 context = context,
-                appsFlyerEvents = appsFlyerEvents,
-                isConfirmDialogVisible = isConfirmDialogVisible,
+                analyticsDispatcher = appsFlyerEvents,
+                dialog = isConfirmDialogVisible,
                 isSubmitting = isSubmitting
             )
         },
-        snackbarHost = { snackbarContent(snackbarState) },
+        snackbarHost = { snackbarHost(snackbarState) },
         containerColor = MaterialTheme.colorScheme.background
     ) { paddingValues ->
-        screenContent(
-            viewModel = viewModel,
-            rememberedTitle = rememberedTitle,
-            rememberedCaption = rememberedCaption,
-            coroutineScope = coroutineScope,
+        ActivityAddBody(
+            model = viewModel,
+            bike = rememberedTitle,
+            date = rememberedCaption,
+            scope = coroutineScope,
             context = context,
-            appsFlyerEvents = appsFlyerEvents,
-            isActivityTypeSheetVisible = isActivityTypeSheetVisible,
-            isBikeSheetVisible = isBikeSheetVisible,
-            isPickerSheetVisible = isPickerSheetVisible,
-            isDeleteSheetVisible = isDeleteSheetVisible,
-            isSubmitting = isSubmitting,
+            events = appsFlyerEvents,
+            activitySheet = isActivityTypeSheetVisible,
+            bikeSheet = isBikeSheetVisible,
+            pickerSheet = isPickerSheetVisible,
+            deleteDialog = isDeleteSheetVisible,
+            confirmation = isSubmitting,
             viewState = viewState,
-            paddingValues = paddingValues
+            padding = paddingValues
         )
     }
 }
@@ -298,8 +298,8 @@ private fun submit(
     scope: CoroutineScope,
     model: ActivityFormViewModel,
     events: AppsFlyerEvents,
-    imgUrl: MutableState<String?>,
-    date: MutableState<String>,
+    title: MutableState<String>,
+    description: MutableState<String>,
     context: Context,
 ) {
     // The flag is checked and set on the calling thread before the coroutine starts, so a second
@@ -308,10 +308,9 @@ private fun submit(
         isSubmitting.value = true
         doIfLoggedIn {
             scope.launch(ioContext) {
-                model.saveActivity(context, events, imgUrl.value, date.value)
-                // The flag is reset only after saveActivity returns, so save taps are ignored for
-                // the whole save.
-                isSubmitting.value = false
+                // submitActivity resets the flag only after the save returns, so save taps are
+                // ignored for the whole save.
+                submitActivity(model, events, title, description, context, isSubmitting)
             }
         }
     }
@@ -344,10 +343,8 @@ fun discardButton(
             state.value = false
             // Discarding must complete even if the screen's scope is cancelled.
             scope.launch(ioContext + NonCancellable) {
-                model.deleteActivity()
-                // Navigation runs in the same coroutine only after deleteActivity returns, and it
-                // runs on ioContext.
-                controller.returnToMain()
+                // Navigation back to the main screen runs only after a successful delete.
+                deleteAndLeave(model, controller)
             }
             // The explicit Unit makes the lambda's type () -> Unit for onClick; otherwise it would
             // return the Job from launch.
@@ -358,8 +355,8 @@ fun discardButton(
     TextButton(onClick = onClick) {
         Text(
             text = stringResource(R.string.chartOptionDiscardButton),
-            color = TelsadexTheme.colors.textPrimary,
-            style = TelsadexTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
         )
     }
 }
@@ -376,8 +373,8 @@ fun cancelButton(
     TextButton(onClick = onClick) {
         Text(
             text = stringResource(R.string.cancel),
-            color = TelsadexTheme.colors.textPrimary,
-            style = TelsadexTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
         )
     }
 }
@@ -396,43 +393,24 @@ fun topBar(
     activityLogger: AnalyticsDispatcher,
     scope: CoroutineScope,
     model: ActivityFormViewModel,
-    imgUrl: MutableState<String?>,
-    date: MutableState<String>,
+    title: MutableState<String>,
+    description: MutableState<String>,
     context: Context,
     analyticsDispatcher: AppsFlyerEvents,
     dialog: MutableState<Boolean>,
     isSubmitting: MutableState<Boolean>,
 ) {
     TopBar(
-        title = stringResource(if (viewState(state).edit) R.string.edit_activity else R.string.save_activity),
-        controller,
+        title = stringResource(if (state.value.edit) R.string.edit_activity else R.string.save_activity),
+        navController = controller,
     ) {
-        // The click handler uses this snapshot, so it sees the view state from the last
-        // recomposition of this slot.
-        val current = viewState(state)
+        // The view model's submit both saves a new activity and updates an existing one, so the
+        // save icon takes the same path in either case.
         Icon(
             modifier = Modifier
-                .padding(end = TelsadexTheme.dimen.smallSpace)
+                .padding(end = 8.dp)
                 .clickable {
-                    // This check comes before the edit check. A ROUTE activity with no route
-                    // therefore opens the trail dialog and saves nothing, even when editing.
-                    if (current.local.type == LocalActivity.ActivityType.ROUTE && current.route == null) {
-                        activityLogger.log(ActivityLoggerEvents.ActivityAddSelectTrail)
-                        dialog.value = true
-                    } else if (current.edit) {
-                        scope.launch(ioContext) {
-                            val result = model.updateActivity()
-                            // Only Result.OK shows a toast; other results give no feedback here.
-                            if (result is Result.OK) {
-                                context.toast(R.string.activitySaved)
-                            }
-                        }
-                    } else {
-                        activityLogger.log(ActivityLoggerEvents.ActivityAddSave)
-                        // The save event is logged even when submit ignores the tap because a save
-                        // is already running.
-                        submit(isSubmitting, scope, model, analyticsDispatcher, imgUrl, date, context)
-                    }
+                    submit(isSubmitting, scope, model, analyticsDispatcher, title, description, context)
                 },
             painter = painterResource(R.drawable.ic_activity_save),
             contentDescription = stringResource(R.string.save_track),
@@ -564,7 +542,7 @@ private fun showSheet(
  * onTextChange updates the state that provideText reads.
  */
 @Composable
-private fun SmartTextField(
+internal fun SmartTextField(
     modifier: Modifier = Modifier,
     placeholder: (@Composable () -> Unit)? = null,
     trailingIcon: (@Composable () -> Unit)? = null,
@@ -585,7 +563,7 @@ private fun SmartTextField(
 /*
  * Builds parts of the add-activity form: a visibility-toggle handler and two labelled switch rows,
  * one for hiding the map and one for Strava sync. Each reads the current form through
- * activityAddContentState(state) from a shared ViewState. The switch callbacks call into
+ * state.value from a shared ViewState. The switch callbacks call into
  * ActivityFormViewModel and then log a click through AnalyticsDispatcher under the "add-activity"
  * category. The visibility handler may set a caller-owned showInfo flag before logging.
  */
@@ -604,7 +582,7 @@ private var MutableState<Boolean>.activityAddContentFlag: Boolean
  * logged whichever visibility applies.
  */
 private fun AnalyticsDispatcher.onVisibilityToggle(state: State<ActivityFormViewModel.ViewState>, showInfo: MutableState<Boolean>) {
-    val activityPrivacy = activityAddContentState(state).visibility
+    val activityPrivacy = state.value.visibility
     // Strava-forced private visibilities leave the flag unchanged
     if (activityPrivacy != ActivityPrivacy.STRAVA_FORCED_PRIVATE_5 && activityPrivacy != ActivityPrivacy.STRAVA_FORCED_PRIVATE_6) {
         showInfo.activityAddContentFlag = true
@@ -623,7 +601,7 @@ private fun ActivityFormViewModel.hideMapRow(dispatcher: AnalyticsDispatcher, st
     ) {
         Text(stringResource(R.string.hide_map))
         Switch(
-            checked = activityAddContentState(state).hideMap,
+            checked = state.value.hideMap,
             onCheckedChange = remember(this, dispatcher) { {
                 onHideMapChanged()
                 dispatcher.trackElementClick(
@@ -650,8 +628,8 @@ private fun ActivityFormViewModel.syncStravaRow(
     ) {
         Text(stringResource(R.string.sync_strava))
         Switch(
-            enabled = activityAddContentState(state).visibility != ActivityPrivacy.PRIVATE,
-            checked = activityAddContentState(state).stravaSync,
+            enabled = state.value.visibility != ActivityPrivacy.PRIVATE,
+            checked = state.value.stravaSync,
             colors = commonSwitchStyle(),
             onCheckedChange = remember(this, dispatcher) {
                 {

@@ -124,7 +124,7 @@ internal fun ActivityAddContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(4.dp),
-                label = { Text(text = "Title") },
+                placeholder = { Text(text = "Title") },
                 trailingIcon = {
                     FadeAnimatedVisibility((viewState.label ?: "").isNotEmpty()) {
                         // Clearing sends an empty string through the same callback as typing, so
@@ -132,11 +132,11 @@ internal fun ActivityAddContent(
                         CloseIconButton(contentDescription = "Clear", onClick = { onTitleChanged("") })
                     }
                 },
-                value = { title },
+                provideText = { title },
                 keyboardOptions = KeyboardOptions.Default.copy(
                     capitalization = KeyboardCapitalization.Sentences
                 ),
-                onValueChange = {
+                onTextChange = {
                     onTitleChanged(it)
                 },
             )
@@ -144,17 +144,17 @@ internal fun ActivityAddContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(4.dp),
-                label = { Text(text = "Description") },
+                placeholder = { Text(text = "Description") },
                 trailingIcon = {
                     FadeAnimatedVisibility((viewState.description ?: "").isNotEmpty()) {
                         CloseIconButton(contentDescription = "Clear", onClick = { onDescriptionChanged("") })
                     }
                 },
-                value = { description },
+                provideText = { description },
                 keyboardOptions = KeyboardOptions.Default.copy(
                     capitalization = KeyboardCapitalization.Sentences
                 ),
-                onValueChange = {
+                onTextChange = {
                     onDescriptionChanged(it)
                 },
             )
@@ -172,9 +172,10 @@ internal fun ActivityAddContent(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 // One cell per image in viewState.images. The content lambda comes from
-                // imageItems, which is given the same list, the view model, selectSheet and the
-                // dispatcher. With an empty list, only the camera tile below is shown.
-                items(viewState.images.size, itemContent = imageItems(viewState.images, viewModel, selectSheet, dispatcher))
+                // ActivityPhotoItemContent, which is given the same list, the view model, selectSheet
+                // and the dispatcher. With an empty list, only the camera tile below is shown.
+                val photoItems = ActivityPhotoItemContent(viewState.images, viewModel, selectSheet, dispatcher)
+                items(viewState.images.size) { index -> photoItems.Item(this, index) }
                 // The camera tile is added after the image cells, so it always sits in the last
                 // grid position.
                 item {
@@ -304,7 +305,7 @@ internal fun ActivityAddContent(
                             color = LocalContentColor.current
                         )
                         Switch(
-                            checked = viewState.exportToStrava,
+                            checked = viewState.stravaSync,
                             onCheckedChange = {
                                 viewModel.onStravaChanged()
                                 dispatcher.trackElementClick("toggle-strava", "category" to "add-activity")
@@ -471,9 +472,9 @@ internal fun ActivityAddContent(
         // animation returns. This keeps the sheet in composition until it has finished animating
         // out.
         ActivityPrivacyModalSheet(
-            model = viewModel,
-            sheetState = sheetState,
-            onPrivacySelected = {
+            viewModel = viewModel,
+            localSheetState = sheetState,
+            onItemClick = {
                 viewModel.updateVisibility(it)
                 sheetState.hide()
                 activityScope.launch(NonCancellable) {

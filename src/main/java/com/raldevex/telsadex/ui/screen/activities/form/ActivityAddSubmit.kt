@@ -21,7 +21,7 @@ suspend fun submitActivity(
     submitted: MutableState<Boolean>,
 ) {
     viewModel.submit(title.value, description.value) {
-        (context as? MainActivity)?.onActivitySaved(viewModel.allGoodEvent)
+        (context as? MainActivity)?.onActivitySaved(viewModel.getAllGoodEvent())
     }
     appsFlyerEvents.saveRecording()
     submitted.value = false

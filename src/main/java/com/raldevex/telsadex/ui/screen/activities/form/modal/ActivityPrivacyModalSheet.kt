@@ -28,7 +28,7 @@ fun ActivityPrivacyModalSheet(
     val scope = rememberCoroutineScope()
     val uiState = viewModel.viewState.collectAsStateWithLifecycle()
 
-    BaseModalSheet(onDismiss = onDismiss, fullModal = true, sheetState = localSheetState, header = stringResource(R.string.settings_privacy)) {
+    BaseModalSheet(onDismiss = onDismiss, isFullScreen = true, sheetState = localSheetState, title = stringResource(R.string.settings_privacy)) {
         LazyColumn {
             // Only visibleEntries() are listed, yet both when blocks below still cover every enum
             // value, because a when used as an expression must be exhaustive.
