@@ -78,7 +78,7 @@ fun ActivityHeaderSection(
                     .fillMaxSize()
                     .alpha(mapAlpha),
                 activity = activity,
-                onMapClick = {
+                onClick = {
                     handleClick(
                         mapAllowed,
                         onMapClick,
@@ -95,8 +95,8 @@ fun ActivityHeaderSection(
                     .fillMaxSize()
                     .alpha(carouselAlpha),
                 activity = activity,
-                carouselIsVisible = carouselAlpha == 1f,
-                onImageClick = { page, sourceRect ->
+                isVisible = carouselAlpha == 1f,
+                onClick = { page, sourceRect ->
                     val galleryItems = activity.galleryItems()
                     if (galleryItems.isNotEmpty()) {
                         handleClick(
@@ -110,7 +110,7 @@ fun ActivityHeaderSection(
                         )
                     }
                 },
-                updateCarouselIndex = { page -> carouselIndex.intValue = page }
+                onPageChanged = { page -> carouselIndex.intValue = page }
             )
         }
 
@@ -142,7 +142,7 @@ fun ActivityHeaderSection(
                     MapThumbView(
                         modifier = Modifier.alpha(carouselAlpha),
                         activity = activity,
-                        onToggleClick =
+                        onClick =
                             {
                                 toggle(mapAllowed, hasPhotos, displayMode)
                             }
@@ -150,8 +150,8 @@ fun ActivityHeaderSection(
                     PhotoThumbView(
                         modifier = Modifier.alpha(mapAlpha),
                         activity = activity,
-                        carouselIndex = carouselIndex.intValue,
-                        onToggleClick =
+                        currentIndex = carouselIndex.intValue,
+                        onClick =
                             {
                                 toggle(mapAllowed, hasPhotos, displayMode)
                             }

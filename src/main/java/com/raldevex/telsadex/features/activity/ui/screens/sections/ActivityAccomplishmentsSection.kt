@@ -37,12 +37,13 @@ internal fun ActivityAccomplishmentsSection(
 @Composable
 private fun ActivityAccomplishmentsSectionPreview() {
     TFPreviewWrapper {
-        // Preview builds the data from trophy and achievement strings; the card shows the derived
+        // Preview builds the data from the preview activity and trails; the card shows the derived
         // title and subtitle texts.
         ActivityAccomplishmentsSection(
             data = ActivityAccomplishmentsData(
-                trophyText = "This ride earned 2 trophies",
-                achievementsText = "Earned 4 achievements",
+                activity = previewActivity,
+                trails = previewLocalTrails,
+                currentUserId = previewActivity.userId,
             ),
         )
     }

@@ -63,7 +63,7 @@ fun ActivityActionButtons(
             if (!activity.reports.isNullOrEmpty()) {
                 TFButton.Secondary(
                     text = stringResource(Res.string.activity_actions_view_reports),
-                    startIcon = Icons.checkbox_wb6B_80,
+                    leadingIcon = Icons.checkbox,
                     onClick = onViewReports
                 )
             }
@@ -75,7 +75,7 @@ fun ActivityActionButtons(
             // the row always holds at least one button.
             TFButton.Secondary(
                 text = stringResource(Res.string.saveto),
-                startIcon = Icons.saveto_wb6B_80,
+                leadingIcon = Icons.saveto,
                 onClick = onSaveTo
             )
         }
@@ -83,7 +83,7 @@ fun ActivityActionButtons(
         // Share button
         TFButton.Secondary(
             text = stringResource(Res.string.share),
-            startIcon = Icons.share_wb6B_80,
+            leadingIcon = Icons.share,
             onClick = onShare
         )
     }

@@ -95,7 +95,7 @@ internal fun ActivityAthletesSection(
             // click.
             if (isCurrentUser) {
                 TFIconButton(
-                    icon = Icons.close_wb6B_80,
+                    icon = Icons.close,
                     onClick = { onAddFriendsClick() },
                     modifier = Modifier.rotate(45f),
                     colors = IconButtonDefaults.iconButtonColors(
@@ -166,7 +166,7 @@ internal fun ActivityAthletesSection(
                                 AvatarView(
                                     modifier = Modifier.offset(x = startPadding).size(40.dp),
                                     model = athlete.userImage,
-                                    partial = isPartial,
+                                    blur = isPartial,
                                 )
                             }
                         }
@@ -210,10 +210,9 @@ private fun ActivityAthletesSectionPreview() {
                 activityUserId = 0L,
                 friends = List(1) { index ->
                     LocalActivityAthlete(
-                        displayName = "Friend ${index + 1}",
+                        firstName = "Friend ${index + 1}",
                         userImage = "https://images.example/avatar.png",
                         userId = index + 1L,
-                        activityId = 1L,
                         partial = false
                     )
                 },
@@ -224,10 +223,9 @@ private fun ActivityAthletesSectionPreview() {
                 activityUserId = 0L,
                 friends = List(2) { index ->
                     LocalActivityAthlete(
-                        displayName = "Friend ${index + 1}",
+                        firstName = "Friend ${index + 1}",
                         userImage = "https://images.example/avatar.png",
                         userId = index + 1L,
-                        activityId = 1L,
                         partial = false
                     )
                 },
@@ -239,19 +237,17 @@ private fun ActivityAthletesSectionPreview() {
                 activityUserId = 0L,
                 friends = List(5) { index ->
                     LocalActivityAthlete(
-                        displayName = "Friend ${index + 1}",
+                        firstName = "Friend ${index + 1}",
                         userImage = "https://images.example/avatar.png",
                         userId = index + 1L,
-                        activityId = 1L,
                         partial = false
                     )
                 },
                 athletes = List(10) { index ->
                     LocalActivityAthlete(
-                        displayName = "Athlete $index",
+                        firstName = "Athlete $index",
                         userImage = "https://images.example/avatar.png",
                         userId = index + 10L,
-                        activityId = 1L,
                         partial = false
                     )
                 },
@@ -271,10 +267,9 @@ private fun ActivityAthletesSectionPreview2() {
             friends = emptyList(),
             athletes = List(5) { index ->
                 LocalActivityAthlete(
-                    displayName = "Athlete $index",
+                    firstName = "Athlete $index",
                     userImage = "https://images.example/avatar.png",
                     userId = index + 1L,
-                    activityId = 1L,
                     partial = true
                 )
             },

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.features.activity.ui.screens.sections
 
+import com.raldevex.telsadex.feature.activity.model.LocalActivityBestEfforts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -82,10 +83,7 @@ private fun ActivityBestEffortsSectionPreview() {
     content = {
       ActivityBestEffortsSection(
         data = ActivityBestEffortsData(
-          efforts = emptyList(),
-          buckets = emptyList(),
-          counts = emptyList(),
-          totalDistanceMeters = 0.0,
+          bestEfforts = LocalActivityBestEfforts(),
         ),
       )
     },

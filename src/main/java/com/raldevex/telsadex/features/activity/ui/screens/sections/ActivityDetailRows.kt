@@ -120,8 +120,7 @@ fun ActivityDetailRows(
 private fun ActivityDetailRowsPreview() {
     TFPreviewWrapper {
         ActivityDetailRows(
-            activity = PreviewData.ACTIVITY_DETAILED,
-            activityTypeRepository = PreviewUtils.MockTFActivityTypeRepository
+            activity = previewActivity,
         )
     }
 }

@@ -125,7 +125,7 @@ fun ActivityEBikeChartsSection(
             if (hasBatteryData) {
                 // Dividers only go between sections, never above the first visible one. Each later
                 // block checks every earlier flag for that reason.
-                ActivityDivider(topPadding = 12.dp)
+                ActivityDivider(verticalPadding = 12.dp)
             }
 
             ActivityCollapsibleSection(
@@ -147,7 +147,7 @@ fun ActivityEBikeChartsSection(
             if (hasBatteryData || hasCadenceData) {
                 // With battery hidden but cadence shown, this still puts a divider between cadence
                 // and assist mode.
-                ActivityDivider(topPadding = 12.dp)
+                ActivityDivider(verticalPadding = 12.dp)
             }
 
             ActivityCollapsibleSection(
@@ -176,7 +176,7 @@ fun ActivityEBikeChartsSection(
             if (hasBatteryData || hasCadenceData || hasAssistModeData) {
                 // The assist level block is last, so any earlier visible block needs a divider
                 // before it.
-                ActivityDivider(topPadding = 12.dp)
+                ActivityDivider(verticalPadding = 12.dp)
             }
 
             ActivityCollapsibleSection(

@@ -88,7 +88,7 @@ fun ActivityElevationSection(
             activity = activity,
             unit = unit,
             modifier = Modifier.fillMaxWidth().height(200.dp).padding(vertical = 8.dp),
-            bridge = selectionBridge,
+            selectionBridge = selectionBridge,
         )
 
         // Max elevation is optional and its row is omitted when absent, while gain and descent

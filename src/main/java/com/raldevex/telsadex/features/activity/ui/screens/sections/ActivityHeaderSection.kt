@@ -30,7 +30,7 @@ fun ActivityHeaderSection(
     modifier: Modifier = Modifier,
     activity: LocalActivity,
     mapAllowed: Boolean,
-    onPhotosClick: (GalleryList, Rect) -> Unit,
+    onPhotosClick: (GalleryList, Rect?) -> Unit,
     onMapClick: () -> Unit,
 ) {
     // Index of the photo currently shown in the carousel, mirrored by the photo thumb.
@@ -41,18 +41,18 @@ fun ActivityHeaderSection(
     // The photo callback is re-created only when activity or onPhotosClick changes. The index
     // callback needs no keys because currentIndex is always the same remembered state object.
     DetailHero(
-        detail = activity,
+        contentKey = activity,
         mapAllowed = mapAllowed,
         hasPhotos = activity.photos.isNotEmpty(),
         onMapClick = onMapClick,
-        mapContent = { mod -> ActivityMap(activity, mod) },
-        carouselContent = { mod, isVisible ->
+        map = { mod -> ActivityMap(activity, mod) },
+        carousel = { mod, isVisible ->
             CarouselView(
                 modifier = mod,
                 activity = activity,
                 isVisible = isVisible,
-                onPhotosClick = remember(activity, onPhotosClick) {
-                    { index, startRect ->
+                onClick = remember(activity, onPhotosClick) {
+                    { index: Int, startRect: Rect? ->
                         val items = activity.galleryItems()
                         // Gallery items are built again on every tap, and a tap with no items is
                         // dropped, so no empty GalleryList is created.
@@ -61,11 +61,11 @@ fun ActivityHeaderSection(
                         }
                     }
                 },
-                onSelectedIndexChanged = remember { { index -> currentIndex.intValue = index } }
+                onPageChanged = remember { { index: Int -> currentIndex.intValue = index } }
             )
         },
-        mapThumbContent = { onToggle -> MapThumbView(detail = activity, onClick = onToggle) },
-        photoThumbContent = { onToggle -> PhotoThumbView(detail = activity, currentIndex = currentIndex.intValue, onClick = onToggle) },
+        mapThumb = { onToggle -> MapThumbView(activity = activity, onClick = onToggle) },
+        photoThumb = { onToggle -> PhotoThumbView(activity = activity, currentIndex = currentIndex.intValue, onClick = onToggle) },
         modifier = redactionModifier
     )
 }

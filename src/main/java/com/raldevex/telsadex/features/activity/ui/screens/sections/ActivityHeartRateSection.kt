@@ -61,7 +61,7 @@ fun ActivityHeartRateSection(
                     .fillMaxWidth()
                     .height(160.dp)
                     .padding(vertical = 8.dp),
-                bridge = selectionBridge,
+                selectionBridge = selectionBridge,
             )
         }
         // Each row is shown on its own; an activity with only an average still gets that row
@@ -86,10 +86,9 @@ fun ActivityHeartRateSection(
 private fun ActivityHeartRateSectionPreview() {
     TFPreviewWrapper {
         ActivityHeartRateSection(
-            activity = LocalActivity.preview(
-                hrAvg = 142,
-                hrMax = 175,
-                hrMin = null,
+            activity = previewActivity.copy(
+                heartRateAvg = 142,
+                heartRateMax = 175,
             ),
             unit = TFUnit.IMPERIAL,
         )

@@ -214,35 +214,30 @@ private fun ActivityLiftsSectionPreview() {
             lifts = 5,
             liftsList = listOf(
                 LocalActivityLift(
-                    id = 15,
                     name = "Blue Lightning",
                     time = 300,
                     climb = 500,
                     distance = 720,
                 ),
                 LocalActivityLift(
-                    id = 16,
                     name = "Black Diamond",
                     time = 480,
                     climb = 800,
                     distance = 960,
                 ),
                 LocalActivityLift(
-                    id = 17,
                     name = "Black Diamond Glory",
                     time = 120,
                     climb = 500,
                     distance = 720,
                 ),
                 LocalActivityLift(
-                    id = 18,
                     name = "Blue Diamond",
                     time = 480,
                     climb = 800,
                     distance = 960,
                 ),
                 LocalActivityLift(
-                    id = 19,
                     name = "Chairlift Extra",
                     time = 120,
                     climb = 500,

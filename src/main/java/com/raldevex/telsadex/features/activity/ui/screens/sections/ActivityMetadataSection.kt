@@ -174,9 +174,9 @@ fun ActivityMetadataSection(
         activity.description.let { description ->
             if (!description.isNullOrEmpty()) {
                 TranslatableText(
-                    text = description,
-                    translationState = descriptionTranslation,
-                    onToggleTranslation = onToggleDescriptionTranslation,
+                    original = description,
+                    translation = descriptionTranslation,
+                    onToggle = onToggleDescriptionTranslation,
                     token = TypeToken.BodyMedium,
                 )
             }
@@ -189,7 +189,7 @@ fun ActivityMetadataSection(
 private fun ActivityMetadataSectionPreview() {
     TFPreviewWrapper {
         ActivityMetadataSection(
-            TfDevDataProvider.localActivity.copy(),
+            previewActivity,
         )
     }
 }

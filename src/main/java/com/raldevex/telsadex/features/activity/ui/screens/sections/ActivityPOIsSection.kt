@@ -164,12 +164,12 @@ private fun POIIcon(catId: Int) {
 // =============================================================================
 
 val previewPOIs = listOf(
-    LocalActivityPOI(id = 1, rideId = 0, userId = "a", title = "Parking Lot", catId = 2, lat = 0.0, lng = 0.0),
-    LocalActivityPOI(id = 2, rideId = 0, userId = "a", title = "Moon Booter", catId = 1, lat = 0.0, lng = 0.0),
-    LocalActivityPOI(id = 3, rideId = 0, userId = "a", title = "Waypoint", catId = 18, lat = 0.0, lng = 0.0),
-    LocalActivityPOI(id = 4, rideId = 0, userId = "a", title = "Bridge", catId = 22, lat = 0.0, lng = 0.0),
-    LocalActivityPOI(id = 5, rideId = 0, userId = "a", title = "Cabin", catId = 23, lat = 0.0, lng = 0.0),
-    LocalActivityPOI(id = 6, rideId = 0, userId = "a", title = "Viewpoint", catId = 3, lat = 0.0, lng = 0.0),
+    LocalActivityPOI(poiId = 1, ts = 0L, trackKey = "", title = "Parking Lot", catId = 2, lat = 0.0, lng = 0.0),
+    LocalActivityPOI(poiId = 2, ts = 0L, trackKey = "", title = "Moon Booter", catId = 1, lat = 0.0, lng = 0.0),
+    LocalActivityPOI(poiId = 3, ts = 0L, trackKey = "", title = "Waypoint", catId = 18, lat = 0.0, lng = 0.0),
+    LocalActivityPOI(poiId = 4, ts = 0L, trackKey = "", title = "Bridge", catId = 22, lat = 0.0, lng = 0.0),
+    LocalActivityPOI(poiId = 5, ts = 0L, trackKey = "", title = "Cabin", catId = 23, lat = 0.0, lng = 0.0),
+    LocalActivityPOI(poiId = 6, ts = 0L, trackKey = "", title = "Viewpoint", catId = 3, lat = 0.0, lng = 0.0),
 )
 
 @TFPreview

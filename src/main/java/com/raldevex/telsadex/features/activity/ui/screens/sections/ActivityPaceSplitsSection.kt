@@ -32,7 +32,7 @@ fun ActivityPaceSplitsSection(
     onViewAll: () -> Unit = {},
 ) {
     // Empty data renders nothing at all, not even the section title or header row.
-    if (data.isEmpty) return
+    if (data.isEmpty()) return
 
     val paceSplitsColors = paceSplitsColors()
     // Only the first PREVIEW_COUNT rows appear here, while the title counts every split: with 7

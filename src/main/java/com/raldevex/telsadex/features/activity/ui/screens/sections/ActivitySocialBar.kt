@@ -77,9 +77,9 @@ fun ActivitySocialBar(
             val isCurrentUser = LocalAppState.current.user?.userId?.let { activity.userId == it } ?: false
 
             TFIconButton(
-                iconResource = Icons.highFive,
+                icon = Icons.highFive,
                 contentDescription = stringResource(Res.string.highfive),
-                tintColor = if (isFollowing) {
+                tint = if (isFollowing) {
                     MaterialTheme.colorScheme.primaryAlternate
                 } else {
                     MaterialTheme.colorScheme.onBackground
@@ -103,7 +103,7 @@ fun ActivitySocialBar(
                 },
             )
             TFIconButton(
-                iconResource = Icons.comment,
+                icon = Icons.comment,
                 contentDescription = stringResource(Res.string.comment_input_label),
                 onClick = {
                     analytics.commentTapped()

@@ -55,6 +55,7 @@ fun ActivityStatsGrid(
             StatRow(
                 StatData(
                     value = formatElapsedTime(activity.time.toInt()),
+                    unit = null,
                     label = stringResource(Res.string.time),
                 ),
                 StatData(
@@ -74,7 +75,7 @@ fun ActivityStatsGrid(
                     // Pace is built from the same elapsed time and distance as the first row, so
                     // the cells on screen always agree with each other.
                     StatData(
-                        value = formatPaceValue(activity.time.toInt(), activity.distance, unit),
+                        value = formatPaceValue(activity.time.toInt(), activity.distance.toDouble(), unit),
                         unit = paceLabel(unit),
                         label = stringResource(Res.string.pace),
                     )
@@ -109,7 +110,7 @@ fun ActivityStatsGrid(
                     label = row.left.label,
                     unit = row.left.unit,
                     modifier = Modifier.weight(1f),
-                    horizontalAlignment = Alignment.Start,
+                    alignment = Alignment.Start,
                 )
                 // The right cell is optional, and with no right cell the left cell's weight fills
                 // the whole row, so a lone stat stretches across instead of leaving a gap.
@@ -119,7 +120,7 @@ fun ActivityStatsGrid(
                         label = right.label,
                         unit = right.unit,
                         modifier = Modifier.weight(1f),
-                        horizontalAlignment = Alignment.Start,
+                        alignment = Alignment.Start,
                     )
                 }
             }

@@ -51,7 +51,7 @@ fun ActivityStreaksSection(
     if (daily.isEmpty() && weekly.isEmpty()) return
 
     ActivityCollapsibleSection(
-        storageKey = "streaks",
+        id = "streaks",
         modifier = modifier,
         title = stringResource(Res.string.streaks),
     ) {
@@ -186,6 +186,6 @@ private fun StreakPill(label: String, background: Color, foreground: Color) {
 @TFPreview
 @Composable
 private fun ActivityStreaksSectionPreview() {
-    TFPreviewWrapper(module { single<TFActivityTypeRepository> { PreviewTFActivityTypeRepository() } }) {
+    TFPreviewWrapper(arrayOf(module { single<TFActivityTypeRepository> { PreviewTFActivityTypeRepository() } })) {
     }
 }

@@ -115,7 +115,7 @@ fun ActivitySurfaceSection(
 				.fillMaxWidth()
 				.height(200.dp)
 				.padding(vertical = 8.dp),
-			bridge = bridge,
+			selectionBridge = bridge,
 		)
 		Spacer(Modifier.height(8.dp))
 		rows.forEach { row -> SurfaceBreakdownRowView(row, unit) }

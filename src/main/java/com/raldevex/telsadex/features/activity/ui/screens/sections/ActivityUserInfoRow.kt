@@ -63,7 +63,7 @@ internal fun ActivityUserInfoRow(
                 // starts with the handle and no leading dot appears.
                 if (displayName != null) {
                     TFText(
-                        title = displayName,
+                        text = displayName,
                         style = TypeToken.TitleSmallEmphasized,
                         modifier = Modifier
                             .clickable { onAvatarClick(activity.userId) }
@@ -74,7 +74,7 @@ internal fun ActivityUserInfoRow(
 
                 // A null userName still renders as a lone "@" rather than hiding the handle.
                 TFText(
-                    title = "@${activity.userName.orEmpty()}",
+                    text = "@${activity.userName.orEmpty()}",
                     style = TypeToken.TitleSmall,
                     modifier = Modifier
                         .clickable {
@@ -87,7 +87,7 @@ internal fun ActivityUserInfoRow(
             // A null date becomes an empty string, so the line keeps its place in the column
             // instead of collapsing.
             TFText(
-                title = formattedDate(activity) ?: "",
+                text = activity.formattedDate() ?: "",
                 style = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
@@ -101,7 +101,7 @@ private fun ActivityUserInfoRowPreview() {
     TFPreviewWrapper {
         // The click callback is left at its no-op default, so taps in the preview do nothing.
         ActivityUserInfoRow(
-            activity = activityWithPhotos,
+            activity = previewActivity,
             modifier = Modifier.background(MaterialTheme.colorScheme.surface),
         )
     }

@@ -43,11 +43,10 @@ fun ActivityVisibilityModalSheet(
     onSelected: (LocalActivity.ActivityPrivacy) -> Unit,
     onDismiss: () -> Unit
 ) {
-    // The positional true goes to BaseModalSheet's second parameter, in between the named
-    // arguments.
+    // The sheet skips the partially expanded state.
     BaseModalSheet(
-        onDismissalRequest = onDismiss,
-        true,
+        onDismiss = onDismiss,
+        skipPartiallyExpanded = true,
         title = stringResource(Res.string.visibility),
     ) { dismissSheet ->
 
@@ -92,7 +91,7 @@ private fun ActivityVisibilityOption(
     SimpleSelectableItem(
         modifier = Modifier.fillMaxWidth(),
         onClick = onClick,
-        leadingSlot = {
+        content = {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()

@@ -40,7 +40,7 @@ fun ActivityWeatherSection(
     if (weather == null) return
 
     ActivityCollapsibleSection(
-        testTag = "weather",
+        id = "weather",
         modifier = modifier,
         title = stringResource(Res.string.weather_local),
     ) {
@@ -129,8 +129,6 @@ private fun ActivityWeatherSectionPreview() {
         ActivityWeatherSection(
             weather = LocalActivityWeather(
                 temperature = 18,
-                temperatureUnit = "°C",
-                weatherCode = 2,
                 summary = "Partly cloudy",
                 precipitationAmount = 0.0,
                 windSpeed = 12.0,

@@ -24,10 +24,8 @@ import kotlin.time.ExperimentalTime
 @OptIn(ExperimentalTime::class)
 val previewActivity: LocalActivity = run {
     // Epoch milliseconds divided by 1000 gives whole seconds, for example 1700000000123 ms becomes
-    // 1700000000, because starttime is set in seconds.
+    // 1700000000, because timestamp is kept in seconds.
     val nowSeconds = Clock.System.now().toEpochMilliseconds() / 1000
-    // The unnamed arguments rely on the constructor's parameter order, so adding or reordering
-    // LocalActivity parameters can silently shift these values.
     LocalActivity(
         id = 12345,
         uuid = "preview-uuid",
@@ -35,93 +33,68 @@ val previewActivity: LocalActivity = run {
         title = "Morning Mountain Bike Ride",
         description = "Great morning ride through the trails. Perfect conditions!",
         city = "Whistler",
-        state = "BC",
+        prov = "BC",
         country = "Canada",
-        userImagePath = null,
-        displayName = "Jane Rider",
-        trailId = 404510,
-        regionId = 42,
-        ridelogId = 0,
-        0L,
-        1,
-        15200L,
-        450L,
-        520L,
-        -1,
-        3,
-        0,
-        starttime = nowSeconds,
-        starttimeString = "2025-01-15T10:30:00",
+        userImage = null,
+        userName = "Jane Rider",
+        activityType = 1,
+        distance = 15200L,
+        climb = 450L,
+        descent = 520L,
+        trails = 6,
+        timestamp = nowSeconds,
+        date = "2025-01-15T10:30:00",
         elapsedTime = 5400,
-        movingTime = 3600L,
-        false,
-        privacy = LocalActivity.ActivityPrivacy.PUBLIC.id,
-        false,
-        false,
-        false,
-        false,
-        "",
-        "",
-        pois = emptyList(),
-        null,
-        142,
-        177,
-        null,
-        null,
-        images = listOf(
+        time = 3600L,
+        visibility = LocalActivity.ActivityPrivacy.PUBLIC.id,
+        heartRateAvg = 142,
+        heartRateMax = 177,
+        photos = listOf(
             LocalActivity.ActivityPhoto(
                 id = -1,
                 url = "https://photos.example/preview/photo.jpg",
             ),
         ),
-        trackSymbol = 1,
-        speedMax = 300.0,
-        powerMin = 100.0,
-        gradeUp = 4920,
-        gradeDown = 4690,
-        gradeFlat = 510,
-        distFlat = 3,
-        likeIds = listOf(
-            APIActivityLike(id = 1, name = "rider1", null),
-            APIActivityLike(id = 2, name = "rider2", null),
-            APIActivityLike(id = 3, name = "rider3", null),
+        pois = emptyList(),
+        speedMax = 30.0,
+        dstClimb = 4920,
+        dstDescent = 4690,
+        dstFlat = 510,
+        likers = listOf(
+            APIActivityLike(userId = 1, username = "rider1"),
+            APIActivityLike(userId = 2, username = "rider2"),
+            APIActivityLike(userId = 3, username = "rider3"),
         ),
-        gradeData = listOf(
-            APIActivityGrade(type = "uphill", distance = 4920, distanceImp = 49, speed = 34.0, speedImp = 15.0),
-            APIActivityGrade(type = "downhill", distance = 4690, distanceImp = 46, speed = 34.0, speedImp = 18.0),
-            APIActivityGrade(type = "flat", distance = 510, distanceImp = 5),
+        grade = listOf(
+            APIActivityGrade(type = "uphill", distance = 4920),
+            APIActivityGrade(type = "downhill", distance = 4690),
+            APIActivityGrade(type = "flat", distance = 510),
         ),
-        liftData = listOf(
-            APIActivityLift(label = "Catskinner Express", vertical = 360, distance = 1000, distanceImp = 305),
-            APIActivityLift(label = "Crystal Ridge Express", vertical = 420, distance = 1000, distanceImp = 305),
-            APIActivityLift(label = "Jersey Cream Express", vertical = 480, distance = 1900, distanceImp = 407),
+        liftsList = listOf(
+            APIActivityLift(name = "Catskinner Express", climb = 360, distance = 1000),
+            APIActivityLift(name = "Crystal Ridge Express", climb = 420, distance = 1000),
+            APIActivityLift(name = "Jersey Cream Express", climb = 480, distance = 1900),
         ),
-        weatherData = APIActivityWeather(
-            forecast = "Clear",
-            icon = 22,
+        weather = APIActivityWeather(
+            summary = "Clear",
+            temperature = 22,
             pressure = 2.26,
             windSpeed = 0.12,
-            windSpeedImp = 0.81,
-            windAngle = 0.0,
-            name = null,
-            visibility = 0.0,
-            cloudCover = 12,
-            humidity = 25,
-            precipitationProbability = 96,
-            precipitationIntensity = null,
+            cloudCover = 12.0,
+            humidity = 25.0,
         ),
-        athletesData = listOf(
-            APIActivityAthlete(id = 1, name = "alice", "Alice"),
-            APIActivityAthlete(id = 2, name = "bob", "Bob"),
-            APIActivityAthlete(id = 3, name = "charlie", "Charlie"),
+        athletes = listOf(
+            APIActivityAthlete(userid = 1, username = "alice", firstname = "Alice"),
+            APIActivityAthlete(userid = 2, username = "bob", firstname = "Bob"),
+            APIActivityAthlete(userid = 3, username = "charlie", firstname = "Charlie"),
         ),
         trailMatches = listOf(
-            APIActivityTrailMatch(tid = 1, rid = 5, title = "A-Line", distance = 3200, elevation_gain_adj = 510),
-            APIActivityTrailMatch(tid = 2, rid = 4, title = "Dirt Merchant", distance = 1800, elevation_gain_adj = 340),
-            APIActivityTrailMatch(tid = 3, rid = 3, title = "Blue Velvet", distance = 4500, elevation_gain_adj = 1320),
-            APIActivityTrailMatch(tid = 4, rid = 4, title = "Crank It Up", distance = 2100, elevation_gain_adj = 670),
-            APIActivityTrailMatch(tid = 5, rid = 5, title = "Freight Train", distance = 5200, elevation_gain_adj = 1620),
-            APIActivityTrailMatch(tid = 6, rid = 6, title = "Test", distance = 5200, elevation_gain_adj = null),
+            APIActivityTrailMatch(id = 1, title = "A-Line", difficulty = 5, distance = 3200),
+            APIActivityTrailMatch(id = 2, title = "Dirt Merchant", difficulty = 4, distance = 1800),
+            APIActivityTrailMatch(id = 3, title = "Blue Velvet", difficulty = 3, distance = 4500),
+            APIActivityTrailMatch(id = 4, title = "Crank It Up", difficulty = 4, distance = 2100),
+            APIActivityTrailMatch(id = 5, title = "Freight Train", difficulty = 5, distance = 5200),
+            APIActivityTrailMatch(id = 6, title = "Test", difficulty = 6, distance = 5200),
         ),
         likes = 2,
         comments = 5,
@@ -129,7 +102,7 @@ val previewActivity: LocalActivity = run {
 }
 
 /**
- * The ids 1 to 6 and their titles match the tid values in previewActivity.trailMatches, so the
+ * The ids 1 to 6 and their titles match the ids in previewActivity.trailMatches, so the
  * match step below can pair them. Changing one side breaks the pairing.
  */
 val previewTrails: List<SelectTrailData> = listOf(
@@ -182,36 +155,16 @@ private fun previewTrail(
  * A fixed user for previews, with id 0 and empty collections, so nothing here needs loading.
  */
 val previewUser = User(
-    id = 0,
-    badges = false,
-    isPinkVIP = false,
-    photoCode = null,
-    tfEmail = "JohnDoe",
-    firstname = "John",
-    lastname = "Doe",
-    allowEmail = false,
-    lastLogin = 404510,
-    tshirtSize = null,
+    premium = 0,
+    isOutsidePlus = false,
+    email = "JohnDoe",
+    username = "johndoe",
+    firstName = "John",
+    lastName = "Doe",
+    userId = 0,
+    avatar = null,
     about = "about !",
-    completedCount = 1,
-    loc = "Squamish, BC, ofc",
-    nation = "CA",
-    grit = 666,
-    flow = 42,
-    miniBadges = true,
-    lock = false,
-    num_ride_id = 0,
-    num_trail_id = 0,
-    segments = 1024,
-    num_bikes = 0,
-    ridecount = 0L,
-    groups = emptyList(),
-    localities = emptyList(),
-    karmaRegions = emptyList(),
-    daysSinceReg = null,
-    auth0_confirmed = null,
-    completions = emptyList(),
-    raldevex = null,
+    location = "Squamish, BC",
 )
 
 // ── Placeholder ─────────────────────────────────────────────────────
