@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.ui.screen.activities
 
+import com.raldevex.telsadex.feature.activity.ui.views.MapThumbView
 import android.text.format.DateUtils
 import android.view.MotionEvent
 import androidx.compose.foundation.Image
@@ -85,55 +86,6 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
-/**
- * Sample data used only by the preview below. Positional arguments follow the LocalActivity
- * constructor order.
- */
-private val previewActivity = LocalActivity(
-    12345L,
-    "preview-uuid",
-    1L,
-    "Morning Mountain Bike Ride",
-    "Great morning ride through the trails. Perfect conditions!",
-    "Whistler",
-    "BC",
-    "Canada",
-    null,
-    "Jane Rider",
-    1L,
-    0L,
-    0L,
-    0L,
-    1,
-    15200L,
-    450L,
-    520L,
-    -1,
-    3,
-    0,
-    System.currentTimeMillis() / 1000,
-    "2025-01-15T10:30:00",
-    5400,
-    3600L,
-    false,
-    LocalActivity.ActivityPrivacy.PUBLIC.id,
-    false,
-    false,
-    false,
-    false,
-    "",
-    "",
-    emptyList(),
-    null,
-    null,
-    null,
-    null,
-    null,
-    emptyList(),
-    geospeed = 1,
-    location_descriptor = 2,
-    land_type_descriptor = 5
-)
 
 @Composable
 fun ActivityItem(
@@ -176,7 +128,7 @@ fun ActivityItem(
                     .clip(CircleShape)
                     .clickable {
                         (context as? MainActivity)?.let { mainActivity ->
-                            openProfile(mainActivity, activity.userId)
+                            mainActivity.openProfile(activity.userId)
                         }
                     },
                 avatarUrl = activity.userImage
@@ -248,8 +200,8 @@ fun ActivityItem(
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
 
-        // isSelf requires a signed-in user, so a null userId never counts as owning the activity.
-        val mapVisibility = activity.mapVisibility(isSelf = userId != null && activity.userId == userId)
+        // isOwner requires a signed-in user, so a null userId never counts as owning the activity.
+        val mapVisibility = activity.mapVisibility(isOwner = userId != null && activity.userId == userId)
         // The strip appears when there is at least one photo, or when the map may be shown. A
         // private activity shows its map nowhere, even to its owner.
         if((activity.photos.isEmpty().not() || (activity.visibility != LocalActivity.ActivityPrivacy.PRIVATE.id && mapVisibility.mapVisible)))
@@ -287,25 +239,11 @@ fun ActivityItem(
                 // when present.
                 if(activity.visibility != LocalActivity.ActivityPrivacy.PRIVATE.id && mapVisibility.mapVisible) {
                     item {
-                        // The detailed image is used only when requested and non-null. Otherwise
-                        // it falls back to the plain image.
-                        val imageToLoad = if (activity.detailedMap && activity.imageDetailed != null) activity.imageDetailed else activity.image
-                        val context = LocalContext.current
-                        SubcomposeAsyncImage(
-                            model = ImageRequest.Builder(context)
-                                .data(imageToLoad)
-                                .crossfade(true)
-                                .build(),
-                            contentDescription = "",
-                            modifier = (if (activity.photos.isEmpty()) fullWidthModifier else narrowModifier)
-                                .clickable { openMap?.invoke() },
-                            loading = {
-                                Loading(modifier = placeholderModifier)
-                            },
-                            error = {
-                                EmptyImage(modifier = if(activity.photos.isEmpty()) placeholderModifier else narrowModifier)
-                            },
-                            contentScale = ContentScale.Crop
+                        // The activity's route drawn on a thumbnail map; a tap opens the map.
+                        MapThumbView(
+                            modifier = if (activity.photos.isEmpty()) fullWidthModifier else narrowModifier,
+                            activity = activity,
+                            onClick = { openMap?.invoke() },
                         )
                     }
 
@@ -320,13 +258,12 @@ fun ActivityItem(
                             modifier = (if (activity.visibility == LocalActivity.ActivityPrivacy.PRIVATE.id && photos.size > 1 && index == 0) narrowModifier else photoModifier)
                                 .clickable {
                                     (context as? MainActivity)?.let { mainActivity ->
-                                        openGallery(
-                                            mainActivity,
+                                        mainActivity.openGallery(
                                             GalleryList(
-                                                images = photos
+                                                items = photos
                                                     .filter { it.url != null }
                                                     .map { GalleryItem(it.id, it.url!!) },
-                                                index
+                                                currentIndex = index
                                             )
                                         )
                                     }
@@ -350,12 +287,11 @@ fun ActivityItem(
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             // Distance is shown to one decimal, in units chosen by formatUtils.
-            val (distance, distanceUnit) = formatUtils.formatDistanceWithUnit(activity.distance.toDouble(), decimals = 1)
+            val (distance, distanceUnit) = formatUtils.formatDistanceWithUnit(activity.distance.toDouble(), truncateTo = 1)
             CaptionedData(
                 value = distance,
                 caption = stringResource(R.string.distance),
-                unit = distanceUnit,
-                hasCaption = true
+                unit = distanceUnit
             )
            
             if (activity.activityType in TFActivityTypeRepository.footActivities) {
@@ -364,8 +300,7 @@ fun ActivityItem(
                 CaptionedData(
                     value = paceValue,
                     caption = "Pace",
-                    unit = paceUnit,
-                    hasCaption = true
+                    unit = paceUnit
                 )
             } else {
                 // Other activities show descent
@@ -373,8 +308,7 @@ fun ActivityItem(
                 CaptionedData(
                     value = descentValue,
                     caption = stringResource(R.string.descent),
-                    unit = descentUnit,
-                    hasCaption = true
+                    unit = descentUnit
                 )
             }
             
@@ -382,8 +316,7 @@ fun ActivityItem(
             CaptionedData(
                 value = climbValue,
                 caption = stringResource(R.string.climb),
-                unit = climbUnit,
-                hasCaption = true
+                unit = climbUnit
             )
             
             // formatElapsedTime takes seconds and renders as MM:SS, or H:MM:SS once an hour is
@@ -391,8 +324,7 @@ fun ActivityItem(
             val timeValue = DateUtils.formatElapsedTime(activity.time)
             CaptionedData(
                 value = timeValue,
-                caption = stringResource(R.string.time),
-                hasCaption = true
+                caption = stringResource(R.string.time)
             )
         }
         FlowRow(
@@ -570,10 +502,10 @@ fun ActivityItem(
                 ),
                 onClick = {
                     if(liked.not() && (userId == null || activity.userId != userId)) {
-                        // fetchLike runs on a scope built with ioContext, so the network or
+                        // highFive runs on a scope built with ioContext, so the network or
                         // database work stays off the main thread. The scope is cancelled when
                         // this item leaves composition.
-                        scope.launch { activity.fetchLike() }
+                        scope.launch { activity.highFive() }
                         onLike?.invoke()
                     } else {
                         onSelectLikes?.invoke()
@@ -642,6 +574,6 @@ private fun calculatePace(durationSeconds: Int, distanceMeters: Int, useImperial
 private fun ActivityItemPreview() {
     TFPreviewWrapper {
         // Services are injected by default parameters, so the preview wrapper must provide them.
-        ActivityItem(previewActivity)
+        ActivityItem(com.raldevex.telsadex.features.activity.ui.screens.sections.previewActivity)
     }
 }

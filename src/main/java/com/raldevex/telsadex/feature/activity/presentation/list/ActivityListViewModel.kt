@@ -25,6 +25,8 @@ import com.raldevex.telsadex.shared.repository.content.TFActivityListRepository
 import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import com.raldevex.telsadex.shared.repository.content.filterActivityTypes
 import com.raldevex.telsadex.shared.repository.query.QueryState
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.repository.query.canLoadMore
 import com.raldevex.telsadex.shared.repository.query.resultCount
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
@@ -60,9 +62,9 @@ class ActivityListViewModel(
         { currentState.filter },
         { setState { derived(copy(filter = it)) } },
         { setState { derived(copy(query = it)) } },
-        QueryState(loading = true),
+        QueryState<Paged<LocalActivity>>(isLoading = true),
         { query, loaded -> query.canLoadMore(loaded) },
-        { filter -> ActivityListFilters.listQuery(filter.applied, tab, userId) },
+        { filter -> with(ActivityListFilters) { filter.applied.listQuery(tab, userId) } },
         { activityListRepository.activityListFlow(it) },
         { activityListRepository.revalidateActivityList(it) },
         { activityListRepository.loadMoreActivityList(it) },
@@ -118,9 +120,9 @@ class ActivityListViewModel(
 
     /** Reflect the signed-in state and switch the list to the signed-in user when it changes. */
     private fun load(): Boolean {
-        // Returns false when nobody is signed in, and sets noUser in both cases.
+        // Returns false when nobody is signed in, and sets isSignedOut in both cases.
         val signedInUserId = userRepository.getUserId()
-        setState { copy(noUser = signedInUserId == null) }
+        setState { copy(isSignedOut = signedInUserId == null) }
         if (signedInUserId == null) return false
         // Only a change of user reloads. For example, going from -1 to 42 sets userId to 42 first,
         // so the rebuilt query targets user 42.
@@ -157,7 +159,7 @@ class ActivityListViewModel(
         // enables the region-dependent definitions.
         val draft = state.filter.draft ?: state.filter.applied
         val regionSelected = draft.regionId() != null
-        val activityTypeOptions = filterActivityTypes(activityTypeRepository).map { it.value to it.alias }
+        val activityTypeOptions = activityTypeRepository.filterActivityTypes().map { it.value to it.alias }
         val filter = state.filter
             .withDefinitions(
                 ActivityListFilters.definitions(state.tab, strings, activityTypeOptions, regionSelected)

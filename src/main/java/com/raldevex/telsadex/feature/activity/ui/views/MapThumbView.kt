@@ -26,13 +26,12 @@ fun MapThumbView(modifier: Modifier = Modifier, activity: LocalActivity, onClick
             modifier = Modifier
                 .fillMaxSize()
         )
-        // This always uses the thumbnail theme without satellite imagery. It receives the same
+        // This always uses the thumbnail theme. It receives the same
         // onClick as the outer Box.
         MapDetailView(
             modifier = Modifier.fillMaxSize(),
             activity = activity,
-            mapTheme = StaticMapTheme.thumbnail,
-            isSatellite = false,
+            theme = StaticMapTheme.Thumbnail,
             onClick = onClick
         )
     }

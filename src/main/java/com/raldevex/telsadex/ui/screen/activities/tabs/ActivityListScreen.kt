@@ -54,6 +54,8 @@ import com.raldevex.telsadex.ui.components.filters.FilterWrapperView
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.openExternalBrowser
 import com.raldevex.telsadex.ui.components.navigation.openWebview
+import com.raldevex.telsadex.ui.components.navigation.openActivityDetail
+import com.raldevex.telsadex.ui.screen.activities.ActivityItem
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.flow.Flow
@@ -175,10 +177,10 @@ fun ActivityListScreen(
     LaunchedEffect(Unit) {
         uiEvents.collect { event ->
             when (event) {
-                is TopBarEvent.ShowHideFilterInActivities -> {
+                is TopBarEvent.Filter -> {
                     // Scrolls to the top first so the filter panel, which sits above the list,
                     // appears in view.
-                    if (event.scrollBefore) listState.animateScrollToItem(0)
+                    listState.animateScrollToItem(0)
                     // Each event toggles the panel, so two events in a row leave it as it was.
                     showFilter.value = !showFilter.value
                 }
@@ -195,8 +197,8 @@ fun ActivityListScreen(
             // are only collected for the own-activities list.
             if (following) return@LaunchedEffect
             userRepository.getStreakLoadingFlow().collect { loading ->
-                if (loading is LoadingState.Success) {
-                    // Only Success updates the banner. Loading or error states keep the last
+                if (loading is LoadingState.Done) {
+                    // Only Done updates the banner. Loading or error states keep the last
                     // summary shown.
                     streakSummary.value = loading.data
                 }
@@ -222,7 +224,7 @@ fun ActivityListScreen(
         // Guards against the empty case, where the threshold above is always met.
         if (loadMore.value && filtered.isNotEmpty()) {
             scope.launch {
-                loadMoreActivities(user)
+                user?.loadMoreActivities()
             }
         }
     }
@@ -255,9 +257,9 @@ fun ActivityListScreen(
                         val activityTypeRepository: TFActivityTypeRepository = koinInject()
 
                         StreakBannerView(
-                            streakSummary = summary,
+                            streak = summary,
                             activityTypeRepository = activityTypeRepository,
-                            onStreakClick = {
+                            onClick = {
                                 mainActivity?.let { activity ->
                                     activity.openWebview(
                                         "https://www.telsadex.com/ridelog/streaks/",
@@ -289,15 +291,15 @@ fun ActivityListScreen(
                                         .fillMaxSize()
                                         .align(Alignment.Center),
                                     title = stringResource(R.string.share_your_first_activity),
-                                    subTitle = stringResource(R.string.empty_activity_cta),
-                                    buttonOneTitle = stringResource(R.string.record_an_activity),
-                                    buttonTwoTitle = stringResource(R.string.connect_a_device),
-                                    onActionClick = {
+                                    subtitle = stringResource(R.string.empty_activity_cta),
+                                    primaryButtonText = stringResource(R.string.record_an_activity),
+                                    secondaryButtonText = stringResource(R.string.connect_a_device),
+                                    onPrimaryClick = {
                                         mainActivity?.openExternalBrowser(
                                             "https://www.telsadex.com/outsidelink/?url=https%3A%2F%2Fdevices.outsideonline.com%3Fapp%3D1"
                                         )
                                     },
-                                    onSecondActionClick = {
+                                    onSecondaryClick = {
                                         mainActivity?.let { activity ->
                                             activity.restoreMap()
                                             // The map is restored before recording is launched.
@@ -331,9 +333,9 @@ fun ActivityListScreen(
                             elevation = CardDefaults.cardElevation(defaultElevation = 4.dp),
                             shape = RoundedCornerShape(16.dp)
                         ) {
-                            ActivityListItem(
+                            ActivityItem(
                                 activity = activity,
-                                context = context
+                                onClick = { mainActivity?.openActivityDetail(id = activity.id) }
                             )
                         }
                     }
@@ -373,7 +375,7 @@ private fun FilterView(
         // Selecting a type in the sheet reports it upward but leaves the sheet open until it is
         // dismissed.
         ActivityFilterModalSheet(
-            onActivityTypeChange = { selected ->
+            onItemSelected = { selected ->
                 onActivityTypeChange(selected)
             },
             onDismiss = {
@@ -388,17 +390,17 @@ private fun FilterView(
         Column(modifier = Modifier.padding(8.dp)) {
             if (!following) {
                 FilterSearchView(
-                    text = textFilter,
-                    onTextFilterChanged = onTextFilterChanged
+                    value = textFilter.orEmpty(),
+                    onChange = onTextFilterChanged
                 )
                 FilterDivider()
             }
             // Tapping the item opens the type sheet, and closing it clears the type filter back to
             // null.
             FilterActivityTypeItemView(
-                activityType = type,
-                onActivityTypeClick = { isBottomSheetVisible.value = true },
-                onClose = { onActivityTypeChange(null) }
+                type = type,
+                rowClick = { isBottomSheetVisible.value = true },
+                clearClick = { onActivityTypeChange(null) }
             )
         }
     }

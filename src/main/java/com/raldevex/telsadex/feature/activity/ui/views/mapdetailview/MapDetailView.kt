@@ -16,7 +16,7 @@ import org.koin.compose.viewmodel.koinViewModel
 fun MapDetailView(
     modifier: Modifier = Modifier,
     activity: LocalActivity,
-    theme: StaticMapTheme = StaticMapTheme.Companion.default,
+    theme: StaticMapTheme = StaticMapTheme.Default,
     loadRemoteLayers: Boolean = true,
     viewModel: MapDetailViewModel = koinViewModel(),
     onClick: (() -> Unit)? = null,
