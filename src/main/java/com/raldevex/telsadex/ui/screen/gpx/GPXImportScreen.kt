@@ -214,8 +214,8 @@ fun GPXImportScreen(navController: NavHostController) {
                     ) {
                         TFIconButton(
                             icon = painterResource(R.drawable.ic_check),
-                            label = stringResource(R.string.save_route),
-                            iconTint = Color.White,
+                            contentDescription = stringResource(R.string.save_route),
+                            tint = Color.White,
                             onClick = { doIfLoggedIn { submit() } })
                     }
                 }
@@ -259,7 +259,7 @@ fun GPXImportScreen(navController: NavHostController) {
                     selectedFileUri = null
                     uploadSuccessData = null
                 },
-                onViewNewRouteButtonClick = { scope.launch { openUploadedRoute(rideplanRepository, uploadSuccessData, activity) } },
+                onViewNewRouteButtonClick = { scope.launch { openUploadedRideplan(rideplanRepository, uploadSuccessData, activity) } },
                 onViewAllRoutesButtonClick = { activity?.restoreMap(); navController.popBackStackSafely(); activity?.navigateToNative(NavDrawerItem.Wishlist.route, true) },
                 onDoneButtonClick = { activity?.restoreMap(); navController.popBackStackSafely() },
             )
@@ -496,7 +496,7 @@ private fun GPXImportContentPreview() {
         // preview shows an empty form with no repository or analytics.
         GPXImportContent(
             modifier = Modifier.padding(8.dp),
-            activityType = ActivityType.MTB,
+            activityType = 1,
             onActivityTypeFieldClick = {},
             onTitleValueChanged = {},
             onTitleClearIconPressed = {},

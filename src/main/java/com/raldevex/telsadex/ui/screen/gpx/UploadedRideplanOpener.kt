@@ -9,24 +9,22 @@ import com.raldevex.telsadex.ui.components.navigation.openFeature
 
 /**
  * Looks up the uploaded rideplan by the id in uploadSuccessData and opens it as a single-entry
- * wishlist route with details shown.
+ * wishlist route.
  */
 suspend fun openUploadedRideplan(
     rideplanRepository: TFRideplanRepository,
-    uploadSuccessData: MutableState<Int?>,
+    uploadSuccessData: Int?,
     activity: MainActivity?,
 ) {
     // A null id falls back to 0, which is still looked up.
-    val id = uploadSuccessData.value ?: 0
+    val id = uploadSuccessData ?: 0
     val rideplan = rideplanRepository.getItem(id = id.toLong())
     // Does nothing when no rideplan is found or the activity is null.
     rideplan?.let {
         activity?.openFeature(
             feature = it,
-            list = listOf(it.toInfoBarEntry()),
-            infoBarType = InfoBarType.WISHLIST_ROUTES,
-            isOffline = true,
-            showDetails = true,
+            features = listOf(it.toInfoBarEntry()),
+            type = InfoBarType.WISHLIST_ROUTES,
         )
     }
 }

@@ -91,7 +91,7 @@ import com.raldevex.telsadex.ui.screen.paywall.doIfLoggedIn
 import com.raldevex.telsadex.ui.screen.reports.SheetType
 import com.raldevex.telsadex.ui.theme.primaryAlternate
 import com.raldevex.telsadex.shared.ioContext
-import telsadex.utils.getDifficultyIcon
+import com.raldevex.telsadex.cmp.components.helpers.TFHelper
 import telsadex.components.sync.TFSyncService
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.NonCancellable
@@ -173,11 +173,8 @@ fun PhotoAddScreen(
         scope.launch(ioContext) {
             // Existing values are kept, so a trail found from the image location or picked by the
             // user is not replaced by the navigation argument.
-            trail = trail ?: searchRepository.localTrail(trailId)
-            poi = poi ?: searchRepository.localLocation(poiId)
-            // The activity type follows the loaded trail's category whenever a trail is present at
-            // this point.
-            trail?.category?.let { activityType = it }
+            trail = trail ?: searchRepository.searchTrail(activityType, trailId.toLongOrDefault(0))
+            poi = poi ?: searchRepository.searchPOI(poiId.toLongOrDefault(0))
         }
     }
 
@@ -259,7 +256,7 @@ fun PhotoAddScreen(
     }
 
     if (activityTypeSheetVisible) {
-        ActivityTypeModalSheet(all = false, currentActivityType = activityType, onClick = {
+        ActivityTypeModalSheet(localActivityType = activityType, onItemClick = {
             activityType = it.value
             analytics.trackElementClick("activity-select", "category" to "add-photo", "value" to it.text.lowercase())
         }, onDismiss = {
@@ -277,19 +274,19 @@ fun PhotoAddScreen(
     }
 
     if (pickerSheetVisible) {
-        PickerModalSheet(onPick = {
+        PickerModalSheet(onClick = {
             onImagesSelected(it)
-        }, {
+        }, onDismiss = {
             pickerSheetVisible = false
         })
     }
 
     if (deleteSheetVisible) {
-        DeleteModalSheet(onDelete = {
+        DeleteModalSheet(onClick = {
             imagesUri = imagesUri.filter { e -> e != imageSelected }
             analytics.trackElementClick("delete-photo", "category" to "add-photo")
             deleteSheetVisible = false
-        }, onDismissRequest = {
+        }, onDismiss = {
             deleteSheetVisible = false
         })
     }
@@ -298,8 +295,8 @@ fun PhotoAddScreen(
         snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
         topBar = {
             TopBar(title = stringResource(R.string.tf_add_photos_title), navController = navController, actions = {
-                FadeAnimatedVisibility(isVisible = imagesUri.isNotEmpty() || trail != null || poi != null) {
-                    TFIconButton(imageVector = Res.drawable.ic_clear, contentDescription = "Clear", tint = Color.White) {
+                FadeAnimatedVisibility(visible = imagesUri.isNotEmpty() || trail != null || poi != null) {
+                    TFIconButton(resource = Res.drawable.ic_clear, contentDescription = "Clear", tint = Color.White) {
                         // Clearing also drops a trail or poi that came from the navigation
                         // arguments. The effect keyed on trailId does not run again, so they stay
                         // cleared.
@@ -309,7 +306,7 @@ fun PhotoAddScreen(
                         analytics.trackElementClick("clear", "category" to "toolbar")
                     }
                 }
-                FadeAnimatedVisibility(isVisible = imagesUri.isNotEmpty()) {
+                FadeAnimatedVisibility(visible = imagesUri.isNotEmpty()) {
                     TFIconButton(
                         imageVector = painterResource(id = R.drawable.ic_check), contentDescription = stringResource(R.string.submit), tint = Color.White
                     ) {
@@ -390,10 +387,10 @@ private fun PhotoAddContent(
                         Text(text = stringResource(R.string.trail))
                         Spacer(modifier = Modifier.weight(1f))
                         if (trail != null) {
-                            Image(painter = org.jetbrains.compose.resources.painterResource(trail.getDifficultyIcon()), contentDescription = "", modifier = Modifier.size(32.dp))
+                            Image(painter = org.jetbrains.compose.resources.painterResource(TFHelper.getDifficultyIcon(trail.difficulty.toString())), contentDescription = "", modifier = Modifier.size(32.dp))
                         }
                         Text(text = trail?.title ?: "-")
-                        FadeAnimatedVisibility(isVisible = loadingClosestTrail) {
+                        FadeAnimatedVisibility(visible = loadingClosestTrail) {
                             CircularProgressIndicator(modifier = Modifier.size(24.dp))
                         }
                     }

@@ -22,10 +22,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.raldevex.telsadex.cmp.theme.IconTF
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
-import com.raldevex.telsadex.cmp.theme.tfIcon
 import com.raldevex.telsadex.feature.activity.di.activityModule
 import com.raldevex.telsadex.feature.activity.ui.screens.ActivityGalleryScreen
 import com.raldevex.telsadex.features.gallery.di.galleryModule
@@ -119,7 +117,7 @@ private fun GalleryOverflowMenu(
     Box(modifier = modifier) {
         IconButton(onClick = { expanded = true }) {
             Icon(
-                painter = tfIcon(IconTF.ICON_ELLIPSIZE),
+                painter = com.raldevex.telsadex.cmp.icons.Icons.moreVert.painter(),
                 contentDescription = stringResource(Res.string.gallery_more_options_cd),
             )
         }
@@ -142,8 +140,8 @@ private fun GalleryOverflowMenu(
 @TFPreview
 @Composable
 private fun Preview() {
-    TFPreviewWrapper(activityModule, galleryModule) {
+    TFPreviewWrapper(arrayOf(activityModule, galleryModule)) {
         // An empty media list previews the bare screen. The onClose default wraps this lambda.
-        GalleryScreen(GalleryList.Media.Simple(listOf()), {})
+        GalleryScreen(GalleryList(emptyList()), {})
     }
 }

@@ -100,8 +100,8 @@ fun PhotoReportSheet(
                 // Back calls onCategoryRemoved rather than onDismiss. It returns to the category
                 // list and leaves the sheet open.
                 BaseModalSheetNavigationBar(
-                    onBackClick = onCategoryRemoved,
-                    title = { Text(text = stringResource(Res.string.photo_report_notes_title)) }
+                    onBack = onCategoryRemoved,
+                    header = { Text(text = stringResource(Res.string.photo_report_notes_title)) }
                 )
 
                 // The horizontal padding sits on this inner column so the navigation bar above can
@@ -120,7 +120,7 @@ fun PhotoReportSheet(
                         onValueChange = onNoteChanged,
                         modifier = Modifier.fillMaxWidth(),
                         enabled = !state.isSubmitting,
-                        placeholderText = { Text(text = stringResource(Res.string.photo_report_note_placeholder)) },
+                        placeholder = { Text(text = stringResource(Res.string.photo_report_note_placeholder)) },
                         minLines = 3
                     )
                     Row(
