@@ -20,7 +20,7 @@ fun Map<Long, APIAchievement>.toLocalAchievements(trailNameById: Map<Long, Strin
         LocalAchievement.createFrom(
             trailId = trailId,
             trailTitle = title,
-            achievement = achievement
+            api = achievement
         )
     }.sortedWith(
         compareBy<LocalAchievement>(

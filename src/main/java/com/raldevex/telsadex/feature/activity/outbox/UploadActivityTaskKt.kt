@@ -8,7 +8,6 @@
 package com.raldevex.telsadex.feature.activity.outbox
 
 import com.raldevex.telsadex.outbox.OutboxService
-import com.raldevex.telsadex.outbox.activityOutboxBackfillDone
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.database.dao.user.TFActivityDao

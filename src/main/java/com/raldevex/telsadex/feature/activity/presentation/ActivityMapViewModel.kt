@@ -70,16 +70,17 @@ class ActivityMapViewModel(
         // state for this one.
         trailsJob?.cancel()
         layersJob?.cancel()
-        val route = mapRoute(activity)
-        // valueOf throws IllegalArgumentException unless activityType exactly matches an enum
-        // constant name.
-        val tilesUrl = TFMapContentTrailRasterLabelsHelper.tilesUrl(
+        val route = activity.mapRoute()
+        // The label tiles url is the first tiles entry of the raster labels source for the
+        // activity's type.
+        val tilesUrl = (TFMapContentTrailRasterLabelsHelper.getSourceJSON(
+            TFMapContentTrailRasterLabelsHelper.SOURCE_NAME,
             TFActivityType.valueOf(activity.activityType),
-        )
+        )?.get("tiles") as? List<*>)?.firstOrNull() as? String
         setState {
             copy(
                 route = route,
-                tilesUrl = tilesUrl,
+                trailLabelTilesUrl = tilesUrl,
             )
         }
         routeBounds = route.path.bounds
@@ -103,7 +104,7 @@ class ActivityMapViewModel(
             val (activityTrails, discoveryTrails) = trails.partition { trail ->
                 trail.id in activityTrailIds
             }
-            setState { copy(activityTrails = activityTrails, trails = discoveryTrails) }
+            setState { copy(overlayTrails = activityTrails, underlayTrails = discoveryTrails) }
         }
     }
 
@@ -111,14 +112,14 @@ class ActivityMapViewModel(
         layersJob = viewModelScope.coroutineScope.launch {
             // Layer styles are only fetched when the activity bounds are not fully covered.
             val mapCovered = runCatching {
-                areBoundsFullyCovered(activity, regionsRepository, searchRepository)
+                activity.areBoundsFullyCovered(regionsRepository, searchRepository)
             }.getOrDefault(false)
             if (mapCovered) return@launch
             // A failed or null fetch leaves the previous layers in state.
             val layers = runCatching {
                 layerStyleService.fetchAll(listOf(TrailLayer.layer(activity.activityType)))
             }.getOrNull() ?: return@launch
-            setState { copy(layers = layers) }
+            setState { copy(preprocessedLayerJSON = layers) }
         }
     }
 }

@@ -38,10 +38,10 @@ internal fun editWaypointAndClose(
         // RGB hex string, alpha channel dropped
         String.format("#%06X", selectedColor.toArgb() and 0xffffff),
         traildarType,
-        traildarResponseObject
+        traildarResponseObject ?: LocalWaypoint.TraildarPersistence.NONE
     )
     // Runs after editWaypoint, with the same isPrivate value passed there.
-    viewModel.setWaypointPrivate(isPrivate)
+    viewModel.waypointPrivate = isPrivate
     isLoading.value = false
     (context as? MainActivity)?.clearMapCache()
     close?.invoke()

@@ -78,7 +78,7 @@ fun EmbeddedWaypointEditForm(
     // Loading state lives here rather than in the content form so that saveWaypointEdit can drive
     // it.
     val isLoading = remember { mutableStateOf(false) }
-    val isDarkMode = isUsingDarkTheme(koinInject<TFSettingRepository>())
+    val isDarkMode = koinInject<TFSettingRepository>().isUsingDarkTheme()
     EmbeddedWaypointEditFormContent(
         waypoint = waypoint,
         onInputFocused = onInputFocused,
@@ -100,7 +100,7 @@ fun EmbeddedWaypointEditForm(
                     // type, traildar), so "traildar" here carries the waypoint type and
                     // "traildarType" carries the persistence value; keep that order when changing
                     // either side.
-                    saveWaypointEdit(
+                    editWaypointAndClose(
                         vm,
                         waypoint,
                         title,
@@ -185,7 +185,7 @@ fun EmbeddedWaypointEditFormContent(
                                 // Focus handling runs in a coroutine, so handleInputFocused may
                                 // suspend without blocking the focus event.
                                 coroutineScope.launch {
-                                    handleInputFocused(onInputFocused)
+                                    invokeInputFocused(onInputFocused)
                                 }
                             }
                         },
@@ -220,7 +220,7 @@ fun EmbeddedWaypointEditFormContent(
                         .onFocusEvent { state ->
                             if (state.isFocused) {
                                 coroutineScope.launch {
-                                    handleInputFocused(onInputFocused)
+                                    invokeInputFocused(onInputFocused)
                                 }
                             }
                         },
@@ -246,8 +246,7 @@ fun EmbeddedWaypointEditFormContent(
                     onClick = {
                         coroutineScope.launch {
                         }
-                    },
-                    verticalPadding = 0.dp
+                    }
                 ) {
                     // In dark theme any activity type with a non-empty dark colour is shown in
                     // white rather than in that dark colour; otherwise the regular colour string
@@ -273,8 +272,7 @@ fun EmbeddedWaypointEditFormContent(
                 }
 
                 SelectableRow(
-                    onClick = { isPrivateInput = !isPrivateInput },
-                    verticalPadding = 0.dp
+                    onClick = { isPrivateInput = !isPrivateInput }
                 ) {
                     Text(
                         text = stringResource(R.string._private),
@@ -296,8 +294,7 @@ fun EmbeddedWaypointEditFormContent(
         // is already a traildar type.
         if (remoteConfig.traildarEnabled() && waypoint.type != LocalWaypoint.WaypointType.BASIC_TRAILDAR) {
             SelectableRow(
-                onClick = { onTraildarChanged() },
-                verticalPadding = 0.dp
+                onClick = { onTraildarChanged() }
             ) {
                 Text(
                     text = stringResource(R.string.traildar),
@@ -346,7 +343,7 @@ fun EmbeddedWaypointEditFormContent(
 
                 // Color Picker
                 SelectableRow(
-                    onClick = { showColorPicker = !showColorPicker }, verticalPadding = 0.dp
+                    onClick = { showColorPicker = !showColorPicker }
                 ) {
                     Text(
                         text = stringResource(R.string.color),
@@ -354,7 +351,7 @@ fun EmbeddedWaypointEditFormContent(
                     )
                     ColorBox(
                         color = colorInput,
-                        onSelect = { showColorPicker = !showColorPicker }
+                        onClick = { showColorPicker = !showColorPicker }
                     )
                 }
 
@@ -382,7 +379,7 @@ fun EmbeddedWaypointEditFormContent(
                                 Color(0xFF0976EC),
                                 Color(0xFF6F6F6F)
                             ).forEach {
-                                ColorBox(it, { color ->
+                                ColorBox(it, onClick = { color ->
                                     colorInput = color
                                 }
                                 )
@@ -456,14 +453,25 @@ fun EmbeddedWaypointEditFormContent(
 private fun EmbeddedWaypointEditFormPreview(
 ) {
     TFPreviewWrapper {
-        // This preview uses a default LocalWaypoint type, so the full form is shown.
+        // This preview uses a basic waypoint, so the full form is shown.
         EmbeddedWaypointEditFormContent(
             waypoint = LocalWaypoint(
+                    id = 1,
                     title = "mfaskdf",
                     notes = "comment is here",
+                    created = 0,
+                    color = "#CC3333",
+                    latitude = 0.0,
+                    longitude = 0.0,
+                    elevation = 0,
+                    activityType = 1,
+                    rid = 0,
+                    private_ = false,
+                    type = LocalWaypoint.WaypointType.BASIC_WAYPOINT,
+                    traildar = LocalWaypoint.TraildarPersistence.NONE,
                 ),
             darkTheme = false,
-            initActivityType = ActivityType.MOUNTAINBIKING,
+            initActivityType = koinInject<TFActivityTypeRepository>().current,
             onInputFocused = {},
             save = { _, _, _, _, _, _ -> },
         )
@@ -479,12 +487,22 @@ private fun EmbeddedTraildarEditFormPreview(
         // With BASIC_TRAILDAR the preview shows only the persistence options and the buttons.
         EmbeddedWaypointEditFormContent(
             waypoint = LocalWaypoint(
+                    id = 2,
                     title = "ZoneA node",
                     notes = "Trail entry point where coordinates align with catalog data.",
-                    type = LocalWaypoint.WaypointType.BASIC_TRAILDAR
+                    created = 0,
+                    color = "#CC3333",
+                    latitude = 0.0,
+                    longitude = 0.0,
+                    elevation = 0,
+                    activityType = 1,
+                    rid = 0,
+                    private_ = false,
+                    type = LocalWaypoint.WaypointType.BASIC_TRAILDAR,
+                    traildar = LocalWaypoint.TraildarPersistence.PERSIST,
                 ),
             darkTheme = false,
-            initActivityType = ActivityType.MOUNTAINBIKING,
+            initActivityType = koinInject<TFActivityTypeRepository>().current,
             onInputFocused = {},
             save = { _, _, _, _, _, _ -> },
         )

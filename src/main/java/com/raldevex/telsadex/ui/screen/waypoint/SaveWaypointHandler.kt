@@ -70,7 +70,7 @@ internal class SaveWaypointHandler(
                 waypointPersistence,
                 colorHex
             )
-            viewModel.setWaypointPrivate(isPrivate)
+            viewModel.waypointPrivate = isPrivate
             // The spinner stays on for 500 ms after the save before the new waypoint is looked up
             // by its UUID and selected.
             delay(500)

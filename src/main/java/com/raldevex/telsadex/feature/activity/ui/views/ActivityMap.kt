@@ -34,5 +34,5 @@ fun ActivityMap(
     // Collection pauses while the lifecycle is below STARTED.
     val uiState by vm.state.collectAsStateWithLifecycle()
 
-    StaticMap(uiState, modifier, onClick = onClick, onViewportChange = { vm.setEvent(ActivityMapContract.Event.ViewportChanged(it)) })
+    StaticMap(uiState, modifier, onClick = onClick, onViewportChanged = { vm.setEvent(ActivityMapContract.Event.ViewportChanged(it)) })
 }

@@ -83,9 +83,9 @@ fun CarouselView(
         // A single photo needs no dots; with zero or one page the indicator is left out.
         if (pagerState.pageCount > 1) {
             DotIndicator(
-                currentPage = pagerState.currentPage,
-                pageCount = pagerState.pageCount,
-                onDotClick = { page ->
+                currentIndex = pagerState.currentPage,
+                count = pagerState.pageCount,
+                onDotSelected = { page ->
                     coroutineScope.launch { pagerState.animateScrollToPage(page) }
                 },
                 modifier = Modifier

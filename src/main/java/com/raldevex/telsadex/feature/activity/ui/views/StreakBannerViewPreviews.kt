@@ -21,9 +21,9 @@ object StreakBannerViewPreviews {
         val repository: TFActivityTypeRepository = PreviewTFActivityTypeRepository()
         StreakBannerView(
             streak = StreakSummary(
-                currentStreak = 0,
-                longestStreak = 0,
-                thisWeek = listOf(
+                dailyStreak = 0,
+                weeklyStreak = 0,
+                days = listOf(
                     StreakDay("2026-02-02", "2", "Mon", true),
                     StreakDay("2026-02-03", "3", "Tue"),
                     StreakDay("2026-02-04", "4", "Wed"),
@@ -34,7 +34,7 @@ object StreakBannerViewPreviews {
                 ),
             ),
             activityTypeRepository = repository,
-            onDayClick = {}
+            onClick = {}
         )
     }
 
@@ -46,20 +46,20 @@ object StreakBannerViewPreviews {
         val repository: TFActivityTypeRepository = PreviewTFActivityTypeRepository()
         StreakBannerView(
             streak = StreakSummary(
-                currentStreak = 7,
-                longestStreak = 6,
-                thisWeek = listOf(
-                    StreakDay("2026-02-02", "2", "Mon", totalSeconds = 1),
-                    StreakDay("2026-02-03", "3", "Tue", totalSeconds = 3),
-                    StreakDay("2026-02-04", "4", "Wed", totalSeconds = 5),
-                    StreakDay("2026-02-05", "5", "Thu", totalSeconds = 7),
-                    StreakDay("2026-02-06", "6", "Fri", true, totalSeconds = 6),
+                dailyStreak = 7,
+                weeklyStreak = 6,
+                days = listOf(
+                    StreakDay("2026-02-02", "2", "Mon", activityType = 1),
+                    StreakDay("2026-02-03", "3", "Tue", activityType = 3),
+                    StreakDay("2026-02-04", "4", "Wed", activityType = 5),
+                    StreakDay("2026-02-05", "5", "Thu", activityType = 7),
+                    StreakDay("2026-02-06", "6", "Fri", true, activityType = 6),
                     StreakDay("2026-02-07", "7", "Sat"),
                     StreakDay("2026-02-08", "8", "Sun"),
                 ),
             ),
             activityTypeRepository = repository,
-            onDayClick = {}
+            onClick = {}
         )
     }
 }

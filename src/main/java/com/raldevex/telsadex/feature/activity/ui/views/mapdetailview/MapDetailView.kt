@@ -40,9 +40,9 @@ fun MapDetailView(
     state.route?.let { routeData ->
         StaticMapView(
             modifier = modifier.background(MaterialTheme.colorScheme.primary),
-            route = routeData,
-            underlayTrails = state.underlayTrails,
-            overlayTrails = state.overlayTrails,
+            content = routeData,
+            underlayContents = state.underlayTrails,
+            overlayContents = state.overlayTrails,
             preprocessedLayerJSON = if (loadRemoteLayers) state.preprocessedLayerJSON else emptyList(),
             theme = theme,
             onClick = onClick?.let { { it() } }

@@ -49,12 +49,12 @@ class MapDetailViewModel(
     fun setActivity(activity: LocalActivity, loadRemoteLayers: Boolean = true) {
         viewModelScope.launch {
             val (mapRoute, bounds) = withContext(defaultContext) {
-                val route = mapRoute(activity)
+                val route = activity.mapRoute()
                 route to route.path.bounds
             }
             // The route is published before trails load, so the map can draw it while the bounds
             // query is still running.
-            _state.update { it.copy(mapRoute = mapRoute) }
+            _state.update { it.copy(route = mapRoute) }
 
             // A route with no bounds (e.g. an empty path) leaves trails and layers untouched; only
             // mapRoute is published.
@@ -73,10 +73,10 @@ class MapDetailViewModel(
         viewModelScope.launch {
             val trails = trailRepository.getFeaturesForBounds(
                 activityType = activity.activityType,
-                northBounds = bounds.northeast.latitude,
-                southBounds = bounds.southwest.latitude,
-                eastBounds = bounds.northeast.longitude,
-                westBounds = bounds.southwest.longitude
+                neLatitude = bounds.northeast.latitude,
+                swLatitude = bounds.southwest.latitude,
+                neLongitude = bounds.northeast.longitude,
+                swLongitude = bounds.southwest.longitude
             )
             val (inRouteTrails, outRouteTrails) = withContext(defaultContext) {
                 val mapped = trails.map { it.mapTrail() }
@@ -87,7 +87,7 @@ class MapDetailViewModel(
                 val (inRoute, outRoute) = mapped.partition { it.id in inRouteIds }
                 inRoute to outRoute
             }
-            _state.update { it.copy(outRouteTrails = outRouteTrails, inRouteTrails = inRouteTrails) }
+            _state.update { it.copy(underlayTrails = outRouteTrails, overlayTrails = inRouteTrails) }
         }
     }
 
@@ -109,7 +109,7 @@ class MapDetailViewModel(
         try {
             val layers = listOf(TrailLayer.layer(activityType = activityType))
             val styles = layerStyleService.fetchAll(layers)
-            _state.update { it.copy(regionStyles = styles, layerLoadingState = LayerLoadingState.Loaded) }
+            _state.update { it.copy(preprocessedLayerJSON = styles, layerLoadingState = LayerLoadingState.Loaded) }
         } catch (e: Exception) {
             // Catches Exception, so a cancelled coroutine's CancellationException also ends here
             // and is reported as Error instead of stopping quietly.

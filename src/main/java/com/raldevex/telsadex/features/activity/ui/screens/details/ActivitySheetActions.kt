@@ -367,8 +367,8 @@ fun ActivityDeleteConfirmDialog(
                 }
             }
             LoadingButton(
-                onClick = onDeleteTapped,
-                isLoading = isDeleting,
+                onClick = { onDeleteTapped() },
+                loading = isDeleting,
                 colors = ButtonDefaults.buttonColors(
                     containerColor = Color.Transparent,
                     contentColor = MaterialTheme.colorScheme.error,

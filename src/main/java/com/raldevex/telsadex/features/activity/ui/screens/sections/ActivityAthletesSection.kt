@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import org.jetbrains.compose.resources.stringResource
 
 import com.raldevex.telsadex.cmp.icons.Icons
