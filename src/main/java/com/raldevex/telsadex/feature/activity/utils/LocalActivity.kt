@@ -63,7 +63,7 @@ suspend fun LocalActivity.areBoundsFullyCovered(
     val results = try {
         // Only the first region found near the route's centre is checked, within a 10,000 radius.
         searchRepository.searchRegionsInBounds(
-            null,
+            "",
             location,
             true,
             10_000f,
