@@ -349,7 +349,7 @@ private fun GPXImportContent(
             // Activity type selector
             SimpleSelectableItem(
                 modifier = Modifier.defaultMinSize(minHeight = 56.dp),
-                onClick = onActivityTypeFieldClick
+                onClick = { onActivityTypeFieldClick() }
             ) {
                 Row(
                     modifier = Modifier

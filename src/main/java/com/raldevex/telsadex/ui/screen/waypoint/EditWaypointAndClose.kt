@@ -16,7 +16,7 @@ internal fun editWaypointAndClose(
     viewModel: WaypointsViewModel,
     waypoint: LocalWaypoint,
     title: String,
-    description: String,
+    description: String?,
     activityType: ActivityType,
     isPrivate: Boolean,
     selectedColor: Color,

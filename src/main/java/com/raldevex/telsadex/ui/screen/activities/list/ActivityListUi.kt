@@ -25,7 +25,7 @@ private fun ActivityListContent(list: List<LocalActivity>, onSelected: (LocalAct
             val activity = list[it]
             // Selecting an item forwards to onSelected, which the caller passes as an empty
             // lambda, so a tap does nothing yet.
-            ActivityItem(activity = activity, onActivitySelected = { onSelected(activity) })
+            ActivityItem(activity = activity, onClick = { onSelected(activity) })
         }
     }
 

@@ -191,7 +191,7 @@ fun ActivityListScreen(
     }
 
     // Load streak summary for Telsadex admins
-    if (LocalAppState.current.isUserTFAdmin()) {
+    if (LocalAppState.current.isUserTFAdmin) {
         LaunchedEffect(Unit) {
             // The key is Unit, so following is checked once per entry into composition. Streaks
             // are only collected for the own-activities list.
