@@ -59,10 +59,10 @@ private fun EBikeLineChart(
 
     val lineStyle = remember(lineColor) {
         LineStyle(
-            color = lineColor,
+            lineColor = lineColor,
             lineWidth = 2f,
-            fillColor = lineColor.copy(alpha = 0.15f),
-            showFill = true,
+            areaColor = lineColor.copy(alpha = 0.15f),
+            showArea = true,
         )
     }
 
@@ -75,9 +75,9 @@ private fun EBikeLineChart(
     // changes.
     val xAxisStyle = remember(unit, xDomain) {
         XAxisStyle(
-            labelCount = 7,
+            maxLabels = 7,
             labelFontWeight = FontWeight.Medium,
-            labeler = {
+            formatLabel = {
                 when (unit) {
                     TFUnit.METRIC -> when {
                         // Below 1 km the label shows whole meters, so 640.4 shows as "640 m"
@@ -93,27 +93,25 @@ private fun EBikeLineChart(
                     }
                 }
             },
-            endPaddingFraction = 0.02f,
-            niceTicks = true,
-            snapDomainToTicks = true,
+            trailingPaddingFraction = 0.02f,
             // Ticks are computed in the display unit (km/mi) while the data stays in meters
-            toDisplayUnit = when (unit) {
+            displayTransform = when (unit) {
                 TFUnit.METRIC -> { meters: Double -> (meters).metersToKilometers() }
                 TFUnit.IMPERIAL -> { meters: Double -> (meters).metersToMiles() }
             },
-            fromDisplayUnit = when (unit) {
+            inverseTransform = when (unit) {
                 TFUnit.METRIC -> { kilometers: Double -> (kilometers).kilometersToMeters() }
                 TFUnit.IMPERIAL -> { miles: Double -> (miles).milesToMeters() }
             },
-            domain = xDomain,
+            fixedDomain = xDomain,
         )
     }
 
     val yAxisStyleBase = remember(forceZeroOrigin, clampMinToZero) {
         YAxisStyle(
-            labelCount = 4,
+            maxLabels = 4,
             forceZeroOrigin = forceZeroOrigin,
-            labeler = yAxisLabel,
+            formatLabel = yAxisLabel,
             clampMinToZero = clampMinToZero,
         )
     }
@@ -121,12 +119,12 @@ private fun EBikeLineChart(
     val syncedYAxisLabelWidth = rememberSyncedYLabelWidth(data, yAxisStyleBase, selectionBridge)
     // Copying onto the base style keeps its other settings when only the synced width changes.
     val yAxisStyle = remember(yAxisStyleBase, syncedYAxisLabelWidth) {
-        syncedYAxisLabelWidth?.let { yAxisStyleBase.copy(yAxisLabelWidthDp = it) } ?: yAxisStyleBase
+        syncedYAxisLabelWidth?.let { yAxisStyleBase.copy(fixedLabelWidth = it) } ?: yAxisStyleBase
     }
 
     val darkTheme = isSystemInDarkTheme()
     val tooltipStyle = remember(darkTheme) { if (darkTheme) TooltipStyle.dark() else TooltipStyle.light() }
-    val selectionStyle = remember(lineColor) { SelectionStyle(accentColor = lineColor) }
+    val selectionStyle = remember(lineColor) { SelectionStyle(outerColor = lineColor) }
     val animation = remember { ChartAnimation(enabled = true) }
 
     // Resolve the shared distance-based selection back to this chart's nearest index
@@ -145,8 +143,8 @@ private fun EBikeLineChart(
         { index ->
             val point = data.getOrNull(index)
             TooltipContent(
-                primary = point?.let { tooltipPrimary(it) } ?: "",
-                secondary = point?.let {
+                primaryText = point?.let { tooltipPrimary(it) } ?: "",
+                secondaryText = point?.let {
                     when (unit) {
                         // Same thresholds as the x-axis labeler, so tooltip distances match the
                         // axis.
@@ -182,9 +180,9 @@ private fun EBikeLineChart(
         tooltipStyle = tooltipStyle,
         selectionStyle = selectionStyle,
         animation = animation,
-        selectedIndex = selectedPointIndex,
+        externalSelectedIndex = selectedPointIndex,
         tooltipContent = tooltipContent,
-        onSelectionChange = onSelectionChange,
+        onPointSelected = onSelectionChange,
     )
 }
 

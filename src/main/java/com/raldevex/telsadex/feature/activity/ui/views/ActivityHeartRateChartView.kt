@@ -91,8 +91,8 @@ fun ActivityHeartRateChartView(
     if (points.size < 10) return
 
     val lineStyle = remember {
-        LineStyle(color = HeartRateRed, width = 2f, fillColor = HeartRateRed.copy(alpha = 0.15f),
-            showFillBelow = false, fillBaselineY = null)
+        LineStyle(lineColor = HeartRateRed, lineWidth = 2f, areaColor = HeartRateRed.copy(alpha = 0.15f),
+            showArea = false)
     }
     val xDomainMin = selectionBridge?.xDomainMin?.collectAsState()?.value
     val xDomainMax = selectionBridge?.xDomainMax?.collectAsState()?.value
@@ -103,9 +103,9 @@ fun ActivityHeartRateChartView(
     // shared range.
     val xAxisStyle = remember(unit, xDomain) {
         XAxisStyle(
-            numberOfTicks = 7,
-            labelFont = FontWeight.Medium,
-            labelFormatter = { value ->
+            maxLabels = 7,
+            labelFontWeight = FontWeight.Medium,
+            formatLabel = { value ->
                 when (unit) {
                     TFUnit.METRIC -> {
                         val distKm = (value).metersToKilometers()
@@ -121,29 +121,27 @@ fun ActivityHeartRateChartView(
                     }
                 }
             },
-            showGrid = true,
-            rightPaddingPercent = 0.02f,
-            isDistanceAxis = true,
-            metersToAxisDistance = if (unit == TFUnit.METRIC) Double::metersToKilometers else Double::metersToMiles,
-            axisDistanceToMeters = if (unit == TFUnit.METRIC) Double::kilometersToMeters else Double::milesToMeters,
-            xDomain = xDomain,
+            trailingPaddingFraction = 0.02f,
+            displayTransform = if (unit == TFUnit.METRIC) Double::metersToKilometers else Double::metersToMiles,
+            inverseTransform = if (unit == TFUnit.METRIC) Double::kilometersToMeters else Double::milesToMeters,
+            fixedDomain = xDomain,
         )
     }
     val yAxisStyle = remember {
         YAxisStyle(
-            numberOfTicks = 4,
-            showGrid = false,
-            labelFormatter = { value -> "${value.roundToInt()} bpm" },
+            maxLabels = 4,
+            showGridLines = false,
+            formatLabel = { value -> "${value.roundToInt()} bpm" },
         )
     }
     // The y-label width is shared through the bridge so the plot areas of stacked charts line up.
     val syncedLabelWidth = rememberSyncedYLabelWidth(points, yAxisStyle, selectionBridge)
     val effectiveYAxisStyle = remember(yAxisStyle, syncedLabelWidth) {
-        if (syncedLabelWidth != null) yAxisStyle.copy(width = syncedLabelWidth) else yAxisStyle
+        if (syncedLabelWidth != null) yAxisStyle.copy(fixedLabelWidth = syncedLabelWidth) else yAxisStyle
     }
     val isDark = isSystemInDarkTheme()
     val tooltipStyle = remember(isDark) { if (isDark) TooltipStyle.dark() else TooltipStyle.light() }
-    val selectionStyle = remember { SelectionStyle(color = HeartRateRed) }
+    val selectionStyle = remember { SelectionStyle(outerColor = HeartRateRed) }
     val animation = remember { ChartAnimation(enabled = true) }
 
     val selectedDistance = selectionBridge?.selectedDistance?.collectAsState()?.value
@@ -159,8 +157,8 @@ fun ActivityHeartRateChartView(
         { index: Int ->
             val p = points.getOrNull(index)
             TooltipContent(
-                primary = if (p != null) "${p.y.roundToInt()} bpm" else "",
-                secondary = if (p != null) {
+                primaryText = if (p != null) "${p.y.roundToInt()} bpm" else "",
+                secondaryText = if (p != null) {
                     when (unit) {
                         TFUnit.METRIC -> {
                             val distKm = (p.x).metersToKilometers()
@@ -186,7 +184,7 @@ fun ActivityHeartRateChartView(
     }
 
     LineChartView(
-        points = points,
+        data = points,
         modifier = modifier,
         lineStyle = lineStyle,
         xAxisStyle = xAxisStyle,
@@ -194,8 +192,8 @@ fun ActivityHeartRateChartView(
         tooltipStyle = tooltipStyle,
         selectionStyle = selectionStyle,
         animation = animation,
-        selectedPointIndex = selectedPointIndex,
-        tooltipProvider = tooltipProvider,
+        externalSelectedIndex = selectedPointIndex,
+        tooltipContent = tooltipProvider,
         onPointSelected = onPointSelectedCallback,
     )
 }

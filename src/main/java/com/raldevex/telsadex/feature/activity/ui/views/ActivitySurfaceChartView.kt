@@ -74,10 +74,10 @@ fun ActivitySurfaceChartView(
             val baseColor = parseHexColorOrNull(segment.colorHex)
                 ?: SurfaceFallback
             ChartZoneSpan(
-                min = segment.startDistance,
-                max = segment.endDistance,
-                color = baseColor,
-                fillColor = baseColor.copy(alpha = 0.40f),
+                startX = segment.startDistance,
+                endX = segment.endDistance,
+                lineColor = baseColor,
+                areaColor = baseColor.copy(alpha = 0.40f),
             )
         }
     }
@@ -86,10 +86,10 @@ fun ActivitySurfaceChartView(
     // Line width is in pixels, so it is keyed on density to stay 2 dp wide.
     val lineStyle = remember(density) {
         LineStyle(
-            color = ElevationGold,
+            lineColor = ElevationGold,
             lineWidth = 2f * density,
-            fillColor = ElevationGold.copy(alpha = 0.25f),
-            gradient = true,
+            areaColor = ElevationGold.copy(alpha = 0.25f),
+            showArea = true,
         )
     }
 
@@ -120,9 +120,9 @@ fun ActivitySurfaceChartView(
 
     val xAxisStyle = remember(unit) {
         XAxisStyle(
-            labelCount = 7,
-            fontWeight = FontWeight.Medium,
-            labelFormatter = { m ->
+            maxLabels = 7,
+            labelFontWeight = FontWeight.Medium,
+            formatLabel = { m: Double ->
                 when (unit) {
                     TFUnit.METRIC -> {
                         // Below 1 km the label shows whole metres, so 850.4 m becomes "850 m"
@@ -136,27 +136,25 @@ fun ActivitySurfaceChartView(
                     }
                 }
             },
-            edgePaddingFraction = 0.02f,
-            scrubbable = true,
-            draggable = true,
-            xToDisplayUnit = when (unit) {
-                // Maps metre X values to km or miles for axis tick placement; displayToXUnit must
+            trailingPaddingFraction = 0.02f,
+            displayTransform = when (unit) {
+                // Maps metre X values to km or miles for axis tick placement; inverseTransform must
                 // stay its exact inverse or the ticks drift from the data.
-                TFUnit.METRIC -> { m -> (m).metersToKilometers() }
-                TFUnit.IMPERIAL -> { m -> (m).metersToMiles() }
+                TFUnit.METRIC -> { m: Double -> (m).metersToKilometers() }
+                TFUnit.IMPERIAL -> { m: Double -> (m).metersToMiles() }
             },
-            displayToXUnit = when (unit) {
-                TFUnit.METRIC -> { k -> (k).kilometersToMeters() }
-                TFUnit.IMPERIAL -> { mi -> (mi).milesToMeters() }
+            inverseTransform = when (unit) {
+                TFUnit.METRIC -> { k: Double -> (k).kilometersToMeters() }
+                TFUnit.IMPERIAL -> { mi: Double -> (mi).milesToMeters() }
             },
         )
     }
 
     val yAxisStyle = remember(unit) {
         YAxisStyle(
-            labelCount = 4,
+            maxLabels = 4,
             showGridLines = false,
-            labelFormatter = { m ->
+            formatLabel = { m: Double ->
                 when (unit) {
                     TFUnit.METRIC -> {
                         // Rounds to one decimal and drops a trailing ".0", so 123.04 shows as "123
@@ -172,14 +170,14 @@ fun ActivitySurfaceChartView(
                     }
                 }
             },
-            yToDisplayUnit = when (unit) {
+            displayTransform = when (unit) {
                 // No conversion in metric because the Y data is already in metres.
                 TFUnit.METRIC -> null
-                TFUnit.IMPERIAL -> { m -> (m).metersToFeet() }
+                TFUnit.IMPERIAL -> { m: Double -> (m).metersToFeet() }
             },
-            displayToYUnit = when (unit) {
+            inverseTransform = when (unit) {
                 TFUnit.METRIC -> null
-                TFUnit.IMPERIAL -> { ft -> feetToMeters(ft) }
+                TFUnit.IMPERIAL -> { ft: Double -> ft.feetToMeters() }
             },
         )
     }
@@ -190,7 +188,7 @@ fun ActivitySurfaceChartView(
     // Wraps the base style so a fixed width from the bridge overrides the automatic label width
     // without rebuilding the formatter.
     val finalYAxisStyle = remember(yAxisStyle, measuredYAxisWidth) {
-        if (measuredYAxisWidth != null) yAxisStyle.copy(fixedLabelWidthDp = measuredYAxisWidth) else yAxisStyle
+        if (measuredYAxisWidth != null) yAxisStyle.copy(fixedLabelWidth = measuredYAxisWidth) else yAxisStyle
     }
 
     val isDarkMode = isSystemInDarkTheme()
@@ -200,11 +198,11 @@ fun ActivitySurfaceChartView(
 
     val selectionStyle = remember {
         SelectionStyle(
-            lineColor = ElevationGold,
+            outerColor = ElevationGold,
         )
     }
 
-    val animation = remember { ChartAnimation(drawIn = true) }
+    val animation = remember { ChartAnimation(enabled = true) }
 
     // Shared scrub position from the bridge, if any.
     val selectedDistance = selectionBridge?.selectedDistance
@@ -247,7 +245,7 @@ fun ActivitySurfaceChartView(
                 }
             }
         }
-        TooltipContent(title = title, value = value, subtitle = subtitle)
+        TooltipContent(primaryText = value, secondaryText = subtitle ?: "", tertiaryText = title.ifEmpty { null })
     }
 
     // Sends the selected point's X in metres to the bridge, or null when the selection clears or
@@ -265,10 +263,10 @@ fun ActivitySurfaceChartView(
         selectionStyle = selectionStyle,
         markers = markers,
         animation = animation,
-        selectedPointIndex = selectedIndex,
+        externalSelectedIndex = selectedIndex,
         tooltipContent = tooltipContent,
-        onSelect = handleSelect,
-        layers = {
+        onPointSelected = handleSelect,
+        content = {
             lineLayer(chartPoints, lineStyle)
             if (zoneSpans.isNotEmpty()) zoneLayer(chartPoints, zoneSpans, lineStyle.lineWidth)
         },
