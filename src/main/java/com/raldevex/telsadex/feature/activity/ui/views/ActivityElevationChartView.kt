@@ -90,8 +90,8 @@ fun ActivityElevationChartView(
     val backendLifts = remember(chartData, surfaceForHelper, liftList) {
         ElevationChartHelper().liftSegmentsFromSurface(
             elevations = chartData.elevations,
-            surfaceList = surfaceForHelper,
-            liftsList = liftList,
+            surfaces = surfaceForHelper,
+            lifts = liftList,
         )
     }
 
@@ -145,7 +145,7 @@ fun ActivityElevationChartView(
     val surfaceGradientColors = chartData.grades
     val gradientBars = remember(surfaceGradientColors) {
         surfaceGradientColors.map { g ->
-            BarSegment(height = g.value, color = hexToColor(g.color))
+            BarSegment(value = g.value, color = hexToColor(g.color))
         }
     }
 
@@ -154,9 +154,7 @@ fun ActivityElevationChartView(
         // maxValue caps the bar scale at 40, so the bar heights are relative to a 40-unit grade
         // rather than to the data's own maximum.
         BarStyle(
-            widthFraction = 0.12f,
             anchor = BarAnchor.BOTTOM,
-            cornerRadius = true,
             maxValue = 40.0,
         )
     }
@@ -166,19 +164,19 @@ fun ActivityElevationChartView(
     // changes.
     val lineStyle = remember(density) {
         LineStyle(
-            color = ElevationGold,
+            lineColor = ElevationGold,
             lineWidth = 2f * density,
-            fillColor = ElevationGold.copy(alpha = 0.25f),
-            smooth = true,
+            areaColor = ElevationGold.copy(alpha = 0.25f),
+            showArea = true,
         )
     }
     val xAxisStyle = remember(unit) {
-        // Values stay in metres; display/fromDisplay map them to km or miles.
+        // Values stay in metres; displayTransform/inverseTransform map them to km or miles.
         // Distances under 1 km (0.1 mi) are labelled in m (ft).
         XAxisStyle(
-            tickCount = 7,
+            maxLabels = 7,
             labelFontWeight = FontWeight.Medium,
-            valueFormatter = { metersValue ->
+            formatLabel = { metersValue: Double ->
                 val smallForUnit = when (unit) {
                     // Below 1 km in metric or 0.1 mi in imperial, labels switch to whole metres or
                     // feet. Example: 850.4 m reads "850 m", while 1200 m goes to formatDistance.
@@ -194,31 +192,27 @@ fun ActivityElevationChartView(
                     }
                 } else (metersValue).formatDistance(unit)
             },
-            edgePadding = 0.02f,
-            showEndLabels = true,
-            display = { meters ->
+            trailingPaddingFraction = 0.02f,
+            displayTransform = { meters: Double ->
                 when (unit) {
                     TFUnit.METRIC -> (meters).metersToKilometers()
                     TFUnit.IMPERIAL -> (meters).metersToMiles()
                 }
             },
-            fromDisplay = { v ->
+            inverseTransform = { v: Double ->
                 when (unit) {
                     TFUnit.METRIC -> (v).kilometersToMeters()
                     TFUnit.IMPERIAL -> (v).milesToMeters()
                 }
             },
-            // Opt into peer-chart alignment so the plot's left edge lines up
-            // with the other charts bound to the same bridge.
-            participateInAxisAlignment = true,
         )
     }
     val yAxisStyle = remember(unit) {
         YAxisStyle(
-            tickCount = 4,
+            maxLabels = 4,
             // No horizontal gridlines on the elevation chart.
             showGridLines = false,
-            valueFormatter = { meters ->
+            formatLabel = { meters: Double ->
                 when (unit) {
                     TFUnit.METRIC -> {
                         // Drop the trailing ".0" if the value is whole.
@@ -232,18 +226,18 @@ fun ActivityElevationChartView(
                     }
                 }
             },
-            display = when (unit) {
+            displayTransform = when (unit) {
                 // Null leaves metres as both the stored and the displayed value; only imperial
                 // needs a conversion pair.
                 TFUnit.METRIC -> null
-                TFUnit.IMPERIAL -> { meters ->
+                TFUnit.IMPERIAL -> { meters: Double ->
                     (meters).metersToFeet()
                 }
             },
-            fromDisplay = when (unit) {
+            inverseTransform = when (unit) {
                 TFUnit.METRIC -> null
-                TFUnit.IMPERIAL -> { value ->
-                    feetToMeters(value)
+                TFUnit.IMPERIAL -> { value: Double ->
+                    value.feetToMeters()
                 }
             },
         )
@@ -255,12 +249,12 @@ fun ActivityElevationChartView(
     val effectiveYAxisStyle = remember(yAxisStyle, syncedYLabelWidth) {
         // A width synced from the bridge overrides the style's own width so that the plot edges
         // line up with peer charts.
-        if (syncedYLabelWidth != null) yAxisStyle.copy(labelWidth = syncedYLabelWidth) else yAxisStyle
+        if (syncedYLabelWidth != null) yAxisStyle.copy(fixedLabelWidth = syncedYLabelWidth) else yAxisStyle
     }
 
     val dark = isSystemInDarkTheme()
     val tooltipStyle = remember(dark) { if (dark) TooltipStyle.dark() else TooltipStyle.light() }
-    val selectionStyle = remember { SelectionStyle(lineColor = ElevationGold) }
+    val selectionStyle = remember { SelectionStyle(outerColor = ElevationGold) }
     val animation = remember { ChartAnimation(enabled = true) }
 
     val externalSelectedX = selectionBridge?.selectedDistance?.collectAsState()?.value
@@ -282,8 +276,8 @@ fun ActivityElevationChartView(
             ChartZoneSpan(
                 startX = l.startDistance,
                 endX = l.endDistance,
-                color = color,
-                strokeColor = color.copy(alpha = 0.4f),
+                lineColor = color,
+                areaColor = color.copy(alpha = 0.4f),
             )
         }
     }
@@ -315,8 +309,8 @@ fun ActivityElevationChartView(
             // label stays null and no lift line is shown.
             val liftName = lift?.name?.takeIf { it.isNotBlank() } ?: liftLabel.takeIf { lift != null }
             TooltipContent(
-                primary = pt?.let { formatElevation(it.height, unit) } ?: "",
-                secondary = pt?.let {
+                primaryText = pt?.let { formatElevation(it.height, unit) } ?: "",
+                secondaryText = pt?.let {
                     when (unit) {
                         TFUnit.METRIC ->
                             if ((it.distance).metersToKilometers() < 1.0) "${it.distance.roundToInt()} m"
@@ -326,11 +320,11 @@ fun ActivityElevationChartView(
                             else (it.distance).formatDistance(unit)
                     }
                 } ?: "",
-                tertiary = grade?.let { g ->
+                tertiaryText = grade?.let { g ->
                     val v = (g.value * 10).roundToInt() / 10.0
                     (if (v >= 0) "+" else "") + "$v%"
                 },
-                label = liftName,
+                quaternaryText = liftName,
             )
         }
     }
@@ -360,17 +354,17 @@ fun ActivityElevationChartView(
     }
 
     ChartView(
-        points = chartPoints,
+        data = chartPoints,
         modifier = modifier,
-        xAxis = xAxisStyle,
-        yAxis = effectiveYAxisStyle,
-        tooltip = tooltipStyle,
-        selection = selectionStyle,
+        xAxisStyle = xAxisStyle,
+        yAxisStyle = effectiveYAxisStyle,
+        tooltipStyle = tooltipStyle,
+        selectionStyle = selectionStyle,
         markers = markers,
         animation = animation,
-        selectedIndex = externallySelectedIndex,
+        externalSelectedIndex = externallySelectedIndex,
         tooltipContent = tooltipProvider,
-        onSelectionChange = onSelectCallback,
+        onPointSelected = onSelectCallback,
         content = content,
     )
 }
