@@ -16,7 +16,7 @@ internal fun editWaypointAndClose(
     viewModel: WaypointsViewModel,
     waypoint: LocalWaypoint,
     title: String,
-    description: String,
+    description: String?,
     activityType: ActivityType,
     isPrivate: Boolean,
     selectedColor: Color,
@@ -38,10 +38,10 @@ internal fun editWaypointAndClose(
         // RGB hex string, alpha channel dropped
         String.format("#%06X", selectedColor.toArgb() and 0xffffff),
         traildarType,
-        traildarResponseObject
+        traildarResponseObject ?: LocalWaypoint.TraildarPersistence.NONE
     )
     // Runs after editWaypoint, with the same isPrivate value passed there.
-    viewModel.setWaypointPrivate(isPrivate)
+    viewModel.waypointPrivate = isPrivate
     isLoading.value = false
     (context as? MainActivity)?.clearMapCache()
     close?.invoke()

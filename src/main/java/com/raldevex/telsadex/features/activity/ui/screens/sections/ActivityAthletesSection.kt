@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import org.jetbrains.compose.resources.stringResource
 
 import com.raldevex.telsadex.cmp.icons.Icons
@@ -95,7 +96,7 @@ internal fun ActivityAthletesSection(
             // click.
             if (isCurrentUser) {
                 TFIconButton(
-                    icon = Icons.close_wb6B_80,
+                    icon = Icons.close,
                     onClick = { onAddFriendsClick() },
                     modifier = Modifier.rotate(45f),
                     colors = IconButtonDefaults.iconButtonColors(
@@ -166,7 +167,7 @@ internal fun ActivityAthletesSection(
                                 AvatarView(
                                     modifier = Modifier.offset(x = startPadding).size(40.dp),
                                     model = athlete.userImage,
-                                    partial = isPartial,
+                                    blur = isPartial,
                                 )
                             }
                         }
@@ -210,10 +211,9 @@ private fun ActivityAthletesSectionPreview() {
                 activityUserId = 0L,
                 friends = List(1) { index ->
                     LocalActivityAthlete(
-                        displayName = "Friend ${index + 1}",
+                        firstName = "Friend ${index + 1}",
                         userImage = "https://images.example/avatar.png",
                         userId = index + 1L,
-                        activityId = 1L,
                         partial = false
                     )
                 },
@@ -224,10 +224,9 @@ private fun ActivityAthletesSectionPreview() {
                 activityUserId = 0L,
                 friends = List(2) { index ->
                     LocalActivityAthlete(
-                        displayName = "Friend ${index + 1}",
+                        firstName = "Friend ${index + 1}",
                         userImage = "https://images.example/avatar.png",
                         userId = index + 1L,
-                        activityId = 1L,
                         partial = false
                     )
                 },
@@ -239,19 +238,17 @@ private fun ActivityAthletesSectionPreview() {
                 activityUserId = 0L,
                 friends = List(5) { index ->
                     LocalActivityAthlete(
-                        displayName = "Friend ${index + 1}",
+                        firstName = "Friend ${index + 1}",
                         userImage = "https://images.example/avatar.png",
                         userId = index + 1L,
-                        activityId = 1L,
                         partial = false
                     )
                 },
                 athletes = List(10) { index ->
                     LocalActivityAthlete(
-                        displayName = "Athlete $index",
+                        firstName = "Athlete $index",
                         userImage = "https://images.example/avatar.png",
                         userId = index + 10L,
-                        activityId = 1L,
                         partial = false
                     )
                 },
@@ -271,10 +268,9 @@ private fun ActivityAthletesSectionPreview2() {
             friends = emptyList(),
             athletes = List(5) { index ->
                 LocalActivityAthlete(
-                    displayName = "Athlete $index",
+                    firstName = "Athlete $index",
                     userImage = "https://images.example/avatar.png",
                     userId = index + 1L,
-                    activityId = 1L,
                     partial = true
                 )
             },

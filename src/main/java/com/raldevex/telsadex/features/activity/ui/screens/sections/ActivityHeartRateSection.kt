@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.stringResource
 fun ActivityHeartRateSection(
     activity: LocalActivity,
     modifier: Modifier = Modifier,
-    unit: TFUnit? = rememberCurrentUnit(),
+    unit: TFUnit = rememberCurrentUnit(),
     selectionBridge: ActivityChartsSelectionBridge? = null,
 ) {
     // Zero or negative readings count as absent, so a stored 0 never shows as "0 bpm" and never
@@ -49,7 +49,7 @@ fun ActivityHeartRateSection(
     // share the same unit label.
     val bpmUnit = stringResource(Res.string.chart_label_heart_rate_unit)
     ActivityCollapsibleSection(
-        sectionId = "heart_rate",
+        id = "heart_rate",
         modifier = modifier,
         title = sectionTitle,
     ) {
@@ -61,7 +61,7 @@ fun ActivityHeartRateSection(
                     .fillMaxWidth()
                     .height(160.dp)
                     .padding(vertical = 8.dp),
-                bridge = selectionBridge,
+                selectionBridge = selectionBridge,
             )
         }
         // Each row is shown on its own; an activity with only an average still gets that row
@@ -86,10 +86,9 @@ fun ActivityHeartRateSection(
 private fun ActivityHeartRateSectionPreview() {
     TFPreviewWrapper {
         ActivityHeartRateSection(
-            activity = LocalActivity.preview(
-                hrAvg = 142,
-                hrMax = 175,
-                hrMin = null,
+            activity = previewActivity.copy(
+                heartRateAvg = 142,
+                heartRateMax = 175,
             ),
             unit = TFUnit.IMPERIAL,
         )
