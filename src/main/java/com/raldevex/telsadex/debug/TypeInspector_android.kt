@@ -4,7 +4,7 @@ package com.raldevex.telsadex.debug
  * Returns a short call-site string for the first stack frame outside the
  * design system, Compose and Kotlin packages, e.g. "SettingsScreen.kt:42".
  */
-actual fun captureCallSite(): String {
+fun captureCallSite(): String {
     // A fresh Throwable captures the current stack, so frame zero is this function itself and is
     // skipped by the filters below only if it matches them.
     val frames = Throwable().stackTrace

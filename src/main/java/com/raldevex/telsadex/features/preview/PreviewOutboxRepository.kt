@@ -50,9 +50,9 @@ class PreviewOutboxRepository : OutboxRepositoryInterface {
      * empty even after markCompleted or delete.
      */
     override suspend fun markRunning(id: String) {}
-    override suspend fun markCompleted(id: String, outputJson: String?) {}
-    override suspend fun markRetrying(id: String, retryCount: Int, nextRetryAt: Long, errorMessage: String?, errorReason: OutboxFailureReason) {}
-    override suspend fun markFailed(id: String, errorMessage: String?, errorReason: OutboxFailureReason) {}
+    override suspend fun markCompleted(id: String, outputJson: String) {}
+    override suspend fun markRetrying(id: String, retryCount: Int, nextRetryAt: Long, errorMessage: String?, errorReason: OutboxFailureReason?) {}
+    override suspend fun markFailed(id: String, errorMessage: String, errorReason: OutboxFailureReason) {}
     override suspend fun resetToPending(id: String) {}
     override suspend fun markCancelled(id: String) {}
     override suspend fun resetForRestart() {}

@@ -43,7 +43,7 @@ class PreviewTFPolygonRepository : TFPolygonRepository {
         return emptyList()
     }
 
-    override suspend fun getItem(id: Long): Polygons_info {
+    override suspend fun getItem(id: Long): Polygons_info? {
         return null
     }
 }

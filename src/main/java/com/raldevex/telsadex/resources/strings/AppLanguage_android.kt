@@ -16,7 +16,7 @@ private val nativeCodes = mapOf(
 
 /** Make `Locale.getDefault()` the app's language. A null language follows the device;
  *  anything else forces that language. */
-actual fun applyAppLanguage(language: String?) {
+fun applyAppLanguage(language: String?) {
     val device = Resources.getSystem().configuration.locales[0]
     Locale.setDefault(appLocale(language, device))
 }

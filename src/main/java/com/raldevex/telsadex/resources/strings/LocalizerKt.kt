@@ -20,6 +20,6 @@ suspend fun loadStringTable(): Map<String, String> = buildMap {
     // runCatching wraps each put, so a resource whose lookup throws is left out instead of
     // stopping the whole load.
     Res.allStringResources.values.forEach { resource ->
-        runCatching { put(resource.key, resource.getString()) }
+        runCatching { put(resource.key, getString(resource)) }
     }
 }

@@ -47,7 +47,7 @@ fun BaseSheet(
     verticalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(4.dp),
     shape: Shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
     color: Color = MaterialTheme.colors.background,
-    paddingBottom: Dp = if (LocalContext.current.useGesturesNavigation()) 24.dp else 48.dp,
+    paddingBottom: Dp = if (useGesturesNavigation()) 24.dp else 48.dp,
     content: @Composable () -> Unit
 ) {
     Surface(modifier = modifier.fillMaxWidth(),
@@ -78,7 +78,7 @@ fun ExpandableBaseSheet(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(4.dp),
     shape: Shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-    paddingBottom: Dp = if (LocalContext.current.useGesturesNavigation()) 24.dp else 56.dp,
+    paddingBottom: Dp = if (useGesturesNavigation()) 24.dp else 56.dp,
     excludedArea: Rect? = null,
     onHorizontalDrag: (Offset) -> Unit,
     onThresholdReached: () -> Unit,

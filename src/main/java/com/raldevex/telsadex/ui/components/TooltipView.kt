@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.config.model.RemoteConfigTooltip
 import com.raldevex.telsadex.ui.theme.tfYellow
-import org.koin.compose.get
+import org.koin.compose.koinInject
 
 /**
  * Shows a remote-config tooltip card, logging a view event on entry and a click event on confirm;
@@ -35,7 +35,7 @@ fun TooltipView(
     modifier: Modifier = Modifier,
     tooltip: RemoteConfigTooltip,
     source: String? = null,
-    dispatcher: AnalyticsDispatcher = get(),
+    dispatcher: AnalyticsDispatcher = koinInject(),
     onConfirm: () -> Unit,
 ) {
     val context = LocalContext.current

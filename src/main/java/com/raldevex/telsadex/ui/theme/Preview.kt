@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
-import telsadex.components.di.SetupKoinForPreview
+import com.raldevex.telsadex.cmp.components.di.SetupKoinForPreview
 
 /**
  * Wraps preview content with the same dependencies, theme and app state that screens read at

@@ -25,7 +25,7 @@ class PreviewGroupRepository : GroupRepository {
     /**
      * Null for every update, so callers take their no-result path.
      */
-    override suspend fun updateGroup(groupId: Long, groupName: String, memberIds: List<Long>?): UserGroup? = null
+    override suspend fun updateGroup(groupId: Long, groupName: String, memberIds: List<Long>): UserGroup? = null
     override suspend fun updateGroup(group: UserGroup, groupName: String, memberIds: List<Long>, alwaysShare: Boolean?): UserGroup? = null
     override suspend fun updateGroupNotifications(groupId: Long, isNotifyPush: Boolean, isNotifyEmail: Boolean): UserGroup? = null
     override suspend fun updateGroupAlwaysShare(groupId: Long, alwaysShare: Boolean): UserGroup? = null

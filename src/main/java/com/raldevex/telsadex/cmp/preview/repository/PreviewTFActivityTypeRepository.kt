@@ -11,29 +11,30 @@ import kotlinx.coroutines.flow.flowOf
  */
 class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
     private val defaultActivityType = ActivityType(
-        id = 1,
-        weight = 1,
-        key = "mtb",
-        title = "Mountain Bike",
-        name = "Mountain Biking",
+        value = 1,
+        sort = 1,
+        alias = "mtb",
+        text = "Mountain Bike",
+        textPlural = "Mountain Biking",
         color = "#29691f",
-        defaultBikeId = null,
-        showCustomDetails = false,
-        showElevation = true,
-        showSpeed = true
+        winter = false,
+        trail = true,
+        intro = true,
     )
 
+    override val all: List<ActivityType> get() = listOf(defaultActivityType)
+    override val current: ActivityType get() = defaultActivityType
     override fun getAll(): List<ActivityType> = listOf(defaultActivityType)
     override fun getCurrent(): ActivityType = defaultActivityType
     /**
      * Emits 1 to match the id of defaultActivityType; changing one without the other makes the
      * current type inconsistent.
      */
-    override fun getCurrentActivityTypeFlow(): Flow<Int?> = flowOf(1)
+    override fun getCurrentActivityTypeFlow(): Flow<Int> = flowOf(1)
     /**
      * No bikes for any type, including null.
      */
     override fun getGear(selectedActivityType: Int?): List<TFSettingRepository.Bike> = arrayListOf()
-    override fun getCurrentActivityTypeValue() = 1
+    override val currentActivityTypeValue: Int get() = 1
     override fun isEbike(activityType: Int) = false
 }

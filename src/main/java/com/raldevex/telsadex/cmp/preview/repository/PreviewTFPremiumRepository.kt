@@ -20,7 +20,7 @@ class PreviewTFPremiumRepository : TFPremiumRepository {
         activityType: Int?,
         premiumPurchaseSource: String,
         receiptData: String,
-        iosDeviceCheckToken: String,
+        iosDeviceCheckToken: String?,
         debug: Boolean,
         trial: Boolean
     ): Result<Boolean> {
@@ -47,12 +47,12 @@ class PreviewTFPremiumRepository : TFPremiumRepository {
         activityType: Int?,
         premiumPurchaseSource: String,
         receiptData: String,
-        iosDeviceCheckToken: String,
+        iosDeviceCheckToken: String?,
         isRestore: Boolean,
         debug: Boolean,
         trial: Boolean
-    ) {
-
+    ): Any? {
+        return null
     }
 
     override suspend fun logError(type: TFPremiumRepository.ErrorType): Result<APIResult<Boolean>> {
@@ -70,20 +70,15 @@ class PreviewTFPremiumRepository : TFPremiumRepository {
     /**
      * Always empty, so no product is ever offered in a preview.
      */
-    override fun getCachedProducts(): List<TFPremiumRepository.PremiumProduct> {
-        return emptyList()
-    }
+    /** The setter drops products, so the list and cachedProductsFlow stay empty. */
+    override var cachedProducts: List<TFPremiumRepository.PremiumProduct>
+        get() = emptyList()
+        set(_) {}
 
     override fun cachedProductsFlow(): Flow<List<TFPremiumRepository.PremiumProduct>> {
         return kotlinx.coroutines.flow.flowOf(emptyList())
     }
 
-    /**
-     * Products are dropped; getCachedProducts and cachedProductsFlow stay empty after this call.
-     */
-    override fun setCachedProducts(products: List<TFPremiumRepository.PremiumProduct>) {
-
-    }
 
 
 }

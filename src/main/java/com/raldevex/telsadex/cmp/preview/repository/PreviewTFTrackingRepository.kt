@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.flowOf
  */
 internal class PreviewTFTrackingRepository : TFTrackingRepository {
 
-    override val isRecording: Boolean
-        get() = false
+    override fun isRecording(): Boolean = false
 
     override fun setIsRecording(value: Boolean) {}
 

@@ -32,7 +32,7 @@ internal class PreviewTFTrailRepository : TFTrailRepository {
 
     override fun getItemRefreshing(id: Long): Flow<Trails_info?> = flowOf(null)
 
-    override suspend fun getAll(): List<Trails_info?> = emptyList()
+    override suspend fun getAll(): List<Trails_info> = emptyList()
 
     /**
      * Null here means no updated item, so callers keep what they already hold.

@@ -148,7 +148,7 @@ fun HtmlText(
         )
     } else {
         TFText(
-            annotatedText = annotatedString,
+            text = annotatedString,
             token = token,
             modifier = modifier,
             color = color

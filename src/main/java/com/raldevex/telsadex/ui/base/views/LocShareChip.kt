@@ -51,7 +51,6 @@ fun LocShareChip(
                     loading,
                     modifier = Modifier.graphicsLayer { this.alpha = alphaOff },
                     color = MaterialTheme.colorScheme.primaryAlternate,
-                    strokeWidth = 4.dp
                 )
                 Box(
                     modifier = Modifier.graphicsLayer { this.alpha = alphaOn },

@@ -33,7 +33,7 @@ fun ProLockBoxLayer(modifier: Modifier = Modifier, source: String, content: @Com
     val activity = LocalActivity.current as? ProActivity
     val user = LocalAppState.current.user
     // A null user is treated as not premium, so signed-out users also see the lock.
-    if (user?.isPremium() == true) {
+    if (user?.isPremium == true) {
         content()
     } else {
         // Non-premium users see the content dimmed behind a "Get Pro" badge; tapping opens the purchase modal

@@ -30,11 +30,10 @@ fun TrailModalSheet(
         title = title
     ) {
         SearchContent(
-            null,
-            autoFillTrailsList = true,
-            searchTypesList = TFSearchRepository.SearchType.TRAIL.toString(),
-            label = "",
-            buttonClick = remember(onClick, onDismiss) {
+            navController = null,
+            initialSearchType = TFSearchRepository.SearchType.TRAIL.toString(),
+            initialSearchText = "",
+            onItemSelected = remember(onClick, onDismiss) {
                 { _: TFSearchRepository.SearchType?, _: String, trail: TFSearchRepository.SearchItemWrapper?, _: List<*> ->
                     if (onClick != null && trail != null) {
                         // Only reached with a non-null trail, so onClick never receives null.

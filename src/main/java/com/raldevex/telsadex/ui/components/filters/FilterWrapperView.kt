@@ -55,7 +55,7 @@ fun FilterItemView(
 ) {
   SimpleSelectableItem (
     modifier = Modifier.defaultMinSize(minHeight = 40.dp),
-    contentPadding = PaddingValues(0.dp),
+    padding = PaddingValues(0.dp),
     onClick = { onClick?.invoke() },
     content =  content
   )
@@ -68,10 +68,10 @@ fun FilterSearchView(
   onChange: (String) -> Unit
 ) {
   SearchBar (
-    borderColor = MaterialTheme.colorScheme.background,
-    placeholder = placeHolder,
-    value = value,
-    onValueChange = onChange
+    backgroundColor = MaterialTheme.colorScheme.background,
+    placeHolder = placeHolder,
+    searchQuery = value,
+    onSearchQueryChanged = onChange
   )
 }
 

@@ -12,5 +12,5 @@ fun ActivityFilterModalSheet(onItemSelected: ((ActivityType?) -> Unit)? = null, 
     // Selection and dismissal handling is delegated; the lambda supplies only the sheet body,
     // forwarding the tapped activity to onSelected.
     CommonFilterModalSheet(onItemSelected, onDismiss)
-    { onSelected -> ActivitySheetContent(false, false, onItemClick = { activityType -> onSelected(activityType) }) }
+    { onSelected -> ActivitySheetContent(false, false, afterClick = { activityType -> onSelected(activityType) }) }
 }

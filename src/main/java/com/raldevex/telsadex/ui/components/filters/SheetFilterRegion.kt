@@ -18,12 +18,11 @@ fun RegionFilterModalSheet(
     CommonFilterModalSheet(onItemSelected, onDismiss)
     { onSelected ->
         SearchContent(
-            null,
-            addAllRegionItem,
-            true,
-            TFSearchRepository.SearchType.REGION.toString(),
-            "",
-            itemClicked = { _, _, selected, _ -> onSelected(selected) }
+            navController = null,
+            addAllItem = addAllRegionItem,
+            initialSearchType = TFSearchRepository.SearchType.REGION.toString(),
+            initialSearchText = "",
+            onItemSelected = { _, _, selected, _ -> onSelected(selected) }
         )
     }
 }

@@ -126,9 +126,9 @@ fun ImageGalleryPagerWithZoom(
         // Dots are shown only when there is more than one page.
         if (pagerState.pageCount > 1) {
             DotIndicator(
-                currentPage = pagerState.currentPage,
-                pageCount = pagerState.pageCount,
-                onDotClick = { index ->
+                currentIndex = pagerState.currentPage,
+                count = pagerState.pageCount,
+                onDotSelected = { index ->
                     coroutineScope.launch { pagerState.animateScrollToPage(index) }
                 },
                 modifier = Modifier
@@ -397,7 +397,7 @@ private fun CloseIconButton(
     onClick: () -> Unit,
 ) {
     TFIconButton(
-        resource = Icons.close,
+        resource = Icons.close.resource,
         modifier = modifier,
         contentDescription = contentDescription,
         tint = tint,

@@ -92,7 +92,7 @@ private fun trailStatusBadgeStyle(status: Int?): TrailStatusBadgeStyle? {
             TrailStatusBadgeStyle(
                 color = statusColors.allGood.base,
                 onColor = statusColors.allGood.on,
-                glyph = Icons.Check.Default,
+                glyph = Icons.Check.default,
                 label = Res.string.status1,
             )
         // MINOR and SIGNIFICANT share the PriorityHigh glyph, so only their color and label tell
@@ -101,21 +101,21 @@ private fun trailStatusBadgeStyle(status: Int?): TrailStatusBadgeStyle? {
             TrailStatusBadgeStyle(
                 color = statusColors.minor.base,
                 onColor = statusColors.minor.on,
-                glyph = Icons.PriorityHigh,
+                glyph = Icons.priorityHigh,
                 label = Res.string.status2,
             )
         TFStatus.SIGNIFICANT.value ->
             TrailStatusBadgeStyle(
                 color = statusColors.significant.base,
                 onColor = statusColors.significant.on,
-                glyph = Icons.PriorityHigh,
+                glyph = Icons.priorityHigh,
                 label = Res.string.status3,
             )
         TFStatus.CLOSED.value ->
             TrailStatusBadgeStyle(
                 color = statusColors.closed.base,
                 onColor = statusColors.closed.on,
-                glyph = Icons.Close,
+                glyph = Icons.close,
                 label = Res.string.status4,
             )
         else -> null

@@ -39,7 +39,7 @@ fun TFAsyncImage(
     val isPreview = model == null || LocalInspectionMode.current
 
     if (isPreview) {
-        TFImagePlaceholder(isLoading = false, modifier = modifier, backgroundColor = placeholderBackground)
+        TFImagePlaceholder(animated = false, modifier = modifier, background = placeholderBackground)
         return
     }
 
@@ -72,12 +72,12 @@ fun TFAsyncImage(
             visible = imageState is AsyncImagePainter.State.Loading,
             modifier = Modifier.matchParentSize()
         ) {
-            TFImagePlaceholder(isLoading = true, backgroundColor = placeholderBackground)
+            TFImagePlaceholder(animated = true, background = placeholderBackground)
         }
 
         // Error is not wrapped in the fade, so this placeholder covers the image area at once.
         if (imageState is AsyncImagePainter.State.Error) {
-            TFImagePlaceholder(isLoading = false, backgroundColor = placeholderBackground, modifier = Modifier.matchParentSize())
+            TFImagePlaceholder(animated = false, background = placeholderBackground, modifier = Modifier.matchParentSize())
         }
     }
 }

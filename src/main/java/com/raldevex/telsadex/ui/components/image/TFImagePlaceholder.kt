@@ -34,7 +34,7 @@ import com.raldevex.telsadex.ui.components.base.drawTelsadexMark
 import com.raldevex.telsadex.ui.components.base.loaderAlpha
 import com.raldevex.telsadex.ui.components.base.loaderProgress
 import com.raldevex.telsadex.ui.components.base.rememberTelsadexLoaderCycle
-import com.raldevex.telsadex.ui.components.base.telsadexYellow
+import com.raldevex.telsadex.ui.components.base.TelsadexYellow
 
 /** Largest side the mark may take inside the placeholder. */
 private val MaxMarkSide = 32.dp
@@ -77,7 +77,7 @@ public fun TFImagePlaceholder(
             drawPlaceholder(
                 background = background,
                 progress = loaderProgress(state.value),
-                markColor = telsadexYellow.copy(alpha = loaderAlpha(state.value)),
+                markColor = TelsadexYellow.copy(alpha = loaderAlpha(state.value)),
             )
         }
     } else {
@@ -86,7 +86,7 @@ public fun TFImagePlaceholder(
             drawPlaceholder(
                 background = background,
                 progress = 1f,
-                markColor = telsadexYellow.copy(alpha = STILL_MARK_ALPHA),
+                markColor = TelsadexYellow.copy(alpha = STILL_MARK_ALPHA),
             )
         }
     }
@@ -114,9 +114,9 @@ private fun DrawScope.drawPlaceholder(
     // centered on both axes even in a non-square slot.
     drawTelsadexMark(
         topLeft = center - Offset(markSize / 2f, markSize / 2f),
-        markSize = markSize,
+        side = markSize,
         progress = progress,
-        markColor = markColor,
+        color = markColor,
         strokeWidth = inset,
     )
 }

@@ -117,9 +117,9 @@ private fun ExpandableTranslatableTextPreview() {
     TFPreviewWrapper {
         ExpandableTranslatableText(
             original = PREVIEW_TEXT,
-            translation = TextTranslationState.Idle,
+            translation = TextTranslationState(),
             onToggle = {},
-            token = TypeToken.Body,
+            token = TypeToken.BodyMedium,
             collapsedMaxLines = 3,
         )
     }
@@ -140,7 +140,7 @@ private fun ExpandableTranslatableTextShowingTranslationPreview() {
                 translated = "El sendero está en buen estado tras el mantenimiento reciente.",
             ),
             onToggle = {},
-            token = TypeToken.Body,
+            token = TypeToken.BodyMedium,
             collapsedMaxLines = 3,
         )
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.resources.strings.Res
@@ -28,6 +29,7 @@ fun TranslatableText(
     maxLines: Int = Int.MAX_VALUE,
     overflow: TextOverflow = TextOverflow.Clip,
     fontScale: Float = 1f,
+    color: Color = Color.Unspecified,
 ) {
     val translateLabel = stringResource(Res.string.translate)
     val showOriginalLabel = stringResource(Res.string.show_original)
@@ -62,14 +64,10 @@ fun TranslatableText(
             text = displayText,
             token = token,
             modifier = Modifier.redactable(),
+            color = color,
             maxLines = maxLines,
             overflow = overflow,
             fontScale = fontScale,
         )
     }
 }
-
-/**
- * Stable key for the single translate entry in the context menu.
- */
-private data object TranslateActionKey

@@ -26,7 +26,7 @@ fun StatefullLinearProgressIndicator(
 ) {
     // Progress changes are eased by the shared progress animation spec rather than jumping.
     val animatedProgress by animateFloatAsState(
-        targetValue = progress, animationSpec = ProgressIndicatorDefaults.progressAnimationSpec
+        targetValue = progress, animationSpec = ProgressIndicatorDefaults.ProgressAnimationSpec
     )
 
     // At zero progress the indeterminate indicator is shown instead of a progress value provider

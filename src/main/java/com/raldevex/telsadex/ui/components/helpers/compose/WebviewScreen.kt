@@ -46,7 +46,7 @@ fun WebviewScreen(
                 TopBar(
                     title = topbarTitle.ifEmpty { stringResource(R.string.app_name) },
                     navController = navController,
-                    onBack = remember(url, navController) {
+                    onBackPressed = remember(url, navController) {
                         {
                             // Drops the view cached for this url before leaving, so a later visit
                             // to the same url starts fresh instead of reusing the old page.

@@ -44,7 +44,7 @@ fun RatingScore(
             color = token.color,
             style = token.font.withTabularDigits(),
         )
-        RatingStars(average = average, size = size.star)
+        RatingStars(value = average, size = size.star)
     }
 }
 

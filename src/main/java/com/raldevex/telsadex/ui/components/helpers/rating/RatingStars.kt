@@ -81,7 +81,7 @@ fun RatingStars(
             // 0.5 and index 4 passes -0.5 to `RatingStar`.
             val starFill = raw - index
             if (onRate == null) {
-                RatingStar(size = size, rating = starFill)
+                RatingStar(size = size, fill = starFill)
             } else {
                 // The tapped star sets the rating to its 1-based position, whatever the current
                 // value is, so tapping the first star always sends 1.
@@ -104,7 +104,7 @@ fun RatingStars(
                             },
                     contentAlignment = Alignment.Center,
                 ) {
-                    RatingStar(size = size, rating = starFill)
+                    RatingStar(size = size, fill = starFill)
                 }
             }
         }

@@ -57,7 +57,7 @@ fun RatingSummary(
         TFText(
             text = stringResource(Res.string.no_ratings_yet),
             style = TypeToken.BodyMedium,
-            tokenColor = tokens.color.text.secondary,
+            color = tokens.color.text.secondary,
             modifier = modifier,
         )
         return
@@ -75,8 +75,8 @@ fun RatingSummary(
         // In the locked branch the average is never passed on, so it stays hidden.
         if (onGetPro != null) {
             ProLockedValue(
-                label = stringResource(Res.string.avg_rating),
-                onGetPro = onGetPro,
+                title = stringResource(Res.string.avg_rating),
+                onClick = onGetPro,
                 modifier = Modifier.weight(1f),
             )
         } else {

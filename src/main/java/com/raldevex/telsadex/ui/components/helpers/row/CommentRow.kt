@@ -119,7 +119,7 @@ fun CommentRow(
         // meta) leaves no extra space.
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (rating != null) {
-                RatingStars(rating = rating, size = RatingStarSize.Sm)
+                RatingStars(value = rating, size = RatingStarSize.Sm)
             }
 
             if (text.isNotBlank()) {
@@ -162,25 +162,25 @@ private fun CommentText(
     // ExpandableText.
     if (translation != null && collapsedMaxLines != null) {
         ExpandableTranslatableText(
-            text = text,
+            original = text,
             translation = translation,
             onToggle = onToggleTranslation,
-            style = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             color = textColor,
-            collapsedLines = collapsedMaxLines,
+            collapsedMaxLines = collapsedMaxLines,
         )
     } else if (translation != null) {
         TranslatableText(
-            text = text,
-            state = translation,
+            original = text,
+            translation = translation,
             onToggle = onToggleTranslation,
-            style = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             color = textColor,
         )
     } else if (collapsedMaxLines != null) {
         ExpandableText(
             text = text,
-            style = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             color = textColor,
             collapsedMaxLines = collapsedMaxLines,
         )

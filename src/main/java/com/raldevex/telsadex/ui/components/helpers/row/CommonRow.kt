@@ -26,7 +26,7 @@ import com.raldevex.telsadex.ui.components.button.TFIconButton
 fun CommonRow(
     onClick: (() -> Unit)? = null,
     onClickMore: (() -> Unit)? = null,
-    moreIcon: Painter = Icons.MoreVert.painter(),
+    moreIcon: Painter = Icons.moreVert.painter(),
     contentHorizontalPadding: Dp = 0.dp,
     contentHorizontalSpacing: Dp = 12.dp,
     content: @Composable RowScope.() -> Unit,

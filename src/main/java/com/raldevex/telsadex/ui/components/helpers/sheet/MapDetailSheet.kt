@@ -157,7 +157,7 @@ private fun SheetHandleRow(
 @Composable
 private fun MapDetailSheetPreview() {
     TFPreviewWrapper {
-        MapDetailSheet(bottomBar = { PanelHeader(title = "Bottom Bar") }) {
+        MapDetailSheet(bottomBar = { androidx.compose.material3.Text(text = "Bottom Bar") }) {
         }
     }
 }

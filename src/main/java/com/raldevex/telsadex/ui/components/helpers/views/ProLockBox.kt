@@ -43,7 +43,7 @@ fun ProLockBoxLayer(
     val activity = LocalActivity.current as? MainActivity
     val user = LocalAppState.current.user
     // A null user (signed out) is treated the same as a non-premium user and gets the lock.
-    if(user!=null && user.isPremium()){
+    if(user!=null && user.isPremium){
         content()
     } else {
         val shape = RoundedCornerShape(12.dp)
