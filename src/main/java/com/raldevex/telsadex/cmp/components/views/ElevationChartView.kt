@@ -278,7 +278,7 @@ fun ElevationChartView(
             // Notify the parent of the selected point and grade
             onPointSelected?.invoke(
                 ElevationChartSelection(
-                    point = selectedCoordinate?.let {
+                    coordinate = selectedCoordinate?.let {
                         // The altitude is included in the point only when the elevation point
                         // exists. Otherwise a 2D point is built.
                         if (selectedElevation?.height != null) {
@@ -288,9 +288,9 @@ fun ElevationChartView(
                         }
                     },
                     distance = selectedElevation?.distance,
-                    altitude = selectedElevation?.height,
+                    elevation = selectedElevation?.height,
                     grade = gradePoint?.value,
-                    pathPointIndex = clampedIndex
+                    index = clampedIndex
                 )
             )
         }
@@ -322,7 +322,7 @@ private fun handleSelection(
     val gradePoint = chartData.value.grades.getOrNull(clampedIndex)
     onPointSelected?.invoke(
         ElevationChartSelection(
-            point = selectedCoordinate?.let {
+            coordinate = selectedCoordinate?.let {
                 if (selectedElevation?.height != null) {
                     Point.fromLngLat(it.longitude, it.latitude, selectedElevation.height)
                 } else {
@@ -330,9 +330,9 @@ private fun handleSelection(
                 }
             },
             distance = selectedElevation?.distance,
-            altitude = selectedElevation?.height,
+            elevation = selectedElevation?.height,
             grade = gradePoint?.value,
-            pathPointIndex = clampedIndex
+            index = clampedIndex
         )
     )
 }

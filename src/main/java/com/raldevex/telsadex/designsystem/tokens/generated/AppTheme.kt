@@ -1073,7 +1073,11 @@ data class AppTheme(
     val swatch: SwatchTokens = SwatchTokens(),
     val title: TitleTokens = TitleTokens(),
     val trailing: TrailingTokens = TrailingTokens(),
+    val `private`: PrivateTokens = PrivateTokens(),
   ) {
+    data class PrivateTokens(
+      val color: Color = Color.Gray,
+    )
     data class ArchivedTokens(
       val color: Color = Color.Gray,
       val text: TextTokens = TextTokens(),

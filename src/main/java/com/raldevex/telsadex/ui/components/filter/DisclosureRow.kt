@@ -80,9 +80,9 @@ fun DisclosureRow(
             )
         }
         TFChevron(
-            width = fontChevronWidth(tokens.icon.size),
+            glyphWidth = fontChevronWidth(tokens.icon.size),
             color = tokens.icon.color,
-            rotationDegrees = chevronAngle,
+            rotation = chevronAngle,
         )
     }
 }

@@ -54,23 +54,24 @@ fun FilterStateBar(
 
     FilterBar(
         items = state.barItems,
-        itemKey = remember { { it: FilterBarItem -> it.id } },
-        selectionKey = state.applied,
-        preserveAnchor = preserveAnchor?.takeIf { it.isCurrent(state.barItems) }?.neighbour,
-        clearPreserveAnchor = remember { { preserveAnchor = null } },
+        key = remember { { it: FilterBarItem -> it.id } },
+        scrollResetKey = state.applied,
+        followAnchor = preserveAnchor?.takeIf { it.isCurrent(state.barItems) }?.neighbour,
+        onAnchorConsumed = remember { { preserveAnchor = null } },
         modifier = modifier,
-        listState = barListState,
-        itemAlpha = remember { { if (it.isSelected) 1f else 0f } },
+        state = barListState,
+        // Selected chips draw above their neighbours while the row reflows.
+        itemZIndex = remember { { it: FilterBarItem -> if (it.isSelected) 1f else 0f } },
         leading = {
             val onFilters = remember(onEvent) { { onEvent(FilterEvent.FiltersTapped) } }
             FilterButton(
-                selected = state.activeFilterCount > 0,
-                count = state.activeFilterCount,
-                label = state.filterButtonValue,
+                isActive = state.activeFilterCount > 0,
+                activeCount = state.activeFilterCount,
+                stateDescription = state.filterButtonValue,
                 onClick = onFilters,
             )
         },
-        chip = { item ->
+        item = { item ->
             FilterControl(
                 label = item.label,
                 style = if (item.style == Style.TOGGLE) {
@@ -78,7 +79,7 @@ fun FilterStateBar(
                 } else {
                     FilterControlStyle.Dropdown
                 },
-                selected = item.isSelected,
+                isSelected = item.isSelected,
                 onClick = remember(item, barListState, state, onEvent) { {
                     // Item and state are remember keys, so the handler is rebuilt when either
                     // changes and reads the current isSelected and barItems at tap time.

@@ -18,10 +18,10 @@ fun FilterStateResultsRow(
     ResultsRow(
         resultsLabel = state.resultsLabel,
         sortLabel = state.sortLabel,
-        showsSortDirection = state.showsSortDirection,
-        sortDirection = state.sortDirection,
-        sortDirectionLabel = state.sortDirectionLabel,
-        onSortClick = { onEvent(FilterEvent.SortTapped) },
+        showsDirection = state.showsSortDirection,
+        direction = state.sortDirection,
+        directionLabel = state.sortDirectionLabel,
+        onSortTap = { onEvent(FilterEvent.SortTapped) },
         modifier = modifier
     )
 }

@@ -131,9 +131,8 @@ fun SortOptionRow(
         if (isSelected && showsDirection) {
             SortDirectionChevron(
                 direction = direction,
-                width = row.direction.icon.size * SORT_ROW_CHEVRON_WIDTH,
+                glyphWidth = row.direction.icon.size * SORT_ROW_CHEVRON_WIDTH,
                 color = row.direction.icon.color,
-                height = row.direction.icon.size,
             )
         }
     }
@@ -150,7 +149,7 @@ private fun SortOptionRow_Unselected() = ThemedWrapper {
         icon = SortIcon.POPULARITY,
         isSelected = false,
         showsDirection = true,
-        direction = SortDirection.DESCENDING,
+        direction = SortDirection.DESC,
         directionLabel = null,
         onClick = {},
     )
@@ -167,7 +166,7 @@ private fun SortOptionRow_SelectedAscending() = ThemedWrapper {
         icon = SortIcon.DIFFICULTY,
         isSelected = true,
         showsDirection = true,
-        direction = SortDirection.ASCENDING,
+        direction = SortDirection.ASC,
         directionLabel = "Easiest to hardest",
         onClick = {},
     )
@@ -185,7 +184,7 @@ private fun SortOptionRow_SelectedLocked() = ThemedWrapper {
         icon = null,
         isSelected = true,
         showsDirection = false,
-        direction = SortDirection.DESCENDING,
+        direction = SortDirection.DESC,
         directionLabel = null,
         onClick = {},
     )

@@ -70,6 +70,9 @@ public fun TFChevron(
  */
 public fun fontChevronWidth(pointSize: Float): Dp = (pointSize * FONT_CHEVRON_WIDTH).dp
 
+/** Same as the Float form, for theme tokens that give the point size as a Dp value. */
+public fun fontChevronWidth(pointSize: Dp): Dp = fontChevronWidth(pointSize.value)
+
 // Ratio of the chevron glyph's width to its point size.
 private const val FONT_CHEVRON_WIDTH = 0.79f
 

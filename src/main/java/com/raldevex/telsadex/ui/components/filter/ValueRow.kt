@@ -94,8 +94,7 @@ fun ValueRow(
         TFChevron(
             fontChevronWidth(tokens.chevron.size),
             tokens.chevron.color,
-            rotationDegrees = chevronRotation,
-            animate = true,
+            rotation = chevronRotation,
         )
     }
 }

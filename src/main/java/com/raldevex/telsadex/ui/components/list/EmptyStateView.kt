@@ -25,7 +25,8 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
-import com.raldevex.telsadex.generated.resources.Res
+import com.raldevex.telsadex.resources.icons.Res
+import com.raldevex.telsadex.resources.icons.ic_info
 import com.raldevex.telsadex.ui.base.ThemedWrapper
 import com.raldevex.telsadex.ui.components.button.TFButton
 import com.raldevex.telsadex.ui.components.text.TFText
@@ -97,7 +98,7 @@ fun EmptyStateView(
 
         // The action button is only shown when both a title and a handler are given
         if (actionTitle != null && onAction != null) {
-            TFButton(title = actionTitle, onClick = onAction)
+            TFButton(text = actionTitle, onClick = onAction)
         }
     }
 }
@@ -108,7 +109,7 @@ private fun EmptyStateViewPreview() {
     // The wrapper supplies the theme that the view reads through LocalAppTheme.
     ThemedWrapper {
         EmptyStateView(
-            icon = painterResource(Res.drawable.Images_empty_state),
+            icon = painterResource(Res.drawable.ic_info),
             title = "No Trails Found",
             message = "This region hasn't been added to Telsadex yet. Help us get started!",
             actionTitle = "Add Your First Trail",

@@ -121,8 +121,8 @@ fun MapMenuButtonView(
             // layers icon is shown, and a count of zero or less never shows it.
             if (badgeCount > 0 && state == MapMenuButtonState.Close) {
                 Badge(
-                    count = badgeCount,
-                    badgeColor = primary,
+                    value = badgeCount,
+                    color = primary,
                     modifier = Modifier.padding(start = 22.dp, top = 2.dp),
                 )
             }

@@ -97,7 +97,7 @@ fun BottomNav(
                                 modifier = Modifier.size(22.dp)
                             )
                             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopEnd) {
-                                Badge(count = badges.getOrNull(index), color = error)
+                                Badge(value = badges.getOrNull(index), color = error)
                             }
                         }
                     } else {
@@ -110,7 +110,7 @@ fun BottomNav(
                 },
                 label = {
                     val label = stringResource(item.resId).takeIf { item != BottomNavItem.Region.Activities }
-                    val resolvedLabel = label ?: when (activityTypeRepository.getCurrentActivityTypeValue()) {
+                    val resolvedLabel = label ?: when (activityTypeRepository.currentActivityTypeValue) {
                         TFActivityType.HIKE.value, TFActivityType.TRAILRUN.value -> "Hikelogs"
                         TFActivityType.SKIALPINE.value, TFActivityType.SKIBC.value, TFActivityType.SKIXC.value -> "Skilogs"
                         else -> "Ridelogs"

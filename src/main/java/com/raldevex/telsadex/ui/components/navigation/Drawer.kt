@@ -131,7 +131,7 @@ fun Drawer(
                 .padding(top = 40.dp)
                 .testTag("proButton")
                 .clickable {
-                    (ctx as MainActivity).buyProBlocking(sourceCampaign = "menu-header")
+                    (ctx as MainActivity).buyProBlocking(source = "menu-header")
                     closeDrawer()
                 },
             contentAlignment = Alignment.Center,
@@ -258,7 +258,7 @@ fun Drawer(
 private fun onItemClick(ctx: Context, navController: NavController, closeDrawer: () -> Unit, click: NavDrawerItem) {
     try {
     if(click == NavDrawerItem.Pro){
-        (ctx as MainActivity).buyProBlocking(sourceCampaign = "menu")
+        (ctx as MainActivity).buyProBlocking(source = "menu")
     }
     else if(click.route.startsWith("app.")){
         (ctx as MainActivity).navigateToJS(click.route)
@@ -395,7 +395,7 @@ private fun DrawerItemPreview () {
 @Composable
 private fun DrawerItem2Preview () {
     TFPreviewWrapper(emptyArray()) {
-    DrawerItem(NavDrawerItem.FeedTabs, false, UserCounters().easyApply { following =  2}, {})    }
+    DrawerItem(NavDrawerItem.FeedTabs, false, UserCounters(mail = 0, notifications = 0, following = 2, favs = 0, friends = 0, scope = null), {})    }
 }
 
 @TFPreview

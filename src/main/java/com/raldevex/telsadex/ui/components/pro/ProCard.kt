@@ -60,7 +60,7 @@ fun ProCard(
         // This top padding adds to the column's spacedBy gap, so the button sits theme.space.sm
         // further below the message than the other items sit from each other.
         TFButton(
-            title = ctaTitle,
+            text = ctaTitle,
             onClick = onCtaClick,
             modifier = Modifier
                 .fillMaxWidth()
@@ -85,7 +85,7 @@ fun ProBadge(modifier: Modifier = Modifier) {
             .padding(horizontal = theme.space.sm, vertical = theme.space.xs),
         color = theme.color.text.inverse,
         maxLines = 1,
-        style = textStyle(TypeToken.LabelSmall).copy(fontWeight = FontWeight.SemiBold),
+        style = TypeToken.LabelSmall.textStyle().copy(fontWeight = FontWeight.SemiBold),
     )
 }
 

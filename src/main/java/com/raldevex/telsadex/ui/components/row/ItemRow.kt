@@ -50,7 +50,6 @@ import com.raldevex.telsadex.designsystem.theme.debug.textStyle
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_close
-import com.raldevex.telsadex.resources.icons.ic_download
 import com.raldevex.telsadex.resources.icons.ic_info
 import com.raldevex.telsadex.resources.icons.ic_location_on
 import com.raldevex.telsadex.resources.icons.ic_menu_history
@@ -383,7 +382,7 @@ private fun TrailingGlyph(trailing: ItemRowTrailing, onTap: (() -> Unit)?) {
     val (painter, desc) = when (trailing) {
         ItemRowTrailing.None -> return
         ItemRowTrailing.Info -> composeResourcePainter(Res.drawable.ic_info) to stringResource(StringRes.string.info)
-        ItemRowTrailing.Download -> composeResourcePainter(Res.drawable.ic_download) to stringResource(StringRes.string.download)
+        ItemRowTrailing.Download -> androidx.compose.ui.graphics.vector.rememberVectorPainter(androidx.compose.material.icons.Icons.Filled.Download) to stringResource(StringRes.string.download)
         ItemRowTrailing.Remove -> composeResourcePainter(Res.drawable.ic_close) to stringResource(StringRes.string.remove)
     }
     // With a handler, the icon is placed in a Material IconButton, a clickable of its own, so taps
@@ -465,7 +464,7 @@ fun TagPill(text: String, background: Color, textColor: Color) {
         modifier = Modifier
             .background(background, RoundedCornerShape(radius.xs))
             .padding(horizontal = 5.dp, vertical = 3.dp),
-        style = textStyle(TypeToken.LabelMedium).copy(letterSpacing = 1.sp),
+        style = TypeToken.LabelMedium.textStyle().copy(letterSpacing = 1.sp),
         color = textColor,
         maxLines = 1,
     )

@@ -30,7 +30,7 @@ fun CommuteBox(
     size: Dp = if (small) 20.dp else 24.dp
 ) {
     // Background and text colors swap with the theme, so the label contrasts with its background.
-    val isLight = isLight(MaterialTheme.colorScheme)
+    val isLight = MaterialTheme.colorScheme.isLight
     Box(
         modifier = Modifier
             .background(

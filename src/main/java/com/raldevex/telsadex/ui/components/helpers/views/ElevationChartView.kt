@@ -38,7 +38,8 @@ fun ElevationChartView(
         pathType = pathType,
         mainColor = mainColor,
         dragOffset = dragOffset,
-        currentLocation = currentLocation,
-        onPointSelected = onPointSelected
+        curLocation = currentLocation,
+        // The inner chart may report a cleared (null) selection; this wrapper only passes on real ones.
+        onPointSelected = onPointSelected?.let { onSelected -> { selection -> selection?.let(onSelected) } }
     )
 }

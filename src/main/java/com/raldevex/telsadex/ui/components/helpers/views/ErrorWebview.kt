@@ -124,9 +124,9 @@ class ErrorWebview(
                         crashlytics.recordException(e)
                     }
                 } else if(requestUrl.contains("open=browser")) {
-                    (context as? MainActivity)?.let { it.openWebPage(requestUrl, isInternal = true) }
+                    (context as? MainActivity)?.let { it.openWebPage(requestUrl, forceExternal = true) }
                 } else if(!allowExternalDomains && !isInternalDomain(requestUrl)) {
-                    (context as? MainActivity)?.let { it.openWebPage(requestUrl, isInternal = true) }
+                    (context as? MainActivity)?.let { it.openWebPage(requestUrl, forceExternal = true) }
                 } else {
                     request?.requestHeaders?.putAll(mapOf("tfapp" to "1"))
 
@@ -147,11 +147,11 @@ class ErrorWebview(
         val carouselLoadedHandler = jsHandler(this)
 
         addJavascriptInterface(
-            BasicJsInterface("ugcPostedInterface", ugcPostCompleteHandler),
+            CommonJsInterface("ugcPostedInterface", ugcPostCompleteHandler) {},
             "ugcPostedInterface"
         )
         addJavascriptInterface(
-            BasicJsInterface("carouselInterface", carouselLoadedHandler),
+            CommonJsInterface("carouselInterface", carouselLoadedHandler) {},
             "carouselInterface"
         )
         addJavascriptInterface(ShareJsInterface(context), "AndroidShare")

@@ -62,7 +62,7 @@ fun ForecastView(
             // The close callback is launched in the composition's coroutine scope rather than
             // called directly. The scope is cancelled when this view leaves the composition.
             BackIconButton(
-                iconTint = MaterialTheme.colorScheme.onSurface,
+                tint = MaterialTheme.colorScheme.onSurface,
                 onClick = { scope.launch { close() } }
             )
             ProvideTextStyle(value = MaterialTheme.typography.titleSmall) {

@@ -39,7 +39,7 @@ fun LocShareChip(
         label = {
             Box(contentAlignment = Alignment.Center) {
                 LoadingIndicator(
-                    active = loading,
+                    animating = loading,
                     modifier = Modifier
                         .graphicsLayer {
                             // The alpha is read inside the graphicsLayer block, so each animation
@@ -47,7 +47,7 @@ fun LocShareChip(
                             alpha = loadingIndicatorAlpha
                         },
                     color = MaterialTheme.colorScheme.primaryAlternate,
-                    4.dp
+                    indicatorSpacing = 4.dp
                 )
                 // The label is faded rather than removed, so it stays laid out while loading and
                 // the chip keeps its width.

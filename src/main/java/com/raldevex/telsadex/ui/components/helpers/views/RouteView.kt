@@ -53,8 +53,8 @@ fun RouteView(
             // in both modes.
             if (longPress)
                 BackIconButton(
-                    color = MaterialTheme.colorScheme.onSurface,
-                    close = { scope.launch { close?.invoke() } })
+                    tint = MaterialTheme.colorScheme.onSurface,
+                    onClick = { scope.launch { close?.invoke() } })
             else
                 Spacer(modifier = Modifier.height(48.dp))
 

@@ -22,7 +22,7 @@ class SwipeRefreshWebview(
     hasTopbar: Boolean,
     rootPage: Boolean,
     allowExternalDomains: Boolean = false,
-    val actionHandler: Function2<String, Any, Unit>? = null
+    val actionHandler: Function2<String, Any?, Unit>? = null
 ) : SwipeRefreshLayout(context) {
 
     var manualRefresh: Boolean = false

@@ -104,7 +104,7 @@ fun TimerButton(
                         .fillMaxWidth(progress.value)
                         .fillMaxHeight()
                         .background(
-                            if (isLight(MaterialTheme.colorScheme)) mediumlight_gray else alpha_gray
+                            if (MaterialTheme.colorScheme.isLight) mediumlight_gray else alpha_gray
                         )
                 )
             }

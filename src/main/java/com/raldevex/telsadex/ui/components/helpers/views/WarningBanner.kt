@@ -23,6 +23,8 @@ import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_info
+import com.raldevex.telsadex.resources.strings.Res as StringsRes
+import com.raldevex.telsadex.resources.strings.ok
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -71,7 +73,7 @@ fun WarningBanner(text: String?, error: Boolean = false, onClick: (() -> Unit)? 
                 TextButton(
                     colors = ButtonDefaults.textButtonColors(contentColor = Color.Black),
                     onClick = onClick
-                ) { Text(stringResource(RandomSingular.OK)) }
+                ) { Text(stringResource(StringsRes.string.ok)) }
         }
     }
 }

@@ -34,11 +34,11 @@ class WebViewHolder {
         openNewScreen: Boolean,
         customCacheKey: String? = null,
         allowExternalDomains: Boolean = false,
-        actionHandler: ((String, any: Any) -> Unit)? = null,
+        actionHandler: ((String, Any?) -> Unit)? = null,
     ): ErrorWebview {
         // A cached view is reused as is; only its action handler is replaced, so the latest caller
         // receives callbacks. The other arguments apply only when a new view is created.
-        return webviewCache[customCacheKey ?: url]?.apply { setActionHandler(actionHandler) } ?: ErrorWebview(
+        return webviewCache[customCacheKey ?: url]?.apply { this.actionHandler = actionHandler } ?: ErrorWebview(
             context,
             url,
             openNewScreen,

@@ -6,7 +6,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -45,7 +44,6 @@ fun TFSwitch(
  * serve as a default argument. Any color not named here keeps the SwitchDefaults value.
  */
 @Composable
-@ReadOnlyComposable
 fun tfSwitchColors() =
     SwitchDefaults.colors(
         checkedThumbColor = MaterialTheme.colorScheme.onPrimaryAlternate,
