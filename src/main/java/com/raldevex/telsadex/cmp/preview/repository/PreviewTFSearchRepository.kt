@@ -116,6 +116,7 @@ internal class PreviewTFSearchRepository : com.raldevex.telsadex.shared.reposito
      * History is never stored: getSearchHistory stays empty whatever term or size is passed here.
      */
     override fun addToHistory(term: String, size: Int) {}
+    override fun removeFromHistory(term: String) {}
     /**
      * All three lists are empty, keeping the triple shape callers destructure.
      */

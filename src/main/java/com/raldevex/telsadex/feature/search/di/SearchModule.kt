@@ -23,6 +23,7 @@ val searchModule = module{
             activityTypeRepository = get(),
             appMapRepository = get(),
             analytics = get(),
+            appSettings = get(),
         )
     }
 }

@@ -53,6 +53,7 @@ interface TFSearchRepository {
      * size caps how many history entries are kept; the default keeps 5.
      */
     fun addToHistory(term: String, size: Int = 5)
+    fun removeFromHistory(term: String)
 
     suspend fun getRoute(id: String): LocalRoute?
 

@@ -178,18 +178,11 @@ fun SearchView(
     val controller = LocalSoftwareKeyboardController.current
     val manager = LocalFocusManager.current
 
-    // Hides the software keyboard and then drops focus from the field; when no keyboard controller
-    // is available, only the focus is cleared.
-    fun dismissKeyboard(controller: SoftwareKeyboardController?, manager: FocusManager) {
-        controller?.hide()
-        manager.clearFocus()
-    }
-
     // TextFieldValue.Saver keeps both the text and the selection across recreation, and the
     // initial value is used only on first creation, so later changes to state.query do not rewrite
     // the field. On first creation the cursor goes to the end, so a query of "mtb" gets
     // TextRange(3).
-    var fieldState by rememberSaveable(stateSaver = TextFieldValue.Saver) {
+    val searchValue = rememberSaveable(stateSaver = TextFieldValue.Saver) {
         mutableStateOf(
             TextFieldValue(
                 state.query,
@@ -203,8 +196,8 @@ fun SearchView(
         // Runs once when the screen enters composition. If the saved field holds "trail" while
         // state.query is still empty, QueryChanged("trail") is sent so the state catches up with
         // what the user sees.
-        if (fieldState.text != state.query) {
-            onEvent(SearchContract.Event.QueryChanged(fieldState.text))
+        if (searchValue.value.text != state.query) {
+            onEvent(SearchContract.Event.QueryChanged(searchValue.value.text))
         }
     }
 
@@ -213,199 +206,34 @@ fun SearchView(
         // Only DragInteraction.Start is collected, so each drag dismisses the keyboard once. The
         // collection lasts as long as the effect and restarts if a different listState is passed
         // in.
-        listState.interactionSource.interactions
-            .filterIsInstance<DragInteraction.Start>()
-            .collect { dismissKeyboard(controller, manager) }
+        DragStartFlow(listState.interactionSource.interactions)
+            .collect(DragStartCollector(controller, manager))
     }
 
     Scaffold(
         modifier = modifier,
         topBar = {
             TopBar(
-                title = stringResource(Res.string.search),
-                null,
-                {
-                    // The local field is set before the event is sent, so typed text and cursor
-                    // moves appear at once without waiting for a state round trip.
-                    // autoFocusTrigger is the constant Unit, so auto-focus fires only on first
-                    // composition and whenever enabled changes, and enabled ties the field to
-                    // authentication.
-                    SearchBar(
-                        query = fieldState,
-                        onQueryChange = {
-                            fieldState = it
-                            onEvent(SearchContract.Event.QueryChanged(it.text))
-                        },
-                        onSearch = {
-                            onEvent(SearchContract.Event.SearchSubmitted)
-                            dismissKeyboard(controller, manager)
-                        },
-                        autoFocusTrigger = Unit,
-                        focusRequester = focusRequester,
-                        enabled = state.isAuthenticated,
-                    )
+                navController = null,
+                titleView = {
+                    SearchViewField(state, onEvent, searchValue, controller, manager, focusRequester, theme)
                 },
-                onNavigationClick = onBack,
+                onBackPressed = onBack,
                 analytics = analytics,
             )
         },
     ) { padding ->
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(padding)
-                .padding(theme.spacing.medium),
-        ) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(vertical = theme.spacing.xSmall),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                // Tapping the location label sends SelectCountry; the text shown beside it comes
-                // from LocationTitlePicker and the current state.
-                IosMenuText(
-                    text = stringResource(Res.string.location),
-                    onClick = { onEvent(SearchContract.Event.SelectCountry) },
-                    textStyle = theme.typography.body,
-                    titlePicker = { LocationTitlePicker(state, MaterialTheme.colorScheme.onBackground) },
-                )
-            }
-
-            // The branches are checked in order and the first match wins: signed out, loading,
-            // error, query too short, no results, results. For example, a signed-in, idle state
-            // with the field at "ab" shows the minimum-characters hint even when older results are
-            // still in state.
-            if (!state.isAuthenticated) {
-                Text(
-                    text = stringResource(Res.string.sign_in_to_search),
-                    style = theme.typography.body,
-                    color = theme.colors.onSurfaceVariant,
-                    modifier = Modifier.padding(vertical = theme.spacing.small),
-                )
-            } else if (state.isLoading) {
-                CircularProgressIndicator(
-                    modifier = Modifier
-                        .size(theme.dimensions.iconMedium)
-                        .padding(vertical = theme.spacing.medium),
-                    color = MaterialTheme.colorScheme.primary,
-                )
-            } else if (state.error != null) {
-                Text(
-                    text = state.error,
-                    color = theme.colors.onSurfaceVariant,
-                    style = theme.typography.body,
-                )
-            } else if (fieldState.text.length < 3) {
-                Text(
-                    text = stringResource(Res.string.search_min_chars),
-                    style = theme.typography.small,
-                    color = theme.colors.onSurfaceVariant,
-                )
-            } else if (state.results.isEmpty()) {
-                Text(
-                    text = stringResource(Res.string.search_no_results),
-                    color = theme.colors.onSurfaceVariant,
-                    style = theme.typography.body,
-                )
-            } else {
-                // Uses the same listState that the drag effect above watches, so dragging this
-                // list is what dismisses the keyboard.
-                LazyColumn(state = listState) {
-                    // No key is given, so rows are identified by their position in state.results.
-                    // formatUnit pairs the distance key supplied by the row with the state's
-                    // timeKey and timeProvider.
-                    items(state.results) { item ->
-                        SearchResultRow(
-                            item = item,
-                            timeProvider = state.timeProvider,
-                            distanceUnit = state.distanceUnit,
-                            formatUnit = {
-                                formatUtils.formatUnit(
-                                    distanceKey = it,
-                                    timeKey = state.timeKey,
-                                    timeProvider = state.timeProvider,
-                                )
-                            },
-                            onItemClick = { onEvent(SearchContract.Event.ItemClicked(item)) },
-                        )
-                        // A spacer follows every row, including the last one.
-                        Spacer(modifier = Modifier.height(theme.spacing.xSmall))
-                    }
-                }
-            }
-        }
+        SearchViewContent(state, onEvent, searchValue, theme, formatUtils, listState, padding)
     }
 }
 
 /**
- * A single-line search field that asks for focus while enabled, triggers onSearch from the
- * keyboard's search action and shows a clear button while it has text.
+ * Hides the software keyboard and then drops focus from the field; when no keyboard controller is
+ * available, only the focus is cleared.
  */
-@Composable
-private fun SearchBar(
-    query: TextFieldValue,
-    onQueryChange: (TextFieldValue) -> Unit,
-    onSearch: () -> Unit,
-    autoFocusTrigger: Any,
-    focusRequester: FocusRequester,
-    enabled: Boolean = true,
-    modifier: Modifier = Modifier,
-) {
-    val theme = LocalAppTheme.current
-    // Keyed on both values, so the effect runs again when enabled flips. After sign-in it requests
-    // focus, and while disabled it returns early. It runs after composition, when the
-    // focusRequester modifier below is already attached.
-    LaunchedEffect(autoFocusTrigger, enabled) {
-        if (!enabled) return@LaunchedEffect
-        focusRequester.requestFocus()
-    }
-    // All indicator colours are transparent, so the field is marked only by its container colour,
-    // which changes to surfaceVariant when disabled.
-    TextField(
-        value = query,
-        onValueChange = onQueryChange,
-        modifier = modifier.fillMaxWidth().focusRequester(focusRequester),
-        singleLine = true,
-        enabled = enabled,
-        shape = RoundedCornerShape(
-            theme.dimensions.searchBarCorner,
-        ),
-        colors = TextFieldDefaults.colors(
-            focusedContainerColor = theme.colors.surface,
-            unfocusedContainerColor = theme.colors.surface,
-            disabledContainerColor = theme.colors.surfaceVariant,
-            focusedIndicatorColor = Color.Transparent,
-            unfocusedIndicatorColor = Color.Transparent,
-            disabledIndicatorColor = Color.Transparent,
-        ),
-        leadingIcon = {
-            Icon(
-                TablerIcons.IconSearch,
-                contentDescription = null,
-                tint = theme.colors.onSurfaceVariant,
-            )
-        },
-        trailingIcon = {
-            if (query.text.isNotEmpty()) {
-                // Clearing goes through onQueryChange with an empty value, so the caller both
-                // resets its field and sends QueryChanged(""). The button is shown only while the
-                // text is not empty.
-                IconButton(onClick = { onQueryChange(TextFieldValue("")) }) {
-                    Icon(
-                        TablerIcons.IconX,
-                        contentDescription = null,
-                        tint = theme.colors.onSurfaceVariant,
-                    )
-                }
-            }
-        },
-        keyboardOptions =
-            KeyboardOptions(
-                keyboardType = KeyboardType.Text,
-                imeAction = ImeAction.Search,
-            ),
-        keyboardActions = KeyboardActions(onSearch = { onSearch() }),
-        textStyle = theme.typography.subheadline,
-    )
+internal fun dismissKeyboard(keyboard: SoftwareKeyboardController?, focusManager: FocusManager) {
+    keyboard?.hide()
+    focusManager.clearFocus()
 }
 
 /*
@@ -788,7 +616,7 @@ private fun SearchResultsList(
     ) {
         // this is the PullToRefreshBox content scope, passed as the last argument along with the
         // theme and padding modifier already built above.
-        searchResultsContent(listState, state, onEvent, horizontalPadding, onRecentTapped, formatUtils, theme, this)
+        SearchResultsListContent(listState, state, onEvent, horizontalPadding, onRecentTapped, formatUtils, theme)
     }
 }
 
@@ -863,11 +691,7 @@ private fun BoxScope.SearchResultsListContent(
         // by a single flag.
         if (searchState.showsRecentSearches) {
             item(contentType = "title") {
-                Text(
-                    text = stringResource(Res.string.search_recent_searches_title),
-                    style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
-                )
+                ListGroupTitle(title = stringResource(Res.string.search_recent_searches_title))
             }
             // Rows are addressed by index with no key, so Compose tracks them by position. The
             // shared "row" contentType lets recent, user and result rows reuse each other's
@@ -878,12 +702,11 @@ private fun BoxScope.SearchResultsListContent(
             ) { index ->
                 val term = searchState.recentSearches[index]
                 ItemRow(
+                    leading = ItemRowLeading.Recent,
                     title = term,
-                    leading = ItemRowLeading.Icon(painterResource(R.drawable.ic_history)),
                     onClick = { onRecentSearchTap(term) },
-                    trailing = com.raldevex.telsadex.ui.components.row.ItemRowTrailing.Delete {
-                        onEvent(SearchContract.Event.ClearRecentSearch(term))
-                    },
+                    trailing = ItemRowTrailing.Remove,
+                    onTrailingTap = { onEvent(SearchContract.Event.RecentSearchRemoved(term)) },
                 )
             }
         }
@@ -893,19 +716,13 @@ private fun BoxScope.SearchResultsListContent(
         // directly, so lat 49.1 and lng -123.0 show as "49.1, -123.0".
         searchState.pin?.let { pin ->
             item(contentType = "title") {
-                Text(
-                    text = stringResource(Res.string.drop_a_pin),
-                    style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
-                )
+                ListGroupTitle(title = stringResource(Res.string.drop_a_pin))
             }
             item(contentType = "row") {
                 ItemRow(
-                    title = "${pin.lat}, ${pin.lng}",
-                    subtitle = stringResource(Res.string.drop_a_pin),
                     leading = ItemRowLeading.Pin,
+                    title = "${pin.lat}, ${pin.lng}",
                     onClick = { onEvent(SearchContract.Event.PinTapped) },
-                    trailing = ItemRowTrailing.None,
                 )
             }
         }
@@ -915,12 +732,7 @@ private fun BoxScope.SearchResultsListContent(
         // not updating and isShowingSavedUsers is set.
         if (searchState.showsUpdatingSavedUsers) {
             item(contentType = "status") {
-                Box(
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    CircularProgressIndicator()
-                }
+                SavedUsersUpdating()
             }
         } else if (searchState.isShowingSavedUsers) {
             item(contentType = "status") {
@@ -935,14 +747,14 @@ private fun BoxScope.SearchResultsListContent(
                 EmptyStateView(
                     icon = painterResource(R.drawable.ic_warning_triangle),
                     title = stringResource(Res.string.search_error),
-                    actionLabel = stringResource(Res.string.retry),
+                    actionTitle = stringResource(Res.string.retry),
                     onAction = { onEvent(SearchContract.Event.Retry) },
                 )
             }
         } else if (searchState.showsNoResults) {
             item(contentType = "state") {
                 EmptyStateView(
-                    icon = painterResource(com.raldevex.telsadex.resources.icons.Res.drawable.ic_search),
+                    icon = painterResource(IconsRes.drawable.ic_search),
                     title = noResultsTitle(searchState),
                 )
             }
@@ -954,25 +766,11 @@ private fun BoxScope.SearchResultsListContent(
             ) { index ->
                 val user = searchState.users[index]
                 ItemRow(
-                    title = user.name,
-                    subtitle = buildString {
-                        if (user.country != null) append(user.country)
-                        if (user.trails != null) {
-                            if (isNotEmpty()) append(" — ")
-                            append(user.trails)
-                            append(" trails")
-                        }
-                        if (user.rides != null) {
-                            if (isNotEmpty()) append(" — ")
-                            append(user.rides)
-                            append(" rides")
-                        }
-                    }.ifEmpty { null },
-                    leading = ItemRowLeading.Image(
-                        url = user.img,
-                        fallbackIcon = painterResource(R.drawable.ic_search_person),
-                    ),
-                    onClick = { onEvent(SearchContract.Event.UserTapped(user.uid)) },
+                    leading = ItemRowLeading.Avatar(user.avatarUrl),
+                    title = user.username,
+                    note = user.fullName,
+                    tag = tag(user.relationship),
+                    onClick = { onEvent(SearchContract.Event.UserTapped(user)) },
                 )
             }
         } else {
@@ -980,41 +778,19 @@ private fun BoxScope.SearchResultsListContent(
             // useMetric, so the same group can read differently between unit systems.
             searchState.sections.forEach { section ->
                 item(contentType = "title") {
-                    ListGroupTitle(title = section.group.title(useMetric = searchState.useMetric))
+                    ListGroupTitle(title = title(section.group, searchState.useMetric))
                 }
                 items(
                     count = section.results.size,
                     contentType = { "row" },
                 ) { index ->
                     val result = section.results[index]
-                    // isDownloaded is worked out per row and carried in ResultTapped. Trails ask
-                    // trailstatus by id, navigation results count as downloaded only when their id
-                    // starts with "Poi:", and every other kind is false.
-                    val isDownloaded = when (result) {
-                        is SearchContract.Result.TrailResult -> searchState.trailstatus.isTrailDownloaded(result.id)
-                        is SearchContract.Result.NavigationResult -> result.id.startsWith("Poi:")
-                        else -> false
-                    }
-                    // The fallback icon when is exhaustive over the five result kinds, so a new
-                    // Result subtype must get an icon here. Metadata pills are passed only for
-                    // trail results; other kinds get null.
-                    ItemRow(
-                        title = result.title,
-                        subtitle = result.subtitle(formatUtils),
-                        leading = ItemRowLeading.Image(
-                            url = result.imageUrl,
-                            fallbackIcon = painterResource(
-                                when (result) {
-                                    is SearchContract.Result.TrailheadResult -> R.drawable.ic_search_pin
-                                    is SearchContract.Result.TrailResult -> R.drawable.ic_search_trail
-                                    is SearchContract.Result.BikeParkResult -> R.drawable.ic_search_bikepark
-                                    is SearchContract.Result.AreaResult -> R.drawable.ic_search_area
-                                    is SearchContract.Result.NavigationResult -> R.drawable.ic_search_pin
-                                },
-                            ),
-                        ),
-                        onClick = { onEvent(SearchContract.Event.ResultTapped(result, isDownloaded)) },
-                        metadata = (result as? SearchContract.Result.TrailResult)?.metadataPills,
+                    SearchResultRow(
+                        result = result,
+                        activityTypePlural = searchState.activityTypePlural,
+                        formatUtils = formatUtils,
+                        onClick = { onEvent(SearchContract.Event.ResultTapped(result)) },
+                        onInfoTap = { onEvent(SearchContract.Event.ResultInfoTapped(result)) },
                     )
                 }
             }
@@ -1141,7 +917,7 @@ private fun savedUsersStatusPadding(modifier: Modifier, end: Dp = LocalAppTheme.
  * Because this when is an expression, it must cover every SearchType entry, so a new entry will
  * not compile until it gets a label here.
  */
-private fun TFSearchRepository.SearchType.getLabelRes(): org.jetbrains.compose.resources.StringResource = when (this) {
+internal fun TFSearchRepository.SearchType.getLabelRes(): org.jetbrains.compose.resources.StringResource = when (this) {
     TFSearchRepository.SearchType.ALL -> Res.string.all
     TFSearchRepository.SearchType.TRAIL -> Res.string.trails
     TFSearchRepository.SearchType.REGION -> Res.string.regions
@@ -1261,7 +1037,7 @@ internal fun infoBarTitle(
 }
 
 // Matches the enum name, its key or the plural of its key; unknown values fall back to ALL.
-private fun searchTypeFromRoute(value: String): TFSearchRepository.SearchType {
+internal fun searchTypeFromRoute(value: String): TFSearchRepository.SearchType {
     // Input is lowercased but keys are compared as stored, and the first entry in declaration
     // order that matches wins.
     val normalized = value.lowercase()

@@ -69,14 +69,16 @@ internal fun SearchScreen(
     val scope = rememberCoroutineScope()
     val searchFieldFocusRequester = remember { FocusRequester() }
 
-    var awaitingSearchData by rememberSaveable { mutableStateOf(false) }
+    // Shared with the effect collector (set when a download is requested) and the sync collector
+    // below (cleared once the download finished).
+    val awaitingSearchData = rememberSaveable { mutableStateOf(false) }
 
     val searchTitle = stringResource(Res.string.search)
     // Labels are resolved here because stringResource is composable and cannot be called inside
     // the effect's collect lambda.
     val searchTypeLabel: Map<TFSearchRepository.SearchType, String> =
         TFSearchRepository.SearchType.entries.associateWith {
-            stringResource(it.labelRes)
+            stringResource(it.getLabelRes())
         }
 
     // Keyed on Unit, so LoadInitial is sent only when the screen enters composition, not on
@@ -92,76 +94,36 @@ internal fun SearchScreen(
     }
 
     LaunchedEffect(viewModel) {
-        viewModel.effect.collect { effect ->
-            when (effect) {
-                is SearchContract.Effect.OpenGlobalSearch -> {
-                    val searchText = effect.searchText
-                    // Returning from collect skips only this effect, and collection keeps running
-                    // for later effects.
-                    if (searchText.isBlank()) return@collect
-                    activity?.openGlobalSearchFromContext(
-                        searchText = searchText,
-                        tabTitle = searchTitle,
-                        searchTypeLabel = searchTypeLabel,
-                        tab = effect.tab,
-                    )
-                }
-
-                is SearchContract.Effect.OpenResult -> {
-                    // Does nothing when navController is null.
-                    navController?.navigateTo(
-                        Screen.Resource(
-                            resourceId = effect.resourceId,
-                            resourceType = searchTypeToString(effect.resourceType),
-                            isMarketplace = false
-                        )
-
-
-                    )
-                }
-
-
-                is SearchContract.Effect.OpenFilters -> {
-                    navController?.navigateTo(Screen.Filters.fromSearchType(effect.searchType))
-                }
-
-                is SearchContract.Effect.SyncRequested -> {
-                    // Only marks the wait; the reload happens in the sync collector below once
-                    // syncing stops.
-                    awaitingSearchData = true
-                }
-            }
-        }
+        viewModel.effect.collect(
+            SearchEffectCollector(
+                viewModel = viewModel,
+                searchLabel = searchTitle,
+                typeLabels = searchTypeLabel,
+                activity = activity,
+                navController = navController,
+                scope = scope,
+                listState = listState,
+                awaitingSearchData = awaitingSearchData,
+            )
+        )
     }
 
     LaunchedEffect(viewModel) {
-        // Each list of work states is reduced to "any running", and distinctUntilChanged passes
-        // only changes. For example, [running, succeeded] gives true and then [succeeded] gives
-        // false, so the false case is handled once.
-        CommonSyncService.getWorkInfosByTagFlow("sync-search")
-            .map { workerStates -> workerStates.any { it.isRunning } }
-            .distinctUntilChanged()
-            .collect { isSyncing ->
-                if (!isSyncing && awaitingSearchData) {
-                    // The flag is cleared before sending so that a later idle emission cannot send
-                    // Sync(false) again.
-                    awaitingSearchData = false
-                    viewModel.setEvent(SearchContract.Event.Sync(false))
-                }
-            }
-
+        // A finished search sync while a download was requested reloads the search.
+        PendingWorkFlow(CommonSyncService.getWorkInfosByTagFlow(SEARCH_SYNC_TAG))
+            .collect(DownloadDataCollector(viewModel, awaitingSearchData))
     }
 
     // Back does nothing when navController is null.
     SearchView(
         state = state,
         onEvent = viewModel::setEvent,
-        onBackClick = {
+        onBack = {
             navController?.popBackStackSafely()
         },
         formatUtils = formatUtils,
         listState = listState,
-        searchFieldFocusRequester = searchFieldFocusRequester,
+        focusRequester = searchFieldFocusRequester,
     )
 
 

@@ -18,6 +18,11 @@ import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.map.AppMapRepository
 import com.raldevex.telsadex.shared.repository.misc.TFInfoRepository
 import com.raldevex.telsadex.shared.repository.settings.UISettingsRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
+import com.raldevex.telsadex.shared.model.UserConnections
+import com.raldevex.telsadex.shared.model.UserConnectionsFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.tracking.SharedLocation
 import com.rickclephas.kmp.observableviewmodel.coroutineScope
@@ -42,13 +47,14 @@ class SearchViewModel(
     activityTypeRepository: TFActivityTypeRepository,
     private val appMapRepository: AppMapRepository,
     private val analytics: SearchAnalyticsModel,
+    private val appSettings: TFSettingRepository,
 ) : MVIViewModel<SearchContract.State, SearchContract.Event, SearchContract.Effect>(
     SearchContract.State(
         query = initialQuery,
         type = initialType,
         history = searchRepository.getSearchHistory(),
         useMetric = settingsRepository.useMetric(),
-        activityDetail = activityTypeRepository.current.textPlural,
+        activityTypePlural = activityTypeRepository.current.textPlural,
         isSignedIn = userRepository.getUser()?.userId != null,
     )
 ) {
@@ -78,7 +84,7 @@ class SearchViewModel(
      * Results can be opened when the user is premium, is in a trial period, or the paywall is
      * turned off. Otherwise the open handlers emit ShowPaywall instead.
      */
-    private val canOpenResults get() = userRepository.isPremium() || userRepository.isTrialPeriod() || !settingsRepository.paywallEnabled
+    private val canOpenResults get() = userRepository.isPremium() || userRepository.isTrialPeriod() || !appSettings.paywallEnabled
 
     override fun handleEvent(event: SearchContract.Event) {
         when (event) {
@@ -168,7 +174,7 @@ class SearchViewModel(
     private fun showOfflineType(type: TFSearchRepository.SearchType) {
         // Clears all user-search state so user rows and errors don't carry over into the offline
         // results.
-        setState { copy(type = type, isUserSearch = false, users = emptyList(), isShowingSavedUsers = false, isUserSearchError = false) }
+        setState { copy(type = type, isUserSearch = false, users = emptyList(), isShowingSavedUsers = false, hasError = false) }
         setEffect(SearchContract.Effect.ScrollToTop)
         scheduleSearch(debounce = false)
     }
@@ -186,8 +192,11 @@ class SearchViewModel(
     private fun observeConnections() {
         // Started at most once. Later visits to user search reuse the running collector.
         if (connectionsJob != null) return
-        val connections = userRepository.getUserFlow().map { user ->
-            user?.following.orEmpty().mapTo(mutableSetOf()) { it.id } to user?.followers.orEmpty().mapTo(mutableSetOf()) { it.id }
+        val connections = userRepository.getUserFlow().flatMapLatest { user ->
+            val userId = user?.userId ?: return@flatMapLatest flowOf(UserConnections(emptyList(), emptyList()))
+            UserConnectionsFlow(userRepository.connectionsLoader.getDataFlow(userId))
+        }.map { connections ->
+            connections.followings.mapTo(mutableSetOf()) { it.userid } to connections.followers.mapTo(mutableSetOf()) { it.userid }
         }.distinctUntilChanged()
         connectionsJob = viewModelScope.coroutineScope.launch {
             connections.collect { (following, followers) ->
@@ -211,50 +220,50 @@ class SearchViewModel(
         // Coordinates typed into the field are offered as a pin instead of a search
         val pin = parsePin(term).takeIf { type == TFSearchRepository.SearchType.ALL }
         if (pin != null) {
-            setState { copy(sections = emptyList(), pin = pin, isActivelyLoading = false, showSpinner = false, isRefreshing = false, isError = false, hasLoaded = true) }
+            setState { copy(sections = emptyList(), pin = pin, isSearching = false, isSlowSearching = false, isRefreshing = false, hasError = false, hasSearched = true) }
             return
         }
 
-        setState { copy(pin = null, isActivelyLoading = true, isRefreshing = isRefresh, isError = false) }
+        setState { copy(pin = null, isSearching = true, isRefreshing = isRefresh, hasError = false) }
         searchJob = viewModelScope.coroutineScope.launch {
             if (debounce) delay(DEBOUNCE_MS)
             // The spinner appears only if the search takes longer than 500 ms. Quick results never
             // flash it.
             spinnerJob = launch {
                 delay(SPINNER_DELAY_MS)
-                setState { copy(showSpinner = true) }
+                setState { copy(isSlowSearching = true) }
             }
             val result = runCatching { search(term, type) }
             spinnerJob?.cancel()
             // Cancellation is rethrown so a job superseded by a newer search ends quietly instead
-            // of setting isError on the newer state.
+            // of setting hasError on the newer state.
             result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             result
-                .onSuccess { found -> setState { copy(sections = found, isActivelyLoading = false, showSpinner = false, isRefreshing = false, hasLoaded = true) } }
-                .onFailure { setState { copy(isActivelyLoading = false, showSpinner = false, isRefreshing = false, isError = true) } }
+                .onSuccess { found -> setState { copy(sections = found, isSearching = false, isSlowSearching = false, isRefreshing = false, hasSearched = true) } }
+                .onFailure { setState { copy(isSearching = false, isSlowSearching = false, isRefreshing = false, hasError = true) } }
         }
     }
 
     private fun scheduleUserSearch(term: String, debounce: Boolean, isRefresh: Boolean) {
         // An empty term resets the user-search state without a request and marks it not loaded.
-        if (term.isEmpty()) return setState { copy(isActivelyLoading = false, showSpinner = false, isRefreshing = false, isError = false, hasLoaded = false, users = emptyList(), isShowingSavedUsers = false, isUserSearchError = false) }
-        setState { copy(isActivelyLoading = true, isRefreshing = isRefresh, isError = false) }
+        if (term.isEmpty()) return setState { copy(isSearching = false, isSlowSearching = false, isRefreshing = false, hasError = false, hasSearched = false, users = emptyList(), isShowingSavedUsers = false, hasError = false) }
+        setState { copy(isSearching = true, isRefreshing = isRefresh, hasError = false) }
         searchJob = viewModelScope.coroutineScope.launch {
             if (debounce) delay(DEBOUNCE_MS)
             spinnerJob = launch {
                 delay(SPINNER_DELAY_MS)
-                setState { copy(showSpinner = true) }
+                setState { copy(isSlowSearching = true) }
             }
             val result = runCatching {
                 // Only a refresh asks the repository to refresh before searchUsers is read.
-                if (isRefresh) searchRepository.refreshUserSearch(term)
-                searchRepository.searchUsers(term).mapNotNull(::toUserResult)
+                // searchUser always asks the API, so a refresh needs no separate call.
+                searchRepository.searchUser(term).orEmpty().mapNotNull(::toUserResult)
             }
             spinnerJob?.cancel()
             result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             result
-                .onSuccess { found -> setState { copy(users = found, isActivelyLoading = false, showSpinner = false, isRefreshing = false, hasLoaded = true) } }
-                .onFailure { setState { copy(isActivelyLoading = false, showSpinner = false, isRefreshing = false, isUserSearchError = true) } }
+                .onSuccess { found -> setState { copy(users = found, isSearching = false, isSlowSearching = false, isRefreshing = false, hasSearched = true) } }
+                .onFailure { setState { copy(isSearching = false, isSlowSearching = false, isRefreshing = false, hasError = true) } }
         }
     }
 
@@ -263,7 +272,7 @@ class SearchViewModel(
         viewModelScope.coroutineScope.launch {
             // Failures other than cancellation are dropped. State isn't changed here, so any
             // update to the shown users comes from the repository, not this call.
-            runCatching { searchRepository.refreshUserSearch(term) }
+            runCatching { searchRepository.searchUser(term) }
                 .onFailure { if (it is CancellationException) throw it }
         }
     }
@@ -278,8 +287,8 @@ class SearchViewModel(
         return withConnections(
             SearchContract.UserResult(
                 id = id,
-                name = name,
-                displayName = user.displayName,
+                username = name,
+                fullName = user.displayName,
                 avatarUrl = user.avatarUrl.takeIf { user.avatar != null },
             )
         )
@@ -288,7 +297,7 @@ class SearchViewModel(
     /**
      * Follow flags come from the current snapshot of followingIds and followerIds.
      */
-    private fun withConnections(item: SearchContract.UserResult) = item.copy(isFollowing = item.id in followingIds, isFollowedBy = item.id in followerIds)
+    private fun withConnections(item: SearchContract.UserResult) = item.copy(isFollowing = item.id in followingIds, followsYou = item.id in followerIds)
 
     private suspend fun search(term: String, type: TFSearchRepository.SearchType): List<SearchContract.Section> {
         // Runs before the search. Any failure except cancellation is discarded, so it never blocks
@@ -301,10 +310,10 @@ class SearchViewModel(
         return searchRepository.searchAllInBounds(
             term,
             searchLocation(),
-            incrementPageIfPossible = false,
-            searchTypes = arrayOf(type),
-            distance = INITIAL_DISTANCE_METERS,
-            null,
+            singleResult = false,
+            types = arrayOf(type),
+            initialDistance = INITIAL_DISTANCE_METERS,
+            excludedDifficulties = null,
         )[type].orEmpty().toSections()
     }
 
@@ -312,8 +321,8 @@ class SearchViewModel(
      * The search is centered on the map's current coordinates, not on the device location.
      */
     private fun searchLocation(): SharedLocation {
-        val mapCoordinates = appMapRepository.getMapCoordinates()
-        return SharedLocation(lat = mapCoordinates.lat, lng = mapCoordinates.lng)
+        val mapCoordinates = appMapRepository.mapCoordinates
+        return SharedLocation(latitude = mapCoordinates.lat, longitude = mapCoordinates.lng)
     }
 
     /**
@@ -371,13 +380,13 @@ class SearchViewModel(
                 kind = SearchContract.Result.Kind.TRAIL,
                 title = trail.title,
                 difficulty = trail.difficulty.toInt(),
-                cityname = trail.cityname.takeIf(String::isNotBlank),
-                regionName = regionsRepository.getDownloadRegion(trail.downloadrid)?.title,
-                activityTypeAllowed = activityTypeAllowed,
+                city = trail.cityname.takeIf(String::isNotBlank),
+                regionTitle = regionsRepository.getDownloadRegion(trail.downloadrid)?.title,
+                isActivityAllowed = activityTypeAllowed,
                 isDownloaded = trail.geoid != null,
                 lat = lat,
                 lng = lng,
-                raw = this,
+                item = this,
             )
         }
         // A region counts as downloaded when the search repository holds it, while a trail counts
@@ -387,13 +396,13 @@ class SearchViewModel(
                 id = region.id,
                 kind = SearchContract.Result.Kind.REGION,
                 title = region.title,
-                cityname = region.cityname.takeIf(String::isNotBlank),
-                regionName = regionsRepository.getDownloadRegion(region.downloadrid)?.title,
-                numTrails = region.total_trails,
+                city = region.cityname.takeIf(String::isNotBlank),
+                regionTitle = regionsRepository.getDownloadRegion(region.downloadrid)?.title,
+                trailCount = region.total_trails,
                 isDownloaded = searchRepository.hasRegion(region.id),
                 lat = lat,
                 lng = lng,
-                raw = this,
+                item = this,
             )
         }
         // Routes carry their archived flag as isPrivate and have no city or region name.
@@ -406,11 +415,11 @@ class SearchViewModel(
                 distance = route.distance,
                 climb = route.climb,
                 descent = route.descent,
-                activityTypeAllowed = activityTypeAllowed,
-                isPrivate = archived,
+                isActivityAllowed = activityTypeAllowed,
+                isArchived = archived,
                 lat = lat,
                 lng = lng,
-                raw = this,
+                item = this,
             )
         }
         location?.let { location ->
@@ -418,10 +427,10 @@ class SearchViewModel(
                 id = location.id,
                 kind = SearchContract.Result.Kind.SHOP,
                 title = location.title,
-                catid = location.catid,
+                catId = location.catid,
                 lat = lat,
                 lng = lng,
-                raw = this,
+                item = this,
             )
         }
         // Reached only when the wrapper has no trail, region, route or location.

@@ -258,6 +258,10 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
         return settings.getSearchHistory()
     }
 
+    override fun removeFromHistory(term: String) {
+        settings.setSearchHistory(getSearchHistory().filterNot { it == term })
+    }
+
     override fun addToHistory(term: String, size: Int) {
         // The set keeps first-occurrence order of the reversed list. For history [a,b,c], adding d
         // gives [d,a,b,c], while adding b leaves [a,b,c] unchanged, because an existing term keeps
