@@ -52,7 +52,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.cmp.theme.light_gray
-import com.raldevex.telsadex.extensions.lastLocation
+import com.raldevex.telsadex.extensions.getLastLocation
 import com.raldevex.telsadex.shared.FormatUtils
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.coroutines.ioContext
@@ -114,7 +114,7 @@ fun SearchContent(
     // runSearch does nothing.
     val currentLocation =
         activity?.map?.mapboxMap?.cameraState?.center?.let { SharedLocation(it.latitude(), it.longitude()) }
-            ?: locationHelper.lastKnownLocation ?: context.lastLocation?.toSharedLocation()
+            ?: locationHelper.lastKnownLocation ?: context.getLastLocation()?.toSharedLocation()
     val isSearchFocused = remember { mutableStateOf(false) }
     // valueOf throws IllegalArgumentException unless the string exactly matches an enum constant
     // name. Because it is remembered, later changes to initialSearchType are ignored.

@@ -246,7 +246,7 @@ class SearchViewModel(
 
     private fun scheduleUserSearch(term: String, debounce: Boolean, isRefresh: Boolean) {
         // An empty term resets the user-search state without a request and marks it not loaded.
-        if (term.isEmpty()) return setState { copy(isSearching = false, isSlowSearching = false, isRefreshing = false, hasError = false, hasSearched = false, users = emptyList(), isShowingSavedUsers = false, hasError = false) }
+        if (term.isEmpty()) return setState { copy(isSearching = false, isSlowSearching = false, isRefreshing = false, hasError = false, hasSearched = false, users = emptyList(), isShowingSavedUsers = false) }
         setState { copy(isSearching = true, isRefreshing = isRefresh, hasError = false) }
         searchJob = viewModelScope.coroutineScope.launch {
             if (debounce) delay(DEBOUNCE_MS)

@@ -23,7 +23,7 @@ class WishlistRegionsViewModel: ComposeBaseViewStateViewModel<WishlistRegionsVie
         var itemsFilter: List<LocalFavoriteRegion> = listOf(),
         var faves: List<LocalFavoriteRegion> = listOf(),
         var favesFilter: List<LocalFavoriteRegion> = listOf(),
-        override var sortKey: String = "title"
+        override var sortKey: String? = "title"
     ): SortableViewState
 
     private val repository: TFRegionsRepository by inject()
@@ -33,14 +33,14 @@ class WishlistRegionsViewModel: ComposeBaseViewStateViewModel<WishlistRegionsVie
         effect {
             // Every emission replaces the filtered list with the full list, so any active text
             // filter or sort is dropped until it is applied again.
-            repository.favedFlow.collect { updatedFaves ->
+            repository.getFavedFlow().collect { updatedFaves ->
                 applyStateUpdate { state -> state.copy(faves = updatedFaves, favesFilter = updatedFaves) }
             }
         }
 
         // Watch the Wishlisted regions and store them in the viewstate
         effect {
-            repository.wishlistedFlow.collect { updatedItems ->
+            repository.getWishlistedFlow().collect { updatedItems ->
                 applyStateUpdate { state -> state.copy(items = updatedItems, itemsFilter = updatedItems) }
             }
         }
@@ -87,7 +87,7 @@ class WishlistRegionsViewModel: ComposeBaseViewStateViewModel<WishlistRegionsVie
         }
     }
 
-    override fun setSort(sortKey: String) {
+    override fun setSort(sortKey: String?) {
         effect {
             // Only the filtered lists are sorted; the full lists keep source order. Any key other
             // than "date" sorts by lowercased title. For example, "b", "A", "c" becomes "A", "b",

@@ -31,7 +31,7 @@ class WishlistRoutesViewModel :
 
     init {
         effect {
-            repository.wishlistedFlow.collect { items ->
+            repository.getWishlistedFlow().collect { items ->
                 applyStateUpdate({ applyAllFilters() }) {
                     it.copy(items = items)
                 }
@@ -110,7 +110,7 @@ class WishlistRoutesViewModel :
         }
     }
 
-    override fun setSort(sortKey: String) {
+    override fun setSort(sortKey: String?) {
         effect {
             applyStateUpdate(
                 {
@@ -199,6 +199,6 @@ class WishlistRoutesViewModel :
         var itemsFilter: List<LocalRideplan> = listOf(),
         override var activityTypeFilter: ActivityType? = null,
         override var regionFilter: TFSearchRepository.SearchItemWrapper? = null,
-        override var sortKey: String = "created",
+        override var sortKey: String? = "created",
     ) : SortableViewState, ActivityFilterableViewState, RegionFilterableViewState
 }

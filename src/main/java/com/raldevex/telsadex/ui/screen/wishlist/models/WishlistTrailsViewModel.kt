@@ -5,7 +5,7 @@ import android.location.Location
 import com.mapbox.geojson.Point
 import com.raldevex.telsadex.extensions.distanceTo
 import com.raldevex.telsadex.extensions.isNetworkAvailable
-import com.raldevex.telsadex.extensions.lastLocation
+import com.raldevex.telsadex.extensions.getLastLocation
 import com.raldevex.telsadex.shared.database.model.LocalTrail
 import com.raldevex.telsadex.shared.repository.content.ActivityType
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
@@ -43,7 +43,7 @@ class WishlistTrailsViewModel :
         var itemsFilter: List<LocalTrail> = emptyList(),
         override var activityTypeFilter: ActivityType? = null,
         override var regionFilter: TFSearchRepository.SearchItemWrapper? = null,
-        override var sortKey: String = "title"
+        override var sortKey: String? = "title"
     ) : SortableViewState, ActivityFilterableViewState, RegionFilterableViewState
 
     init {
@@ -51,7 +51,7 @@ class WishlistTrailsViewModel :
             // Every wishlist emission resets both items and itemsFilter to the full list, dropping
             // any filter; the initializer then re-applies only the text filter, so nearby, region
             // and activity filters are lost on each emission.
-            repository.wishlistedFlow.collect { wishlist ->
+            repository.getWishlistedFlow().collect { wishlist ->
                 applyStateUpdate({
                     // The text filter itself re-runs setSort afterwards, so the fresh list ends up
                     // filtered by text and sorted by the current key.
@@ -85,9 +85,9 @@ class WishlistTrailsViewModel :
     fun setFilterNearby(nearby: Boolean) {
         effect {
             val context: Context by inject()
-            val userLocation: Location? = context.lastLocation
+            val userLocation: Location? = context.getLastLocation()
             applyStateUpdate(
-                initializer = {
+                callback = {
                     setSort(viewState.value.sortKey)
                 }
             ) { state ->
@@ -103,7 +103,7 @@ class WishlistTrailsViewModel :
     fun setTextFilter(text: String) {
         effect {
             applyStateUpdate(
-                initializer = {
+                callback = {
                     setSort(viewState.value.sortKey)
                 }
             ) { state ->
@@ -118,7 +118,7 @@ class WishlistTrailsViewModel :
     override fun setRegionFilter(region: TFSearchRepository.SearchItemWrapper?) {
         effect {
             applyStateUpdate(
-                initializer = {
+                callback = {
                     setSort(viewState.value.sortKey)
                 }
             ) { state ->
@@ -132,7 +132,7 @@ class WishlistTrailsViewModel :
     override fun setActivityTypeFilter(activityType: ActivityType?) {
         // Unlike the other setters this runs directly, not inside effect.
         applyStateUpdate(
-            initializer = {
+            callback = {
                 setSort(viewState.value.sortKey)
             }
         ) { state ->
@@ -161,7 +161,7 @@ class WishlistTrailsViewModel :
         }
     }
 
-    override fun setSort(sortKey: String) {
+    override fun setSort(sortKey: String?) {
         effect {
             applyStateUpdate { state ->
                 state.copy(
@@ -169,7 +169,7 @@ class WishlistTrailsViewModel :
                     itemsFilter = when (sortKey) {
                         "distance" -> {
                             val context: Context by inject()
-                            val userLocation: Location? = context.lastLocation
+                            val userLocation: Location? = context.getLastLocation()
                             // With no known location the reference point falls back to longitude
                             // 0, latitude 0, so trails are ordered by distance from that point.
                             state.itemsFilter.sortedBy { trail ->

@@ -40,7 +40,7 @@ class WishlistWaypointsViewModel :
         effect {
             // Every emission replaces both lists, so itemsFilter shows the unfiltered result even
             // while textFilter, activityTypeFilter or regionFilter still hold values.
-            repository.allVisibleFlow.collect { result ->
+            repository.getAllVisibleFlow().collect { result ->
                 applyStateUpdate {
                     copy(
                         items = result,
