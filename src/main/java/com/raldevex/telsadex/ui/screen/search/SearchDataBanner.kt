@@ -25,8 +25,6 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
-import com.raldevex.telsadex.resources.icons.Res
-import com.raldevex.telsadex.resources.icons.ic_download
 import com.raldevex.telsadex.ui.base.ThemedWrapper
 import org.jetbrains.compose.resources.painterResource
 
@@ -64,7 +62,7 @@ fun SearchDataBanner(
                 // The when is used as a value, so it must cover every kind. ic_download is a
                 // multiplatform resource and uses the jetbrains painterResource, while the R
                 // drawables use the androidx overload.
-                SearchDataBannerKind.Missing -> painterResource(Res.drawable.ic_download)
+                SearchDataBannerKind.Missing -> painterResource(R.drawable.ic_baseline_cloud_download)
                 SearchDataBannerKind.Stale -> painterResource(R.drawable.ic_warning_triangle)
             },
             contentDescription = null,

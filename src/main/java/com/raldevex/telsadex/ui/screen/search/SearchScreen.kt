@@ -361,15 +361,15 @@ private fun SearchField(
     CompositionLocalProvider(
         LocalTextSelectionColors provides selectionColors,
     ) {
-        searchFieldContent(
+        SearchFieldBody(
             value = value,
             onValueChange = onValueChange,
             modifier = modifier,
-            focusRequester = focusRequester,
-            onFocused = onFocused,
+            requester = focusRequester,
+            onFocus = onFocused,
             style = style,
             onSearch = onSearch,
-            accentColor = accentColor,
+            cursorColor = accentColor,
             theme = theme,
             placeholder = placeholder,
         )
@@ -526,7 +526,7 @@ private fun SearchTypeChips(
             // Keying remember on onSelect and type keeps the same lambda instance across
             // recompositions until either key changes. A fresh lambda is not built on every pass.
             SearchTypeChip(
-                label = stringResource(type.labelRes),
+                label = stringResource(type.getLabelRes()),
                 isSelected = chip == SearchContract.Chip.Type(type),
                 onClick = remember(onSelect, type) { { onSelect(type) } },
             )
@@ -663,7 +663,7 @@ private fun BoxScope.SearchResultsListContent(
                         kind = SearchDataBannerKind.Missing,
                         title = stringResource(Res.string.search_database_banner_required),
                         subtitle = stringResource(Res.string.tap_to_download),
-                        onTap = { onEvent(SearchContract.Event.DataBannerTapped) },
+                        onClick = { onEvent(SearchContract.Event.DataBannerTapped) },
                         modifier = bannerModifier,
                     )
                 }
@@ -676,7 +676,7 @@ private fun BoxScope.SearchResultsListContent(
                         kind = SearchDataBannerKind.Stale,
                         title = stringResource(Res.string.search_data_out_of_date),
                         subtitle = staleSubtitle(dataStatus.lastSyncMillis),
-                        onTap = { onEvent(SearchContract.Event.DataBannerTapped) },
+                        onClick = { onEvent(SearchContract.Event.DataBannerTapped) },
                         modifier = bannerModifier,
                     )
                 }
@@ -844,7 +844,7 @@ internal fun SavedUsersUpdating() {
         )
         Text(
             text = stringResource(Res.string.search_users_updating),
-            style = textStyle(TypeToken.BodyLarge),
+            style = TypeToken.BodyLarge.textStyle(),
             color = theme.color.text.secondary,
         )
     }
@@ -870,7 +870,7 @@ private fun SavedUsersRefreshFailed(onRetry: () -> Unit) {
         ) {
             Text(
                 text = stringResource(Res.string.search_users_showing_recent),
-                style = textStyle(TypeToken.BodyLarge),
+                style = TypeToken.BodyLarge.textStyle(),
                 color = theme.color.text.secondary,
             )
             Text(
@@ -883,7 +883,7 @@ private fun SavedUsersRefreshFailed(onRetry: () -> Unit) {
         TextButton(onClick = onRetry) {
             Text(
                 text = stringResource(Res.string.retry),
-                style = textStyle(TypeToken.BodyLargeEmphasized),
+                style = TypeToken.BodyLargeEmphasized.textStyle(),
                 color = theme.color.text.accent,
             )
         }
@@ -905,10 +905,10 @@ private fun SavedUsersRefreshFailed(onRetry: () -> Unit) {
  * value, which otherwise is also md.
  */
 @Composable
-private fun savedUsersStatusPadding(modifier: Modifier, end: Dp = LocalAppTheme.current.space.md): Modifier =
-    modifier.padding(
+private fun Modifier.savedUsersStatusPadding(top: Dp = LocalAppTheme.current.space.sm, end: Dp = LocalAppTheme.current.space.md): Modifier =
+    padding(
         start = LocalAppTheme.current.space.md,
-        top = LocalAppTheme.current.space.sm,
+        top = top,
         end = end,
         bottom = LocalAppTheme.current.space.md
     )
@@ -967,20 +967,20 @@ internal fun tag(relationship: SearchContract.UserResult.Relationship): com.rald
     when (relationship) {
         SearchContract.UserResult.Relationship.FRIENDS ->
             com.raldevex.telsadex.ui.components.row.ItemRowTag(
-                label = stringResource(Res.string.friends),
-                inverse = true
+                text = stringResource(Res.string.friends),
+                isAccent = true
             )
 
         SearchContract.UserResult.Relationship.FOLLOWING ->
             com.raldevex.telsadex.ui.components.row.ItemRowTag(
-                label = stringResource(Res.string.following),
-                inverse = true
+                text = stringResource(Res.string.following),
+                isAccent = true
             )
 
         SearchContract.UserResult.Relationship.FOLLOWS_YOU ->
             com.raldevex.telsadex.ui.components.row.ItemRowTag(
-                label = stringResource(Res.string.follows_you),
-                inverse = false
+                text = stringResource(Res.string.follows_you),
+                isAccent = false
             )
 
         SearchContract.UserResult.Relationship.NONE -> null
@@ -1065,11 +1065,10 @@ internal fun MainActivity.showOnMap(effect: SearchContract.Effect.ShowOnMap, tit
     // coming from search.
     openFeature(
         feature = selected,
-        collection = collection,
-        fromType = InfoBarType.SEARCH,
-        isFromSearch = true,
-        locationNameFilter = title,
-        openInfoBar = true
+        features = collection,
+        type = InfoBarType.SEARCH,
+        restoreMap = true,
+        title = title,
     )
 }
 
@@ -1110,7 +1109,7 @@ private fun SearchViewPreview(state: SearchContract.State) {
             state = state,
             onEvent = {},
             onBack = {},
-            formatUtils = FormatUtils(repository = koinInject()),
+            formatUtils = FormatUtils(settings = koinInject()),
             analytics = PreviewAnalyticsDispatcher()
         )
     }
@@ -1187,6 +1186,6 @@ private fun SearchViewUpdatingSavedUsersPreview() {
     // Copies the users state instead of using a separate preset, so the only difference from the
     // first preview is savedUsersUpdating set to true.
     SearchViewPreview(
-        state = SearchPreviewStates.users.copy(savedUsersUpdating = true),
+        state = SearchPreviewStates.users.copy(isUpdatingSavedUsers = true),
     )
 }
