@@ -61,8 +61,8 @@ fun SearchResultRow(
         leading = leading,
         title = result.title,
         onClick = onClick,
-        metaLines = meta(result, formatUtils, trailsLabel, climbLabel, descentLabel),
-        warningLabel = if (activityTypePlural != null && !result.isActivityAllowed) {
+        meta = meta(result, formatUtils, trailsLabel, climbLabel, descentLabel),
+        note = if (activityTypePlural != null && !result.isActivityAllowed) {
             "$noLabel $activityTypePlural"
         } else {
             // There is no warning when no activity type is given or when the result allows it;
@@ -71,7 +71,7 @@ fun SearchResultRow(
         },
         isArchived = result.isArchived,
         trailing = trailing,
-        onInfoTap = onInfoTap.takeIf { trailing != ItemRowTrailing.None },
+        onTrailingTap = onInfoTap.takeIf { trailing != ItemRowTrailing.None },
     )
 }
 
@@ -104,7 +104,7 @@ private fun meta(
         // Zero or negative values are skipped. A route with only a distance and a descent gives
         // "amount unit · value unit descent".
         result.distance?.takeIf { it > 0 }?.let {
-            val (amount, unit) = formatUtils.formatDistanceWithUnit(it.toDouble(), decimals = 1)
+            val (amount, unit) = formatUtils.formatDistanceWithUnit(it.toDouble(), truncateTo = 1)
             parts.add("$amount $unit")
         }
         result.climb?.takeIf { it > 0 }?.let {

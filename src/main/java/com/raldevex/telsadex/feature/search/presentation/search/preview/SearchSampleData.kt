@@ -57,107 +57,53 @@ object SearchSampleData {
 
     /** Sample riders for the Explore → Users states. */
     val riders: List<UserResult> = listOf(
-        UserResult(id = 101, displayName = "halfnelson", profileName = "Alex Rider", isTrusted = true, isFollowed = true),
-        UserResult(id = 102, displayName = "half_pipe_hero", isTrusted = true),
-        UserResult(id = 103, displayName = "halfday", profileName = "Sam Trail", isFollowed = true),
-        UserResult(id = 104, displayName = "halfbaked", profileName = "Jo Doe"),
+        UserResult(id = 101, username = "halfnelson", fullName = "Alex Rider", isFollowing = true, followsYou = true),
+        UserResult(id = 102, username = "half_pipe_hero", followsYou = true),
+        UserResult(id = 103, username = "halfday", fullName = "Sam Trail", isFollowing = true),
+        UserResult(id = 104, username = "halfbaked", fullName = "Jo Doe"),
     )
 
     /**
-     * The defaults give a downloaded trail whose activity is allowed. nameSearch stores the
-     * lowercased name, so "Half Nelson" becomes "half nelson", and difficulty is widened to Long.
+     * The defaults give a downloaded trail whose activity is allowed. The previews draw rows from
+     * the Result fields, so the wrapper carries only the shared point and the activity type.
      */
-    private fun trail(id: Long, name: String, difficulty: Int, downloaded: Boolean = true, activityAllowed: Boolean = true): Result {
-        // The row's isDownloaded is always true; the downloaded flag instead sets downloadedId to
-        // the trail id, or to null as for Credit Line. The unnamed arguments are matched to
-        // LocalTrail's parameters by position.
-        val row = LocalTrail(
-            id = id, name = name, nameSearch = name.lowercase(), areaName = "Squamish",
-            difficulty = difficulty.toLong(), lat = SQUAMISH_LAT, lng = SQUAMISH_LNG,
-            activityTypeId = 3, isSynced = false, bookmarked = 0,
-            isActivityAllowed = activityAllowed, isDownloaded = true,
-            false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-            null, downloadedId = if (downloaded) id else null,
+    private fun trail(id: Long, name: String, difficulty: Int, downloaded: Boolean = true, activityAllowed: Boolean = true): Result =
+        Result(
+            id = id, kind = Result.Kind.TRAIL, title = name, difficulty = difficulty, city = "Squamish",
+            regionTitle = "Sea to Sky", isActivityAllowed = activityAllowed, isDownloaded = downloaded,
+            lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, item = wrapper(),
         )
-        return Result(
-            id = id, kind = Result.Kind.TRAIL, name = name, difficulty = difficulty, areaName = "Squamish",
-            activityAreaName = "Sea to Sky", isActivityAllowed = activityAllowed, isDownloaded = downloaded,
-            lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, wrapper = TFSearchRepository.SearchItemWrapper(
-                trail = row, lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, distanceCategory = 1,
-            ),
-        )
-    }
 
     /**
-     * trails becomes trailCount on both the row and the Result, so Diamond Head shows 84.
+     * trails becomes trailCount on the Result, so Diamond Head shows 84.
      */
-    private fun region(id: Long, title: String, trails: Int): Result {
-        // All counts and ratings are zero and the id lists are empty, so only the title, area,
-        // poly type and trail count vary.
-        val row = LocalRegionSearch(
-            id = id, title = title, titleSearch = title.lowercase(), areaTitle = "Squamish",
-            polyType = "ridingarea", lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, activityTypeId = 3L,
-            trailCount = trails, enduroIds = "", classicIds = "", lastLower = 1L, search = 1L,
-            download = 1L, trackCount = 0L, imageCount = 0L, avgRating = 0L, ratingCount = 0L,
-            enduroTrackCount = 0L, enduroRating = 0L, enduroRatingCount = 0L, rideCount = 0L,
-            riderCount = 0L, classicImageCount = 0L, enduroImageCount = 0L, classicRideCount = 0L,
-            classicRiderCount = 0L,
+    private fun region(id: Long, title: String, trails: Int): Result =
+        Result(
+            id = id, kind = Result.Kind.REGION, title = title, city = "Squamish",
+            regionTitle = "Sea to Sky", trailCount = trails,
+            lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, item = wrapper(),
         )
-        return Result(
-            id = id, kind = Result.Kind.REGION, name = title, areaName = "Squamish",
-            activityAreaName = "Sea to Sky", trailCount = trails,
-            lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, wrapper = TFSearchRepository.SearchItemWrapper(
-                regionSearch = row, lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, distanceCategory = 1,
-            ),
-        )
-    }
 
     /**
-     * The Result reads its distance, climb and descent metres back from the row, so those values
-     * depend on which positional arguments land in those fields.
+     * Both sample routes share distance, climb and descent; only the archived one differs.
      */
-    private fun route(id: Long, name: String, difficulty: Int, archived: Boolean = false): Result {
-        // Apart from id, name, difficulty and the archived slot, both sample routes get the same
-        // values.
-        val row = LocalRoute(
-            id = id, name = name, activityTypeId = 3, riderSkill = 3, difficulty = difficulty,
-            80L, 4L, if (archived) 1L else 0L, 0L, 0L, 0L, 0L,
-            4L, 1L, 0L, 0L, 1L, 0L, 0L, "", 13_200L, 420L, 310L, 900L, 5_400L,
-            "", 0L, 0L, 0L, 0L, 0L, 0L, "", "", null, "", "", "", "", 0L,
-            true, true, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-            0L, "", "",
+    private fun route(id: Long, name: String, difficulty: Int, archived: Boolean = false): Result =
+        Result(
+            id = id, kind = Result.Kind.ROUTE, title = name, difficulty = difficulty, distance = 13_200L,
+            climb = 420L, descent = 310L, isArchived = archived,
+            lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, item = wrapper(),
         )
-        return Result(
-            id = id, kind = Result.Kind.ROUTE, name = name, difficulty = difficulty, distanceMeters = row.distance,
-            climbMeters = row.climb, descentMeters = row.descent, isArchived = archived,
-            lat = SQUAMISH_LAT, lng = SQUAMISH_LNG,
-            wrapper = TFSearchRepository.SearchItemWrapper(
-                route = row, lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, distanceCategory = 1,
-            ),
-        )
-    }
 
     /**
-     * categoryId is copied to both the row and the Result, so Corsa Cycles uses 1.
+     * categoryId is copied to the Result, so Corsa Cycles uses 1.
      */
-    private fun shop(id: Long, name: String, categoryId: Int): Result {
-        val row = LocalLocation(
-            id = id, type = "directory", title = name, activityAreaId = 3, minZoom = 3,
-            categoryId = categoryId, lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, addressId = 0L,
-            addressFormatted = "", isVisible = false, isOweraise = true, isSponsor = true,
-            isFranchise = false, isBikePark = false, isPDF = false, isNavigable = false,
-            isWithFacilities = false, isBip = false, isTrailsTeam = false, isLiftsTeam = false,
-            isGpxExports = false, isBentoMembership = false, isGravitySkillDvd = false,
-            isDostrails = false, isBentoMembershipDisplay = false, isBentoAllowed = false,
-            paywallMinimumCache = 1, offlineRank = 0L,
+    private fun shop(id: Long, name: String, categoryId: Int): Result =
+        Result(
+            id = id, kind = Result.Kind.SHOP, title = name, catId = categoryId,
+            lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, item = wrapper(),
         )
-        // Shops pass no difficulty, area or distance to their Result.
-        return Result(
-            id = id, kind = Result.Kind.SHOP, name = name, categoryId = categoryId,
-            lat = SQUAMISH_LAT, lng = SQUAMISH_LNG,
-            wrapper = TFSearchRepository.SearchItemWrapper(
-                location = row, lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, distanceCategory = 1,
-            ),
-        )
-    }
+
+    private fun wrapper() = TFSearchRepository.SearchItemWrapper(
+        lat = SQUAMISH_LAT, lng = SQUAMISH_LNG, activityTypeCode = ACTIVITY_TYPE_MTB,
+    )
 }
