@@ -1,5 +1,10 @@
 package com.raldevex.telsadex.ui.screen.wishlist
 
+import com.raldevex.telsadex.ui.screen.wishlist.tabs.WishlistRegionsScreen
+import com.raldevex.telsadex.ui.screen.wishlist.tabs.WishlistRoutesScreen
+import com.raldevex.telsadex.ui.screen.wishlist.tabs.WishlistTrailsScreen
+import com.raldevex.telsadex.ui.screen.wishlist.tabs.WishlistWaypointsScreen
+
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -87,6 +92,7 @@ private fun WishlistContentScreen(
             if (fullScreen) {
                 TopBar(
                     title = "Wishlist",
+                    navController = null,
                     onBackPressed = onBackPressed,
                     actions = {
                         val onClick = remember(analytics) {

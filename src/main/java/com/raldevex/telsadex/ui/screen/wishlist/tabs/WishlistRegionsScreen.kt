@@ -254,13 +254,13 @@ private fun FilterView(model: WishlistRegionsViewModel, state: WishlistRegionsVi
     var showSortSheet = remember { mutableStateOf(false) }
     if (showSortSheet.value) {
         SortFilterModalSheet(
-            sort = state.sortKey,
-            sortOptions = listOf(
+            sortKey = state.sortKey,
+            sortItems = listOf(
                 Pair(stringResource(R.string.title), "title"),
                 Pair(stringResource(R.string.date), "date")
             ),
             onDismiss = { showSortSheet.value = false },
-            onSelect = {
+            onSortFilter = {
                 model.setSort(it)
                 showSortSheet.value = false
             })
@@ -270,15 +270,15 @@ private fun FilterView(model: WishlistRegionsViewModel, state: WishlistRegionsVi
     ) {
         Column(modifier = Modifier.padding(8.dp)) {
             FilterSearchView(
-                searchText = state.textFilter,
+                value = state.textFilter,
                 onChange = { model.setTextFilter(it) },
             )
             FilterDivider()
             FilterChipItemView(
-                category = stringResource(R.string.sort),
-                selectedValue = if (state.sortKey == "date") stringResource(R.string.date) else stringResource(R.string.title),
-                bgColor = MaterialTheme.colorScheme.surfaceVariant,
-                onClick = { showSortSheet.value = true }
+                title = stringResource(R.string.sort),
+                selectedLabel = if (state.sortKey == "date") stringResource(R.string.date) else stringResource(R.string.title),
+                selectedColor = MaterialTheme.colorScheme.surfaceVariant,
+                rowClick = { showSortSheet.value = true }
             )
         }
     }

@@ -302,33 +302,33 @@ private fun FilterView(
     FilterWrapperView(modifier = Modifier.padding(16.dp)) {
         Column(modifier = Modifier.padding(8.dp)) {
             FilterSearchView(
-                text = state.textFilter,
-                filter = { onTextFilter(it) }
+                value = state.textFilter,
+                onChange = { onTextFilter(it) }
             )
             FilterDivider()
             FilterActivityTypeItemView(
                 type = state.activityTypeFilter,
-                typesAction = { isActivityFilterShowing.value = true },
-                typesCloseAction = { onActivityTypeFilter(null) }
+                rowClick = { isActivityFilterShowing.value = true },
+                clearClick = { onActivityTypeFilter(null) }
             )
             FilterDivider()
             FilterChipItemView(
-                item = stringResource(R.string.region),
-                value = state.regionFilter?.region?.title,
-                valueAction = { isRegionFilterShowing.value = true },
-                closeAction = { onRegionFilter(null) }
+                title = stringResource(R.string.region),
+                selectedLabel = state.regionFilter?.region?.title,
+                rowClick = { isRegionFilterShowing.value = true },
+                clearClick = { onRegionFilter(null) }
             )
 
             FilterDivider()
             // Any sort key other than "created" or "distance" is shown as Title.
             FilterChipItemView(
-                item = stringResource(R.string.sort),
-                value = when (state.sortKey) {
+                title = stringResource(R.string.sort),
+                selectedLabel = when (state.sortKey) {
                     "created" -> "Date Saved"
                     "distance" -> stringResource(R.string.distance)
                     else -> stringResource(R.string.title)
                 },
-                valueAction = { isSortViewShowing.value = true }
+                rowClick = { isSortViewShowing.value = true }
             )
         }
     }

@@ -241,8 +241,8 @@ private fun FilterView(
                 stringResource(R.string.difficulty) to "difficulty",
                 stringResource(R.string.distance) to "distance"
             ),
-            onDismissRequest = { sortOpen.value = false },
-            onSortSelected = {
+            onDismiss = { sortOpen.value = false },
+            onSortFilter = {
                 onSortFilter(it)
                 sortOpen.value = false
             }
@@ -252,21 +252,21 @@ private fun FilterView(
     FilterWrapperView(modifier = Modifier.padding(16.dp)) {
         Column(modifier = Modifier.padding(8.dp)) {
             FilterSearchView(
-                text = viewState.textFilter,
+                value = viewState.textFilter,
                 onChange = onTextFilter
             )
             FilterDivider()
             // Removing the chip passes null, which clears the region filter. The chip title is
             // null while no region is set.
             FilterChipItemView(
-                filterIcon = stringResource(R.string.region),
-                title = viewState.regionFilter?.region?.title,
-                onItemClick = { filterOpen.value = true },
-                onFilterRemove = { onRegionFilter(null) }
+                title = stringResource(R.string.region),
+                selectedLabel = viewState.regionFilter?.region?.title,
+                rowClick = { filterOpen.value = true },
+                clearClick = { onRegionFilter(null) }
             )
             FilterDivider()
             FilterItemView(
-                onItemClick = { onFilterNearbyChange() },
+                onClick = { onFilterNearbyChange() },
                 content = {
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
@@ -286,13 +286,13 @@ private fun FilterView(
             )
             FilterDivider()
             FilterChipItemView(
-                filterIcon = stringResource(R.string.sort),
-                title = when (viewState.sortKey) {
+                title = stringResource(R.string.sort),
+                selectedLabel = when (viewState.sortKey) {
                     "difficulty" -> stringResource(R.string.difficulty)
                     "distance" -> stringResource(R.string.distance)
                     else -> stringResource(R.string.title)
                 },
-                onItemClick = { sortOpen.value = true }
+                rowClick = { sortOpen.value = true }
             )
         }
     }

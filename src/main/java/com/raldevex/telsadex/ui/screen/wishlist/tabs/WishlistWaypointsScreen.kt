@@ -241,10 +241,10 @@ private fun FilterView(
     val activityFilterVisible = remember { mutableStateOf(false) }
     if (activityFilterVisible.value) {
         ActivityFilterModalSheet(
-            activityTypeChange = {
+            onItemSelected = {
                 model.setActivityTypeFilter(it)
             },
-            afterClick = {
+            onDismiss = {
                 activityFilterVisible.value = false
             }
         )
@@ -254,31 +254,31 @@ private fun FilterView(
     if (regionFilterVisible.value) {
         // The title shown on the region chip is read from regionFilter.region, so the chip is
         // empty when no region is set.
-        RegionFilterModalSheet(true, onRegion = {
+        RegionFilterModalSheet(true, onItemSelected = {
             model.setRegionFilter(it)
-        }, afterClick = {
+        }, onDismiss = {
             regionFilterVisible.value = false
         })
     }
     FilterWrapperView(modifier = Modifier.padding(16.dp)) {
         Column(modifier = Modifier.padding(8.dp)) {
-            FilterSearchView(value = state.textFilter, onValueChange = {
+            FilterSearchView(value = state.textFilter, onChange = {
                 model.setTextFilter(it)
             })
             FilterDivider()
-            FilterActivityTypeItemView(value = state.activityTypeFilter, action = {
+            FilterActivityTypeItemView(type = state.activityTypeFilter, rowClick = {
                 activityFilterVisible.value = true
-            }, remove = {
+            }, clearClick = {
                 model.setActivityTypeFilter(null)
             })
             FilterDivider()
             FilterChipItemView(
-                name = stringResource(R.string.region),
-                value = state.regionFilter?.region?.title,
-                action = {
+                title = stringResource(R.string.region),
+                selectedLabel = state.regionFilter?.region?.title,
+                rowClick = {
                     regionFilterVisible.value = true
                 },
-                remove = {
+                clearClick = {
                     model.setRegionFilter(null)
                 })
 
