@@ -1,6 +1,10 @@
 package com.raldevex.telsadex.ui.screen.wishlist.models
 
 import android.content.Context
+import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.ui.components.navigation.openRidelogDetail
+import com.raldevex.telsadex.ui.components.navigation.openRideplanDetail
+import com.raldevex.telsadex.ui.components.navigation.openRouteDetail
 import com.raldevex.telsadex.extensions.isNetworkAvailable
 import com.raldevex.telsadex.shared.database.model.LocalRideplan
 import com.raldevex.telsadex.shared.repository.content.ActivityType
@@ -62,6 +66,19 @@ class WishlistRoutesViewModel :
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Opens the detail screen of a saved item by its type, as the actions sheet's Details entry
+     * does; nothing happens outside a MainActivity.
+     */
+    fun detail(context: Context, item: LocalRideplan) {
+        val activity = context as? MainActivity ?: return
+        when (item.type) {
+            "ridelog" -> activity.openRidelogDetail(item.id)
+            "plan" -> activity.openRideplanDetail(item.id)
+            else -> activity.openRouteDetail(item.id)
         }
     }
 

@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 
 class WishlistWaypointsViewModel :
     ComposeBaseViewStateViewModel<WishlistWaypointsViewModel.ViewState>(
-        initState = ViewState()
+        ViewState()
     ),
     ActivityFilterableModel,
     RegionFilterableModel,
@@ -41,8 +41,8 @@ class WishlistWaypointsViewModel :
             // Every emission replaces both lists, so itemsFilter shows the unfiltered result even
             // while textFilter, activityTypeFilter or regionFilter still hold values.
             repository.getAllVisibleFlow().collect { result ->
-                applyStateUpdate {
-                    copy(
+                applyStateUpdate { state ->
+                    state.copy(
                         items = result,
                         itemsFilter = result
                     )
@@ -61,7 +61,7 @@ class WishlistWaypointsViewModel :
                 // Each emitted Boolean is pushed into loading, so the flow itself decides when the
                 // spinner starts and stops.
                 repository.refreshFlow()
-                    .collect{loading -> effect { applyStateUpdate { copy(loading = loading) } }}
+                    .collect{loading -> effect { applyStateUpdate { it.copy(loading = loading) } }}
             }
         }
     }
@@ -72,10 +72,10 @@ class WishlistWaypointsViewModel :
      */
     fun setTextFilter(text: String) {
         effect {
-            applyStateUpdate {
+            applyStateUpdate { state ->
                 // Case-insensitive substring match; an empty text keeps every item.
-                val items = this.items.filter { it.title.lowercase().contains(text.lowercase()) }
-                copy(
+                val items = state.items.filter { it.title.lowercase().contains(text.lowercase()) }
+                state.copy(
                     textFilter = text,
                     itemsFilter = items
                 )
@@ -85,11 +85,11 @@ class WishlistWaypointsViewModel :
 
     override fun setActivityTypeFilter(activityType: ActivityType?) {
         effect {
-            applyStateUpdate {
+            applyStateUpdate { state ->
                 // A null activity type keeps every item; otherwise the waypoint's activityType
                 // must equal the type's value.
-                val items = this.items.filter { activityType?.let { at -> it.activityType == at.value }?:true }
-                copy(
+                val items = state.items.filter { activityType?.let { at -> it.activityType == at.value }?:true }
+                state.copy(
                     activityTypeFilter = activityType,
                     itemsFilter = items
                 )
@@ -99,10 +99,10 @@ class WishlistWaypointsViewModel :
 
     override fun setRegionFilter(regionFilter: SearchItemWrapper?) {
         effect {
-            applyStateUpdate {
+            applyStateUpdate { state ->
                 // A wrapper without a region matches nothing
-                val items = this.items.filter { regionFilter?.let { wrapper -> wrapper.region?.id == it.rid }?:true }
-                copy(
+                val items = state.items.filter { regionFilter?.let { wrapper -> wrapper.region?.id == it.rid }?:true }
+                state.copy(
                     regionFilter = regionFilter,
                     itemsFilter = items
                 )
@@ -113,7 +113,7 @@ class WishlistWaypointsViewModel :
     override fun selectItem(item: LocalWaypoint) {
         effect {
             applyStateUpdate {
-                copy(selectedItem = item)
+                it.copy(selectedItem = item)
             }
         }
     }
@@ -121,11 +121,11 @@ class WishlistWaypointsViewModel :
     override fun trash(item: LocalWaypoint) {
         effect {
             applyStateUpdate(
-                doEffect = {
+                callback = {
                     repository.delete(viewState.value.selectedItem?.id ?: return@applyStateUpdate, false)
                 },
-                newState = {
-                    copy(selectedItem = item)
+                function = {
+                    it.copy(selectedItem = item)
                 }
             )
         }

@@ -91,8 +91,8 @@ fun WishlistRegionsScreen(
     // not on every recomposition.
     LaunchedEffect(Unit) {
         analytics.screen(
-            name = "app.wishlist-regions",
-            properties = mapOf(
+            screenName = "app.wishlist-regions",
+            params = mapOf(
                 "title" to "app.wishlist-regions",
                 "path" to "/wishlist/regions"
             )
@@ -107,9 +107,8 @@ fun WishlistRegionsScreen(
         // scrolls back to the first item and the filter events toggle the filter panel.
         uiEvents.collect { event ->
             when (event) {
-                is TopBarEvent.ListReloadEvent -> listState.scrollToItem(0)
-                is TopBarEvent.FilterHiddenEvent -> filterVisible.value = false
-                is TopBarEvent.FilterShowEvent -> filterVisible.value = true
+                is TopBarEvent.Wishlist.Regions -> listState.scrollToItem(0)
+                is TopBarEvent.Filter -> filterVisible.value = !filterVisible.value
                 else -> {}
             }
         }
@@ -177,13 +176,13 @@ fun WishlistRegionsScreen(
                         RegionView(
                             item,
                             openAction = {
-                                state.selectItem(item)
+                                model.selectItem(item)
                                 showDeleteSheet.value = true
                             },
                             onClick = {
-                                state.selectItem(item)
+                                model.selectItem(item)
                                 (context as? MainActivity)?.let { activity ->
-                                    openRegionDetail(activity, item.id)
+                                    activity.openRegionDetail(item.id)
                                 }
                                 analytics.trackElementClick("detail_region", "location" to "favorites_regions")
                             },
@@ -201,13 +200,13 @@ fun WishlistRegionsScreen(
                         RegionView(
                             item,
                             openAction = {
-                                state.selectItem(item)
+                                model.selectItem(item)
                                 showDeleteSheet.value = true
                             },
                             onClick = {
-                                state.selectItem(item)
+                                model.selectItem(item)
                                 (context as? MainActivity)?.let { activity ->
-                                    openRegionDetail(activity, item.id)
+                                    activity.openRegionDetail(item.id)
                                 }
                                 analytics.trackElementClick("detail_region", "location" to "wishlist_regions")
 
@@ -248,7 +247,7 @@ fun WishlistRegionsScreen(
 }
 
 @Composable
-private fun FilterView(model: WishlistRegionsViewModel, state: WishlistRegionsViewModel.ViewState<LocalFavoriteRegion>) {
+private fun FilterView(model: WishlistRegionsViewModel, state: WishlistRegionsViewModel.ViewState) {
     // Local to the filter panel, so the open sort sheet is forgotten whenever the panel is hidden
     // and leaves composition.
     var showSortSheet = remember { mutableStateOf(false) }
@@ -322,7 +321,7 @@ fun RegionView(item: LocalFavoriteRegion, openAction: () -> Unit, onClick: () ->
                 painter = painterResource(R.drawable.tf_icon_more_vert),
                 contentDescription = "Info",
                 modifier = Modifier.size(28.dp).padding(2.dp),
-                color = gray,
+                tint = gray,
                 onClick = { openAction() })
         }
     }
@@ -364,7 +363,7 @@ fun WishlistRegionsActionsSheet(
                 onClick = {
                     regionSearch.value?.let { search ->
                         CoroutineScope(ioContext).launch {
-                            regionsRepository.downloadRegion(search)
+                            regionsRepository.downloadEnclosingRegion(search.id)
                         }
                     }
                     afterClick?.invoke()
@@ -378,11 +377,11 @@ fun WishlistRegionsActionsSheet(
 
         SimpleSelectableListItem(
             title = stringResource(R.string.details),
-            icon = Res.drawable.ic_info,
+            resource = Res.drawable.ic_info,
             onClick = {
                 afterClick?.invoke()
                 (context as? MainActivity)?.let { activity ->
-                    openRegionDetail(activity, item.id)
+                    activity.openRegionDetail(item.id)
                 }
                 analytics.trackElementClick(
                     "detail_wishlist_region",

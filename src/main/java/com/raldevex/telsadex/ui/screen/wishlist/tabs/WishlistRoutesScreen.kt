@@ -140,7 +140,7 @@ fun WishlistRoutesScreen(
         uiEvents.collect { event ->
             when (event) {
                 is TopBarEvent.Filter -> isFilterShowing.value = !isFilterShowing.value
-                is TopBarEvent.ScrollToTop -> listState.animateScrollToItem(0)
+                is TopBarEvent.Wishlist.Routes -> listState.animateScrollToItem(0)
                 else -> {}
             }
         }
@@ -232,8 +232,8 @@ fun WishlistRoutesScreen(
                             }
                             Empty(
                                 modifier = Modifier.fillParentMaxSize(),
-                                img = R.drawable.ic_launcher_foreground,
-                                alt = alt
+                                drawableResId = R.drawable.ic_launcher_foreground,
+                                message = alt
                             )
                         }
                     }
@@ -266,7 +266,7 @@ private fun FilterView(
     val isActivityFilterShowing = remember { mutableStateOf(false) }
     if (isActivityFilterShowing.value) {
         ActivityFilterModalSheet(
-            onActivityTypeFilter = { onActivityTypeFilter(it) },
+            onItemSelected = { onActivityTypeFilter(it) },
             onDismiss = { isActivityFilterShowing.value = false }
         )
     }
@@ -274,8 +274,8 @@ private fun FilterView(
     val isRegionFilterShowing = remember { mutableStateOf(false) }
     if (isRegionFilterShowing.value) {
         RegionFilterModalSheet(
-            hybridFilter = true,
-            onRegionFilter = { onRegionFilter(it) },
+            addAllRegionItem = true,
+            onItemSelected = { onRegionFilter(it) },
             onDismiss = { isRegionFilterShowing.value = false }
         )
     }
@@ -367,11 +367,11 @@ fun RouteView(
                     }
                 }
                 Text(text = item.region_title, style = listSubtitle)
-                ActivityTypeBox(activityType = item.activitytype, showTitle = true)
+                ActivityTypeBox(activityType = item.activitytype)
             }
             // The distance is passed as a Double and formatted with one decimal. The result comes
             // back as a value paired with a unit for CaptionedData.
-            val (value, unit) = formatUtils.formatDistanceWithUnit(item.distance.toDouble(), decimals = 1)
+            val (value, unit) = formatUtils.formatDistanceWithUnit(item.distance.toDouble(), truncateTo = 1)
             CaptionedData(
                 value = value,
                 unit = unit,
@@ -387,9 +387,9 @@ fun RouteView(
                 modifier = Modifier
                     .size(28.dp)
                     .padding(2.dp),
-                description = "Info",
+                contentDescription = "Info",
                 tint = gray,
-                action = openAction
+                onClick = openAction
             )
         }
     }
@@ -417,7 +417,7 @@ fun WishlistRoutesActionsSheet(
         isDownloaded.value = regionsRepository.isEnclosingRegionDownloaded(item.rid)
     }
     BaseModalSheet(
-        dismissAction = { afterClick?.invoke() }
+        onDismiss = { afterClick?.invoke() }
     ) {
         if (!isDownloaded.value) {
             SimpleSelectableListItem(
@@ -432,14 +432,14 @@ fun WishlistRoutesActionsSheet(
         }
         SimpleSelectableListItem(
             title = stringResource(R.string.details),
-            icon = Res.drawable.ic_info,
+            resource = Res.drawable.ic_info,
             clickAction = {
                 afterClick?.invoke()
                 val activity = context as? MainActivity
                 when (item.type) {
-                    "ridelog" -> activity?.let { openRidelogDetail(it, item.id) }
-                    "plan"   -> activity?.let { openRideplanDetail(it, item.id) }
-                    else       -> activity?.let { openRouteDetail(it, item.id) }
+                    "ridelog" -> activity?.openRidelogDetail(item.id)
+                    "plan"   -> activity?.openRideplanDetail(item.id)
+                    else       -> activity?.openRouteDetail(item.id)
                 }
                 analytics.trackElementClick("detail_wishlist_route", "location" to "wishlist_routes_sheet")
             }

@@ -75,7 +75,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
-import telsadex.utils.getDifficultyIcon
+import telsadex.utils.difficultyIcon
 
 @Composable
 fun WishlistTrailsScreen(
@@ -109,7 +109,7 @@ fun WishlistTrailsScreen(
     LaunchedEffect(Unit) {
         uiEvents.collect { event ->
             when (event) {
-                TopBarEvent.FilterRegions -> {
+                TopBarEvent.Filter -> {
                     // Every FilterRegions event flips the panel, so two events arriving close
                     // together leave it closed. The list then scrolls to the top so the panel,
                     // which sits above the list, comes into view.
@@ -127,11 +127,12 @@ fun WishlistTrailsScreen(
 
     // The sheet shows only while both the flag is set and the model holds a selection. Clearing
     // either one hides it, and the cast below relies on the null check made here.
-    if (showActions.value && viewState.selectedItem != null) {
+    val selectedItem = viewState.selectedItem
+    if (showActions.value && selectedItem != null) {
         WishlistTrailsActionsSheet(
-            item = viewState.selectedItem as LocalTrail,
+            item = selectedItem,
             onDelete = {
-                model.trash(viewState.selectedItem)
+                model.trash(selectedItem)
                 showDeleteSnack(scope, hostState, model)
             },
             afterClick = { showActions.value = false }
@@ -159,7 +160,7 @@ fun WishlistTrailsScreen(
                         TrailView(
                             trail = trail,
                             openAction = {
-                                model.setSelectedItem(trail)
+                                model.selectItem(trail)
                                 showActions.value = true
                             },
                             onClick = { (context as? MainActivity)?.openTrailDetail(trail.id) }
@@ -316,7 +317,7 @@ private fun TrailView(
         ) {
             Image(
                 modifier = Modifier.size(24.dp).padding(4.dp),
-                painter = painterResource(trail.getDifficultyIcon()),
+                painter = painterResource(trail.difficultyIcon),
                 contentDescription = ""
             )
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -359,14 +360,14 @@ fun WishlistTrailsActionsSheet(
         isDownloaded.value = item.isRegionDownloaded()
     }
 
-    BaseModalSheet(onDismissRequest = afterClick) {
+    BaseModalSheet(onDismiss = afterClick) {
         if (!isDownloaded.value) {
             SimpleSelectableListItem(
                 title = stringResource(R.string.download_region),
                 icon = R.drawable.ic_refresh,
                 onClick = {
                     CoroutineScope(ioContext).launch {
-                        item.downloadRegion(regionsRepository)
+                        regionsRepository.downloadEnclosingRegion(item.downloadrid)
                     }
                     afterClick()
                     analytics.trackElementClick(

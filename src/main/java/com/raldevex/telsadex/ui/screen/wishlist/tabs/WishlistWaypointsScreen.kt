@@ -108,7 +108,7 @@ fun WishlistWaypointsScreen(
                 TopBarEvent.Filter -> filterVisible.value = !filterVisible.value
                 // Index 0 is the first waypoint, or the empty item when nothing matches the
                 // filters.
-                TopBarEvent.ScrollToTop -> listState.animateScrollToItem(0)
+                TopBarEvent.Wishlist.Waypoints -> listState.animateScrollToItem(0)
                 else -> {}
             }
         }
@@ -155,7 +155,7 @@ fun WishlistWaypointsScreen(
                         WaypointsView(
                             waypoint = item,
                             openAction = {
-                                model.select(item)
+                                model.selectItem(item)
                                 deleteSheetVisible.value = true
                             },
                             onClick = {
@@ -352,8 +352,7 @@ internal fun WaypointsView(waypoint: LocalWaypoint, openAction: () -> Unit, onCl
                 ) {
                     ColorBox(waypoint.color.toColor(), size = 20.dp)
                     ActivityTypeBox(
-                        activityType = waypoint.activityType,
-                        showTitle = true
+                        activityType = waypoint.activityType
                     )
                     when {
                         waypoint.private_ -> {
@@ -381,7 +380,7 @@ internal fun WaypointsView(waypoint: LocalWaypoint, openAction: () -> Unit, onCl
                 modifier = Modifier
                     .size(28.dp)
                     .padding(2.dp),
-                description = "Info",
+                contentDescription = "Info",
                 tint = gray, onClick = {
                     openAction()
                 }
