@@ -164,7 +164,7 @@ fun SearchContent(
 
         // Dismissing the banner opens the manual sync screen when the activity is a MainActivity,
         // then calls dequeueSearch(true) regardless.
-        WarningBanner(noDataAvailable.value, onDismiss = {
+        WarningBanner(noDataAvailable.value, onClick = {
             activity?.openManualSync()
             TFSyncService.dequeueSearch(true)
         })
@@ -265,30 +265,30 @@ private fun runSearch(
         // type, including ALL, goes to the else branch.
         val results = when (searchType) {
             TFSearchRepository.SearchType.TRAIL -> searchRepo.searchTrailsInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
             )
 
             TFSearchRepository.SearchType.ROUTES -> searchRepo.searchRoutesInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
             )
 
             TFSearchRepository.SearchType.REGION -> searchRepo.searchRegionsInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
             )
 
             TFSearchRepository.SearchType.SHOPS -> searchRepo.searchShopsInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
             )
 
             else -> searchRepo.searchAllInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
-                useAutoZoom = false,
-                filter = arrayOf(TFSearchRepository.SearchType.ALL),
+                singleResult = false,
+                types = arrayOf(TFSearchRepository.SearchType.ALL),
             )[TFSearchRepository.SearchType.ALL]
                 .orEmpty()
         }
