@@ -29,7 +29,7 @@ class SetSavedTask(
 ) : BaseOutboxTask<SetSavedInput, SetSavedOutput>(
     SetSavedInput.serializer(),
     SetSavedOutput.serializer(),
-), PendingDisplayPatch<SetSavedInput, List<UserContent>> {
+), PendingDisplayPatch<List<UserContent>, SetSavedInput> {
 
     override val taskType: String = TASK_TYPE
     override val networkRequirement: NetworkRequirement = NetworkRequirement.REQUIRED
@@ -58,7 +58,7 @@ class SetSavedTask(
         var current = entity
         // Entries are folded in list order, so for one ref the last non-terminal intent decides;
         // save then unsave leaves the item absent.
-        for (entry in pending.filter { !it.state.isTerminal() }) {
+        for (entry in pending.filter { !it.state.isTerminal }) {
             val p = entry.input
             current = if (p.saved) {
                 // Saving content the list already matches returns the list unchanged, so repeated

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.map
  * only emits when the map actually changes.
  */
 internal fun TFRegionsRepository.downloadsFlow(): Flow<Map<Long, Long>> =
-    allFlow
+    getAllFlow()
         .map { list -> list.associate { it.id to it.last_synced_ts } }
         .distinctUntilChanged()
