@@ -241,8 +241,8 @@ fun WishlistRegionsScreen(
     }
     // Placed after the Scaffold so it is drawn above the list content.
     InlineAppWall(AppWallItem.ProScreenWishlist(
-        feature = "wishlist",
-        type = "regions"
+        source = "wishlist",
+        sourceValue = "regions"
     ))
 }
 
