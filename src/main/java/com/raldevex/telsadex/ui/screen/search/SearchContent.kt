@@ -52,7 +52,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.cmp.theme.light_gray
-import com.raldevex.telsadex.extensions.lastLocation
+import com.raldevex.telsadex.extensions.getLastLocation
 import com.raldevex.telsadex.shared.FormatUtils
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.coroutines.ioContext
@@ -114,7 +114,7 @@ fun SearchContent(
     // runSearch does nothing.
     val currentLocation =
         activity?.map?.mapboxMap?.cameraState?.center?.let { SharedLocation(it.latitude(), it.longitude()) }
-            ?: locationHelper.lastKnownLocation ?: context.lastLocation?.toSharedLocation()
+            ?: locationHelper.lastKnownLocation ?: context.getLastLocation()?.toSharedLocation()
     val isSearchFocused = remember { mutableStateOf(false) }
     // valueOf throws IllegalArgumentException unless the string exactly matches an enum constant
     // name. Because it is remembered, later changes to initialSearchType are ignored.
@@ -164,7 +164,7 @@ fun SearchContent(
 
         // Dismissing the banner opens the manual sync screen when the activity is a MainActivity,
         // then calls dequeueSearch(true) regardless.
-        WarningBanner(noDataAvailable.value, onDismiss = {
+        WarningBanner(noDataAvailable.value, onClick = {
             activity?.openManualSync()
             TFSyncService.dequeueSearch(true)
         })
@@ -265,30 +265,30 @@ private fun runSearch(
         // type, including ALL, goes to the else branch.
         val results = when (searchType) {
             TFSearchRepository.SearchType.TRAIL -> searchRepo.searchTrailsInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
             )
 
             TFSearchRepository.SearchType.ROUTES -> searchRepo.searchRoutesInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
             )
 
             TFSearchRepository.SearchType.REGION -> searchRepo.searchRegionsInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
             )
 
             TFSearchRepository.SearchType.SHOPS -> searchRepo.searchShopsInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
             )
 
             else -> searchRepo.searchAllInBounds(
-                searchText = searchText.value,
+                term = searchText.value,
                 location = currentLocation,
-                useAutoZoom = false,
-                filter = arrayOf(TFSearchRepository.SearchType.ALL),
+                singleResult = false,
+                types = arrayOf(TFSearchRepository.SearchType.ALL),
             )[TFSearchRepository.SearchType.ALL]
                 .orEmpty()
         }

@@ -1,6 +1,10 @@
 package com.raldevex.telsadex.ui.screen.wishlist.models
 
 import android.content.Context
+import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.ui.components.navigation.openRidelogDetail
+import com.raldevex.telsadex.ui.components.navigation.openRideplanDetail
+import com.raldevex.telsadex.ui.components.navigation.openRouteDetail
 import com.raldevex.telsadex.extensions.isNetworkAvailable
 import com.raldevex.telsadex.shared.database.model.LocalRideplan
 import com.raldevex.telsadex.shared.repository.content.ActivityType
@@ -31,7 +35,7 @@ class WishlistRoutesViewModel :
 
     init {
         effect {
-            repository.wishlistedFlow.collect { items ->
+            repository.getWishlistedFlow().collect { items ->
                 applyStateUpdate({ applyAllFilters() }) {
                     it.copy(items = items)
                 }
@@ -62,6 +66,19 @@ class WishlistRoutesViewModel :
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Opens the detail screen of a saved item by its type, as the actions sheet's Details entry
+     * does; nothing happens outside a MainActivity.
+     */
+    fun detail(context: Context, item: LocalRideplan) {
+        val activity = context as? MainActivity ?: return
+        when (item.type) {
+            "ridelog" -> activity.openRidelogDetail(item.id)
+            "plan" -> activity.openRideplanDetail(item.id)
+            else -> activity.openRouteDetail(item.id)
         }
     }
 
@@ -110,7 +127,7 @@ class WishlistRoutesViewModel :
         }
     }
 
-    override fun setSort(sortKey: String) {
+    override fun setSort(sortKey: String?) {
         effect {
             applyStateUpdate(
                 {
@@ -199,6 +216,6 @@ class WishlistRoutesViewModel :
         var itemsFilter: List<LocalRideplan> = listOf(),
         override var activityTypeFilter: ActivityType? = null,
         override var regionFilter: TFSearchRepository.SearchItemWrapper? = null,
-        override var sortKey: String = "created",
+        override var sortKey: String? = "created",
     ) : SortableViewState, ActivityFilterableViewState, RegionFilterableViewState
 }

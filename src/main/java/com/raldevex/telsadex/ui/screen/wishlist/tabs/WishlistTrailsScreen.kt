@@ -75,7 +75,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
-import telsadex.utils.getDifficultyIcon
+import telsadex.utils.difficultyIcon
 
 @Composable
 fun WishlistTrailsScreen(
@@ -109,7 +109,7 @@ fun WishlistTrailsScreen(
     LaunchedEffect(Unit) {
         uiEvents.collect { event ->
             when (event) {
-                TopBarEvent.FilterRegions -> {
+                TopBarEvent.Filter -> {
                     // Every FilterRegions event flips the panel, so two events arriving close
                     // together leave it closed. The list then scrolls to the top so the panel,
                     // which sits above the list, comes into view.
@@ -127,11 +127,12 @@ fun WishlistTrailsScreen(
 
     // The sheet shows only while both the flag is set and the model holds a selection. Clearing
     // either one hides it, and the cast below relies on the null check made here.
-    if (showActions.value && viewState.selectedItem != null) {
+    val selectedItem = viewState.selectedItem
+    if (showActions.value && selectedItem != null) {
         WishlistTrailsActionsSheet(
-            item = viewState.selectedItem as LocalTrail,
+            item = selectedItem,
             onDelete = {
-                model.trash(viewState.selectedItem)
+                model.trash(selectedItem)
                 showDeleteSnack(scope, hostState, model)
             },
             afterClick = { showActions.value = false }
@@ -159,7 +160,7 @@ fun WishlistTrailsScreen(
                         TrailView(
                             trail = trail,
                             openAction = {
-                                model.setSelectedItem(trail)
+                                model.selectItem(trail)
                                 showActions.value = true
                             },
                             onClick = { (context as? MainActivity)?.openTrailDetail(trail.id) }
@@ -241,8 +242,8 @@ private fun FilterView(
                 stringResource(R.string.difficulty) to "difficulty",
                 stringResource(R.string.distance) to "distance"
             ),
-            onDismissRequest = { sortOpen.value = false },
-            onSortSelected = {
+            onDismiss = { sortOpen.value = false },
+            onSortFilter = {
                 onSortFilter(it)
                 sortOpen.value = false
             }
@@ -252,21 +253,21 @@ private fun FilterView(
     FilterWrapperView(modifier = Modifier.padding(16.dp)) {
         Column(modifier = Modifier.padding(8.dp)) {
             FilterSearchView(
-                text = viewState.textFilter,
+                value = viewState.textFilter,
                 onChange = onTextFilter
             )
             FilterDivider()
             // Removing the chip passes null, which clears the region filter. The chip title is
             // null while no region is set.
             FilterChipItemView(
-                filterIcon = stringResource(R.string.region),
-                title = viewState.regionFilter?.region?.title,
-                onItemClick = { filterOpen.value = true },
-                onFilterRemove = { onRegionFilter(null) }
+                title = stringResource(R.string.region),
+                selectedLabel = viewState.regionFilter?.region?.title,
+                rowClick = { filterOpen.value = true },
+                clearClick = { onRegionFilter(null) }
             )
             FilterDivider()
             FilterItemView(
-                onItemClick = { onFilterNearbyChange() },
+                onClick = { onFilterNearbyChange() },
                 content = {
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
@@ -286,13 +287,13 @@ private fun FilterView(
             )
             FilterDivider()
             FilterChipItemView(
-                filterIcon = stringResource(R.string.sort),
-                title = when (viewState.sortKey) {
+                title = stringResource(R.string.sort),
+                selectedLabel = when (viewState.sortKey) {
                     "difficulty" -> stringResource(R.string.difficulty)
                     "distance" -> stringResource(R.string.distance)
                     else -> stringResource(R.string.title)
                 },
-                onItemClick = { sortOpen.value = true }
+                rowClick = { sortOpen.value = true }
             )
         }
     }
@@ -316,7 +317,7 @@ private fun TrailView(
         ) {
             Image(
                 modifier = Modifier.size(24.dp).padding(4.dp),
-                painter = painterResource(trail.getDifficultyIcon()),
+                painter = painterResource(trail.difficultyIcon),
                 contentDescription = ""
             )
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -359,14 +360,14 @@ fun WishlistTrailsActionsSheet(
         isDownloaded.value = item.isRegionDownloaded()
     }
 
-    BaseModalSheet(onDismissRequest = afterClick) {
+    BaseModalSheet(onDismiss = afterClick) {
         if (!isDownloaded.value) {
             SimpleSelectableListItem(
                 title = stringResource(R.string.download_region),
                 icon = R.drawable.ic_refresh,
                 onClick = {
                     CoroutineScope(ioContext).launch {
-                        item.downloadRegion(regionsRepository)
+                        regionsRepository.downloadEnclosingRegion(item.downloadrid)
                     }
                     afterClick()
                     analytics.trackElementClick(

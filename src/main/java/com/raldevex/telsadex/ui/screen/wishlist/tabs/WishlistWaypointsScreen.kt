@@ -108,7 +108,7 @@ fun WishlistWaypointsScreen(
                 TopBarEvent.Filter -> filterVisible.value = !filterVisible.value
                 // Index 0 is the first waypoint, or the empty item when nothing matches the
                 // filters.
-                TopBarEvent.ScrollToTop -> listState.animateScrollToItem(0)
+                TopBarEvent.Wishlist.Waypoints -> listState.animateScrollToItem(0)
                 else -> {}
             }
         }
@@ -155,7 +155,7 @@ fun WishlistWaypointsScreen(
                         WaypointsView(
                             waypoint = item,
                             openAction = {
-                                model.select(item)
+                                model.selectItem(item)
                                 deleteSheetVisible.value = true
                             },
                             onClick = {
@@ -241,10 +241,10 @@ private fun FilterView(
     val activityFilterVisible = remember { mutableStateOf(false) }
     if (activityFilterVisible.value) {
         ActivityFilterModalSheet(
-            activityTypeChange = {
+            onItemSelected = {
                 model.setActivityTypeFilter(it)
             },
-            afterClick = {
+            onDismiss = {
                 activityFilterVisible.value = false
             }
         )
@@ -254,31 +254,31 @@ private fun FilterView(
     if (regionFilterVisible.value) {
         // The title shown on the region chip is read from regionFilter.region, so the chip is
         // empty when no region is set.
-        RegionFilterModalSheet(true, onRegion = {
+        RegionFilterModalSheet(true, onItemSelected = {
             model.setRegionFilter(it)
-        }, afterClick = {
+        }, onDismiss = {
             regionFilterVisible.value = false
         })
     }
     FilterWrapperView(modifier = Modifier.padding(16.dp)) {
         Column(modifier = Modifier.padding(8.dp)) {
-            FilterSearchView(value = state.textFilter, onValueChange = {
+            FilterSearchView(value = state.textFilter, onChange = {
                 model.setTextFilter(it)
             })
             FilterDivider()
-            FilterActivityTypeItemView(value = state.activityTypeFilter, action = {
+            FilterActivityTypeItemView(type = state.activityTypeFilter, rowClick = {
                 activityFilterVisible.value = true
-            }, remove = {
+            }, clearClick = {
                 model.setActivityTypeFilter(null)
             })
             FilterDivider()
             FilterChipItemView(
-                name = stringResource(R.string.region),
-                value = state.regionFilter?.region?.title,
-                action = {
+                title = stringResource(R.string.region),
+                selectedLabel = state.regionFilter?.region?.title,
+                rowClick = {
                     regionFilterVisible.value = true
                 },
-                remove = {
+                clearClick = {
                     model.setRegionFilter(null)
                 })
 
@@ -352,8 +352,7 @@ internal fun WaypointsView(waypoint: LocalWaypoint, openAction: () -> Unit, onCl
                 ) {
                     ColorBox(waypoint.color.toColor(), size = 20.dp)
                     ActivityTypeBox(
-                        activityType = waypoint.activityType,
-                        showTitle = true
+                        activityType = waypoint.activityType
                     )
                     when {
                         waypoint.private_ -> {
@@ -381,7 +380,7 @@ internal fun WaypointsView(waypoint: LocalWaypoint, openAction: () -> Unit, onCl
                 modifier = Modifier
                     .size(28.dp)
                     .padding(2.dp),
-                description = "Info",
+                contentDescription = "Info",
                 tint = gray, onClick = {
                     openAction()
                 }
