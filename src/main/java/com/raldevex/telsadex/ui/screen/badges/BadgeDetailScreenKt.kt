@@ -1,6 +1,9 @@
 package com.raldevex.telsadex.ui.screen.badges
 
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -19,31 +22,31 @@ fun BadgeDetailScreen(navController: NavHostController, id: String) {
     val dispatcher = remember(koinScope) { koinScope.get<AnalyticsDispatcher>() }
     RootJsScreen(
         navController = navController,
-        route = "app.badge-info",
+        jsRoute = "app.badge-info",
         title = stringResource(R.string.badge),
-        params = "{'id': $id}",
+        options = "{'id': $id}",
         actions = {
             IconButton(
                 onClick = {
                     (context as MainActivity).runJSMethod("shareBadgeQRFromNative($id);")
                     dispatcher.trackElementClick(
-                        elementId = "qr",
+                        "qr",
                         "category" to "toolbar",
                         "location" to "badge"
                     )
                 },
-                content = { badgeQrIconContent() }
+                content = { Icon(painterResource(R.drawable.ic_qr_code), contentDescription = "QR", tint = Color.White) }
             )
             IconButton(
                 onClick = {
                     (context as MainActivity).runJSMethod("shareBadgeFromNative($id);")
                     dispatcher.trackElementClick(
-                        elementId = "share",
+                        "share",
                         "category" to "toolbar",
                         "location" to "badge"
                     )
                 },
-                content = { badgeShareIconContent() }
+                content = { Icon(painterResource(R.drawable.ic_share), contentDescription = "Share", tint = Color.White) }
             )
         }
     )

@@ -21,6 +21,6 @@ fun ContestDetailScreen(
         navController = navController,
         jsRoute = "app.contest-info",
         title = stringResource(R.string.contest),
-        args = "{'id': $id}"
+        options = "{'id': $id}"
     )
 }

@@ -14,6 +14,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.raldevex.telsadex.ui.components.navigation.BottomNav
 import com.raldevex.telsadex.ui.components.navigation.BottomNavItem
+import com.raldevex.telsadex.ui.screen.main.TabsSubScreen
 
 @Composable
 fun EventsScreen(onSubRouteChanged: (String) -> Unit) {
@@ -56,7 +57,7 @@ private fun SubNavigation(
         modifier = modifier,
     ) {
         composable(route = BottomNavItem.Events.Events.route) {
-            EventsTabScreen()
+            TabsSubScreen("app.events", null, false)
         }
 
         // The Nearby, All and My tabs render only their route string as text.

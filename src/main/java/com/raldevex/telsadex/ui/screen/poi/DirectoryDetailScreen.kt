@@ -26,11 +26,11 @@ fun DirectoryDetailScreen(navController: NavHostController, id: String) {
     // for the JS screen.
     RootJsScreen(
         navController = navController,
-        screenUrl = "app.map-directory-info",
+        jsRoute = "app.map-directory-info",
         title = stringResource(R.string.directory_listing),
-        scaffold = true,
-        data = "{'id': $id, 'type': directory}",
-        trailing = {
+        navigate = true,
+        options = "{'id': $id, 'type': directory}",
+        actions = {
             if (settingsRepository.isTFAdmin()) {
                 // The test tag reuses the Emergency route rather than a directory-specific one.
                 TFIconButton(

@@ -38,11 +38,11 @@ fun POIDetailScreen(
     // The id is inserted unquoted and the type quoted, so id "42" with type "park" yields {'id':
     // 42, 'type': 'park'}.
     RootJsScreen(
-        controller = navController,
-        route = "app.map-poi-info",
+        navController = navController,
+        jsRoute = "app.map-poi-info",
         title = "POI",
-        navigationIcon = true,
-        jsonData = "{'id': $id, 'type': '$type'}",
+        navigate = true,
+        options = "{'id': $id, 'type': '$type'}",
         fab = {
             FloatingActionButton(
                 onClick = {

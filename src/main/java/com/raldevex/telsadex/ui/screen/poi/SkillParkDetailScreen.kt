@@ -29,11 +29,11 @@ fun SkillParkDetailScreen(
     // The id goes into the payload unquoted, so "17" yields {'id': 17}, and a non-numeric id would
     // not be a number there.
     RootJsScreen(
-        controller = navController,
-        route = "app.map-skillpark-info",
+        navController = navController,
+        jsRoute = "app.map-skillpark-info",
         title = stringResource(id = R.string.skillpark),
-        navigationIcon = true,
-        jsonData = "{'id': $id}",
+        navigate = true,
+        options = "{'id': $id}",
         actions = {
             // Editing is only offered to Telsadex admins
             if (repository.isTFAdmin()) {
