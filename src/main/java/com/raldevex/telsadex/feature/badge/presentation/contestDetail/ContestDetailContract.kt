@@ -8,10 +8,10 @@ import com.raldevex.telsadex.shared.database.model.LocalContest
 import com.raldevex.telsadex.shared.repository.query.QueryState
 import kotlin.time.Clock
 
-internal interface ContestDetailContract {
+interface ContestDetailContract {
 
     data class State(
-        val query: QueryState<LocalContest> = QueryState(),
+        val query: QueryState<LocalContest?> = QueryState(),
         val isLoggedIn: Boolean = false,
         val isJoining: Boolean = false,
         val hasJoined: Boolean = false,

@@ -42,7 +42,7 @@ class ContestDetailViewModel(
                         analytics.toolbarWebTapped(contestId)
                         // The toolbar variants close the overflow menu before emitting the effect;
                         // button taps leave the menu state alone.
-                        setState { it.copy(isMenuExpanded = false) }
+                        setState { copy(isMenuExpanded = false) }
                     }
 
                     ContestDetailContract.EventSource.Button -> {
@@ -58,7 +58,7 @@ class ContestDetailViewModel(
                 when (event.source) {
                     ContestDetailContract.EventSource.Toolbar -> {
                         analytics.toolbarShareTapped(contestId)
-                        setState { it.copy(isMenuExpanded = false) }
+                        setState { copy(isMenuExpanded = false) }
                     }
 
                     ContestDetailContract.EventSource.Button -> {
@@ -72,17 +72,17 @@ class ContestDetailViewModel(
 
             is ContestDetailContract.Event.JoinTapped -> {
                 if (event.source == ContestDetailContract.EventSource.Toolbar) {
-                    setState { it.copy(isMenuExpanded = false) }
+                    setState { copy(isMenuExpanded = false) }
                 }
                 toggleJoinedState(event.source)
             }
 
             ContestDetailContract.Event.MenuToggled -> {
-                setState { current -> current.copy(isMenuExpanded = !current.isMenuExpanded) }
+                setState { copy(isMenuExpanded = !isMenuExpanded) }
             }
 
             ContestDetailContract.Event.MenuDismissed -> {
-                setState { current -> current.copy(isMenuExpanded = false) }
+                setState { copy(isMenuExpanded = false) }
             }
         }
     }
@@ -98,7 +98,8 @@ class ContestDetailViewModel(
         if (observeJob != null) return
         observeJob = viewModelScope.coroutineScope.launch {
             contestsRepository.detailsFlow(contestId).collect { queryState ->
-                setState { current ->
+                setState {
+                    val current = this
                     val hasJoined = if (sidecarHasJoinTruth(queryState)) {
                         queryState.data?.hasJoined ?: current.hasJoined
                     } else {
@@ -114,7 +115,8 @@ class ContestDetailViewModel(
             try {
                 val remoteJoined = contestsRepository.isContestJoined(contestId)
                 val isLoggedIn = userRepository.isLoggedIn()
-                setState { current ->
+                setState {
+                    val current = this
                     current.copy(
                         isLoggedIn = isLoggedIn,
                         hasJoined = if (sidecarHasJoinTruth(current.query)) current.hasJoined else remoteJoined,
@@ -128,7 +130,7 @@ class ContestDetailViewModel(
     }
 
     // True when the query holds fetched contest data to take the joined state from.
-    private fun sidecarHasJoinTruth(q: QueryState<LocalContest>): Boolean =
+    private fun sidecarHasJoinTruth(q: QueryState<LocalContest?>): Boolean =
         q.lastFetchedAt != null && q.data != null
 
     private fun refresh() {
@@ -166,7 +168,7 @@ class ContestDetailViewModel(
         // Ignores taps while a join or leave request is running, so only one request is in flight;
         // isJoining is cleared on every outcome below.
         if (currentState.isJoining) return
-        setState { it.copy(isJoining = true) }
+        setState { copy(isJoining = true) }
         viewModelScope.coroutineScope.launch {
             val joined = try {
                 if (wantsToJoin) badgeRepository.joinContest(contestId)
@@ -187,7 +189,7 @@ class ContestDetailViewModel(
                         contestsRepository.markContestJoined(contestId)
                     } catch (_: Throwable) {
                     }
-                    setState { it.copy(isJoining = false, hasJoined = true) }
+                    setState { copy(isJoining = false, hasJoined = true) }
                     setEffect(ContestDetailContract.Effect.ShowContestJoinedToast)
                 }
                 false -> {
@@ -195,11 +197,11 @@ class ContestDetailViewModel(
                         contestsRepository.markContestLeft(contestId)
                     } catch (_: Throwable) {
                     }
-                    setState { it.copy(isJoining = false, hasJoined = false) }
+                    setState { copy(isJoining = false, hasJoined = false) }
                     setEffect(ContestDetailContract.Effect.ShowContestLeftToast)
                 }
                 null -> {
-                    setState { it.copy(isJoining = false) }
+                    setState { copy(isJoining = false) }
                     setEffect(
                         if (wantsToJoin) ContestDetailContract.Effect.ShowContestJoinFailedToast
                         else ContestDetailContract.Effect.ShowContestLeaveFailedToast,

@@ -22,7 +22,7 @@ class BadgeDetailViewModel(
     private val trailRepository: TFTrailRepository,
     private val analytics: BadgeDetailScreenAnalyticsModel
 ) : MVIViewModel<BadgeDetailContract.State, BadgeDetailContract.Event, BadgeDetailContract.Effect>(
-    BadgeDetailContract.State(id = badgeId)
+    BadgeDetailContract.State(badgeId = badgeId)
 ) {
 
     private var observeJob: Job? = null
@@ -49,7 +49,7 @@ class BadgeDetailViewModel(
                         analytics.toolbarSaveWishlistTapped()
                         // Closing the menu from the toolbar happens before the toggle so the
                         // dropdown does not stay open during the request.
-                        setState { it.copy(isMenuExpanded = false) }
+                        setState { copy(isMenuExpanded = false) }
                     }
                     BadgeDetailContract.EventSource.Button -> {
                         analytics.saveWishlistButtonTapped(badgeId.toInt())
@@ -62,7 +62,7 @@ class BadgeDetailViewModel(
             // Menu state is reset so the dropdown closes after the item is tapped.
             BadgeDetailContract.Event.ShareBadgeTapped -> {
                 analytics.toolbarShareTapped()
-                setState { it.copy(isMenuExpanded = false) }
+                setState { copy(isMenuExpanded = false) }
                 val badgeUrl = "https://www.telsadex.com/goto/badge/$badgeId/"
                 // A blank title is replaced with null so the share effect can fall back to the URL
                 // alone.
@@ -73,27 +73,27 @@ class BadgeDetailViewModel(
                 when (event.source) {
                     BadgeDetailContract.EventSource.Toolbar -> {
                         analytics.toolbarQrCodeTapped()
-                        setState { it.copy(isMenuExpanded = false, isQrSheetVisible = true) }
+                        setState { copy(isMenuExpanded = false, isQrSheetVisible = true) }
                     }
                     BadgeDetailContract.EventSource.Button -> {
                         analytics.qrShareButtonTapped(badgeId.toInt())
-                        setState { it.copy(isQrSheetVisible = true) }
+                        setState { copy(isQrSheetVisible = true) }
                     }
                 }
             }
             // Menu state is reset to close the dropdown before navigating to the web page.
             BadgeDetailContract.Event.OpenWebLinkTapped -> {
                 analytics.toolbarWebLinklistTapped()
-                setState { it.copy(isMenuExpanded = false) }
+                setState { copy(isMenuExpanded = false) }
                 val webUrl = "https://www.telsadex.com/badges/view/$badgeId/"
                 setEffect(BadgeDetailContract.Effect.OpenWebLink(webUrl))
             }
             BadgeDetailContract.Event.MenuToggled ->
-                setState { it.copy(isMenuExpanded = !it.isMenuExpanded) }
+                setState { copy(isMenuExpanded = !isMenuExpanded) }
             BadgeDetailContract.Event.MenuDismissed ->
-                setState { it.copy(isMenuExpanded = false) }
+                setState { copy(isMenuExpanded = false) }
             BadgeDetailContract.Event.QrSheetDismissed ->
-                setState { it.copy(isQrSheetVisible = false) }
+                setState { copy(isQrSheetVisible = false) }
             is BadgeDetailContract.Event.ViewActivityTapped -> {
                 analytics.viewActivityTapped(badgeId.toInt(), event.ridelogId)
                 setEffect(BadgeDetailContract.Effect.NavigateToActivity(event.ridelogId))
@@ -113,15 +113,15 @@ class BadgeDetailViewModel(
         // A second LoadInitial, such as after a configuration change, does nothing while content
         // exists or a load is already running.
         if (currentState.hasContent || currentState.loading == MVILoadingState.Loading) return
-        setState { it.copy(loading = MVILoadingState.Loading, errorMessage = null) }
+        setState { copy(loading = MVILoadingState.Loading, error = null) }
         startObserving()
     }
 
     private fun refresh() {
         if (currentState.hasContent) {
-            setState { it.copy(loading = MVILoadingState.Refreshing, errorMessage = null) }
+            setState { copy(loading = MVILoadingState.Refreshing, error = null) }
         } else {
-            setState { it.copy(loading = MVILoadingState.Loading, errorMessage = null) }
+            setState { copy(loading = MVILoadingState.Loading, error = null) }
         }
 
         // Refresh only triggers a network update; the results reach the screen through the
@@ -134,10 +134,10 @@ class BadgeDetailViewModel(
             } catch (ce: CancellationException) {
                 throw ce
             } catch (error: Throwable) {
-                setState { current ->
-                    current.copy(
+                setState {
+                    copy(
                         loading = MVILoadingState.Idle,
-                        errorMessage = if (current.hasContent) null else (error.message ?: "Failed to refresh badge")
+                        error = if (hasContent) null else (error.message ?: "Failed to refresh badge")
                     )
                 }
             }
@@ -158,7 +158,7 @@ class BadgeDetailViewModel(
                             // screen; with content shown the current refreshing or idle state is
                             // kept.
                             if (!currentState.hasContent) {
-                                setState { it.copy(loading = MVILoadingState.Loading, errorMessage = null) }
+                                setState { copy(loading = MVILoadingState.Loading, error = null) }
                             }
                         }
                         is LoadingState.Done, is LoadingState.Cached, is LoadingState.IsFetching -> {
@@ -170,9 +170,9 @@ class BadgeDetailViewModel(
                         is LoadingState.Error -> {
                             val message = loadingState.error?.message ?: "Failed to load badge"
                             setState {
-                                it.copy(
+                                copy(
                                     loading = MVILoadingState.Idle,
-                                    errorMessage = if (it.hasContent) null else message
+                                    error = if (hasContent) null else message
                                 )
                             }
                         }
@@ -183,9 +183,9 @@ class BadgeDetailViewModel(
                 throw ce
             } catch (error: Throwable) {
                 setState {
-                    it.copy(
+                    copy(
                         loading = MVILoadingState.Idle,
-                        errorMessage = if (it.hasContent) null else (error.message ?: "Failed to load badge")
+                        error = if (hasContent) null else (error.message ?: "Failed to load badge")
                     )
                 }
             }
@@ -197,9 +197,9 @@ class BadgeDetailViewModel(
         // see a fresh value after the user signs in.
         val isLoggedIn = userRepository.isLoggedIn()
         setState {
-            it.copy(
+            copy(
                 loading = MVILoadingState.Idle,
-                errorMessage = null,
+                error = null,
                 badge = badge,
                 isLoggedIn = isLoggedIn
             )
@@ -215,7 +215,7 @@ class BadgeDetailViewModel(
         // forgets the last IDs, so requirements that come back later are fetched again.
         if (trailIds.isEmpty()) {
             if (currentState.trails.trails.isNotEmpty() || currentState.trails.isLoading) {
-                setState { it.copy(trails = BadgeTrailsUIState()) }
+                setState { copy(trails = BadgeTrailsUIState()) }
             }
             lastCriteriaTrailIds = emptyList()
             return
@@ -226,7 +226,7 @@ class BadgeDetailViewModel(
         // This is set before the fetch finishes, so a repeat emission during the load is ignored;
         // if the fetch fails the IDs stay recorded and the same criteria are not retried.
         lastCriteriaTrailIds = trailIds
-        setState { it.copy(trails = it.trails.copy(isLoading = true)) }
+        setState { copy(trails = trails.copy(isLoading = true)) }
         // A newer criteria list cancels the older fetch so a slow earlier result cannot overwrite
         // the newer trails.
         trailsJob?.cancel()
@@ -244,7 +244,7 @@ class BadgeDetailViewModel(
                 // is shown.
                 emptyList()
             }
-            setState { it.copy(trails = BadgeTrailsUIState(trails = displays, isLoading = false)) }
+            setState { copy(trails = BadgeTrailsUIState(trails = displays, isLoading = false)) }
         }
     }
 
@@ -264,7 +264,7 @@ class BadgeDetailViewModel(
         // The saved flag is captured before the request so the optimistic flip and the toast match
         // the action that was sent.
         val isSaved = badge.isSavedToWishlist
-        setState { it.copy(isWishlistToggling = true) }
+        setState { copy(isWishlistToggling = true) }
         viewModelScope.coroutineScope.launch {
             val success = try {
                 if (isSaved) badgeRepository.deleteFromWishlist(badgeId)
@@ -276,13 +276,13 @@ class BadgeDetailViewModel(
             }
 
             if (success) {
-                setState { it.copy(badge = badge.copy(isSavedToWishlist = !isSaved), isWishlistToggling = false) }
+                setState { copy(badge = badge.copy(isSavedToWishlist = !isSaved), isWishlistToggling = false) }
                 if (isSaved) setEffect(BadgeDetailContract.Effect.ShowWishlistRemovedToast)
                 else setEffect(BadgeDetailContract.Effect.ShowWishlistSavedToast)
                 // Background refresh of the badge detail
                 launch(ioContext) { badgeRepository.refreshBadgeDetail(badgeId) }
             } else {
-                setState { it.copy(isWishlistToggling = false) }
+                setState { copy(isWishlistToggling = false) }
                 setEffect(BadgeDetailContract.Effect.ShowWishlistFailedToast)
             }
         }
@@ -301,7 +301,7 @@ class BadgeDetailViewModel(
         // joining flag.
         if (currentState.isContestJoining) return
         analytics.joinContestButtonTapped(badgeId.toInt(), contest.contestId)
-        setState { it.copy(isContestJoining = true) }
+        setState { copy(isContestJoining = true) }
         viewModelScope.coroutineScope.launch {
             val success = try {
                 // Only an explicit true counts as joined; false or null are treated as failure.
@@ -313,13 +313,14 @@ class BadgeDetailViewModel(
             }
             // The contest is updated on the latest state, not the captured badge, so badge updates
             // that arrived during the request are kept.
-            setState { current ->
+            setState {
+                val current = this
                 val currentBadge = current.badge
                 val currentContest = currentBadge?.contest
                 if (success && currentBadge != null && currentContest != null) {
                     current.copy(
                         isContestJoining = false,
-                        badge = currentBadge.copy(contest = currentContest.copy(isJoined = true))
+                        badge = currentBadge.copy(contest = currentContest.copy(hasJoined = true))
                     )
                 } else {
                     current.copy(isContestJoining = false)

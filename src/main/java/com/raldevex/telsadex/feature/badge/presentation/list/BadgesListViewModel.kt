@@ -40,7 +40,7 @@ class BadgesListViewModel(
             val filterActivityType = if (currentActivityType != 0 && initialFilters) currentActivityType else null
             // With initialFilters false, the list starts unfiltered by both activity type and
             // region.
-            val filterRegion = if (initialFilters) badgeListRepository.defaultRegion?.region else null
+            val filterRegion = if (initialFilters) badgeListRepository.getDefaultRegion()?.region else null
             return BadgesListContract.State(
                 filterActivityType = filterActivityType,
                 filterRegion = filterRegion
@@ -243,7 +243,7 @@ class BadgesListViewModel(
             page == 1 -> MVILoadingState.Loading
             else -> MVILoadingState.LoadingMore
         }
-        setState { copy(loading = loadingState, errorMessage = null) }
+        setState { copy(loading = loadingState, error = null) }
 
         loadJob = viewModelScope.coroutineScope.launch {
             // Read inside the coroutine, before the awaited search, because a filter change that
@@ -268,7 +268,7 @@ class BadgesListViewModel(
                     setState {
                         copy(
                             loading = MVILoadingState.Idle,
-                            errorMessage = if (page == 1) "Failed to load badges" else null,
+                            error = if (page == 1) "Failed to load badges" else null,
                             isFilterRefreshing = false
                         )
                     }
@@ -298,7 +298,7 @@ class BadgesListViewModel(
                 setState {
                     copy(
                         loading = MVILoadingState.Idle,
-                        errorMessage = if (page == 1) (e.message ?: "Unknown error") else null,
+                        error = if (page == 1) (e.message ?: "Unknown error") else null,
                         isFilterRefreshing = false
                     )
                 }

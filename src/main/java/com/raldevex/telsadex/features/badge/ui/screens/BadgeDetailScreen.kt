@@ -1,5 +1,12 @@
 package com.raldevex.telsadex.features.badge.ui.screens
 
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.foundation.rememberScrollState
+import com.raldevex.telsadex.ui.base.views.Error
+import com.raldevex.telsadex.ui.components.base.Loading
+import com.raldevex.telsadex.extensions.share
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Scaffold
@@ -55,9 +62,9 @@ import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.resources.icons.Res as IconRes
 import com.raldevex.telsadex.resources.icons.ic_bookmarks
 import com.raldevex.telsadex.resources.icons.ic_bookmarks_filled
-import com.raldevex.telsadex.resources.icons.ic_image_select
+import com.raldevex.telsadex.resources.icons.ic_qr_code
 import com.raldevex.telsadex.resources.icons.ic_more_vert
-import com.raldevex.telsadex.resources.icons.ic_public
+import com.raldevex.telsadex.resources.icons.ic_world
 import com.raldevex.telsadex.resources.icons.ic_share
 import com.raldevex.telsadex.resources.strings.qr_code
 import com.raldevex.telsadex.resources.strings.save
@@ -185,63 +192,104 @@ fun BadgeDetailScreen(
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
             when (effect) {
-                is BadgeDetailContract.Effect.ShowError -> {
-                    // showSnackbar suspends until the snackbar is dismissed, so it runs in its own
-                    // coroutine; calling it inline would stall the collect loop and hold back
-                    // later effects.
-                    scope.launch { snackbarHostState.showSnackbar(effect.message) }
-                }
-                is BadgeDetailContract.Effect.NavigateBack -> {
-                    navController.popBackStack()
-                }
+                is BadgeDetailContract.Effect.OpenWebLink -> actions.openWebPage(effect.url)
                 is BadgeDetailContract.Effect.ShareBadge -> {
                     // Arguments are positional, so their order must match share_msg: badge label,
                     // title, "on Telsadex" text, then the URL.
                     val shareText = msgShareMsg.format(
                         msgBadge,
-                        effect.title,
+                        effect.badgeTitle.orEmpty(),
                         msgOnTelsadex,
-                        effect.shareUrl
+                        effect.url
                     )
-                    shareTextViaIntent(context, shareText)
+                    context.share(msgBadge, shareText)
                 }
-                is BadgeDetailContract.Effect.WishListFailed -> {
-                    scope.launch { snackbarHostState.showSnackbar(msgFailed) }
-                }
-                is BadgeDetailContract.Effect.WishlistChanged -> {
-                    val msg = if (effect.isWishlisted) msgAdded else msgRemoved
-                    scope.launch { snackbarHostState.showSnackbar(msg) }
-                }
-                is BadgeDetailContract.Effect.LoginRequired -> {
+                is BadgeDetailContract.Effect.NavigateToTrail -> actions.openTrailDetail(effect.trailId)
+                is BadgeDetailContract.Effect.NavigateToActivity ->
+                    effect.ridelogId.toLongOrNull()?.let { actions.navigateToActivityMetrics(it) }
+                is BadgeDetailContract.Effect.NavigateToProfile ->
+                    effect.userId.toLongOrNull()?.let { actions.openProfile(it) }
+                is BadgeDetailContract.Effect.NavigateToContest -> actions.openContestDetail(effect.contestId)
+                BadgeDetailContract.Effect.LoginRequired -> {
                     // Recomposition then shows the LoginDialog below.
                     showLoginDialog = true
                 }
-                is BadgeDetailContract.Effect.JoinResult -> {
-                    // On failure the snackbar reads the error label followed by the effect's
-                    // message; on success it reads only the joined text.
-                    scope.launch {
-                        snackbarHostState.showSnackbar(
-                            if (effect.success) msgJoined else "$msgError ${effect.message}"
-                        )
-                    }
-                }
+                // showSnackbar suspends until the snackbar is dismissed, so each runs in its own
+                // coroutine; calling it inline would stall the collect loop and hold back later
+                // effects.
+                BadgeDetailContract.Effect.ShowWishlistSavedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgAdded) }
+                BadgeDetailContract.Effect.ShowWishlistRemovedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgRemoved) }
+                BadgeDetailContract.Effect.ShowWishlistFailedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgFailed) }
+                BadgeDetailContract.Effect.ShowContestJoinedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgJoined) }
+                BadgeDetailContract.Effect.ShowContestJoinFailedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgError) }
             }
         }
     }
 
     Scaffold(
-        topBar = { BadgeDetailTopBar(navController, viewModel, state) },
-        snackbarHost = { BadgeDetailSnackbarHost(snackbarHostState) },
-        content = { padding ->
-            BadgeDetailContent(
-                pullRefreshState = pullRefreshState,
-                msgErrorLoadingBadge = msgErrorLoadingBadge,
-                viewModel = viewModel,
-                utils = formatUtils,
-                actions = actions,
-                state = state,
-                padding = padding
+        topBar = {
+            BadgeDetailTopBar(
+                navController = navController,
+                showMenu = state.isMenuExpanded,
+                // With no badge loaded yet, the wishlist icon shows as not saved.
+                isWishlisted = state.badge?.isSavedToWishlist == true,
+                onMenuToggle = { viewModel.setEvent(BadgeDetailContract.Event.MenuToggled) },
+                onMenuDismiss = { viewModel.setEvent(BadgeDetailContract.Event.MenuDismissed) },
+                onShareTap = { viewModel.setEvent(BadgeDetailContract.Event.ShareBadgeTapped) },
+                onQrCodeTap = {
+                    viewModel.setEvent(BadgeDetailContract.Event.ShareQrCodeTapped(BadgeDetailContract.EventSource.Toolbar))
+                },
+                onSaveWishlistTap = {
+                    viewModel.setEvent(BadgeDetailContract.Event.WishlistToggleTapped(BadgeDetailContract.EventSource.Toolbar))
+                },
+                onWebTap = { viewModel.setEvent(BadgeDetailContract.Event.OpenWebLinkTapped) },
             )
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        content = { padding ->
+            Box(
+                modifier = Modifier
+                    .padding(padding)
+                    .fillMaxSize()
+                    .pullRefresh(pullRefreshState)
+            ) {
+                // A full-screen spinner appears only on the first load, while there is no
+                // content. Once content exists, a reload keeps it on screen.
+                if (state.loading == MVILoadingState.Loading && !state.hasContent) {
+                    Loading()
+                } else if (state.error != null && !state.hasContent) {
+                    Error(
+                        message = state.error ?: msgErrorLoadingBadge,
+                        onRetry = { viewModel.setEvent(BadgeDetailContract.Event.Refresh) }
+                    )
+                } else {
+                    BadgeDetailView(
+                        state = state,
+                        formatUtils = formatUtils,
+                        scrollState = rememberScrollState(),
+                        onEvent = viewModel::setEvent,
+                        onSaveWishlistButtonTap = {
+                            viewModel.setEvent(BadgeDetailContract.Event.WishlistToggleTapped(BadgeDetailContract.EventSource.Button))
+                        },
+                        onQrShareButtonTap = {
+                            viewModel.setEvent(BadgeDetailContract.Event.ShareQrCodeTapped(BadgeDetailContract.EventSource.Button))
+                        },
+                        onJoinContestTap = { viewModel.setEvent(BadgeDetailContract.Event.ContestJoinTapped) },
+                        onDescriptionLinkClick = { url -> actions.openWebPage(url, forceExternal = true) },
+                    )
+                    // The indicator spins only for Refreshing, never for the initial Loading state.
+                    PullRefreshIndicator(
+                        refreshing = state.loading == MVILoadingState.Refreshing,
+                        state = pullRefreshState,
+                        modifier = Modifier.align(Alignment.TopCenter)
+                    )
+                }
+            }
         }
     )
     // The view model owns the sheet's visibility, so dismissal goes through an event rather than a
@@ -249,16 +297,16 @@ fun BadgeDetailScreen(
     if (state.isQrSheetVisible) {
         BaseModalSheet(
             onDismissRequest = { viewModel.setEvent(BadgeDetailContract.Event.QrSheetDismissed) },
-            skipPartialExpanded = true,
+            skipPartiallyExpanded = true,
             title = stringResource(Res.string.qr_share)
         ) {
-            BadgeQrShareContent(longId, it)
+            BadgeQrContent(longId)
         }
     }
     if (showLoginDialog) {
         LoginDialog(
             onDismiss = { showLoginDialog = false },
-            onLogin = { launchLoginScreen(actions, showLoginDialogState) }
+            onConfirm = { openLoginFromPrompt(actions, showLoginDialogState) }
         )
     }
 }
@@ -343,7 +391,7 @@ private fun BadgeDetailTopBar(
                     onClick = onQrCodeTap,
                     leadingIcon = {
                         Icon(
-                            painter = painterResource(IconRes.drawable.ic_image_select),
+                            painter = painterResource(IconRes.drawable.ic_qr_code),
                             contentDescription = stringResource(Res.string.qr_code),
                             tint = MaterialTheme.colorScheme.onBackground,
                         )
@@ -384,7 +432,7 @@ private fun BadgeDetailTopBar(
                     onClick = onWebTap,
                     leadingIcon = {
                         Icon(
-                            painter = painterResource(IconRes.drawable.ic_public),
+                            painter = painterResource(IconRes.drawable.ic_world),
                             contentDescription = stringResource(Res.string.web),
                             tint = MaterialTheme.colorScheme.onBackground,
                         )
@@ -423,8 +471,8 @@ fun BadgeDetailView(
         // Icon
         BadgeIconView(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            iconUrl = badge.iconUrl,
-            contentDescription = badge.title
+            badgeIconUrl = badge.iconUrl,
+            badgeTitle = badge.title
         )
         // Title
         Box(
@@ -457,7 +505,7 @@ fun BadgeDetailView(
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Start,
-                    linkClicked = {
+                    onClick = {
                         onDescriptionLinkClick(it)
                     }
                 )

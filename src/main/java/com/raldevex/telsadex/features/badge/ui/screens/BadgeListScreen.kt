@@ -38,11 +38,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
-import com.raldevex.telsadex.cmp.theme.TFTypography
 import com.raldevex.telsadex.core.presentation.MVILoadingState
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.feature.badge.presentation.list.BadgesListContract
 import com.raldevex.telsadex.feature.badge.presentation.list.BadgesListViewModel
+import com.raldevex.telsadex.feature.badge.presentation.list.preview.BadgePreviewRegions
+import com.raldevex.telsadex.feature.badge.presentation.list.preview.BadgesListPreviewStates
 import com.raldevex.telsadex.features.badge.ui.views.BadgeItem
 import com.raldevex.telsadex.features.badge.ui.views.BadgesListSectionHeader
 import com.raldevex.telsadex.features.badge.ui.views.ContestItem
@@ -132,10 +133,8 @@ fun BadgeListScreen(
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
             when (effect) {
-                is BadgesListContract.Effect.NavigateToBadgeDetail -> {
-                    // A badge without a link produces no navigation.
-                    effect.badge.link?.let { link -> appActions.onDeepLinkClicked(link) }
-                }
+                is BadgesListContract.Effect.NavigateToDetail -> appActions.openBadgeDetail(effect.badgeId)
+                is BadgesListContract.Effect.NavigateToContestDetail -> appActions.openContestDetail(effect.contestId)
                 BadgesListContract.Effect.ScrollToTop -> listState.animateScrollToItem(0)
             }
         }
@@ -172,7 +171,7 @@ fun BadgeListScreen(
         } else {
             Error(
                 message = state.error ?: stringResource(Res.string.error_loading_badges),
-                onClick = remember(viewModel) { { viewModel.setEvent(BadgesListContract.Event.Refresh) } },
+                onRetry = remember(viewModel) { { viewModel.setEvent(BadgesListContract.Event.Refresh) } },
             )
         }
     }
@@ -180,11 +179,9 @@ fun BadgeListScreen(
     if (state.isActivityTypeSheetVisible) {
         // Noise and motorized activity types are excluded from the selectable options.
         ActivityTypeModalSheet(
-            showNoiseActivity = false,
-            showMotorizedActivity = false,
-            selectedActivityTypeValue = state.filterActivityType,
-            onActivityTypeSelected = remember(viewModel) { { type -> viewModel.setEvent(BadgesListContract.Event.UpdateActivityType(type.value)) } },
-            onDismissRequest = remember(viewModel) { { viewModel.setEvent(BadgesListContract.Event.ActivityTypeSheetDismissed) } }
+            localActivityType = state.filterActivityType,
+            onItemClick = remember(viewModel) { { type: ActivityType -> viewModel.setEvent(BadgesListContract.Event.UpdateActivityType(type.value)) } },
+            onDismiss = remember(viewModel) { { viewModel.setEvent(BadgesListContract.Event.ActivityTypeSheetDismissed) } }
         )
     }
 
@@ -273,7 +270,7 @@ private fun BadgeListView(
                 ) {
                     Text(
                         stringResource(Res.string.no_badges),
-                        style = TFTypography.titleLarge
+                        style = MaterialTheme.typography.titleLarge
                     )
                 }
             }
@@ -314,7 +311,7 @@ private fun BadgeListView(
 
                         BadgesListSectionHeader(
                             modifier = widthModifier,
-                            title = stringResource(Res.string.contests)
+                            text = stringResource(Res.string.contests)
                         )
                     }
                 }
@@ -373,7 +370,7 @@ private fun BadgeListView(
 
                     BadgesListSectionHeader(
                         modifier = widthModifier,
-                        title = badgesTitle
+                        text = badgesTitle
                     )
                 }
             }
@@ -414,63 +411,12 @@ private fun BadgeListView_Loaded() {
         // This preview has one contest, a region filter and an open panel, so the filter slot,
         // both headers and the badge cells all render.
         BadgeListView(
-            state = BadgesListContract.State(
-                badges = listOf(
-                    LocalBadge(
-                        eid = 1L,
-                        title = "Master Jumper",
-                        description = "Awarded for completing 100 jumps",
-                        image = null,
-                        link = null,
-                        endAt = null,
-                        endDays = null,
-                        contestEid = null,
-                        activityTypeId = null,
-                    ),
-                    LocalBadge(
-                        eid = 2L,
-                        title = "Trail Explorer",
-                        description = "Discover 50 different trails",
-                        image = null,
-                        link = null,
-                        endAt = null,
-                        endDays = null,
-                        contestEid = null,
-                        activityTypeId = null,
-                    ),
-                ),
-                contests = listOf(
-                    LocalContest(
-                        eid = 10L,
-                        title = "Spring Series",
-                        description = "Race three times",
-                        image = null,
-                        logo = null,
-                        startAt = null,
-                        endAt = null,
-                        countdown = null,
-                        alwaysOn = null,
-                        link = null,
-                        enteredCount = null,
-                    )
-                ),
+            state = BadgesListPreviewStates.loadedWithContests.copy(
                 filterText = "Master",
-                filterRegion = LocalRegionSearch(
-                    eid = 100L,
-                    title = "Nelson",
-                    type = null,
-                    count = 0,
-                    cityname = "Nelson",
-                    metroname = null,
-                    regionname = "British Columbia",
-                    countryname = "CA",
-                    myRegion = 0,
-                    latitude = null,
-                    longitude = null,
-                ),
+                filterRegion = BadgePreviewRegions.whistler,
                 isFilterPanelVisible = true,
             ),
-            type = ActivityType.MOUNTAIN_BIKE,
+            type = null,
             lazyGridState = rememberLazyGridState(),
             onEvent = {},
         )
@@ -485,7 +431,7 @@ private fun BadgeListView_FilterPanelOpen() {
             state = BadgesListContract.State(
                 isFilterPanelVisible = true,
             ),
-            type = ActivityType.MOUNTAIN_BIKE,
+            type = null,
             lazyGridState = rememberLazyGridState(),
             onEvent = {},
         )

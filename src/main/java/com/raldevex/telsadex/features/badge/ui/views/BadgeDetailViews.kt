@@ -113,7 +113,7 @@ fun RelatedContestBlock(
     val isPast = contest.endDateEpoch?.let { end -> end in 1..<nowSeconds } == true
     // A contest counts as active only if its own flag says so and its end time has not passed.
     // This covers contests whose flag is still set after they end.
-    val isActive = contest.isActive() && !isPast
+    val isActive = contest.isActive && !isPast
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -193,19 +193,11 @@ private fun RelatedContestBlockPreview() {
     TFPreviewWrapper {
         RelatedContestBlock(
             contest = LocalBadgeContest(
-                id = 123456,
+                contestId = 123456,
                 title = "Whistler",
-                description = "Something exciting is about to break",
-                isPrivate = true,
-                urlStr = null,
-                imageUrlStr = null,
-                organizerId = null,
-                organizerUsername = null,
-                countryId = null,
-                countryName = null,
+                isActive = true,
                 startDateEpoch = 123456879,
                 endDateEpoch = 23486712,
-                totalPoints = 1534
             ),
             contestJoined = false,
             onContestClick = {},
@@ -281,11 +273,11 @@ private fun UserItemRowPreview() {
     TFPreviewWrapper {
         UserItemRow(
             user = LocalBadgeAwardedUser(
-                badgeId = 123456,
-                userId = 123456,
+                userId = "123456",
                 awardedTimestampEpoch = "123456",
                 username = "trailrider",
-                userImageUrl = ""
+                userImageUrl = "",
+                ridelogId = "123456",
             ),
             onUserClick = {},
             onViewActivityClick = {}
@@ -487,11 +479,6 @@ private fun TrailItemPreview() {
         TrailItem(
             trail = LocalBasicTrail(
                 id = 123456,
-                latitude = 0.0,
-                longitude = 0.0,
-                downLiftTrail = true,
-                upLiftTrail = false,
-                providerTrailId = null,
                 title = "Sidewinder",
                 difficulty = 2
             ),

@@ -67,8 +67,8 @@ fun BadgeListItemView(
         ) {
             BadgeIconView(
                 iconSize = iconSize,
-                iconUrl = iconUrl,
-                badgeTitleStr = badgeTitleStr,
+                badgeIconUrl = iconUrl,
+                badgeTitle = badgeTitleStr,
             )
 
             TFText(

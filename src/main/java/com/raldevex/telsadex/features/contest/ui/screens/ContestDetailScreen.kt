@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.features.contest.ui.screens
 
+import com.raldevex.telsadex.extensions.share
 import android.text.format.DateFormat
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -132,48 +133,36 @@ fun ContestDetailScreen(
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
             when (effect) {
-                is ContestDetailContract.Effect.OpenUrl -> {
-                    actions.openWebPage(url = effect.url, justUrl = true)
+                is ContestDetailContract.Effect.OpenContestWebPage -> {
+                    actions.openWebPage(effect.url)
                 }
 
-                is ContestDetailContract.Effect.NavigateToBadge -> {
+                is ContestDetailContract.Effect.NavigateToBadgeDetail -> {
                     actions.openBadgeDetail(badgeId = effect.badgeId)
                 }
 
                 is ContestDetailContract.Effect.ShareContest -> {
-                    shareText(context, contestString, shareMsgString, onTelsadexString)
+                    // Arguments are positional, so their order must match share_msg: contest
+                    // label, title, "on Telsadex" text, then the URL.
+                    val shareText = shareMsgString.format(
+                        contestString,
+                        state.value.contest?.title.orEmpty(),
+                        onTelsadexString,
+                        effect.url,
+                    )
+                    context.share(contestString, shareText)
                 }
 
-                is ContestDetailContract.Effect.ShowMessage -> {
-                    // The message depends on two flags. success picks between the outcome and the
-                    // failure text, and joinedWasLast says whether the action was a join or a
-                    // leave. For example, success = false with joinedWasLast = false shows the
-                    // leave-failed text.
-                    val msg =
-                        if (effect.success) {
-                            if (effect.joinedWasLast) contestJoinedString else contestLeftString
-                        } else {
-                            if (effect.joinedWasLast) contestJoinFailedString else contestLeaveFailedString
-                        }
-                    showSnackbar(coroutineScope, snackbarHostState, msg)
-                }
+                ContestDetailContract.Effect.ShowContestJoinedToast ->
+                    showSnackbar(coroutineScope, snackbarHostState, contestJoinedString)
+                ContestDetailContract.Effect.ShowContestJoinFailedToast ->
+                    showSnackbar(coroutineScope, snackbarHostState, contestJoinFailedString)
+                ContestDetailContract.Effect.ShowContestLeftToast ->
+                    showSnackbar(coroutineScope, snackbarHostState, contestLeftString)
+                ContestDetailContract.Effect.ShowContestLeaveFailedToast ->
+                    showSnackbar(coroutineScope, snackbarHostState, contestLeaveFailedString)
 
-                is ContestDetailContract.Effect.ShowJoinError -> {
-                    // The fallbacks run in order. A non-blank reason is shown as is. Otherwise a
-                    // code builds a message from code.value. Otherwise the generic join-failed
-                    // text is used. The join or leave wording comes from hasJoined as it is at the
-                    // moment the effect arrives.
-                    val msg =
-                        effect.reason?.takeIf { it.isNotBlank() }
-                            ?: effect.code?.let { code ->
-                                val action = if (state.value.hasJoined) "leave" else "join"
-                                "Failed to $action contest (${code.value})"
-                            }
-                            ?: contestJoinFailedString
-                    showSnackbar(coroutineScope, snackbarHostState, msg)
-                }
-
-                is ContestDetailContract.Effect.ShowLoginDialog -> {
+                ContestDetailContract.Effect.LoginRequired -> {
                     // Only the flag is set here. The dialog itself is composed at the end of this
                     // function, outside the Scaffold.
                     showLoginDialog.value = true
@@ -256,7 +245,7 @@ fun ContestDetailScreen(
                         )
                     },
                     onTextLinkClick = { url ->
-                        actions.openWebPage(url, justUrl = true)
+                        actions.openWebPage(url)
                     },
                     onBadgeClick = { badgeId ->
                         viewModel.setEvent(
@@ -274,7 +263,7 @@ fun ContestDetailScreen(
             onDismiss = {
                 showLoginDialog.value = false
             },
-            onLoginClick = {
+            onConfirm = {
                 showLoginDialog.value = false
                 actions.openLoginModal("badge")
             },
@@ -320,7 +309,7 @@ private fun ContestDetailTopBar(
     ) {
         IconButton(onClick = onMenuToggle) {
             Icon(
-                painter = painterResource(Icons.MoreVert),
+                painter = Icons.moreVert.painter(),
                 contentDescription = "Menu",
             )
         }
@@ -344,7 +333,7 @@ private fun ContestDetailTopBar(
                 onClick = onShareTap,
                 leadingIcon = {
                     Icon(
-                        painter = painterResource(Icons.Share),
+                        painter = Icons.share.painter(),
                         contentDescription = null,
                     )
                 },
@@ -359,7 +348,7 @@ private fun ContestDetailTopBar(
                 onClick = onWebTap,
                 leadingIcon = {
                     Icon(
-                        painter = painterResource(Icons.World),
+                        painter = Icons.world.painter(),
                         contentDescription = null,
                     )
                 },
@@ -446,15 +435,15 @@ private fun ContestDetailView(
         when {
             contest.isGlobal -> {
                 ContestDetailColumnView(
-                    title = stringResource(Res.string.global),
-                    subtitle = stringResource(Res.string.yes),
+                    titleStr = stringResource(Res.string.global),
+                    contentStr = stringResource(Res.string.yes),
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
                 )
             }
 
             contest.regionTitle.isNotBlank() -> {
                 RegionRow(
-                    regionName = contest.regionTitle,
+                    regionStr = contest.regionTitle,
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
                 )
             }
@@ -467,16 +456,16 @@ private fun ContestDetailView(
             // The start and end columns each take weight 1f, so they split the row evenly whatever
             // the text length.
             ContestDetailColumnView(
-                title = stringResource(Res.string.date_start),
-                subtitle =
+                titleStr = stringResource(Res.string.date_start),
+                contentStr =
                     DateFormat.getMediumDateFormat(context).format(
                         Date(contest.startDateEpoch * 1000),
                     ),
                 modifier = Modifier.fillMaxWidth().weight(1f),
             )
             ContestDetailColumnView(
-                title = stringResource(Res.string.date_end),
-                subtitle =
+                titleStr = stringResource(Res.string.date_end),
+                contentStr =
                     DateFormat.getMediumDateFormat(context).format(
                         Date(contest.endDateEpoch * 1000),
                     ),
@@ -522,14 +511,14 @@ private fun ContestDetailView(
                 modifier = Modifier.fillMaxWidth().weight(0.5f),
                 colors = TFButtonDefaults.buttonColors(),
                 onClick = { onWebButtonClick() },
-                icon = Icons.World,
+                leadingIcon = Icons.world,
             )
             TFTextButton(
                 text = stringResource(Res.string.share),
                 modifier = Modifier.fillMaxWidth().weight(0.5f),
                 colors = TFButtonDefaults.buttonColors(),
                 onClick = { onShareButtonClick() },
-                icon = Icons.Share,
+                leadingIcon = Icons.share,
             )
         }
 
@@ -542,13 +531,13 @@ private fun ContestDetailView(
         // The description is always shown, even when empty. The prize section below is skipped
         // when its text is blank.
         HtmlText(
-            text = contest.description,
+            html = contest.description,
             modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
-            color = MaterialTheme.colorScheme.onBackground,
+            textColor = MaterialTheme.colorScheme.onBackground,
             fontSize = 16.sp,
             fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Start,
-            onLinkClick = onTextLinkClick,
+            onClick = onTextLinkClick,
         )
 
         if (contest.prizeInfo.isNotBlank()) {
@@ -559,13 +548,13 @@ private fun ContestDetailView(
                 color = MaterialTheme.colorScheme.onBackground,
             )
             HtmlText(
-                text = contest.prizeInfo,
+                html = contest.prizeInfo,
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
-                color = MaterialTheme.colorScheme.onBackground,
+                textColor = MaterialTheme.colorScheme.onBackground,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Start,
-                onLinkClick = onTextLinkClick,
+                onClick = onTextLinkClick,
             )
         }
 
@@ -595,10 +584,10 @@ private fun ContestDetailView(
                     BadgeListItemView(
                         badgeId = badge.id,
                         iconUrl = badge.iconUrl,
-                        title = badge.title,
-                        isEarned = badge.isEarned,
+                        badgeTitleStr = badge.title,
+                        earned = badge.isEarned,
                         modifier = Modifier.width(150.dp),
-                        onBadgeClick = onBadgeClick,
+                        onClick = onBadgeClick,
                     )
                 }
             }

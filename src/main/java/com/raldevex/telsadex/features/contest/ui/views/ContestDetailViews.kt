@@ -79,7 +79,7 @@ fun RegionRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            painter = Icons.Location.on.painter,
+            painter = Icons.Location.on.painter(),
             contentDescription = stringResource(Res.string.location),
             modifier = Modifier.size(16.dp),
             tint = MaterialTheme.colorScheme.onBackground

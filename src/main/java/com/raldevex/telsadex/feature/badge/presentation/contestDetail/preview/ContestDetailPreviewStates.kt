@@ -27,7 +27,7 @@ object ContestDetailPreviewStates {
      * screen handles a load in progress when a load has already finished once.
      */
     val loading = ContestDetailContract.State(
-        contest = QueryState(isLoading = true, isLoaded = true),
+        query = QueryState(isLoading = true, lastFetchedAt = kotlin.time.Clock.System.now()),
     )
 
     /**
@@ -35,33 +35,33 @@ object ContestDetailPreviewStates {
      * samples, so the two differ only in badges.
      */
     val loaded = ContestDetailContract.State(
-        contest = QueryState(data = sampleContestWithBadges),
+        query = QueryState(data = sampleContestWithBadges),
     )
 
     /** Contest without badges. */
     val loadedEmpty = ContestDetailContract.State(
-        contest = QueryState(data = sampleContest),
+        query = QueryState(data = sampleContest),
     )
 
     /** Contest not found. */
     val notFound = ContestDetailContract.State(
-        contest = QueryState(
-            error = IllegalStateException("Contest not found"),
+        query = QueryState(
+            lastError = IllegalStateException("Contest not found"),
         ),
     )
 
     /** Cold-start failure with no cached contest. */
     val error = ContestDetailContract.State(
-        contest = QueryState(
-            error = IllegalStateException("The internet connection appears to be offline."),
+        query = QueryState(
+            lastError = IllegalStateException("The internet connection appears to be offline."),
         ),
     )
 
     /** Cached data with a refresh error. */
     val loadedWithRefreshError = ContestDetailContract.State(
-        contest = QueryState(
+        query = QueryState(
             data = sampleContestWithBadges,
-            error = IllegalStateException("Couldn't refresh — using cached data."),
+            lastError = IllegalStateException("Couldn't refresh — using cached data."),
         ),
     )
 
@@ -70,7 +70,7 @@ object ContestDetailPreviewStates {
      * dates inside the sample contest and not on the state.
      */
     val ended = ContestDetailContract.State(
-        contest = QueryState(
+        query = QueryState(
             data = sampleContestWithBadges,
         ),
     )

@@ -12,7 +12,7 @@ internal object BadgesListPreviewStates {
 
     val loading =
         BadgesListContract.State(
-            loadingState = MVILoadingState.Loading,
+            loading = MVILoadingState.Loading,
         )
 
     /**
@@ -22,7 +22,7 @@ internal object BadgesListPreviewStates {
     val refreshing =
         BadgesListContract.State(
             badges = BadgeSampleData.samples,
-            loadingState = MVILoadingState.Refreshing,
+            loading = MVILoadingState.Refreshing,
         )
 
     val loaded =
@@ -41,7 +41,7 @@ internal object BadgesListPreviewStates {
 
     val error =
         BadgesListContract.State(
-            errorMessage = "Network unavailable",
+            error = "Network unavailable",
         )
 
     val filterPanelOpen =
@@ -57,9 +57,9 @@ internal object BadgesListPreviewStates {
     val activeFilters =
         BadgesListContract.State(
             badges = BadgeSampleData.samples,
-            earnedFilter = "epic",
-            activityType = 1,
-            region = BadgePreviewRegions.whistler,
+            filterText = "epic",
+            filterActivityType = 1,
+            filterRegion = BadgePreviewRegions.whistler,
         )
 
     /**
