@@ -42,7 +42,7 @@ class EventDetailViewModel(
             EventDetailContract.Event.Retry -> fetch()
             is EventDetailContract.Event.RsvpTapped -> rsvp(event.response)
             // Clears only the RSVP error; fetch failures are kept in query.error, not here.
-            EventDetailContract.Event.RsvpErrorShown -> setState { copy(error = null) }
+            EventDetailContract.Event.RsvpErrorShown -> setState { copy(rsvpError = null) }
             EventDetailContract.Event.ShareTapped -> currentState.event?.let {
                 analytics.shareTapped(eventId)
                 setEffect(EventDetailContract.Effect.Share(it.webUrl, it.title))
@@ -113,8 +113,8 @@ class EventDetailViewModel(
                     // error, take the constructor's defaults.
                     setState {
                         copy(
-                            query = QueryState(data = event, fetchedAt = Clock.System.now()),
-                            updatedAt = Clock.System.now().epochSeconds,
+                            query = QueryState(data = event, lastFetchedAt = Clock.System.now()),
+                            nowEpoch = Clock.System.now().epochSeconds,
                         )
                     }
                 }
@@ -123,7 +123,7 @@ class EventDetailViewModel(
                 // cancellation as an error.
                 throw error
             } catch (error: Throwable) {
-                setState { copy(query = query.copy(isLoading = false, isRefreshing = false, error = error)) }
+                setState { copy(query = query.copy(isLoading = false, isRefreshing = false, lastError = error)) }
             }
         }
     }
@@ -139,7 +139,7 @@ class EventDetailViewModel(
         analytics.rsvpTapped(eventId, response.wireValue)
         // pendingRsvp works as the in-flight flag checked above, and every outcome below clears
         // it.
-        setState { copy(pendingRsvp = response, error = null) }
+        setState { copy(pendingRsvp = response, rsvpError = null) }
         rsvpJob?.cancel()
         rsvpJob = viewModelScope.coroutineScope.launch {
             try {
@@ -148,7 +148,7 @@ class EventDetailViewModel(
                     // Only a success writes the response into the cached event. A false result
                     // just clears pendingRsvp without an error, so the previous RSVP stays shown.
                     if (success) {
-                        copy(query = query.copy(data = query.data?.copy(rsvp = response)), pendingRsvp = null)
+                        copy(query = query.copy(data = query.data?.copy(userRsvp = response)), pendingRsvp = null)
                     } else {
                         copy(pendingRsvp = null)
                     }
@@ -157,7 +157,7 @@ class EventDetailViewModel(
                 throw error
             } catch (error: Throwable) {
                 // Failures go to the top-level error, which RsvpErrorShown clears.
-                setState { copy(pendingRsvp = null, error = error) }
+                setState { copy(pendingRsvp = null, rsvpError = error) }
             }
         }
     }

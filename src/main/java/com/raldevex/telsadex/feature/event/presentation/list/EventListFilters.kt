@@ -54,10 +54,10 @@ object EventListFilters {
     ): List<FilterDefinition> = buildList {
         add(FilterDefinition(
             id = WHEN,
-            label = strings.get(Res.string.date),
+            title = strings.get(Res.string.date),
             kind = FilterKind.Single(
                 options = listOf(
-                    FilterOption(UPCOMING, strings.get(Res.string.upcoming), selectedByDefault = true),
+                    FilterOption(UPCOMING, strings.get(Res.string.upcoming), isDefault = true),
                     FilterOption(PAST, strings.get(Res.string.past)),
                 ),
             ),
@@ -65,12 +65,12 @@ object EventListFilters {
         ))
         // Activity ranks for the extra types start right after the featured ones. For example,
         // with three featured types the first extra type gets rank 4.
-        add(ListFilters.activities(strings, activityTypes, firstExtraRank = FILTER_FEATURED_ACTIVITY_TYPES.size + 1))
+        add(ListFilters.activities(strings, activityTypes, collapsedCount = FILTER_FEATURED_ACTIVITY_TYPES.size + 1))
         add(FilterDefinition(
             id = TYPE,
-            label = strings.get(Res.string.event_type),
+            title = strings.get(Res.string.event_type),
             kind = FilterKind.Single(
-                options = listOf(FilterOption(ALL_TYPES, strings.get(Res.string.all), selectedByDefault = true)) +
+                options = listOf(FilterOption(ALL_TYPES, strings.get(Res.string.all), isDefault = true)) +
                     TFEventType.entries.map {
                         // Each option's value is the type's own TFEventType value, and eventType
                         // later returns it unchanged.
@@ -92,10 +92,10 @@ object EventListFilters {
         EventListQuery.of(
             scope = scope,
             regionId = regionId() ?: defaultRegionId,
-            supportedActivityTypes = activityTypes(),
+            activityTypes = activityTypes(),
             eventType = eventType(),
-            upcomingOnly = isUpcoming(),
-            searchQuery = text(SEARCH),
+            upcoming = isUpcoming(),
+            search = text(SEARCH),
         )
 
     public fun FilterSet.eventType(): Int? =

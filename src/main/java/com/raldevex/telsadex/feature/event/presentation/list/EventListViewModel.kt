@@ -69,20 +69,20 @@ class EventListViewModel(
     private val list =
         PagedFilterList<EventListQuery, QueryState<Paged<LocalEvent>>>(
             scope = viewModelScope.coroutineScope,
-            readFilter = { currentState.filter },
-            writeFilter = { filter -> setState { derived(copy(filter = filter)) } },
-            routeResult = { data -> if (!currentState.isBlocked) setState { derived(copy(query = data)) } },
-            empty = QueryState(isLoading = true),
-            shouldLoadMore = { data, datesInvalid ->
+            filter = { currentState.filter },
+            setFilter = { filter -> setState { derived(copy(filter = filter)) } },
+            setList = { data -> if (!currentState.isBlocked) setState { derived(copy(query = data)) } },
+            loading = QueryState(isLoading = true),
+            canLoadMore = { data, datesInvalid ->
                 !currentState.isBlocked && canLoadMore(data, datesInvalid)
             },
-            query = { filter -> EventListFilters.listQuery(filter.applied, scope, defaultRegionId) },
+            toQuery = { filter -> with(EventListFilters) { filter.applied.listQuery(scope, defaultRegionId) } },
             observe = eventsRepository::eventsFlow,
             revalidate = eventsRepository::revalidateEvents,
-            loadMore = eventsRepository::loadMoreEvents,
-            onError = {},
-            filterSessions = filterSessions,
-            sessionStoragePrefix = listOfNotNull("events", scope.name.lowercase(), defaultRegionId?.toString())
+            fetchMore = eventsRepository::loadMoreEvents,
+            onLoadMoreFailed = {},
+            sessions = filterSessions,
+            sessionKey = listOfNotNull("events", scope.name.lowercase(), defaultRegionId?.toString())
                 .joinToString("."),
         )
 
@@ -232,11 +232,11 @@ class EventListViewModel(
         )
     }
 
-    private fun trackChanges(before: FilterSet, after: FilterSet) {
+    private fun trackChanges(before: FilterSet, after: FilterSet) = with(EventListFilters) {
         // Each filter dimension is compared on its own, so one edit that changes several
         // dimensions logs one event per changed dimension.
-        if (EventListFilters.isUpcoming(before) != EventListFilters.isUpcoming(after)) {
-            analytics.upcomingChanged(scope, EventListFilters.isUpcoming(after))
+        if (before.isUpcoming() != after.isUpcoming()) {
+            analytics.upcomingChanged(scope, after.isUpcoming())
         }
         val activityTypes = after.activityTypes()
         if (before.activityTypes() != activityTypes) {
@@ -245,10 +245,10 @@ class EventListViewModel(
             if (activityTypes.isEmpty()) analytics.activityTypeFilterCleared(scope)
             else analytics.activityTypeFilterChanged(scope, activityTypes.sorted())
         }
-        if (EventListFilters.eventType(before) != EventListFilters.eventType(after)) {
+        if (before.eventType() != after.eventType()) {
             // A null event type or region after the change is reported as cleared rather than as a
             // changed value.
-            EventListFilters.eventType(after)?.let { analytics.eventTypeFilterChanged(scope, it) }
+            after.eventType()?.let { analytics.eventTypeFilterChanged(scope, it) }
                 ?: analytics.eventTypeFilterCleared(scope)
         }
         if (before.regionId() != after.regionId()) {

@@ -487,7 +487,7 @@ fun BadgeDetailView(
         // The first location part is the headline and the rest become the sub-line; for example
         // ["A", "B", "C"] gives "A" and "B, C". An empty list yields two empty strings.
         val subLocation = badge.locationParts.drop(1).joinToString(", ")
-        LocationRow(location = displayLocation ?: "", rootLocation = subLocation)
+        LocationRow(cityStr = displayLocation ?: "", provinceCountryStr = subLocation)
         // Divider
         HorizontalDivider(modifier = Modifier.fillMaxWidth())
         // Description
@@ -543,7 +543,7 @@ fun BadgeDetailView(
                         append(" on $formatted")
                     }
                     TFText(text = awardedTxt, typeToken = TypeToken.BodyLarge)
-                    TFTextButton(text = stringResource(Res.string.view_activity), onClick = { badgeDetailViewAwardClick(onEvent = onEvent, award = userAwarded) })
+                    TFTextButton(text = stringResource(Res.string.view_activity), onClick = { onEvent(BadgeDetailContract.Event.ViewActivityTapped(userAwarded.ridelogId)) })
                 }
             }
         }
@@ -586,8 +586,8 @@ fun BadgeDetailView(
                     criteria.distanceMeters?.takeIf { it > 0 }?.let {
                         LabelRow(
                             label = stringResource(Res.string.distance),
-                            value = formatUtils.formatDistanceWithUnit(it.toDouble(), decimals = 1).let {"${it.first}${it.second}"},
-                            progress = criteria.distanceProgressMeters?.let { formatUtils.formatDistanceWithUnit(it, decimals = 1).let {"${it.first}${it.second}"} }
+                            value = formatUtils.formatDistanceWithUnit(it.toDouble(), truncateTo = 1).let {"${it.first}${it.second}"},
+                            progress = criteria.distanceProgressMeters?.let { formatUtils.formatDistanceWithUnit(it, truncateTo = 1).let {"${it.first}${it.second}"} }
                         )
                     }
                     criteria.climbMeters?.takeIf { it > 0 }?.let {
@@ -690,7 +690,7 @@ fun BadgeDetailView(
                     modifier = Modifier.fillMaxWidth().weight(0.5f),
                     text = stringResource(Res.string.tab_wishlist),
                     onClick = onSaveWishlistButtonTap,
-                    borderStroke = BorderStroke(1.dp, MaterialTheme.colorScheme.onSurfaceVariant)
+                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.onSurfaceVariant)
                 )
             } else {
                 TFTextButton(
@@ -715,9 +715,9 @@ fun BadgeDetailView(
         if (contest != null && contest.contestId > 0L) {
             RelatedContestBlock(
                 modifier = Modifier.padding(top = 8.dp),
-                summary = contest,
-                hasJoined = contest.hasJoined,
-                onViewContestClick = { onEvent(BadgeDetailContract.Event.ViewContestTapped) },
+                contest = contest,
+                contestJoined = contest.hasJoined,
+                onContestClick = { onEvent(BadgeDetailContract.Event.ViewContestTapped) },
                 onJoinContestClick = onJoinContestTap
             )
         }
@@ -727,16 +727,16 @@ fun BadgeDetailView(
             // The heading is shown only together with at least one trail item.
             TFText(text = stringResource(Res.string.criteria_trails), typeToken = TypeToken.TitleMedium, modifier = Modifier.padding(top = 8.dp))
             state.trails.trails.forEach { display ->
-                TrailItem(trail = display.trail, isCompleted = display.isCompleted, onClick = { badgeDetailViewTrailClick(onEvent = onEvent, display = display) })
+                TrailItem(trail = display.trail, isCompleted = display.isCompleted, onTrailClick = { onEvent(BadgeDetailContract.Event.TrailTapped(display.trail.id)) })
             }
         }
         // Awarded
         if (badge.awarded.isNotEmpty()) {
             TFText(text = stringResource(Res.string.recently_awarded), typeToken = TypeToken.TitleLarge, modifier = Modifier.padding(top = 24.dp))
             // Tapping the cover photo does nothing when the user has no id; the detail click is
-            // left to badgeDetailViewUserClick.
+            // opens the user's activity.
             badge.awarded.forEach { user ->
-                UserItemRow(user = user, onCoverPhotoClick = { user.userId?.let { onEvent(BadgeDetailContract.Event.UserProfileTapped(it)) } }, onUserDetailClick = { badgeDetailViewUserClick(onEvent = onEvent, user = user) })
+                UserItemRow(user = user, onUserClick = { user.userId?.let { onEvent(BadgeDetailContract.Event.UserProfileTapped(it)) } }, onViewActivityClick = { onEvent(BadgeDetailContract.Event.ViewActivityTapped(user.ridelogId)) })
             }
         }
     }
