@@ -415,6 +415,16 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		setBasemap(initialMapState.basemapStyle, styleLoadedHandler)
 	}
 
+	/**
+	 * When true (the default), a map hosted in MainActivity is pushed down below the status bar
+	 * and the top bar. Embedded maps such as the event hero turn it off before initializeMap.
+	 */
+	private var clearsTopBar: Boolean = true
+
+	fun setClearsTopBar(clears: Boolean) {
+		clearsTopBar = clears
+	}
+
 	private fun createMapView(cameraSettings: CameraSettings) {
 		val resourceOptions = MapInitOptions.getDefaultMapOptions(context)
 		val pluginList = MapInitOptions.getDefaultPluginList()
@@ -431,7 +441,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 				LayoutParams.MATCH_PARENT
 		)
 
-		if (context is MainActivity) {
+		if (clearsTopBar && context is MainActivity) {
 			params.setMargins(
 				0, ((context as? Activity)?.topMarginOrCutout ?: 0) + topBarHeight.toPixel.roundToInt(), 0, 0
 			)

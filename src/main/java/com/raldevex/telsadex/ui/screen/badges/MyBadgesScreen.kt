@@ -5,6 +5,7 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -41,7 +42,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.model.User
-import com.raldevex.telsadex.shared.model.UserBadge
+import com.raldevex.telsadex.shared.database.model.LocalBasicBadge
 import com.raldevex.telsadex.shared.repository.loading.LoadingState
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.helpers.views.Loading
@@ -75,7 +76,6 @@ fun MyBadgesScreen(
             TopBar(
                 stringResource(if (isOwnProfile) R.string.my_badges else R.string.badges),
                 null,
-                icon = R.drawable.ic_arrow_back,
                 onBackPressed = { onBackPressed?.invoke() }
             )
         }
@@ -92,7 +92,7 @@ private fun BadgesContent(modifier: Modifier = Modifier, user: User) {
     val activity = LocalActivity.current as MainActivity
     val coroutineScope = rememberCoroutineScope { ioContext }
     val screenHeightDp = LocalConfiguration.current.screenHeightDp
-    var badgesLoadingState by remember { mutableStateOf<LoadingState<List<UserBadge>>>(
+    var badgesLoadingState by remember { mutableStateOf<LoadingState<List<LocalBasicBadge>>>(
         LoadingState.Idle) }
     var isRefreshing by remember { mutableStateOf(false) }
     val pullRefreshState = rememberPullRefreshState(
@@ -131,7 +131,9 @@ private fun BadgesContent(modifier: Modifier = Modifier, user: User) {
             visible = badgesLoadingState is LoadingState.Done &&
                     badgesLoadingState.data.orEmpty().isEmpty()
         ) {
-            Loading(text = stringResource(R.string.no_badges_earned))
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(stringResource(R.string.no_badges_earned), textAlign = TextAlign.Center)
+            }
         }
 
         // Any state without data yields an empty list, so the grid is empty rather than failing.
@@ -147,11 +149,11 @@ private fun BadgesContent(modifier: Modifier = Modifier, user: User) {
                     .padding(4.dp)
                     .clip(RoundedCornerShape(8.dp))
                     .height((screenHeightDp / 3.5).dp)
-                    .clickable(onClick = { activity.navigateToNative("app.badge-info/${badge.badgeid}") }),
+                    .clickable(onClick = { activity.navigateToNative("app.badge-info/${badge.id}") }),
                     contentAlignment = Alignment.Center, ) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        AsyncImage(badge.HDUrl, "", modifier = Modifier.size(120.dp))
-                        Text(badge.title.orEmpty(), fontSize = 16.dp.dpToSp(), textAlign= TextAlign.Center)
+                        AsyncImage(badge.iconUrl, "", modifier = Modifier.size(120.dp))
+                        Text(badge.title, fontSize = 16.dp.dpToSp(), textAlign= TextAlign.Center)
                         // badge.ts is in seconds and DateUtils expects milliseconds, so 1700000000
                         // becomes 1700000000000. A missing ts becomes 0 and shows the epoch date.
                         val date = DateUtils.formatDateTime(LocalContext.current,

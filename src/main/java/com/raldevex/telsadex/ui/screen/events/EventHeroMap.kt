@@ -57,7 +57,7 @@ fun EventHeroMap(
                 // The trailing empty lambda passes a callback that does nothing.
                 view.initializeMap(
                     TFMapState().apply {
-                        displayDensity = view.context.resources.displayMetrics.density
+                        displayDensity = view.context.resources.displayMetrics.density.toDouble()
                         // Enum valueOf throws IllegalArgumentException if the repository value
                         // matches no TFActivityType constant.
                         activityType = TFActivityType.valueOf(activityTypeRepository.current.value)

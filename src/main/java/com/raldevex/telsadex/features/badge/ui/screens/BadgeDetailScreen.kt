@@ -192,23 +192,19 @@ fun BadgeDetailScreen(
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
             when (effect) {
-                is BadgeDetailContract.Effect.OpenWebLink -> actions.openWebPage(effect.url)
+                is BadgeDetailContract.Effect.OpenWebLink -> actions.openWebPage(effect.url, msgBadge)
                 is BadgeDetailContract.Effect.ShareBadge -> {
-                    // Arguments are positional, so their order must match share_msg: badge label,
-                    // title, "on Telsadex" text, then the URL.
-                    val shareText = msgShareMsg.format(
-                        msgBadge,
-                        effect.badgeTitle.orEmpty(),
-                        msgOnTelsadex,
-                        effect.url
-                    )
-                    context.share(msgBadge, shareText)
+                    // A null badge title falls back to the generic badge label, so the share text
+                    // is never "null". Share body example: "Summit " + on-Telsadex text + newline
+                    // + url.
+                    val title = effect.badgeTitle ?: msgBadge
+                    context.share(msgShareMsg, title + " " + msgOnTelsadex + "\n" + effect.url)
                 }
                 is BadgeDetailContract.Effect.NavigateToTrail -> actions.openTrailDetail(effect.trailId)
                 is BadgeDetailContract.Effect.NavigateToActivity ->
-                    effect.ridelogId.toLongOrNull()?.let { actions.navigateToActivityMetrics(it) }
+                    navController.navigate(actions.activityDetailRoute(effect.ridelogId.toLongOrNull() ?: 0L))
                 is BadgeDetailContract.Effect.NavigateToProfile ->
-                    effect.userId.toLongOrNull()?.let { actions.openProfile(it) }
+                    actions.openProfile(effect.userId.toLongOrNull() ?: 0L)
                 is BadgeDetailContract.Effect.NavigateToContest -> actions.openContestDetail(effect.contestId)
                 BadgeDetailContract.Effect.LoginRequired -> {
                     // Recomposition then shows the LoginDialog below.

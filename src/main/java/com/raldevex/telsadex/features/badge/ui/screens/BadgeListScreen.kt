@@ -466,9 +466,9 @@ private fun FilterView(
             // Each keystroke sends `UpdateFilterText`. Filtering itself happens in the view model
             // via `filteredBadges`.
             FilterSearchView(
-                text = textFilter,
-                textHint = stringResource(Res.string.search_badge_placeholder),
-                onTextChange = { text -> onEvent(BadgesListContract.Event.UpdateFilterText(text)) },
+                value = textFilter,
+                placeHolder = stringResource(Res.string.search_badge_placeholder),
+                onChange = { text -> onEvent(BadgesListContract.Event.UpdateFilterText(text)) },
             )
 
             FilterDivider()
@@ -478,18 +478,18 @@ private fun FilterView(
             // directly.
             FilterActivityTypeItemView(
                 type = type,
-                onClick = { onEvent(BadgesListContract.Event.ActivityTypeFilterTapped) },
-                onRemove = { onEvent(BadgesListContract.Event.ClearActivityTypeFilter) },
+                rowClick = { onEvent(BadgesListContract.Event.ActivityTypeFilterTapped) },
+                clearClick = { onEvent(BadgesListContract.Event.ClearActivityTypeFilter) },
             )
 
             FilterDivider()
 
             // When `regionTitle` is null, no region is shown as selected.
             FilterChipItemView(
-                text = stringResource(Res.string.region),
-                sub = regionTitle,
-                onClick = { onEvent(BadgesListContract.Event.RegionFilterTapped) },
-                onRemove = { onEvent(BadgesListContract.Event.ClearRegionFilter) },
+                title = stringResource(Res.string.region),
+                selectedLabel = regionTitle,
+                rowClick = { onEvent(BadgesListContract.Event.RegionFilterTapped) },
+                clearClick = { onEvent(BadgesListContract.Event.ClearRegionFilter) },
             )
         }
     }
