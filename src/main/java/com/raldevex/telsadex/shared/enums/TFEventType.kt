@@ -3,7 +3,7 @@ package com.raldevex.telsadex.shared.enums
 /**
  * Kind of an event, as the API sends it in `type` (1-8); labels are the strings event_type{value}.
  */
-enum class TFEventType(val value: Int) {
+enum class TFEventType(val value: Int, val colorHex: String? = null) {
     RACE(1),
     FESTIVAL(2),
     CLOSURE(3),

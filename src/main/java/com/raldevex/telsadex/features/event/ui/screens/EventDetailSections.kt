@@ -37,6 +37,26 @@ import com.raldevex.telsadex.features.event.ui.views.formatEventDate
 import com.raldevex.telsadex.features.event.ui.views.raceTypeLabel
 import com.raldevex.telsadex.features.event.ui.views.signupTypeLabel
 import com.raldevex.telsadex.resources.strings.Res
+import com.raldevex.telsadex.resources.strings.description
+import com.raldevex.telsadex.resources.strings.disclaimer
+import com.raldevex.telsadex.resources.strings.routes
+import com.raldevex.telsadex.resources.strings.date
+import com.raldevex.telsadex.resources.strings.event_type
+import com.raldevex.telsadex.resources.strings.location
+import com.raldevex.telsadex.resources.strings.registration
+import com.raldevex.telsadex.resources.strings.signup_date
+import com.raldevex.telsadex.resources.strings.signup_link
+import com.raldevex.telsadex.resources.strings.event_aka
+import com.raldevex.telsadex.resources.strings.email
+import com.raldevex.telsadex.resources.strings.website
+import com.raldevex.telsadex.resources.strings.facebook
+import com.raldevex.telsadex.resources.strings.route
+import com.raldevex.telsadex.resources.strings.trail
+import com.raldevex.telsadex.resources.strings.skillpark
+import com.raldevex.telsadex.resources.strings.series
+import com.raldevex.telsadex.resources.strings.activities
+import com.raldevex.telsadex.resources.strings.map
+import com.raldevex.telsadex.resources.strings.web
 import com.raldevex.telsadex.shared.model.LocalEventDetail
 import com.raldevex.telsadex.ui.base.views.HtmlText
 import com.raldevex.telsadex.ui.components.button.TFButton
@@ -71,9 +91,8 @@ internal fun EventDetailSections(
                 // TextLinkTapped for the caller to handle.
                 HtmlText(
                     html = event.description,
-                    style = TypeToken.BodyLarge,
-                    onSpanTap = { onEvent(Event.TextLinkTapped(it)) },
-                    textAlign = TextAlign.Justify,
+                    token = TypeToken.BodyLarge,
+                    onLinkClick = { onEvent(Event.TextLinkTapped(it)) },
                 )
             }
         }
@@ -84,10 +103,9 @@ internal fun EventDetailSections(
                 // theme's error color to set it apart.
                 HtmlText(
                     html = event.disclaimer,
-                    style = TypeToken.BodyLarge,
-                    onSpanTap = { onEvent(Event.TextLinkTapped(it)) },
+                    token = TypeToken.BodyLarge,
+                    onLinkClick = { onEvent(Event.TextLinkTapped(it)) },
                     color = MaterialTheme.colorScheme.error,
-                    textAlign = TextAlign.Justify,
                 )
             }
         }
@@ -116,12 +134,12 @@ internal fun EventDetailSections(
                 }
             }
         }
-        // The comments section is composed even when the list is empty. Each UI item is unwrapped
-        // to its comment, and translations are passed alongside.
+        // The comments section is composed even when the list is empty; translations are passed
+        // alongside the comments.
         CommentsSection(
-            comments = comments.comments.map { it.comment },
-            translations = comments.commentTranslations,
-            onToggleTranslation = onToggleCommentTranslation,
+            comments = comments.comments,
+            commentTranslations = comments.commentTranslations,
+            onToggleCommentTranslation = onToggleCommentTranslation,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 8.dp),
@@ -132,7 +150,7 @@ internal fun EventDetailSections(
 @Composable
 private fun DetailTable(detail: LocalEventDetail, context: Context, onEvent: (Event) -> Unit, modifier: Modifier = Modifier) {
     Column(modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        DetailRow(stringResource(Res.string.date), detail.eventDateRangeText())
+        DetailRow(stringResource(Res.string.date), eventDateRangeText(detail))
         // The race type label is only shown alongside an event type.
         val raceLabel = raceTypeLabel(detail.raceType).takeIf { detail.type != null }
         DetailRow(
@@ -181,7 +199,7 @@ private fun ActivitiesRow(activities: List<Int>, modifier: Modifier = Modifier) 
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             activities.forEach { number ->
-                ActivityTypeTag(number, centered = true)
+                ActivityTypeTag(number)
             }
         }
     }
@@ -214,10 +232,10 @@ private fun Supporters(detail: LocalEventDetail, onEvent: (Event) -> Unit, modif
                 // a transparent background, so titles line up whether the logos are wide or tall.
                 supporter.logoUrl?.let { logoUrl ->
                     TFAsyncImage(
-                        url = logoUrl,
+                        model = logoUrl,
                         modifier = Modifier.size(48.dp),
                         contentScale = ContentScale.Fit,
-                        backgroundColor = Color.Transparent,
+                        placeholderBackground = Color.Transparent,
                     )
                 }
                 TFText(

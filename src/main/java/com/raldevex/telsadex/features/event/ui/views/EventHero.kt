@@ -145,10 +145,10 @@ private fun BoxScope.HeroBackdrop(
             // Fit keeps the whole icon visible, and the transparent background lets the blurred
             // copy fill the margins Fit leaves.
             TFAsyncImage(
-                url = event.iconUrl,
+                model = event.iconUrl,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Fit,
-                background = Color.Transparent,
+                placeholderBackground = Color.Transparent,
             )
         }
         // The map, latitude and longitude must all be present. If any one is missing, no branch
@@ -301,7 +301,7 @@ private fun EventHeroTitle(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The badge gets the epoch, the type and the timezone.
-        EventDateBadge(epoch = event.eventDateEpoch, type = event.type, tz = event.timezone)
+        EventDateBadge(epochSeconds = event.eventDateEpoch, type = event.type, timeZoneId = event.timezone)
 
         Spacer(Modifier.width(12.dp))
 

@@ -89,7 +89,7 @@ fun EventListItemView(
             // a blank location gives just "Race" with no separator.
             val metaLine = listOfNotNull(
                 typeLabel?.takeIf { it.isNotBlank() },
-                event.locationLabel.takeIf { it.isNotBlank() },
+                event.getLocationLabel().takeIf { it.isNotBlank() },
             )
             val metaText = metaLine.joinToString(" · ")
             // If both parts are missing the joined string is empty, and the second line is left
@@ -228,18 +228,20 @@ private fun EventListItemView_Preview() {
             event = LocalEvent(
                 id = 1,
                 title = "Whistler Enduro",
-                description = null,
+                regionId = null,
+                cityTitle = "Whistler",
+                provTitle = "",
+                countryTitle = "Canada",
+                type = TFEventType.RACE,
+                raceType = null,
                 eventDateEpoch = 0L,
-                eventEndEpoch = 86_400L,
-                eventTimezoneId = "UTC",
-                type = TFEventType.EVENT,
-                isOnline = false,
-                city = "Whistler",
-                country = "Canada",
-                park = "Whistler Bike Park",
-                mapTarget = null,
-                fetchedAt = 0L,
-                eventtypeId = 1,
+                eventDateEndEpoch = 86_400L,
+                isFeatured = false,
+                iconUrl = null,
+                latitude = null,
+                longitude = null,
+                routeId = null,
+                trailId = null,
             ),
             typeLabel = "Whistler Bike Park Canada",
         )

@@ -33,13 +33,13 @@ object EventDetailPreviewStates {
     /** Sample event loaded, with a fixed current time. */
     val loaded = EventDetailContract.State(
         eventId = EventSampleData.detail.id,
-        query = QueryState(detail = EventSampleData.detail),
+        query = QueryState(data = EventSampleData.detail),
         nowEpoch = 1_787_054_400L,
     )
 
     /** Same as [loaded] but the user has RSVP'd as going. */
     val going = loaded.copy(
-        query = loaded.query.copy(detail = EventSampleData.detail.copy(rsvp = TFEventRsvp.GOING)),
+        query = loaded.query.copy(data = EventSampleData.detail.copy(userRsvp = TFEventRsvp.GOING)),
     )
 
     /** Same as [loaded] with a pending RSVP update in flight. */
@@ -51,10 +51,10 @@ object EventDetailPreviewStates {
     /** Past event: the current time is two days after the event date. */
     val past = loaded.copy(nowEpoch = EventSampleData.detail.eventDateEpoch + 2 * DAY)
 
-    /** Minimal-content path: no photos/videos, empty description. */
+    /** Minimal-content path: empty description. */
     val minimal = loaded.copy(
         query = loaded.query.copy(
-            detail = EventSampleData.detail.copy(photos = emptyList(), videos = emptyList(), description = ""),
+            data = EventSampleData.detail.copy(description = ""),
         ),
     )
 
@@ -64,6 +64,6 @@ object EventDetailPreviewStates {
      */
     val error = EventDetailContract.State(
         eventId = EventSampleData.detail.id,
-        query = QueryState(error = EventNotFoundException(EventSampleData.detail.id)),
+        query = QueryState(lastError = EventNotFoundException(EventSampleData.detail.id)),
     )
 }

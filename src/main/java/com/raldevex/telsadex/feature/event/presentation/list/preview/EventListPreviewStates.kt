@@ -58,7 +58,7 @@ internal object EventListPreviewStates {
 
     val loading: EventListContract.State = EventListContract.State(
         query = QueryState(isLoading = true),
-        filterState = filterState(),
+        filter = filterState(),
     )
 
     /**
@@ -66,10 +66,10 @@ internal object EventListPreviewStates {
      */
     val loaded: EventListContract.State = EventListContract.State(
         query = QueryState(
-            paged = Paged(items = EventSampleData.samples, canLoadMore = false),
-            fetchedAt = fetchedAt,
+            data = Paged(items = EventSampleData.samples, hasMore = false),
+            lastFetchedAt = fetchedAt,
         ),
-        filterState = filterState(resultCount = EventSampleData.samples.size),
+        filter = filterState(resultCount = EventSampleData.samples.size),
         notice = EventListContract.Notice.NearMe,
     )
     /**
@@ -78,7 +78,7 @@ internal object EventListPreviewStates {
      */
     val filtersActive: EventListContract.State = loaded.copy(
         scope = Scope.All,
-        filterState = filterState(
+        filter = filterState(
             scope = Scope.All,
             applied = mapOf(
                 EventListFilters.WHEN to FilterValue.Single(EventListFilters.PAST),
@@ -93,8 +93,8 @@ internal object EventListPreviewStates {
     )
 
     val empty: EventListContract.State = EventListContract.State(
-        query = QueryState(paged = Paged(), fetchedAt = fetchedAt),
-        filterState = filterState(resultCount = 0),
+        query = QueryState(data = Paged(), lastFetchedAt = fetchedAt),
+        filter = filterState(resultCount = 0),
     )
 
     /**
@@ -102,12 +102,12 @@ internal object EventListPreviewStates {
      * where nothing matches the filters.
      */
     val filteredEmpty: EventListContract.State = filtersActive.copy(
-        query = QueryState(paged = Paged(), fetchedAt = fetchedAt),
+        query = QueryState(data = Paged(), lastFetchedAt = fetchedAt),
     )
 
     val error: EventListContract.State = EventListContract.State(
-        query = QueryState(error = IllegalStateException("preview")),
-        filterState = filterState(),
+        query = QueryState(lastError = IllegalStateException("preview")),
+        filter = filterState(),
     )
 
     /**
@@ -115,24 +115,24 @@ internal object EventListPreviewStates {
      * failure appear together.
      */
     val offline: EventListContract.State = loaded.copy(
-        query = loaded.query.copy(error = IllegalStateException("offline")),
+        query = loaded.query.copy(lastError = IllegalStateException("offline")),
     )
 
     val locationUnavailable: EventListContract.State = EventListContract.State(
-        query = QueryState(paged = Paged(), fetchedAt = fetchedAt),
-        filterState = filterState(resultCount = 0),
+        query = QueryState(data = Paged(), lastFetchedAt = fetchedAt),
+        filter = filterState(resultCount = 0),
         notice = EventListContract.Notice.LocationUnavailable,
     )
 
     val loginRequired: EventListContract.State = EventListContract.State(
         scope = Scope.Mine,
         query = QueryState(),
-        filterState = filterState(scope = Scope.Mine),
+        filter = filterState(scope = Scope.Mine),
         notice = EventListContract.Notice.LoginRequired,
     )
 
     val loadingMore: EventListContract.State = loaded.copy(
-        query = loaded.query.copy(paged = Paged(items = EventSampleData.samples, canLoadMore = true, isLoadingMore = true)),
+        query = loaded.query.copy(data = Paged(items = EventSampleData.samples, hasMore = true, isLoadingMore = true)),
     )
 
     /**
@@ -141,7 +141,7 @@ internal object EventListPreviewStates {
      */
     val loadMoreFailed: EventListContract.State = loaded.copy(
         query = loaded.query.copy(
-            paged = Paged(items = EventSampleData.samples, canLoadMore = true, error = IllegalStateException("page 2")),
+            data = Paged(items = EventSampleData.samples, hasMore = true, loadMoreError = IllegalStateException("page 2")),
         ),
     )
 

@@ -70,8 +70,7 @@ internal object EventSampleData {
     /**
      * Start is NOW_EPOCH + daysFromNow × DAY, so the race at 3 days gives NOW_EPOCH + 259_200.
      * enddate stays null unless endDaysFromNow is set, so the festival's 13 gives NOW_EPOCH +
-     * 1_123_200. Only RACE gets a race type. routeId fills the trail field and trailId fills
-     * trailhead.
+     * 1_123_200. Only RACE gets a race type.
      */
     private fun event(
         id: Long,
@@ -89,70 +88,70 @@ internal object EventSampleData {
     ) = LocalEvent(
         id = id,
         title = title,
-        regionid = 42L,
-        city = city,
-        prov = prov,
-        country = country,
-        eventType = type,
+        regionId = 42L,
+        cityTitle = city,
+        provTitle = prov,
+        countryTitle = country,
+        type = type,
         raceType = if (type == TFEventType.RACE) TFRaceType.TYPE_2 else null,
-        start = NOW_EPOCH + daysFromNow * DAY,
-        enddate = endDaysFromNow?.let { NOW_EPOCH + it * DAY },
-        isDataMismatch = false,
-        lastModifiedAt = null,
+        eventDateEpoch = NOW_EPOCH + daysFromNow * DAY,
+        eventDateEndEpoch = endDaysFromNow?.let { NOW_EPOCH + it * DAY },
+        isFeatured = false,
+        iconUrl = null,
         latitude = latitude,
         longitude = longitude,
-        trail = routeId,
-        trailhead = trailId,
+        routeId = routeId,
+        trailId = trailId,
     )
 
     /**
      * Detail for the race sample, with the same id, title and start, ending 21_600 seconds (six
-     * hours) later. Its trail 55 equals the race's routeId and its trailhead_id 77 equals the
-     * closure's trailId. lastModifiedAt is one DAY after NOW_EPOCH.
+     * hours) later. Its route 55 equals the race's routeId and its trail 77 equals the closure's
+     * trailId.
      */
     val detail = LocalEventDetail(
         id = 9001L,
         title = "Summitfest Whistler Air DH",
         description = "The fastest, roughest, most iconic downhill race of the festival.",
-        terms = "Riding is dangerous. Participate at your own risk.",
-        hostname = "Air Downhill",
-        eventType = TFEventType.RACE,
+        disclaimer = "Riding is dangerous. Participate at your own risk.",
+        aka = "Air Downhill",
+        type = TFEventType.RACE,
         raceType = TFRaceType.TYPE_2,
         signupType = TFSignupType.TYPE_1,
-        attachedWebsiteIds = listOf(1, 3),
-        start = NOW_EPOCH + 3 * DAY,
-        enddate = NOW_EPOCH + 3 * DAY + 21_600L,
-        isHidden = false,
-        isActive = true,
+        activityTypes = listOf(1),
+        eventDateEpoch = NOW_EPOCH + 3 * DAY,
+        eventDateEndEpoch = NOW_EPOCH + 3 * DAY + 21_600L,
+        isAllDay = false,
+        isSameDay = true,
         timezone = "America/Vancouver",
-        lastModifiedAt = NOW_EPOCH + 86_400L,
-        moreInfoUrl = "https://www.ridgeline.example/event/9001/signup/",
-        regionid = 42L,
+        signupDateEpoch = null,
+        signupLink = "https://www.ridgeline.example/event/9001/signup/",
+        regionId = 42L,
         regionTitle = "Whistler Mountain Bike Park",
-        city = "Whistler",
-        prov = "BC",
-        country = "Canada",
-        indexType = RegionIndexBottom.RIDING_AREA,
-        googleMapsUrl = "https://maps.google.com/?q=50.1163,-122.9574",
+        cityTitle = "Whistler",
+        provTitle = "BC",
+        countryTitle = "Canada",
+        regionIndexBottom = RegionIndexBottom.RIDING_AREA,
+        googleMapLink = "https://maps.google.com/?q=50.1163,-122.9574",
         latitude = 50.1163,
         longitude = -122.9574,
-        groundOverlayUrl = null,
-        hasTrail = true,
-        contactEmail = "info@summitfest.example",
-        websiteUrl = "https://www.summitfest.example",
-        facebookUrl = "https://facebook.com/events/123456",
+        iconUrl = null,
+        isFeatured = false,
+        email = "info@summitfest.example",
+        website = "https://www.summitfest.example",
+        facebookEventUrl = "https://facebook.com/events/123456",
         facebookEventId = "123456",
-        trail = 55L,
-        trailTitle = "Air DH Course",
-        trailhead_id = 77L,
-        trailheadTitle = "A-Line",
-        nationalSeriesId = null,
-        nationalSeriesTitle = "Summitfest World Tour",
+        routeId = 55L,
+        routeTitle = "Air DH Course",
+        trailId = 77L,
+        trailTitle = "A-Line",
+        skillparkTitle = null,
+        seriesTitle = "Summitfest World Tour",
         routes = listOf(LocalEventRoute(55L, "Air DH Course"), LocalEventRoute(56L, "Practice Loop")),
         supporters = listOf(
             LocalEventSupporter("Ridgeline", null, "https://ridgeline.example"),
             LocalEventSupporter("Local Bike Shop", null, null),
         ),
-        myEventStatus = TFEventRsvp.INTERESTED,
+        userRsvp = TFEventRsvp.INTERESTED,
     )
 }
