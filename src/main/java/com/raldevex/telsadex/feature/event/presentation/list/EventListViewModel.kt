@@ -74,7 +74,7 @@ class EventListViewModel(
             setList = { data -> if (!currentState.isBlocked) setState { derived(copy(query = data)) } },
             loading = QueryState(isLoading = true),
             canLoadMore = { data, datesInvalid ->
-                !currentState.isBlocked && canLoadMore(data, datesInvalid)
+                !currentState.isBlocked && data.canLoadMore(datesInvalid)
             },
             toQuery = { filter -> with(EventListFilters) { filter.applied.listQuery(scope, defaultRegionId) } },
             observe = eventsRepository::eventsFlow,
@@ -223,7 +223,7 @@ class EventListViewModel(
         // Activity aliases are re-read from the repository on each call, so the definitions follow
         // its current activity types.
         val activityAliases =
-            filterActivityTypes(activityTypeRepository).map { it.value to it.alias }
+            activityTypeRepository.filterActivityTypes().map { it.value to it.alias }
         return state.copy(
             filter = state.filter
                 .withDefinitions(EventListFilters.definitions(state.scope, strings, activityAliases))

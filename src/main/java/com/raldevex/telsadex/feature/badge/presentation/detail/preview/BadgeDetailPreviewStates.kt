@@ -16,22 +16,21 @@ object BadgeDetailPreviewStates {
     /** First load — no contents on screen yet. */
     val loading = BadgeDetailContract.State(
         badgeId = SAMPLE_ID,
-        loadingState = MVILoadingState.Loading,
+        loading = MVILoadingState.Loading,
     )
 
     /** Cold-start failure with no cached badge. */
     val error = BadgeDetailContract.State(
         badgeId = SAMPLE_ID,
-        loadingState = MVILoadingState.Idle,
-        errorMessage = "Network unavailable",
+        loading = MVILoadingState.Idle,
+        error = "Network unavailable",
     )
 
     /** Happy path — badge loaded, no contest. */
     val loaded = BadgeDetailContract.State(
         badgeId = SAMPLE_ID,
-        loadingState = MVILoadingState.Idle,
+        loading = MVILoadingState.Idle,
         badge = BadgeDetailSampleData.badge,
-        canContribute = true,
     )
 
     /** Badge already awarded to the user. */
@@ -41,7 +40,7 @@ object BadgeDetailPreviewStates {
 
     /** Pull-to-refresh in progress; cached badge preserved underneath. */
     val refreshing = loaded.copy(
-        loadingState = MVILoadingState.Refreshing,
+        loading = MVILoadingState.Refreshing,
     )
 
     /** Badge with a contest the user hasn't joined. */
@@ -57,7 +56,7 @@ object BadgeDetailPreviewStates {
     /** Contest join request in-flight. */
     val contestJoining = loaded.copy(
         badge = BadgeDetailSampleData.badgeWithContest,
-        isJoiningContest = true,
+        isContestJoining = true,
     )
 
     /** Badge with trail criteria and its trail list. */
@@ -71,7 +70,7 @@ object BadgeDetailPreviewStates {
         badge = BadgeDetailSampleData.badgeAwarded.copy(
             criteria = BadgeDetailSampleData.badgeWithTrailCriteria.criteria,
             contest = BadgeDetailSampleData.badgeWithContest.contest,
-            isSaved = true,
+            isSavedToWishlist = true,
         ),
         trails = BadgeDetailSampleData.trails,
     )
@@ -83,6 +82,6 @@ object BadgeDetailPreviewStates {
 
     /** Wishlist toggle request in-flight. */
     val wishlistToggling = loaded.copy(
-        isTogglingWishlist = true,
+        isWishlistToggling = true,
     )
 }

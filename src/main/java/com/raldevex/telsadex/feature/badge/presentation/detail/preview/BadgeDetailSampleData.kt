@@ -29,55 +29,49 @@ object BadgeDetailSampleData {
      */
     val badge = LocalBadge(
         id = 1L,
-        name = "Mountain Master",
+        title = "Mountain Master",
         description = "<p>Awarded for completing <b>100 unique trails</b> in the " +
             "Whistler region. Includes all difficulty levels and terrain types.</p>",
-        image = "https://images.example/files/logo/badge/2000/2001.png",
-        regions = listOf("Whistler", "British Columbia", "Canada"),
-        isRegionless = false,
-        partnerName = "Whistler Bike Park",
-        isAward = false,
-        isOwner = true,
-        awards = 1234,
-        unique_award_count = 500,
-        award = null,
+        iconUrl = "https://images.example/files/logo/badge/2000/2001.png",
+        locationParts = listOf("Whistler", "British Columbia", "Canada"),
+        isGlobal = false,
+        regionTitle = "Whistler Bike Park",
+        totalAwarded = 1234,
+        userAwarded = null,
         criteria = LocalBadgeCriteria(
-            start_date = START_DATE,
-            end_date = END_DATE,
-            min_line_count = 100,
-            min_trail_count = 42,
-            max_trail_difficulty = 4,
-            min_route_length_km = 50000f,
-            min_route_down_m = 18500.0,
-            min_route_climb_m = 2000f,
-            min_route_down_km = 900.0,
-            min_route_climb_km = 2000f,
-            min_route_down_km_continuous = 780.0,
-            region = null,
-            deeds = false,
+            dateStartEpoch = START_DATE,
+            dateEndEpoch = END_DATE,
+            countGoal = 100,
+            countGoalProgress = 42,
+            difficulty = 4,
+            distanceMeters = 50000f,
+            distanceProgressMeters = 18500.0,
+            climbMeters = 2000f,
+            climbProgressMeters = 900.0,
+            descentMeters = 2000f,
+            descentProgressMeters = 780.0,
             contribute = LocalBadgeContribute(
-                trail = 5,
-                ascent = 20,
+                trails = 5,
             ),
-            trails = emptyList(),
+            trailRequirements = emptyList(),
         ),
         contest = null,
-        latest_awards = listOf(
+        awarded = listOf(
             LocalBadgeAwardedUser("42", "tombrown", null, "1712073600", "11111"),
             LocalBadgeAwardedUser("43", "anna_rides", "https://example.com/avatar.jpg", "1711987200", "22222"),
             LocalBadgeAwardedUser("44", "carlos_mtb", null, "1711900800", "33333"),
         ),
-        isSaved = false,
+        isSavedToWishlist = false,
     )
 
     /**
-     * Award date 1712073600 is the same string as the first latest_awards entry, so the awarded
-     * user and the newest listed award share one timestamp.
+     * Award date 1712073600 is the same string as the first awarded entry, so the awarded user
+     * and the newest listed award share one timestamp.
      */
     val badgeAwarded = badge.copy(
-        award = LocalBadgeUserAward(
-            awarded_date = "1712073600",
-            route_id = "99999",
+        userAwarded = LocalBadgeUserAward(
+            awardedTimestampEpoch = "1712073600",
+            ridelogId = "99999",
         ),
     )
 
@@ -86,21 +80,21 @@ object BadgeDetailSampleData {
      */
     val badgeWithContest = badge.copy(
         contest = LocalBadgeContest(
-            id = 55L,
-            name = "Whistler Spring Challenge",
+            contestId = 55L,
+            title = "Whistler Spring Challenge",
             isActive = true,
-            startDate = START_DATE,
-            endDate = END_DATE,
-            isUserPart = false,
+            startDateEpoch = START_DATE,
+            endDateEpoch = END_DATE,
+            hasJoined = false,
         ),
     )
 
     /**
-     * Copies badgeWithContest instead of badge, so only isUserPart changes. The null-safe copy
+     * Copies badgeWithContest instead of badge, so only hasJoined changes. The null-safe copy
      * keeps the contest null if badgeWithContest ever has none.
      */
     val badgeWithContestJoined = badgeWithContest.copy(
-        contest = badgeWithContest.contest?.copy(isUserPart = true),
+        contest = badgeWithContest.contest?.copy(hasJoined = true),
     )
 
     /**
@@ -109,7 +103,7 @@ object BadgeDetailSampleData {
      */
     val badgeWithTrailCriteria = badge.copy(
         criteria = badge.criteria?.copy(
-            trails = listOf(
+            trailRequirements = listOf(
                 LocalBadgeTrailCriterion(101L, true),
                 LocalBadgeTrailCriterion(102L, false),
                 LocalBadgeTrailCriterion(103L, true),
@@ -119,12 +113,12 @@ object BadgeDetailSampleData {
     )
 
     val badgeSavedToWishlist = badge.copy(
-        isSaved = true,
+        isSavedToWishlist = true,
     )
 
     /**
      * Difficulty values run 3, 4, 4, 6; the last one is above the base criteria's
-     * max_trail_difficulty of 4.
+     * difficulty of 4.
      */
     val trails = BadgeTrailsUIState(
         trails = listOf(
