@@ -7,6 +7,9 @@
  */
 package com.raldevex.telsadex.features.poi.ui.screens
 
+import com.raldevex.telsadex.shared.model.LocalReview
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -178,7 +181,7 @@ fun PoiReviewsContent(
         onToggleTranslation = onToggleTranslation,
         modifier = modifier.fillMaxSize(),
         contentPadding = contentPadding,
-        emptyCtaText = stringResource(R.string.be_the_first),
+        emptyMessage = stringResource(R.string.be_the_first),
     )
 }
 
@@ -193,6 +196,32 @@ private fun PoiReviewsContentPreview(
 }
 
 // ── Previews ────────────────────────────────────────────────────────────────
+
+/**
+ * Builds a reviews state for previews: one sample review with an aggregate rating by default, an
+ * empty first page when isEmpty, or a failed first load when hasError.
+ */
+private fun previewPoiReviewsState(
+    isEmpty: Boolean = false,
+    hasError: Boolean = false,
+): ReviewsContract.State {
+    val reviews = if (isEmpty || hasError) emptyList() else listOf(
+        LocalReview(
+            id = "1", userId = 1L, authorHandle = "trailrider",
+            authorName = "Alex", avatarUrl = null, isFavorite = false,
+            comment = "Great spot to stop, with a view over the valley.",
+            isPrivate = 1, rating = 5, media = 0, createdEpochMillis = 1724630400000L,
+        ),
+    )
+    return ReviewsContract.State(
+        query = if (hasError) QueryState(lastError = IllegalStateException("preview"))
+        else QueryState(data = Paged(items = reviews)),
+        averageRating = if (reviews.isEmpty()) 0.0 else 5.0,
+        totalRatings = reviews.size,
+        totalReviews = reviews.size,
+        showsRatingCard = false,
+    )
+}
 
 @TFPreview
 @Composable

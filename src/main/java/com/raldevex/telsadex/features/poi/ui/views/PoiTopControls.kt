@@ -32,8 +32,8 @@ fun PoiTopControls(
         modifier = modifier,
         closes = closes,
         backgroundAlpha = backgroundAlpha,
-        padding = PaddingValues(poiHeroControlInset),
-        overflow = { PoiOverflowMenu(actions) },
+        contentPadding = PaddingValues(poiHeroControlInset),
+        actions = { PoiOverflowMenu(actions) },
     )
 }
 

@@ -32,13 +32,13 @@ fun ColumnScope.RouteActionsMenu(
     // Dismissal needs no id, so it is passed straight through; only the route-specific actions are
     // wrapped.
     CardActionsMenu(
-        savedRef = savedRouteRef(routeId),
+        ref = savedRouteRef(routeId),
         viewDetailsLabel = stringResource(Res.string.view_details),
-        onDismiss = dismiss,
+        dismiss = dismiss,
         onViewDetails = { onViewRoute(routeId) },
-        onAddToWishlist = { onSaveToWishlist(routeId) },
+        onSaveToWishlist = { onSaveToWishlist(routeId) },
         onRemoveFromWishlist = { onRemoveFromWishlist(routeId) },
-        onShareLink = { onShare(routeId) },
+        onShare = { onShare(routeId) },
     )
 }
 

@@ -42,7 +42,7 @@ fun PoiAttachedSection(
     ) {
         // With the default empty lambda, the header's action does nothing unless the caller
         // supplies onSeeAll.
-        DetailSectionHeader(title, action = onSeeAll)
+        DetailSectionHeader(title, onViewAll = onSeeAll)
         // The 16dp padding on the sides and bottom, with none on top, sets the card directly under
         // the header. The menu goes through as is and is null by default.
         PoiLinkedCard(

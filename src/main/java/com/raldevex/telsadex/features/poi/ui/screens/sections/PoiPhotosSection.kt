@@ -55,7 +55,7 @@ fun PoiPhotosSection(
         // Header
         DetailSectionHeader(
             title = stringResource(Res.string.photos) + " ($photoCount)",
-            onLinkClick = onSeeAll,
+            onViewAll = onSeeAll,
         )
 
         // Mosaic Grid
@@ -281,7 +281,7 @@ private fun MosaicImage(
     // clip comes before clickable, so the touch ripple is bounded by the rounded corners and does
     // not fill the square bounds.
     TFAsyncImage(
-        imageUrl = url,
+        model = url,
         modifier = modifier
             .clip(RoundedCornerShape(8.dp))
             .clickable { onClick() },

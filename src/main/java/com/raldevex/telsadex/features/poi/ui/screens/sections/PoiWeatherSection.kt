@@ -13,7 +13,6 @@ import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.features.detailsheet.DetailWeatherSection
 import com.raldevex.telsadex.shared.model.LocalWeatherCurrent
 import com.raldevex.telsadex.shared.model.LocalWeatherForecast
-import com.raldevex.telsadex.shared.model.LocalWeatherForecastDay
 
 @Composable
 internal fun PoiWeatherSection(
@@ -30,22 +29,24 @@ internal fun PoiWeatherSection(
 @Composable
 private fun PoiWeatherSectionPreview() {
     TFPreviewWrapper {
-        // Sample values are ready-made display strings such as "68°", because these models take
-        // text rather than numbers.
+        // Fixed sample values in the models' units (degrees Celsius, km/h).
         PoiWeatherSection(
             current = LocalWeatherCurrent(
-                temperature = "68°",
-                feelsLike = "72°",
-                conditionCode = "clear",
-                conditionTitle = "Sunny",
-                humidity = "58%",
-                wind = "12 mph NW",
+                tempDay = 20.0,
+                tempMin = 11.0,
+                tempMax = 22.0,
+                feelsLikeDay = 22.0,
+                conditionMain = "Clear",
+                conditionDescription = "clear sky",
+                conditionIcon = "01d",
+                humidity = 58.0,
+                windSpeed = 19.0,
             ),
             forecast = LocalWeatherForecast(
                 days = listOf(
-                    LocalWeatherForecastDay("Today", "ID 1", "clear", "Sunny", "72°", "52°"),
-                    LocalWeatherForecastDay("Sat", "ID 2", "clouds", "Cloudy", "68°", "50°"),
-                    LocalWeatherForecastDay("Sun", "ID 3", "rain", "Rain", "65°", "48°"),
+                    LocalWeatherForecast.Day(date = "2026-06-05", conditionIcon = "01d", tempMin = 11.0, tempMax = 22.0),
+                    LocalWeatherForecast.Day(date = "2026-06-06", conditionIcon = "04d", tempMin = 10.0, tempMax = 20.0),
+                    LocalWeatherForecast.Day(date = "2026-06-07", conditionIcon = "10d", tempMin = 9.0, tempMax = 18.0, rain = 3.0),
                 ),
             ),
         )
