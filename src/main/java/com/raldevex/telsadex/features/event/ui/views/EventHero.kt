@@ -9,6 +9,7 @@
  */
 package com.raldevex.telsadex.features.event.ui.views
 
+import com.raldevex.telsadex.feature.event.presentation.list.preview.EventSampleData
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -343,10 +344,10 @@ private fun EventHeroTitle(
 @TFPreview
 @Composable
 private fun EventHeroPreview() = TFPreviewWrapper {
-    // isPast is taken from the fixture's own flag, so the past label matches the fixture data.
+    // isPast is computed from the sample detail against the sample clock, so the label matches the data.
     EventHero(
-        event = PreviewFixtures.LOCAL_EVENT_UPCOMING,
-        isPast = PreviewFixtures.LOCAL_EVENT_UPCOMING.isPast,
+        event = EventSampleData.detail,
+        isPast = EventSampleData.detail.isPast(EventSampleData.NOW_EPOCH),
     )
 }
 
@@ -357,7 +358,7 @@ private fun EventHeroPreview() = TFPreviewWrapper {
 @Composable
 private fun EventHeroPastPreview() = TFPreviewWrapper {
     EventHero(
-        event = PreviewFixtures.LOCAL_EVENT_PAST,
-        isPast = PreviewFixtures.LOCAL_EVENT_PAST.isPast,
+        event = EventSampleData.detail,
+        isPast = EventSampleData.detail.isPast(EventSampleData.detail.eventDateEpoch + 2 * 86_400L),
     )
 }

@@ -207,10 +207,10 @@ private fun previewPoiReviewsState(
 ): ReviewsContract.State {
     val reviews = if (isEmpty || hasError) emptyList() else listOf(
         LocalReview(
-            id = "1", userId = 1L, authorHandle = "trailrider",
-            authorName = "Alex", avatarUrl = null, isFavorite = false,
+            id = "1", userId = 1L, username = "trailrider", firstname = "Alex",
+            avatarUrl = null, isPremium = false,
             comment = "Great spot to stop, with a view over the valley.",
-            isPrivate = 1, rating = 5, media = 0, createdEpochMillis = 1724630400000L,
+            activityType = 1, rating = 5, props = 0, createdEpochMillis = 1724630400000L,
         ),
     )
     return ReviewsContract.State(

@@ -1,6 +1,6 @@
 /*
  * Assembles fixed PoiDetailContract.State values that previews can render without a view model or
- * repository. Each value pairs a poiDetail QueryState with, in some cases, a reviews QueryState,
+ * repository. Each value pairs a details QueryState (query) with, in some cases, a reviews QueryState,
  * and the rest of the screen state keeps its constructor defaults unless set here. Most variants
  * reuse PoiSampleData.samplePoi, either as is or through copy() with changed altitude and rating
  * figures, so every preview shows the same POI and differs mainly in query status.
@@ -23,26 +23,26 @@ import com.raldevex.telsadex.shared.repository.query.QueryState
 object PoiDetailPreviewStates {
 
     /**
-     * Unlike every other value here, this one passes its QueryState arguments by position, so
-     * which flags end up set follows whatever parameter order the QueryState constructor declares.
+     * Nothing loaded yet, with both isLoading and isRefreshing set.
      */
     val loading = PoiDetailContract.State(
-        poiDetail = QueryState(null, true, true),
+        query = QueryState(isLoading = true, isRefreshing = true),
     )
 
     /**
-     * Baseline for the loaded variants: userRating and reviews are not given, so they keep their
+     * Baseline for the loaded variants: myRating and reviews are not given, so they keep their
      * State defaults, and only isWishlisted is set beyond the data.
      */
     val loaded = PoiDetailContract.State(
-        poiDetail = QueryState(data = PoiSampleData.samplePoi),
+        query = QueryState(data = PoiSampleData.samplePoi),
         isWishlisted = true,
     )
 
     /** Logged-in viewer has rated this POI 4/5 stars. */
     val loadedRated = PoiDetailContract.State(
-        poiDetail = QueryState(data = PoiSampleData.samplePoi),
-        userRating = 4,
+        query = QueryState(data = PoiSampleData.samplePoi),
+        myRating = 4,
+        isMyRatingKnown = true,
         isWishlisted = true,
     )
 
@@ -52,10 +52,11 @@ object PoiDetailPreviewStates {
      * sample POI with its own rating figures.
      */
     val loadedWithReviews = PoiDetailContract.State(
-        poiDetail = QueryState(
-            data = PoiSampleData.samplePoi.copy(altitude = 88.0, rating = 4, ratingCount = 212),
+        query = QueryState(
+            data = PoiSampleData.samplePoi.copy(altitude = 88.0, rating = 80.0, votes = 212),
         ),
-        userRating = 4,
+        myRating = 4,
+        isMyRatingKnown = true,
         isWishlisted = true,
         reviews = QueryState(
             data = Paged(
@@ -71,8 +72,8 @@ object PoiDetailPreviewStates {
 
     /** Reviews loaded but empty, on a POI without any rating figures. */
     val reviewsEmpty = PoiDetailContract.State(
-        poiDetail = QueryState(
-            data = PoiSampleData.samplePoi.copy(altitude = 0.0, rating = 0, ratingCount = 0),
+        query = QueryState(
+            data = PoiSampleData.samplePoi.copy(altitude = 0.0, rating = 0.0, votes = 0),
         ),
         isWishlisted = true,
         reviews = QueryState(data = Paged(emptyList())),
@@ -80,20 +81,20 @@ object PoiDetailPreviewStates {
 
     /** Reviews section's secondary fetch failed — main POI is loaded and OK. */
     val reviewsFailed = PoiDetailContract.State(
-        poiDetail = QueryState(
-            data = PoiSampleData.samplePoi.copy(altitude = 88.0, rating = 5, ratingCount = 212),
+        query = QueryState(
+            data = PoiSampleData.samplePoi.copy(altitude = 88.0, rating = 100.0, votes = 212),
         ),
         isWishlisted = true,
-        reviews = QueryState(error = IllegalStateException("The internet connection appears to be offline.")),
+        reviews = QueryState(lastError = IllegalStateException("The internet connection appears to be offline.")),
     )
 
     /**
      * Carries an error with no data, in contrast to loadedWithRefreshError, which has both. The
      * same offline message is used by reviewsFailed, where it sits on reviews instead of
-     * poiDetail. isWishlisted keeps its default here.
+     * query. isWishlisted keeps its default here.
      */
     val error = PoiDetailContract.State(
-        poiDetail = QueryState(error = IllegalStateException("The internet connection appears to be offline.")),
+        query = QueryState(lastError = IllegalStateException("The internet connection appears to be offline.")),
     )
 
     /**
@@ -101,29 +102,29 @@ object PoiDetailPreviewStates {
      * load. isWishlisted is not given, so unlike loaded this state uses the default.
      */
     val loadedWithRefreshError = PoiDetailContract.State(
-        poiDetail = QueryState(
+        query = QueryState(
             data = PoiSampleData.samplePoi,
-            error = IllegalStateException("Couldn't refresh — using cached data."),
+            lastError = IllegalStateException("Couldn't refresh — using cached data."),
         ),
     )
 
     /**
-     * Builds a [LocalReview] for the populated-reviews preview only. The `id`
-     * string is reused as the author id, and `uploadDate` is spaced one day apart
-     * from a fixed base so consecutive rows render in a deterministic order.
+     * Builds a [LocalReview] for the populated-reviews preview only. The `id` string is reused as
+     * the user id, and createdEpochMillis is spaced one day apart from a fixed base so
+     * consecutive rows render in a deterministic order.
      */
     private fun sampleReview(id: String, username: String, comment: String?, rating: Int?) =
         LocalReview(
             id = id,
-            authorId = id.toLong(),
-            authorUsername = username,
-            timeAgo = "",
-            avatar = null,
-            canEdit = false,
-            comment = comment,
-            reviewType = 1,
+            userId = id.toLong(),
+            username = username,
+            firstname = "",
+            avatarUrl = null,
+            isPremium = false,
+            comment = comment.orEmpty(),
+            activityType = 1,
             rating = rating,
-            flagFlags = 0,
-            uploadDate = 1_790_000_000_000L + id.toLong() * 86_400_000L,
+            props = 0,
+            createdEpochMillis = 1_790_000_000_000L + id.toLong() * 86_400_000L,
         )
 }
