@@ -9,6 +9,7 @@
  */
 package com.raldevex.telsadex.features.poi.ui.views
 
+import com.raldevex.telsadex.cmp.icons.Icon as TFIcon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -72,19 +73,19 @@ private fun PoiOverflowMenuItems(
         val icon = icon(action, actions.isSaved)
         // Branch order matters because the pro-lock check comes first and overrides both icon
         // sources. For example, ADD_WAYPOINT with isPro true and isProLocked true shows
-        // Icons.proLock, not ic_location_add. The click still goes through the same onClick and so
+        // the lock icon, not ic_location_add. The click still goes through the same onClick and so
         // to onMenuAction.
         when {
             // Pro-gated actions show the lock icon but stay tappable.
             actions.isProLocked && action.isPro -> OverflowMenuItem(
                 label = menuLabel,
-                icon = Icons.proLock,
+                iconRes = R.drawable.ic_lock,
                 enabled = true,
                 onClick = onClick,
                 modifier = Modifier.proLockedSemantics(),
             )
-            // This branch takes a DrawableResource from Icons, while the else branch passes the
-            // Int id returned by vectorRes.
+            // This branch takes an Icon from Icons, while the else branch passes the Int id
+            // returned by vectorRes.
             icon != null -> OverflowMenuItem(
                 label = menuLabel,
                 icon = icon,
@@ -92,7 +93,7 @@ private fun PoiOverflowMenuItems(
             )
             else -> OverflowMenuItem(
                 label = menuLabel,
-                icon = vectorRes(action),
+                iconRes = vectorRes(action),
                 onClick = onClick,
             )
         }
@@ -123,18 +124,18 @@ private fun label(action: PoiDetailContract.MenuAction, isSaved: Boolean): Strin
 )
 
 // SAVE flips to the bookmark-remove icon when saved; actions without a drawable fall back to [vectorRes].
-private fun icon(action: PoiDetailContract.MenuAction, isSaved: Boolean): DrawableResource? = when (action) {
+private fun icon(action: PoiDetailContract.MenuAction, isSaved: Boolean): TFIcon? = when (action) {
     // This when is also exhaustive, so each new MenuAction needs an explicit entry, either a
     // drawable or null.
-    PoiDetailContract.MenuAction.ROUTE_TO -> Icons.routeTo
+    PoiDetailContract.MenuAction.ROUTE_TO -> Icons.Directions.single
     PoiDetailContract.MenuAction.DRIVE_DIRECTIONS -> Icons.Directions.carOutline
     PoiDetailContract.MenuAction.SAVE -> if (isSaved) {
-        Icons.Bookmark.Remove
+        Icons.Bookmark.remove
     } else {
-        Icons.Bookmark.Default
+        Icons.Bookmark.default
     }
     PoiDetailContract.MenuAction.VIEW_WEBSITE -> Icons.world
-    PoiDetailContract.MenuAction.SHARE -> Icons.Share
+    PoiDetailContract.MenuAction.SHARE -> Icons.share
     PoiDetailContract.MenuAction.EDIT_POI -> Icons.edit
     PoiDetailContract.MenuAction.REFRESH -> Icons.refresh
     // Returning null sends these two actions to the else branch in PoiOverflowMenuItems, where
@@ -175,7 +176,6 @@ private fun PoiOverflowMenuAdminPreview() {
                     onMenuAction = {},
                     isSaved = false,
                     isProLocked = false,
-                    onProLockedAction = {},
                 ),
             )
         }
@@ -200,7 +200,6 @@ private fun PoiOverflowMenuNonAdminPreview() {
                     onMenuAction = {},
                     isSaved = false,
                     isProLocked = false,
-                    onProLockedAction = {},
                 ),
             )
         }
@@ -226,7 +225,6 @@ private fun PoiOverflowMenuSavedPreview() {
                     onMenuAction = {},
                     isSaved = true,
                     isProLocked = true,
-                    onProLockedAction = {},
                 ),
             )
         }
@@ -238,7 +236,7 @@ private fun PoiOverflowMenuSavedPreview() {
 private fun PoiOverflowMenuProLockedPreview() {
     TFPreviewWrapper {
             // ADD_WAYPOINT has no Icons drawable, so it shows ic_location_add unless its isPro is
-            // true, in which case the lock branch shows Icons.proLock.
+            // true, in which case the lock branch shows the lock icon.
             PoiOverflowMenu(
                 actions = PoiActions(
                     menuActions = listOf(
@@ -250,7 +248,6 @@ private fun PoiOverflowMenuProLockedPreview() {
                     onMenuAction = {},
                     isSaved = false,
                     isProLocked = true,
-                    onProLockedAction = {},
                 ),
             )
         }

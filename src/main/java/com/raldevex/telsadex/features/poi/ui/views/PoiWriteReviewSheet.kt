@@ -110,13 +110,13 @@ fun PoiWriteReviewSheet(
         onDismissRequest = {
             viewModel.setEvent(WriteReviewContract.Event.CloseTapped)
         },
-        isOpen = true,
-        sheetScope = sheetState,
+        isShown = true,
+        sheetState = sheetState,
+        title = stringResource(Res.string.share_your_experience),
     ) {
         TrailWriteReviewContent(
             state = state,
             onEvent = { viewModel.setEvent(it) },
-            title = stringResource(Res.string.share_your_experience),
         )
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A private ViewModelStoreOwner that creates one ViewModelStore per instance, so each owner keeps
+ * A file-internal ViewModelStoreOwner that creates one ViewModelStore per instance, so each owner keeps
  * its own ViewModels.
  */
 package com.raldevex.telsadex.features.poi.ui.views
@@ -8,6 +8,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 /** Own [ViewModelStore] for hosting ViewModels inside a sheet. */
-private class SheetViewModelStoreOwner : ViewModelStoreOwner {
+internal class SheetViewModelStoreOwner : ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
 }
