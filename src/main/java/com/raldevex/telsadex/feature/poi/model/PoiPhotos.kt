@@ -63,7 +63,6 @@ fun LocalLocation.toSeedPoiDetail(): LocalPoiDetail =
         actFatbike = act_fatbike,
         actAmtb = act_amtb,
         totalPhotos = total_photos,
-        coverPhotoVersion = cover_photo,
     )
 
 /**
@@ -99,7 +98,6 @@ fun LocalPoiDetail.toMapLocation(): LocalLocation =
         actFatbike,
         actAmtb,
         status,
-        coverPhotoVersion,
     )
 
 // Position of the cover photo among the photos that have a displayable URL.

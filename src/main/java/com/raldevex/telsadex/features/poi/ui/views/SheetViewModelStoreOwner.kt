@@ -1,5 +1,5 @@
 /*
- * A file-internal ViewModelStoreOwner that creates one ViewModelStore per instance, so each owner keeps
+ * A module-internal ViewModelStoreOwner that creates one ViewModelStore per instance, so each owner keeps
  * its own ViewModels.
  */
 package com.raldevex.telsadex.features.poi.ui.views

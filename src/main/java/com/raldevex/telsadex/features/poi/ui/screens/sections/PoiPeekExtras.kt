@@ -8,6 +8,7 @@
  */
 package com.raldevex.telsadex.features.poi.ui.screens.sections
 
+import com.raldevex.telsadex.features.poi.preview.poiPreviewDetail
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -97,7 +98,7 @@ private val ActionTileWidth = 88.dp
  * (see [foldAway]) and is not composed once the sheet is fully expanded.
  */
 @Composable
-fun PoiPeekExtras(
+internal fun PoiPeekExtras(
     poi: LocalPoiDetail,
     peek: PoiSheetPeek,
     actions: PoiActions,
@@ -194,7 +195,7 @@ private fun PoiPeekActionRow(
             PoiPeekAction(
                 label = stringResource(Res.string.get_directions),
                 icon = Icons.Directions.carOutline.painter(),
-                isProLocked = actions.isProLocked(),
+                isProLocked = actions.isProLocked,
                 onClick = { actions.onDrivingDirections(PoiDetailContract.EventSource.PEEK) },
             )
         }
@@ -242,7 +243,7 @@ private fun PoiPeekAction(
         // A locked tile shows the lock badge in place of its icon but keeps the same label and
         // click handler.
         if (isProLocked) {
-            ProLockTile(iconSize = 24.dp)
+            ProLockTile(size = 24.dp)
         } else {
             // The icon has no content description because onClickLabel and the visible label
             // already carry the text.
@@ -266,17 +267,17 @@ private fun PoiPeekAction(
 }
 
 /**
- * Preview at progress 0, so the peek is shown, with the sample POI, non-member actions and the
- * fixed cover height.
+ * Preview at progress 0, so the peek is shown, with the sample POI, default (no-op, unlocked)
+ * actions and no fill height.
  */
 @TFPreview
 @Composable
 private fun PoiPeekExtrasPreview() {
     TFPreviewWrapper {
         PoiPeekExtras(
-            poi = SamplePoi.features(),
-            peek = PoiSheetPeek.value(0f),
-            actions = PoiActions.previewActions(isMember = false),
+            poi = poiPreviewDetail,
+            peek = PoiSheetPeek(expandProgress = { 0f }, bandHeight = 0.dp),
+            actions = PoiActions(),
             onPhotoClick = {},
             fillHeight = null,
         )
@@ -284,7 +285,7 @@ private fun PoiPeekExtrasPreview() {
 }
 
 /**
- * Same preview with the sample's type and features overridden; which tiles and cover appear
+ * Same preview with the sample's type overridden; which tiles and cover appear
  * depends on what isDrivable and coverPhotoUrl return for that input.
  */
 @TFPreview
@@ -292,9 +293,9 @@ private fun PoiPeekExtrasPreview() {
 private fun PoiPeekExtrasBarePreview() {
     TFPreviewWrapper {
         PoiPeekExtras(
-            poi = SamplePoi.features().copy(type = "other", features = listOf("toilets")),
-            peek = PoiSheetPeek.value(0f),
-            actions = PoiActions.previewActions(isMember = false),
+            poi = poiPreviewDetail.copy(type = "other"),
+            peek = PoiSheetPeek(expandProgress = { 0f }, bandHeight = 0.dp),
+            actions = PoiActions(),
             onPhotoClick = {},
             fillHeight = null,
         )

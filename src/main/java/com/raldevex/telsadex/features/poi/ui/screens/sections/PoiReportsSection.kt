@@ -58,7 +58,7 @@ fun PoiReportsSection(
     ) {
         DetailSectionHeader(
             title = stringResource(Res.string.recent_reports),
-            onTrailingClick = onSeeAll
+            onViewAll = onSeeAll
         )
         // Horizontal and bottom padding line the cards up under the header, and spacedBy puts 12dp
         // only between children, including before the add button.
@@ -70,7 +70,7 @@ fun PoiReportsSection(
             // back through onToggleTranslation, so the caller must store the state under that key.
             // A report with no entry gets a default TextTranslationState.
             reports.forEach { report ->
-                val key = report.id.toString().reportTranslationKey()
+                val key = reportTranslationKey(report.id.toString())
                 // The photo URL list is built only when a photo is tapped. Each photo uses its
                 // full-size URL, or else its thumbnail, and a photo with neither is dropped. For
                 // example, three photos where the second has only a thumbnail give three URLs, the
@@ -88,7 +88,7 @@ fun PoiReportsSection(
                             startIndex
                         )
                     },
-                    translationState = translations[key] ?: TextTranslationState(),
+                    translation = translations[key] ?: TextTranslationState(),
                     onToggleTranslation = { onToggleTranslation(key, report.description) }
                 )
             }
@@ -119,28 +119,20 @@ private fun PoiReportsSectionPreview() {
             reports = listOf(
                 LocalPoiDetail.PoiReport(
                     id = 1L,
-                    type = "Rock fall",
-                    reportedAt = Clock.System.now(),
+                    status = 1,
                     description = "Large rock on the trail at 200m marker",
-                    submitterName = "Sample Rider",
-                    submitterAvatarUrl = null,
-                    imageUrls = listOf("https://picsum.photos/seed/poi1/400/400"),
-                    thumbnailUrl = null,
-                    heroImageUrls = emptyList(),
-                    isResolved = false
+                    createdTs = Clock.System.now().epochSeconds,
+                    username = "Sample Rider",
+                    photos = listOf(
+                        LocalPoiDetail.PoiPhoto(1L, "https://picsum.photos/seed/poi1/400/400"),
+                    ),
                 ),
                 LocalPoiDetail.PoiReport(
                     id = 2L,
-                    type = "Maintenance",
-                    reportedAt = Clock.System.now() - 1.days,
+                    status = 2,
                     description = "Trail cleared and marked fixed.",
-                    submitterName = null,
-                    submitterAvatarUrl = null,
-                    imageUrls = emptyList(),
-                    thumbnailUrl = null,
-                    heroImageUrls = emptyList(),
-                    isResolved = true
-                )
+                    createdTs = (Clock.System.now() - 1.days).epochSeconds,
+                ),
             ),
             translations = emptyMap(),
             onToggleTranslation = { _, _ -> }

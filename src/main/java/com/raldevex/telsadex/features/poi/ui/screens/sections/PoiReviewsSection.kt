@@ -71,27 +71,27 @@ internal fun PoiReviewsSection(
         ) {
             // Always shown, even when totalRatings is 0.
             RatingSummary(
-                averageRating = averageRating.toFloat(),
-                ratingCount = totalRatings,
+                average = averageRating.toFloat(),
+                ratingsCount = totalRatings,
             )
             // The caller decides whether the prompt appears. The previews show it both with
             // myRating null and with a rating of 5.
             if (showsRatingCard) {
                 DetailRatingPrompt(
-                    myRating = myRating,
+                    rating = myRating,
                     onRate = onRate,
-                    onWriteReview = onWriteReview,
-                    onWriteReview,
+                    onEdit = onWriteReview,
+                    onReview = onWriteReview,
                 )
             }
             // The key is computed once per review, so the lookup and the toggle callback use the
             // same value. A review with no entry in translations gets a default
             // TextTranslationState.
             reviews.forEach { review ->
-                val key = review.reviewTranslationKey()
+                val key = reviewTranslationKey(review)
                 DetailReviewCard(
                     review = review,
-                    translationState = translations[key] ?: TextTranslationState(),
+                    translation = translations[key] ?: TextTranslationState(),
                     onToggleTranslation = { onToggleTranslation(key, review.comment) },
                 )
             }
@@ -113,7 +113,7 @@ private fun PoiReviewsSectionPreview() = AppPreviewWrapper {
         totalRatings = 2,
         myRating = null,
         showsRatingCard = true,
-        reviews = listOf(TfPoiPreviewFactory.previewReview(), TfPoiPreviewFactory.previewReview()),
+        reviews = listOf(previewReview("1"), previewReview("2")),
         onRate = {},
         onWriteReview = {},
         onShowReviews = {},
@@ -134,7 +134,7 @@ private fun PoiReviewsSectionRatedPreview() = AppPreviewWrapper {
         totalRatings = 2,
         myRating = 5,
         showsRatingCard = true,
-        reviews = listOf(TfPoiPreviewFactory.previewReview()),
+        reviews = listOf(previewReview("1")),
         onRate = {},
         onWriteReview = {},
         onShowReviews = {},
@@ -155,7 +155,7 @@ private fun PoiReviewsSectionRatingUnknownPreview() = AppPreviewWrapper {
         totalRatings = 2,
         myRating = null,
         showsRatingCard = false,
-        reviews = listOf(TfPoiPreviewFactory.previewReview()),
+        reviews = listOf(previewReview("1")),
         onRate = {},
         onWriteReview = {},
         onShowReviews = {},
@@ -163,3 +163,18 @@ private fun PoiReviewsSectionRatingUnknownPreview() = AppPreviewWrapper {
         onToggleTranslation = { _, _ -> },
     )
 }
+
+/** One sample review for the previews above; the id keeps list keys distinct. */
+private fun previewReview(id: String) = LocalReview(
+    id = id,
+    userId = id.toLong(),
+    username = "trailrider",
+    firstname = "Alex",
+    avatarUrl = null,
+    isPremium = false,
+    comment = "Good place to regroup, with water and benches.",
+    activityType = 1,
+    rating = 4,
+    props = 0,
+    createdEpochMillis = 1_724_630_400_000L,
+)
