@@ -6,7 +6,7 @@ package com.raldevex.telsadex.feature.poi.outbox
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class PostPoiReviewInput(
+data class PostPoiReviewInput(
     val poiId: Long,
     val poiType: String,
     val text: String,

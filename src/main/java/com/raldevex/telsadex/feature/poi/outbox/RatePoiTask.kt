@@ -63,9 +63,9 @@ class RatePoiTask(
     ): LocalContentUserState {
         // Without an active input the entity is left as it is.
         val active = pending.lastActiveInput() ?: return entity
-        // Only rating changes. For example, an entity with rating 2 and an active input with
-        // rating 5 gives a copy with rating 5, and every other field stays as it was.
-        return entity.copy(rating = active.rating)
+        // Only myRating changes. For example, an entity with myRating 2 and an active input with
+        // rating 5 gives a copy with myRating 5, and every other field stays as it was.
+        return entity.copy(myRating = active.rating)
     }
 
     /**
