@@ -122,15 +122,15 @@ fun PoiDetailContent(
         PoiDetailContract.BottomAction.ADD_REPORT.isAvailableFor(poi.type)
     // This is recomputed only when poi changes by equality, so recompositions from scrolling or
     // peek progress reuse the same list.
-    val photoUrls = remember(poi) { photoUrls(poi) }
-    val checkinCountRows = remember(poi) { checkinCounts(poi) }
+    val photoUrls = remember(poi) { poi.photoUrls() }
+    val checkinCountRows = remember(poi) { poi.checkinCounts() }
     // The labels are resolved outside remember because stringResource is composable and cannot run
     // inside remember's calculation lambda.
     val checkinStats = checkinCountRows.map { (labelRes, value) ->
         DetailStat(value, stringResource(labelRes))
     }
     // A null total skips the check-ins section and its band entirely.
-    val checkinTotal = checkinTotal(poi)
+    val checkinTotal = poi.checkinTotal()
     val scrollState = rememberScrollState()
     // The effect below is keyed only on scrollState and is not restarted for a new peek, so it
     // reads the latest peek through this updated state.
@@ -270,7 +270,7 @@ fun PoiDetailContent(
                     onGalleryClick = {
                         liveActions.onPhotoClick(
                             PoiDetailContract.EventSource.PEEK,
-                            coverGalleryIndex(poi),
+                            poi.coverGalleryIndex(),
                         )
                     },
                     headerHeadroom = centering,

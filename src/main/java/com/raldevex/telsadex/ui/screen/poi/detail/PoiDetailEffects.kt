@@ -348,7 +348,7 @@ private fun openPoiGallery(actions: AppActions, poi: LocalPoiDetail, index: Int)
         (photo.url ?: photo.thumbUrl)?.let { GalleryEntry(id = photo.id, url = it) }
     }.ifEmpty {
         // In this fallback case the list has one entry, so any requested index becomes 0 below.
-        coverPhotoUrl(poi)?.let { listOf(GalleryEntry(url = it)) } ?: emptyList()
+        poi.coverPhotoUrl()?.let { listOf(GalleryEntry(url = it)) } ?: emptyList()
     }
     if (galleryPhotos.isNotEmpty()) {
         // An empty list opens nothing, and the index is clamped into range the same way as for

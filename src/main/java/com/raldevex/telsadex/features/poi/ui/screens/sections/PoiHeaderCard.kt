@@ -11,6 +11,7 @@
  */
 package com.raldevex.telsadex.features.poi.ui.screens.sections
 
+import com.raldevex.telsadex.features.poi.preview.poiPreviewDetail
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -131,9 +132,9 @@ fun PoiHeaderCard(
             .padding(horizontal = 16.dp, vertical = vPad),
     ) {
         // Directory listings carry a logo; render it above the kicker when present.
-        directoryLogoUrl(poi)?.let { logoUrl ->
+        poi.directoryLogoUrl()?.let { logoUrl ->
             LogoCircle(
-                logoUrl = logoUrl,
+                url = logoUrl,
                 size = DirectoryLogoSize,
                 modifier = Modifier
                     .revealDownwards(expandProgress)
@@ -143,12 +144,11 @@ fun PoiHeaderCard(
         // The label is a string resource picked by locationTypeLabel. Like the logo, the kicker
         // reveals with the sheet rather than folding.
         DetailKicker(
-            label = stringResource(locationTypeLabel(poi)),
+            typeLabel = stringResource(poi.locationTypeLabel()),
             rating = poi.ratingOutOfFive,
             modifier = Modifier.revealDownwards(expandProgress).padding(bottom = 12.dp),
             // Hide the vote count instead of reading "(0)" when there are no votes.
-            showVoteCount = poi.votes > 0,
-            votes = poi.votes,
+            ratingCount = poi.votes.takeIf { it > 0 },
         )
         // True while the sheet is below full expansion; derived so readers recompose
         // only when it flips, not on every progress change.
@@ -181,7 +181,7 @@ fun PoiHeaderCard(
         }
         // Keyed on the poi instance, so regionLine reruns only when a different detail object
         // arrives, not on progress-driven recompositions.
-        val regionText = remember(poi) { regionLine(poi) }
+        val regionText = remember(poi) { poi.regionLine() }
         // A blank region emits nothing, so no empty 12dp gap is left behind.
         if (regionText.isNotBlank()) {
             TFText(
@@ -203,9 +203,8 @@ fun PoiHeaderCard(
                 poi.tags.forEach { tag ->
                     Tag(
                         text = tag.name,
-                        solid = LocalAppTheme.current.color.surface.subtle,
-                        labelColor = MaterialTheme.colorScheme.onSurface,
-                        borderColor = MaterialTheme.colorScheme.outlineVariant,
+                        backgroundColor = LocalAppTheme.current.color.surface.subtle,
+                        contentColor = MaterialTheme.colorScheme.onSurface,
                     )
                 }
             }
@@ -220,12 +219,12 @@ fun PoiHeaderCard(
             // both the key and the original text, so the caller can update the entry under the
             // same key that is read here.
             ExpandableTranslatableText(
-                text = poi.description,
+                original = poi.description,
                 translation = translations[descriptionKey] ?: TextTranslationState(),
-                onToggleTranslation = { onToggleTranslation(descriptionKey, poi.description) },
+                onToggle = { onToggleTranslation(descriptionKey, poi.description) },
                 token = TypeToken.BodyLarge,
                 color = MaterialTheme.colorScheme.onSurface,
-                collapsedLines = 4,
+                collapsedMaxLines = 4,
                 modifier = Modifier
                     .revealDownwards(expandProgress)
                     .padding(top = 12.dp),
@@ -349,15 +348,13 @@ private fun PoiTitle(
     // expandProgress is read here during composition, so this call recomposes as the progress
     // moves.
     TranslatableText(
-        text = text,
+        original = text,
         translation = translation,
-        onToggleTranslation = onToggleTranslation,
+        onToggle = onToggleTranslation,
         token = TypeToken.HeadlineMediumEmphasized,
-        color = MaterialTheme.colorScheme.onSurface,
         maxLines = if (col < 1f) 2 else Int.MAX_VALUE,
         overflow = if (col < 1f) TextOverflow.Ellipsis else TextOverflow.Clip,
-        scale = PEEK_TITLE_SCALE + (1f - PEEK_TITLE_SCALE) * col,
-        withScaleOnly = true,
+        fontScale = PEEK_TITLE_SCALE + (1f - PEEK_TITLE_SCALE) * col,
     )
 }
 
@@ -386,16 +383,16 @@ private fun DetailRowsBlock(
         }
         // A null label drops the row. A non-null label is either a string resource or free text,
         // and resolve turns it into a display string.
-        ttfTypeLabel(detail)?.let { label ->
+        detail.ttfTypeLabel()?.let { label ->
             KeyValueRow(key = stringResource(Res.string.ttf_type), value = resolve(label))
         }
         // Elevation arrives in meters, and PoiElevationRow formats it through FormatUtils.
-        elevationMeters(detail)?.let { meters -> PoiElevationRow(meters) }
+        detail.elevationMeters()?.let { meters -> PoiElevationRow(meters) }
         val activities = detail.enabledActivityTypes()
         // An empty activity list emits no row at all.
         if (activities.isNotEmpty()) {
             // This form of KeyValueRow takes slot content in place of a value string.
-            KeyValueRow(key = stringResource(Res.string.activities)) {
+            KeyValueRow(label = stringResource(Res.string.activities)) {
                 // weight with fill = false caps the tags at the space beside the key without
                 // forcing them to fill it. Alignment.End packs each wrapped line against the
                 // trailing edge.
@@ -409,29 +406,26 @@ private fun DetailRowsBlock(
             }
         }
         // seasonLabel yields a string resource, which is resolved here.
-        seasonLabel(detail)?.let { monthRes ->
+        detail.seasonLabel()?.let { monthRes ->
             KeyValueRow(
                 key = stringResource(Res.string.season),
                 value = stringResource(monthRes),
             )
         }
         // The year is already a display string and is shown unchanged.
-        dateBuiltLabel(detail)?.let { year ->
+        detail.dateBuiltLabel()?.let { year ->
             KeyValueRow(key = stringResource(Res.string.date_built), value = year)
         }
         if (detail.isDecommissioned) {
-            // The error color marks this row, matching the error-colored CLOSED label in the name
-            // row.
             KeyValueRow(
                 key = stringResource(Res.string.decommissioned),
                 value = stringResource(Res.string.yes),
-                valueColor = MaterialTheme.colorScheme.error,
             )
         }
         if (detail.isMandatory) {
             KeyValueRow(key = stringResource(Res.string.mandatory), value = stringResource(Res.string.yes))
         }
-        if (isAmtbAccessible(detail)) {
+        if (detail.isAmtbAccessible()) {
             KeyValueRow(key = stringResource(Res.string.amtb_accessible), value = stringResource(Res.string.yes))
         }
         // Listing detail; blank values render nothing. Phone and website are tappable
@@ -478,10 +472,8 @@ private fun PoiElevationRow(meters: Double, formatUtils: FormatUtils = koinInjec
 private fun PoiHeaderCardPreview() {
     TFPreviewWrapper {
         PoiHeaderCard(
-            poi = poiDetailPreview(
+            poi = poiPreviewDetail.copy(
                 description = "A short blurb describing the shuttle run.",
-                amenities = "Parking, Restrooms",
-                ttfSystemId = 0,
             ),
             categoryLabel = "TelsaDex",
             translations = emptyMap(),
@@ -498,11 +490,11 @@ private fun PoiHeaderCardDirectoryPreview() {
         // No phone or website actions are passed here, so those listing rows render but are not
         // tappable.
         PoiHeaderCard(
-            poi = poiDetailPreview(
+            poi = poiPreviewDetail.copy(
                 type = "corpart",
-                logo = "https://cdn.example/logo.png",
-                mandatory = 1,
-                decommissioned = true,
+                logoUrl = "https://cdn.example/logo.png",
+                isMandatory = true,
+                isDecommissioned = true,
                 address = "1 Summit Way",
                 phone = "555-0101",
                 website = "https://listing.example",
@@ -522,7 +514,7 @@ private fun PoiHeaderCardPeekPreview() {
     // are absent. The title scale is 0.8, limited to two lines.
     TFPreviewWrapper {
         PoiHeaderCard(
-            poi = poiDetailPreview(lat = 43.061432, lon = -87.895014, description = "Glance summary."),
+            poi = poiPreviewDetail.copy(lat = 43.061432, lng = -87.895014, description = "Glance summary."),
             categoryLabel = "Activity",
             translations = emptyMap(),
             onToggleTranslation = { _, _ -> },
@@ -541,7 +533,7 @@ private fun PoiHeaderCardMorphingPreview() {
     // is 0.72, and because progress is below 1 the CLOSED label shows under the title.
     TFPreviewWrapper {
         PoiHeaderCard(
-            poi = poiDetailPreview(decommissioned = true),
+            poi = poiPreviewDetail.copy(isDecommissioned = true),
             categoryLabel = "TelsaDex",
             translations = emptyMap(),
             onToggleTranslation = { _, _ -> },
@@ -559,7 +551,7 @@ private fun PoiHeaderCardTtfPreview() {
     // The blank category label here hides both the glance category line and the Type row.
     TFPreviewWrapper {
         PoiHeaderCard(
-            poi = poiDetailPreview(coordinateSystem = 1, enabledBy = 0),
+            poi = poiPreviewDetail.copy(ttfType = 1),
             categoryLabel = "",
             translations = emptyMap(),
             onToggleTranslation = { _, _ -> },
@@ -573,11 +565,11 @@ private fun PoiHeaderCardTtfPreview() {
 private fun PoiHeaderCardTranslatedPreview() {
     TFPreviewWrapper {
         // One pending state object is shared by both map entries.
-        val pending = TextTranslationState(isTranslating = true)
+        val pending = TextTranslationState(loading = true)
         // These keys must equal translationKey's output for the preview detail's type and id.
         // Otherwise the lookups miss and the default states apply.
         PoiHeaderCard(
-            poi = poiDetailPreview(title = "Longue piste", description = "Une piste avec vue."),
+            poi = poiPreviewDetail.copy(type = "telsadex", id = 1, title = "Longue piste", description = "Une piste avec vue."),
             categoryLabel = "TelsaDex",
             translations = mapOf(
                 "telsadex-1-title" to pending,

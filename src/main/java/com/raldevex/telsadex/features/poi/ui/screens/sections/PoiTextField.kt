@@ -1,6 +1,6 @@
 /*
- * Private two-case enum, so only this file can use it.
+ * Two-case enum naming the translatable POI text fields (title and description).
  */
 package com.raldevex.telsadex.features.poi.ui.screens.sections
 
-private enum class PoiTextField { Title, Description }
+internal enum class PoiTextField { Title, Description }
