@@ -11,6 +11,10 @@
  */
 package com.raldevex.telsadex.features.poi.ui.screens
 
+import com.raldevex.telsadex.feature.wishlist.outbox.SavedRef
+import com.raldevex.telsadex.cmp.icons.Icon as TFIcon
+import com.raldevex.telsadex.features.detailsheet.CardActionsMenu
+import com.raldevex.telsadex.features.poi.preview.poiPreviewDetail
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -62,6 +66,7 @@ import com.raldevex.telsadex.features.poi.ui.views.poiHeroControlInset
 import com.raldevex.telsadex.features.poi.ui.views.PoiTopControls
 import com.raldevex.telsadex.features.poi.ui.views.RouteActionsMenu
 import com.raldevex.telsadex.resources.strings.Res
+import com.raldevex.telsadex.resources.strings.view_details
 import com.raldevex.telsadex.resources.strings.add_photos
 import com.raldevex.telsadex.resources.strings.attached_route
 import com.raldevex.telsadex.resources.strings.attached_trail
@@ -89,7 +94,7 @@ import kotlin.math.abs
  * lambdas.
  */
 @Composable
-fun PoiDetailContent(
+internal fun PoiDetailContent(
     poi: LocalPoiDetail,
     categoryLabel: String,
     onBack: () -> Unit,
@@ -164,9 +169,9 @@ fun PoiDetailContent(
                         // The first unlocked action is the primary button and the rest are
                         // secondary. With [DRIVE_DIRECTIONS, ADD_PHOTOS], the first is primary
                         // with the car icon and the second is secondary with no icon.
-                        TFButton(label, icon = action.icon(), onClick = onClick)
+                        TFButton(label, onClick = onClick)
                     } else {
-                        TFButton.Secondary(label, icon = action.icon(), onClick = onClick)
+                        TFButton.Secondary(label, leadingIcon = action.icon(), onClick = onClick)
                     }
                 }
             }
@@ -199,7 +204,7 @@ fun PoiDetailContent(
                     onMapClick = onMapClick,
                     onOpenOnMapClick = onOpenOnMapClick,
                     onPhotoClick = { liveActions.onPhotoClick(PoiDetailContract.EventSource.HERO, it) },
-                    onAddPhoto = if (reportAvailable) {
+                    onAddPhotoClick = if (reportAvailable) {
                         { liveActions.onAddPhoto(PoiDetailContract.EventSource.HERO) }
                     } else {
                         // Adding a photo from the hero uses the same availability check as adding
@@ -241,12 +246,12 @@ fun PoiDetailContent(
                 translations = translations,
                 onToggleTranslation = onToggleTranslation,
                 modifier = headerMeasure,
-                glance = peek?.expandProgress ?: { 1f },
+                expandProgress = peek?.expandProgress ?: { 1f },
                 onCenterMap = peek?.onCenterMap,
-                onRevealDetails = peek?.onOpenDetails,
-                compactBand = peek != null && peek.bandHeight < CompactGlanceBand,
-                onCall = onPhoneTap,
-                onWebsite = onWebsiteTap,
+                onOpenDetails = peek?.onOpenDetails,
+                compactGlance = peek != null && peek.bandHeight < CompactGlanceBand,
+                onCallListing = onPhoneTap,
+                onViewListingWebsite = onWebsiteTap,
             )
             // ── Peek extras ──────────────────────────────────────────
             if (peek != null) {
@@ -267,13 +272,13 @@ fun PoiDetailContent(
                     poi = poi,
                     peek = peek,
                     actions = liveActions,
-                    onGalleryClick = {
+                    onPhotoClick = {
                         liveActions.onPhotoClick(
                             PoiDetailContract.EventSource.PEEK,
                             poi.coverGalleryIndex(),
                         )
                     },
-                    headerHeadroom = centering,
+                    fillHeight = centering,
                     modifier = Modifier.redactable(),
                 )
             }
@@ -293,13 +298,13 @@ fun PoiDetailContent(
             // redacted. This section is always shown, even with zero reviews.
             PoiReviewsSection(
                 reviewsCount = reviewsCount,
-                ratingOutOfFive = poi.ratingOutOfFive,
-                votes = poi.votes,
+                averageRating = poi.ratingOutOfFive,
+                totalRatings = poi.votes,
                 myRating = myRating,
                 showsRatingCard = showsRatingCard,
                 reviews = reviews,
                 onRate = { if (!redacted) onRate(it) },
-                onEditRating = { if (!redacted) onEditRating() },
+                onWriteReview = { if (!redacted) onEditRating() },
                 onShowReviews = { if (!redacted) onShowReviews() },
                 translations = translations,
                 onToggleTranslation = onToggleTranslation,
@@ -318,12 +323,13 @@ fun PoiDetailContent(
                     descentMeters = attached.descentMeters,
                     itemActions = liveActions.attachedTrail,
                 ) { onDismiss ->
-                    TrailActionsMenu(
-                        trailId = attached.id,
-                        onDismiss = onDismiss,
+                    CardActionsMenu(
+                        ref = SavedRef.trail(attached.id),
+                        viewDetailsLabel = stringResource(Res.string.view_details),
+                        dismiss = onDismiss,
                         onViewDetails = { liveActions.attachedTrail.onViewDetails() },
-                        onAddToList = { liveActions.attachedTrail.onSaveToWishlist() },
-                        onRemoveFromList = { liveActions.attachedTrail.onRemoveFromWishlist() },
+                        onSaveToWishlist = { liveActions.attachedTrail.onSaveToWishlist() },
+                        onRemoveFromWishlist = { liveActions.attachedTrail.onRemoveFromWishlist() },
                         onShare = { liveActions.attachedTrail.onShare() },
                     )
                 }
@@ -344,10 +350,10 @@ fun PoiDetailContent(
                 ) { onDismiss ->
                     RouteActionsMenu(
                         routeId = attached.id,
-                        onDismiss = onDismiss,
-                        onViewDetails = { liveActions.attachedRoute.onViewDetails() },
-                        onAddToList = { liveActions.attachedRoute.onSaveToWishlist() },
-                        onRemoveFromList = { liveActions.attachedRoute.onRemoveFromWishlist() },
+                        dismiss = onDismiss,
+                        onViewRoute = { liveActions.attachedRoute.onViewDetails() },
+                        onSaveToWishlist = { liveActions.attachedRoute.onSaveToWishlist() },
+                        onRemoveFromWishlist = { liveActions.attachedRoute.onRemoveFromWishlist() },
                         onShare = { liveActions.attachedRoute.onShare() },
                     )
                 }
@@ -368,7 +374,7 @@ fun PoiDetailContent(
                         null
                     },
                     onReportPhotoClick = liveActions.onReportPhotoClick,
-                    onReportCardClick = liveActions.onReportClick,
+                    onReportClick = liveActions.onReportClick,
                     onReportShare = liveActions.onReportShare,
                     onReportViewOnWeb = liveActions.onReportViewOnWeb,
                 )
@@ -381,8 +387,8 @@ fun PoiDetailContent(
                 // tap opens it at the tapped index, both tagged with the OVERVIEW source.
                 PoiPhotosSection(
                     photos = photoUrls,
-                    totalCount = photoUrls.size,
-                    onShowAll = { liveActions.onPhotoClick(PoiDetailContract.EventSource.OVERVIEW, 0) },
+                    photoCount = photoUrls.size,
+                    onSeeAll = { liveActions.onPhotoClick(PoiDetailContract.EventSource.OVERVIEW, 0) },
                     onPhotoClick = { index ->
                         liveActions.onPhotoClick(PoiDetailContract.EventSource.OVERVIEW, index)
                     },
@@ -396,7 +402,7 @@ fun PoiDetailContent(
                 // section.
                 DetailSectionBand()
                 PoiWeatherSection(
-                    currentWeather = poi.currentWeather,
+                    current = poi.currentWeather,
                     forecast = forecast,
                 )
             }
@@ -438,7 +444,7 @@ private fun PoiAttachedItemSection(
 ) {
     // The distance is formatted to one decimal, and the result is split into a value and a unit
     // label.
-    val (distance, distanceUnits) = formatUtils.formatDistanceWithUnit(distanceMeters, decimals = 1)
+    val (distance, distanceUnits) = formatUtils.formatDistanceWithUnit(distanceMeters, truncateTo = 1)
     // Climb is truncated toward zero before formatting, so 123.9 m is formatted as 123.
     val (climb, climbUnits) = formatUtils.formatElevationWithUnit(climbMeters.toInt())
     // abs is applied after truncation, so a descent stored as −45.7 becomes −45 and then 45, which
@@ -452,9 +458,9 @@ private fun PoiAttachedItemSection(
         distance = "$distance $distanceUnits",
         elevation = "↑$climb $climbUnits ↓$descent $descentUnits",
         difficultyColor = trailDifficultyColor(difficulty),
-        onCardClick = itemActions.onOpenOnMap,
-        onCtaClick = itemActions.onOpenOnMap,
-        actionsMenu = menu,
+        onClick = itemActions.onOpenOnMap,
+        onSeeAll = itemActions.onOpenOnMap,
+        menu = menu,
     )
 }
 
@@ -477,7 +483,7 @@ private fun PoiDetailContract.BottomAction.label(): String =
  * Only driving directions has an icon. The other actions return null, and their buttons render
  * without one.
  */
-private fun PoiDetailContract.BottomAction.icon(): DrawableResource? = when (this) {
+private fun PoiDetailContract.BottomAction.icon(): TFIcon? = when (this) {
     PoiDetailContract.BottomAction.DRIVE_DIRECTIONS -> Icons.Directions.carOutline
     PoiDetailContract.BottomAction.ADD_REPORT,
     PoiDetailContract.BottomAction.ADD_PHOTOS -> null
@@ -490,6 +496,12 @@ private fun PoiDetailContract.BottomAction.icon(): DrawableResource? = when (thi
 @Composable
 private fun PoiDetailContentPreview() {
     AppPreviewWrapper {
-        PoiDetailContentPreviewBody()
+        PoiDetailContent(
+            poi = poiPreviewDetail,
+            categoryLabel = "Viewpoint",
+            translations = emptyMap(),
+            onToggleTranslation = { _, _ -> },
+            onBack = {},
+        )
     }
 }

@@ -16,8 +16,8 @@ import com.raldevex.telsadex.shared.model.LocalWeatherForecast
 
 @Composable
 internal fun PoiWeatherSection(
-    current: LocalWeatherCurrent,
-    forecast: LocalWeatherForecast,
+    current: LocalWeatherCurrent?,
+    forecast: LocalWeatherForecast?,
     modifier: Modifier = Modifier,
 ) {
     // The caller's modifier is forwarded unchanged, so sizing and padding set by the screen apply
