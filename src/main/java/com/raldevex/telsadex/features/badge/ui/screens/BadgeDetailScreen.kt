@@ -1,5 +1,12 @@
 package com.raldevex.telsadex.features.badge.ui.screens
 
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.foundation.rememberScrollState
+import com.raldevex.telsadex.ui.base.views.Error
+import com.raldevex.telsadex.ui.components.base.Loading
+import com.raldevex.telsadex.extensions.share
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Scaffold
@@ -55,9 +62,9 @@ import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.resources.icons.Res as IconRes
 import com.raldevex.telsadex.resources.icons.ic_bookmarks
 import com.raldevex.telsadex.resources.icons.ic_bookmarks_filled
-import com.raldevex.telsadex.resources.icons.ic_image_select
+import com.raldevex.telsadex.resources.icons.ic_qr_code
 import com.raldevex.telsadex.resources.icons.ic_more_vert
-import com.raldevex.telsadex.resources.icons.ic_public
+import com.raldevex.telsadex.resources.icons.ic_world
 import com.raldevex.telsadex.resources.icons.ic_share
 import com.raldevex.telsadex.resources.strings.qr_code
 import com.raldevex.telsadex.resources.strings.save
@@ -185,63 +192,100 @@ fun BadgeDetailScreen(
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
             when (effect) {
-                is BadgeDetailContract.Effect.ShowError -> {
-                    // showSnackbar suspends until the snackbar is dismissed, so it runs in its own
-                    // coroutine; calling it inline would stall the collect loop and hold back
-                    // later effects.
-                    scope.launch { snackbarHostState.showSnackbar(effect.message) }
-                }
-                is BadgeDetailContract.Effect.NavigateBack -> {
-                    navController.popBackStack()
-                }
+                is BadgeDetailContract.Effect.OpenWebLink -> actions.openWebPage(effect.url, msgBadge)
                 is BadgeDetailContract.Effect.ShareBadge -> {
-                    // Arguments are positional, so their order must match share_msg: badge label,
-                    // title, "on Telsadex" text, then the URL.
-                    val shareText = msgShareMsg.format(
-                        msgBadge,
-                        effect.title,
-                        msgOnTelsadex,
-                        effect.shareUrl
-                    )
-                    shareTextViaIntent(context, shareText)
+                    // A null badge title falls back to the generic badge label, so the share text
+                    // is never "null". Share body example: "Summit " + on-Telsadex text + newline
+                    // + url.
+                    val title = effect.badgeTitle ?: msgBadge
+                    context.share(msgShareMsg, title + " " + msgOnTelsadex + "\n" + effect.url)
                 }
-                is BadgeDetailContract.Effect.WishListFailed -> {
-                    scope.launch { snackbarHostState.showSnackbar(msgFailed) }
-                }
-                is BadgeDetailContract.Effect.WishlistChanged -> {
-                    val msg = if (effect.isWishlisted) msgAdded else msgRemoved
-                    scope.launch { snackbarHostState.showSnackbar(msg) }
-                }
-                is BadgeDetailContract.Effect.LoginRequired -> {
+                is BadgeDetailContract.Effect.NavigateToTrail -> actions.openTrailDetail(effect.trailId)
+                is BadgeDetailContract.Effect.NavigateToActivity ->
+                    navController.navigate(actions.activityDetailRoute(effect.ridelogId.toLongOrNull() ?: 0L))
+                is BadgeDetailContract.Effect.NavigateToProfile ->
+                    actions.openProfile(effect.userId.toLongOrNull() ?: 0L)
+                is BadgeDetailContract.Effect.NavigateToContest -> actions.openContestDetail(effect.contestId)
+                BadgeDetailContract.Effect.LoginRequired -> {
                     // Recomposition then shows the LoginDialog below.
                     showLoginDialog = true
                 }
-                is BadgeDetailContract.Effect.JoinResult -> {
-                    // On failure the snackbar reads the error label followed by the effect's
-                    // message; on success it reads only the joined text.
-                    scope.launch {
-                        snackbarHostState.showSnackbar(
-                            if (effect.success) msgJoined else "$msgError ${effect.message}"
-                        )
-                    }
-                }
+                // showSnackbar suspends until the snackbar is dismissed, so each runs in its own
+                // coroutine; calling it inline would stall the collect loop and hold back later
+                // effects.
+                BadgeDetailContract.Effect.ShowWishlistSavedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgAdded) }
+                BadgeDetailContract.Effect.ShowWishlistRemovedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgRemoved) }
+                BadgeDetailContract.Effect.ShowWishlistFailedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgFailed) }
+                BadgeDetailContract.Effect.ShowContestJoinedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgJoined) }
+                BadgeDetailContract.Effect.ShowContestJoinFailedToast ->
+                    scope.launch { snackbarHostState.showSnackbar(msgError) }
             }
         }
     }
 
     Scaffold(
-        topBar = { BadgeDetailTopBar(navController, viewModel, state) },
-        snackbarHost = { BadgeDetailSnackbarHost(snackbarHostState) },
-        content = { padding ->
-            BadgeDetailContent(
-                pullRefreshState = pullRefreshState,
-                msgErrorLoadingBadge = msgErrorLoadingBadge,
-                viewModel = viewModel,
-                utils = formatUtils,
-                actions = actions,
-                state = state,
-                padding = padding
+        topBar = {
+            BadgeDetailTopBar(
+                navController = navController,
+                showMenu = state.isMenuExpanded,
+                // With no badge loaded yet, the wishlist icon shows as not saved.
+                isWishlisted = state.badge?.isSavedToWishlist == true,
+                onMenuToggle = { viewModel.setEvent(BadgeDetailContract.Event.MenuToggled) },
+                onMenuDismiss = { viewModel.setEvent(BadgeDetailContract.Event.MenuDismissed) },
+                onShareTap = { viewModel.setEvent(BadgeDetailContract.Event.ShareBadgeTapped) },
+                onQrCodeTap = {
+                    viewModel.setEvent(BadgeDetailContract.Event.ShareQrCodeTapped(BadgeDetailContract.EventSource.Toolbar))
+                },
+                onSaveWishlistTap = {
+                    viewModel.setEvent(BadgeDetailContract.Event.WishlistToggleTapped(BadgeDetailContract.EventSource.Toolbar))
+                },
+                onWebTap = { viewModel.setEvent(BadgeDetailContract.Event.OpenWebLinkTapped) },
             )
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        content = { padding ->
+            Box(
+                modifier = Modifier
+                    .padding(padding)
+                    .fillMaxSize()
+                    .pullRefresh(pullRefreshState)
+            ) {
+                // A full-screen spinner appears only on the first load, while there is no
+                // content. Once content exists, a reload keeps it on screen.
+                if (state.loading == MVILoadingState.Loading && !state.hasContent) {
+                    Loading()
+                } else if (state.error != null && !state.hasContent) {
+                    Error(
+                        message = state.error ?: msgErrorLoadingBadge,
+                        onRetry = { viewModel.setEvent(BadgeDetailContract.Event.Refresh) }
+                    )
+                } else {
+                    BadgeDetailView(
+                        state = state,
+                        formatUtils = formatUtils,
+                        scrollState = rememberScrollState(),
+                        onEvent = viewModel::setEvent,
+                        onSaveWishlistButtonTap = {
+                            viewModel.setEvent(BadgeDetailContract.Event.WishlistToggleTapped(BadgeDetailContract.EventSource.Button))
+                        },
+                        onQrShareButtonTap = {
+                            viewModel.setEvent(BadgeDetailContract.Event.ShareQrCodeTapped(BadgeDetailContract.EventSource.Button))
+                        },
+                        onJoinContestTap = { viewModel.setEvent(BadgeDetailContract.Event.ContestJoinTapped) },
+                        onDescriptionLinkClick = { url -> actions.openWebPage(url, forceExternal = true) },
+                    )
+                    // The indicator spins only for Refreshing, never for the initial Loading state.
+                    PullRefreshIndicator(
+                        refreshing = state.loading == MVILoadingState.Refreshing,
+                        state = pullRefreshState,
+                        modifier = Modifier.align(Alignment.TopCenter)
+                    )
+                }
+            }
         }
     )
     // The view model owns the sheet's visibility, so dismissal goes through an event rather than a
@@ -249,16 +293,16 @@ fun BadgeDetailScreen(
     if (state.isQrSheetVisible) {
         BaseModalSheet(
             onDismissRequest = { viewModel.setEvent(BadgeDetailContract.Event.QrSheetDismissed) },
-            skipPartialExpanded = true,
+            skipPartiallyExpanded = true,
             title = stringResource(Res.string.qr_share)
         ) {
-            BadgeQrShareContent(longId, it)
+            BadgeQrContent(longId)
         }
     }
     if (showLoginDialog) {
         LoginDialog(
             onDismiss = { showLoginDialog = false },
-            onLogin = { launchLoginScreen(actions, showLoginDialogState) }
+            onConfirm = { openLoginFromPrompt(actions, showLoginDialogState) }
         )
     }
 }
@@ -343,7 +387,7 @@ private fun BadgeDetailTopBar(
                     onClick = onQrCodeTap,
                     leadingIcon = {
                         Icon(
-                            painter = painterResource(IconRes.drawable.ic_image_select),
+                            painter = painterResource(IconRes.drawable.ic_qr_code),
                             contentDescription = stringResource(Res.string.qr_code),
                             tint = MaterialTheme.colorScheme.onBackground,
                         )
@@ -384,7 +428,7 @@ private fun BadgeDetailTopBar(
                     onClick = onWebTap,
                     leadingIcon = {
                         Icon(
-                            painter = painterResource(IconRes.drawable.ic_public),
+                            painter = painterResource(IconRes.drawable.ic_world),
                             contentDescription = stringResource(Res.string.web),
                             tint = MaterialTheme.colorScheme.onBackground,
                         )
@@ -423,8 +467,8 @@ fun BadgeDetailView(
         // Icon
         BadgeIconView(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            iconUrl = badge.iconUrl,
-            contentDescription = badge.title
+            badgeIconUrl = badge.iconUrl,
+            badgeTitle = badge.title
         )
         // Title
         Box(
@@ -439,7 +483,7 @@ fun BadgeDetailView(
         // The first location part is the headline and the rest become the sub-line; for example
         // ["A", "B", "C"] gives "A" and "B, C". An empty list yields two empty strings.
         val subLocation = badge.locationParts.drop(1).joinToString(", ")
-        LocationRow(location = displayLocation ?: "", rootLocation = subLocation)
+        LocationRow(cityStr = displayLocation ?: "", provinceCountryStr = subLocation)
         // Divider
         HorizontalDivider(modifier = Modifier.fillMaxWidth())
         // Description
@@ -457,7 +501,7 @@ fun BadgeDetailView(
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
                     textAlign = TextAlign.Start,
-                    linkClicked = {
+                    onClick = {
                         onDescriptionLinkClick(it)
                     }
                 )
@@ -495,7 +539,7 @@ fun BadgeDetailView(
                         append(" on $formatted")
                     }
                     TFText(text = awardedTxt, typeToken = TypeToken.BodyLarge)
-                    TFTextButton(text = stringResource(Res.string.view_activity), onClick = { badgeDetailViewAwardClick(onEvent = onEvent, award = userAwarded) })
+                    TFTextButton(text = stringResource(Res.string.view_activity), onClick = { onEvent(BadgeDetailContract.Event.ViewActivityTapped(userAwarded.ridelogId)) })
                 }
             }
         }
@@ -538,8 +582,8 @@ fun BadgeDetailView(
                     criteria.distanceMeters?.takeIf { it > 0 }?.let {
                         LabelRow(
                             label = stringResource(Res.string.distance),
-                            value = formatUtils.formatDistanceWithUnit(it.toDouble(), decimals = 1).let {"${it.first}${it.second}"},
-                            progress = criteria.distanceProgressMeters?.let { formatUtils.formatDistanceWithUnit(it, decimals = 1).let {"${it.first}${it.second}"} }
+                            value = formatUtils.formatDistanceWithUnit(it.toDouble(), truncateTo = 1).let {"${it.first}${it.second}"},
+                            progress = criteria.distanceProgressMeters?.let { formatUtils.formatDistanceWithUnit(it, truncateTo = 1).let {"${it.first}${it.second}"} }
                         )
                     }
                     criteria.climbMeters?.takeIf { it > 0 }?.let {
@@ -642,7 +686,7 @@ fun BadgeDetailView(
                     modifier = Modifier.fillMaxWidth().weight(0.5f),
                     text = stringResource(Res.string.tab_wishlist),
                     onClick = onSaveWishlistButtonTap,
-                    borderStroke = BorderStroke(1.dp, MaterialTheme.colorScheme.onSurfaceVariant)
+                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.onSurfaceVariant)
                 )
             } else {
                 TFTextButton(
@@ -667,9 +711,9 @@ fun BadgeDetailView(
         if (contest != null && contest.contestId > 0L) {
             RelatedContestBlock(
                 modifier = Modifier.padding(top = 8.dp),
-                summary = contest,
-                hasJoined = contest.hasJoined,
-                onViewContestClick = { onEvent(BadgeDetailContract.Event.ViewContestTapped) },
+                contest = contest,
+                contestJoined = contest.hasJoined,
+                onContestClick = { onEvent(BadgeDetailContract.Event.ViewContestTapped) },
                 onJoinContestClick = onJoinContestTap
             )
         }
@@ -679,16 +723,16 @@ fun BadgeDetailView(
             // The heading is shown only together with at least one trail item.
             TFText(text = stringResource(Res.string.criteria_trails), typeToken = TypeToken.TitleMedium, modifier = Modifier.padding(top = 8.dp))
             state.trails.trails.forEach { display ->
-                TrailItem(trail = display.trail, isCompleted = display.isCompleted, onClick = { badgeDetailViewTrailClick(onEvent = onEvent, display = display) })
+                TrailItem(trail = display.trail, isCompleted = display.isCompleted, onTrailClick = { onEvent(BadgeDetailContract.Event.TrailTapped(display.trail.id)) })
             }
         }
         // Awarded
         if (badge.awarded.isNotEmpty()) {
             TFText(text = stringResource(Res.string.recently_awarded), typeToken = TypeToken.TitleLarge, modifier = Modifier.padding(top = 24.dp))
             // Tapping the cover photo does nothing when the user has no id; the detail click is
-            // left to badgeDetailViewUserClick.
+            // opens the user's activity.
             badge.awarded.forEach { user ->
-                UserItemRow(user = user, onCoverPhotoClick = { user.userId?.let { onEvent(BadgeDetailContract.Event.UserProfileTapped(it)) } }, onUserDetailClick = { badgeDetailViewUserClick(onEvent = onEvent, user = user) })
+                UserItemRow(user = user, onUserClick = { user.userId?.let { onEvent(BadgeDetailContract.Event.UserProfileTapped(it)) } }, onViewActivityClick = { onEvent(BadgeDetailContract.Event.ViewActivityTapped(user.ridelogId)) })
             }
         }
     }
