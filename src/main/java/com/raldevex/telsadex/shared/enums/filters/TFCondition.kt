@@ -18,6 +18,9 @@ enum class TFCondition(val value: Int, val order: Int, val color: TFColor) {
     DRY(5, 11, TFColor.CONDITION_DRY),
     VERY_DRY(6, 12, TFColor.CONDITION_VERY_DRY);
 
+    /** Key of the condition name string; callers look it up lowercased (tr_cond_*). */
+    val localizedKey: String get() = "TR_COND_$name"
+
     companion object {
         /**
          * Lookup is by code, not order; unmatched codes fall back to UNKNOWN.

@@ -11,6 +11,15 @@ enum class TFStatus(val value: Int, val color: TFColor) {
     SIGNIFICANT(3, TFColor.STATUS_SIGNIFICANT),
     CLOSED(4, TFColor.STATUS_CLOSED);
 
+    /** Key of the status name string; callers look it up lowercased (tr_status_*). */
+    val localizedKey: String
+        get() = when (this) {
+            ALL_GOOD -> "TR_STATUS_CLEAR"
+            MINOR -> "TR_STATUS_MINOR_ISSUE"
+            SIGNIFICANT -> "TR_STATUS_SIGNIFICANT_ISSUE"
+            CLOSED -> "TR_STATUS_CLOSED"
+        }
+
     companion object {
         /**
          * Unmatched codes resolve to ALL_GOOD, so an unknown status shows as open.

@@ -42,8 +42,8 @@ interface ReportListContract {
         val reports: List<LocalTrailReport> get() = query.data?.items ?: emptyList()
 
         /** [reports] grouped into date buckets for section headers. */
-        val groupedReports: List<Pair<ReportGroupHeading, List<LocalTrailReport>>>
-            get() = reports.groupReportsByHeading(groupingNowEpoch)
+        internal val groupedReports: List<Pair<ReportGroupHeading, List<LocalTrailReport>>>
+            get() = groupReportsByHeading(reports, groupingNowEpoch)
 
         /** True while there are more pages the user could fetch. */
         val hasMore: Boolean get() = query.data?.hasMore == true

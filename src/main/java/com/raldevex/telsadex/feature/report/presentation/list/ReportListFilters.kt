@@ -51,7 +51,7 @@ object ReportListFilters {
     fun definitions(strings: Strings, activityTypes: List<Pair<Int, String>>, hasRegion: Boolean): List<FilterDefinition> = buildList {
         // defaultSelection is the count of featured activity types plus one; for example, 3
         // featured types give 4.
-        add(ListFilters.activities(strings, activityTypes, defaultSelection = FILTER_FEATURED_ACTIVITY_TYPES.size + 1))
+        add(ListFilters.activities(strings, activityTypes, collapsedCount = FILTER_FEATURED_ACTIVITY_TYPES.size + 1))
         add(status(strings))
         add(ListFilters.region(strings))
         // Range is added last and only when no region is set, so the catalog holds three filters
@@ -68,43 +68,43 @@ object ReportListFilters {
      */
     private fun status(strings: Strings): FilterDefinition = FilterDefinition(
         id = STATUS,
-        label = strings[Res.string.status],
+        title = strings[Res.string.status],
         kind = FilterKind.Multi(
             options = buildList {
-                add(FilterOption(value = ALL, label = strings[Res.string.all], selected = true))
+                add(FilterOption(id = ALL, title = strings[Res.string.all], isDefault = true))
                 TFStatus.entries.forEach { status ->
                     add(FilterOption(
-                        value = status.value,
-                        label = strings[status.localizedKey.lowercase()],
+                        id = status.value,
+                        title = strings[status.localizedKey.lowercase()],
                         leading = FilterOptionLeading.Status(status.value),
                     ))
                 }
             },
-            allOptionValue = ALL,
+            allOptionId = ALL,
         ),
     )
 
     // Range defaults to 25 km.
     private fun range(strings: Strings): FilterDefinition = FilterDefinition(
         id = RANGE,
-        label = strings[Res.string.reports_filter_range],
+        title = strings[Res.string.reports_filter_range],
         kind = FilterKind.Single(
             options = REPORT_RANGE_OPTIONS.map { km ->
                 FilterOption(
-                    value = km,
-                    label = strings[Res.string.report_range_km, km.toString()],
-                    selected = km == 25,
+                    id = km,
+                    title = strings[Res.string.report_range_km, km.toString()],
+                    isDefault = km == 25,
                 )
             },
         ),
-        default = FilterValue.Single(25),
+        defaultValue = FilterValue.Single(25),
     )
 
     /**
      * Build the wire query from the applied filter tokens; the Open Issues tab is flagged as
      * the query's first argument, and a missing range falls back to 25 km.
      */
-    fun FilterState.listQuery(tab: ReportListTab, filters: FilterSet = applied): ReportListQuery {
+    fun listQuery(filter: FilterState, tab: ReportListTab, filters: FilterSet = filter.applied): ReportListQuery {
         // filters defaults to the applied set; passing another FilterSet builds the query from
         // that set instead.
         val regionScope = filters.regionId()
@@ -113,9 +113,9 @@ object ReportListFilters {
         return ReportListQuery.of(
             tab == ReportListTab.OpenIssues,
             regionId = regionScope,
-            activityTypeIds = filters.activityTypes(),
-            reportStatuses = filters.multi(STATUS).toList(),
-            distKm = filters.single(RANGE) ?: 25,
+            activityTypes = filters.activityTypes(),
+            status = filters.multi(STATUS).toList(),
+            nearbyRange = filters.single(RANGE) ?: 25,
         )
     }
 }

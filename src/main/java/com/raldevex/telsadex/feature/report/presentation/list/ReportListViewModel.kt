@@ -26,6 +26,7 @@ import com.raldevex.telsadex.shared.database.model.LocalRegionSearch
 import com.raldevex.telsadex.shared.model.LocalTrailReport
 import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import com.raldevex.telsadex.shared.repository.content.TFReportListRepository
+import com.raldevex.telsadex.shared.repository.content.ReportListQuery
 import com.raldevex.telsadex.shared.repository.content.filterActivityTypes
 import com.raldevex.telsadex.shared.repository.query.Paged
 import com.raldevex.telsadex.shared.repository.query.QueryState
@@ -77,19 +78,19 @@ internal class ReportListViewModel(
      * Filter changes reported by the list pass through derived before they reach state, and every
      * load state goes to show.
      */
-    private val list = PagedFilterList(
-        coroutineScope = viewModelScope.coroutineScope,
-        currentFilter = { currentState.filter },
-        onFilter = { filter -> setState { derived(it.copy(filter = filter)) } },
-        onLoadState = { loadState -> show(loadState) },
-        initialLoadState = QueryState(hasMore = true),
+    private val list = PagedFilterList<ReportListQuery, QueryState<Paged<LocalTrailReport>>>(
+        scope = viewModelScope.coroutineScope,
+        filter = { currentState.filter },
+        setFilter = { filter -> setState { derived(copy(filter = filter)) } },
+        setList = { loadState -> show(loadState) },
+        loading = QueryState(isLoading = true),
         canLoadMore = { query, appended -> query.canLoadMore(appended) },
-        buildQuery = { filter -> ReportListFilters.listQuery(filter, tab) },
-        observeQuery = { reportListRepository.reportsFlow(it) },
-        refreshQuery = { reportListRepository.revalidateReports(it) },
-        loadMoreQuery = { reportListRepository.loadMoreReports(it) },
-        onError = { },
-        filterSessions = filterSessions,
+        toQuery = { filter -> ReportListFilters.listQuery(filter, tab) },
+        observe = { reportListRepository.reportsFlow(it) },
+        revalidate = { reportListRepository.revalidateReports(it) },
+        fetchMore = { reportListRepository.loadMoreReports(it) },
+        onLoadMoreFailed = { },
+        sessions = filterSessions,
         sessionKey = sessionKey,
     )
 
@@ -97,13 +98,13 @@ internal class ReportListViewModel(
      * Counts results for the draft query before it is applied, then stores the count and its
      * capped flag through derived.
      */
-    private val draftCounter = DraftCounter(
-        coroutineScope = viewModelScope.coroutineScope,
-        countQuery = { reportListRepository.reportsCount(it) },
-        onCountLoaded = { count, isCapped ->
+    private val draftCounter = DraftCounter<ReportListQuery>(
+        scope = viewModelScope.coroutineScope,
+        count = { checkNotNull(reportListRepository.reportsCount(it)) },
+        onCount = { count, isCounting ->
             setState {
                 derived(
-                    it.copy(filter = it.filter.copy(draftResultCount = count, isDraftResultCapped = isCapped)),
+                    copy(filter = filter.copy(draftCount = count, isCountingDraft = isCounting)),
                 )
             }
         },
@@ -125,7 +126,7 @@ internal class ReportListViewModel(
             // labels change language while the chosen filters stay the same.
             localizer.strings.collect { freshStrings ->
                 strings = freshStrings
-                setState { derived(it) }
+                setState { derived(this) }
             }
         }
     }
@@ -150,7 +151,7 @@ internal class ReportListViewModel(
             ReportListContract.Event.RetryLoadMore -> list.loadMore(true)
             is ReportListContract.Event.Filter -> onFilter(event.event)
             is ReportListContract.Event.RegionPicked ->
-                edit { pickEntity(it, "region", event.region?.let(::entity)) }
+                edit { it.pickEntity("region", event.region?.let(::entity)) }
             is ReportListContract.Event.ReportTapped -> {
                 analytics.reportTapped(tab, event.reportId)
                 setEffect(ReportListContract.Effect.NavigateToDetail(event.reportId))
@@ -175,7 +176,7 @@ internal class ReportListViewModel(
             val region = runCatching { reportListRepository.defaultRegion() }.getOrNull()
             // Skip the seed if the filters were changed while waiting.
             if (region != null && currentState.filter.session == session) {
-                setState { derived(it.copy(filter = pickEntity(it.filter, "region", entity(region)))) }
+                setState { derived(copy(filter = filter.pickEntity("region", entity(region)))) }
             }
             // This runs whether the region was found, was null or failed, so the list always loads
             // after seeding.
@@ -201,14 +202,14 @@ internal class ReportListViewModel(
         // The pre-change session is captured so that publish and trackChanges can compare against
         // the filters as they were before the edit.
         val session = currentState.filter.session
-        setState { derived(it.copy(filter = change(it.filter))) }
+        setState { derived(copy(filter = change(filter))) }
         val filter = currentState.filter
         // When there is no draft, draftQuery is null. The applied query and the current result
         // count are passed alongside it.
         draftCounter.update(
-            draftQuery = filter.draft?.let { ReportListFilters.listQuery(filter, tab, it) },
-            appliedQuery = ReportListFilters.listQuery(filter, tab),
-            activeResultCount = filter.resultCount,
+            draft = filter.draft?.let { ReportListFilters.listQuery(filter, tab, it) },
+            applied = ReportListFilters.listQuery(filter, tab),
+            appliedCount = filter.resultCount,
         )
 
         // Analytics fire only when publishing changed the applied filters, not on draft-only
@@ -222,12 +223,12 @@ internal class ReportListViewModel(
     private fun show(query: QueryState<Paged<LocalTrailReport>>) {
         setState {
             derived(
-                it.copy(
+                copy(
                     query = query,
                     groupingNowEpoch = if (query.lastFetchedAt != lastFetchedAt) {
                         Clock.System.now().epochSeconds
                     } else {
-                        it.groupingNowEpoch
+                        groupingNowEpoch
                     },
                 ),
             )
@@ -251,8 +252,8 @@ internal class ReportListViewModel(
      * changed. A range is reported only when a new one is set, never when it is cleared.
      */
     private fun trackChanges(beforeApply: FilterSet, afterApply: FilterSet) {
-        val afterActivityTypes = activityTypes(afterApply)
-        if (activityTypes(beforeApply) != afterActivityTypes) {
+        val afterActivityTypes = afterApply.activityTypes()
+        if (beforeApply.activityTypes() != afterActivityTypes) {
             if (afterActivityTypes.isEmpty()) analytics.activityTypeFilterCleared(tab)
             else analytics.activityTypeFilterChanged(tab, afterActivityTypes.sorted())
         }
@@ -263,8 +264,8 @@ internal class ReportListViewModel(
             else analytics.statusFilterChanged(tab, afterStatuses)
         }
 
-        if (regionId(beforeApply) != regionId(afterApply)) {
-            val regionId = regionId(afterApply)
+        if (beforeApply.regionId() != afterApply.regionId()) {
+            val regionId = afterApply.regionId()
             if (regionId != null) analytics.regionFilterChanged(tab, regionId)
             else analytics.regionFilterCleared(tab)
         }
@@ -284,8 +285,8 @@ internal class ReportListViewModel(
         val filter = state.filter.withDefinitions(
             ReportListFilters.definitions(
                 strings = strings,
-                activityEntries = activityEntries,
-                regionPicked = regionId(formValues) != null,
+                activityTypes = activityEntries,
+                hasRegion = formValues.regionId() != null,
             ),
         ).copy(
             resultCount = state.query.data?.resultCount(),

@@ -19,7 +19,7 @@ class StatusBoardAnalyticsModelImpl : KoinComponent, StatusBoardAnalyticsModel {
      * Builds a fresh mutable map on every call, so a value or content_id added for one event never
      * leaks into a later event's parameters.
      */
-    private fun baseParams(): MutableMap<String, Any?> = mutableMapOf(
+    private fun baseParams(): MutableMap<String, Any> = mutableMapOf(
         "category" to "reports",
         "location" to "reports_statusboard",
     )

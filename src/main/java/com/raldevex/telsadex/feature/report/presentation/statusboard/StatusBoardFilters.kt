@@ -69,13 +69,13 @@ object StatusBoardFilters {
 
         FilterDefinition(
             id = STATUS,
-            label = strings.get(Res.string.status),
+            title = strings.get(Res.string.status),
             kind = FilterKind.Multi(
-                options = listOf(FilterOption(ALL_STATUSES, strings.get(Res.string.all), isAll = true)) +
+                options = listOf(FilterOption(ALL_STATUSES, strings.get(Res.string.all), isDefault = true)) +
                         TFStatus.entries.map { status ->
                             FilterOption(
                                 id = status.value,
-                                label = strings.get(status.localizedKey.lowercase()),
+                                title = strings.get(status.localizedKey.lowercase()),
                                 leading = FilterOptionLeading.Status(status.value),
                             )
                         },
@@ -85,13 +85,13 @@ object StatusBoardFilters {
 
         FilterDefinition(
             id = CONDITION,
-            label = strings.get(Res.string.condition),
+            title = strings.get(Res.string.condition),
             kind = FilterKind.Multi(
-                options = listOf(FilterOption(ALL_CONDITIONS, strings.get(Res.string.all), isAll = true)) +
+                options = listOf(FilterOption(ALL_CONDITIONS, strings.get(Res.string.all), isDefault = true)) +
                         TFCondition.entries.sortedBy { it.order }.map { condition ->
                             FilterOption(
                                 id = condition.value,
-                                label = strings.get(condition.localizedKey.lowercase()),
+                                title = strings.get(condition.localizedKey.lowercase()),
                                 leading = FilterOptionLeading.Condition(condition.value),
                             )
                         },
@@ -99,7 +99,7 @@ object StatusBoardFilters {
             )
         ),
 
-        ListFilters.activities(strings, activityTypes = activityTypes, defaultCount = FILTER_FEATURED_ACTIVITY_TYPES.size + 1),
+        ListFilters.activities(strings, types = activityTypes, collapsedCount = FILTER_FEATURED_ACTIVITY_TYPES.size + 1),
         ListFilters.region(strings),
         FilterDefinition(REPORTS_ONLY, strings.get(Res.string.trails_reports_only), FilterKind.Toggle(), FilterValue.Toggle(true)),
         FilterDefinition(CONNECTORS, strings.get(Res.string.include_connectors), FilterKind.Toggle()),
@@ -108,24 +108,24 @@ object StatusBoardFilters {
     /**
      * The selected trail-status [TFStatus.value]s, sorted, never "All statuses" (id 0). Empty means no status scoping.
      */
-    fun FilterSet.statuses(): List<Int> = multi(STATUS).filter { it != ALL_STATUSES }.sorted()
+    fun statuses(filters: FilterSet): List<Int> = filters.multi(STATUS).filter { it != ALL_STATUSES }.sorted()
 
     /**
      * The selected trail [TFCondition.value]s, sorted, never "All conditions" (id -1). Empty means unscoped.
      */
-    fun FilterSet.conditions(): List<Int> = multi(CONDITION).filter { it != ALL_CONDITIONS }.sorted()
+    fun conditions(filters: FilterSet): List<Int> = filters.multi(CONDITION).filter { it != ALL_CONDITIONS }.sorted()
 
     /**
      * Reads the full selection back into a typed [StatusBoardQuery].
      */
-    fun FilterSet.query(): StatusBoardQuery = StatusBoardQuery.of(
-        activities = activityTypes(),
-        statuses = statuses(),
-        conditions = conditions(),
-        regionId = regionId(),
-        search = text(SEARCH),
-        reportsOnly = reportsOnly(),
-        connectors = toggle(CONNECTORS),
+    fun query(filters: FilterSet): StatusBoardQuery = StatusBoardQuery.of(
+        activityTypes = filters.activityTypes(),
+        statuses = statuses(filters),
+        conditions = conditions(filters),
+        regionId = filters.regionId(),
+        titleFilter = filters.text(SEARCH),
+        reportsOnly = filters.reportsOnly(),
+        includeConnectors = filters.toggle(CONNECTORS),
     )
 
     // On unless the toggle has been explicitly set.

@@ -54,30 +54,30 @@ class StatusBoardViewModel(
      * Every filter or query write routes through derived(), so loaded pages immediately update the
      * result count and labels.
      */
-    private val list = PagedFilterList(
+    private val list = PagedFilterList<StatusBoardQuery, QueryState<Paged<LocalTrailStatus>>>(
         scope = viewModelScope.coroutineScope,
-        currentFilter = { currentState.filter },
-        setFilter = { filter -> setState { it.copy(filter = filter).derived() } },
-        setQuery = { query -> setState { it.copy(query = query).derived() } },
-        initialQuery = QueryState<Paged<LocalTrailStatus>?>(isLoading = true),
-        hasMore = { query, exhausted -> canLoadMore(query, exhausted) },
+        filter = { currentState.filter },
+        setFilter = { filter -> setState { copy(filter = filter).derived() } },
+        setList = { query -> setState { copy(query = query).derived() } },
+        loading = QueryState(isLoading = true),
+        canLoadMore = { query, exhausted -> query.canLoadMore(exhausted) },
         toQuery = { f -> StatusBoardFilters.query(f.applied) },
-        source = { q -> statusBoardRepository.statusBoardFlow(q) },
+        observe = { q -> statusBoardRepository.statusBoardFlow(q) },
         revalidate = { q -> statusBoardRepository.revalidateStatusBoard(q) },
-        loadMore = { q -> statusBoardRepository.loadMoreStatusBoard(q) },
-        onError = {},
+        fetchMore = { q -> statusBoardRepository.loadMoreStatusBoard(q) },
+        onLoadMoreFailed = {},
         sessions = filterSessions,
-        session = SESSION,
+        sessionKey = SESSION,
     )
 
     /**
      * Recounts results for the draft query while filters are being edited; apply stores both the
      * count and whether the draft differs.
      */
-    private val draftCounter = DraftCounter(
+    private val draftCounter = DraftCounter<StatusBoardQuery>(
         scope = viewModelScope.coroutineScope,
         count = { q: StatusBoardQuery -> statusBoardRepository.statusBoardCount(q) },
-        apply = { count, changed -> setState { it.copy(filter = it.filter.copy(draftCount = count, draftChanged = changed)).derived() } },
+        onCount = { count, counting -> setState { copy(filter = filter.copy(draftCount = count, isCountingDraft = counting)).derived() } },
     )
 
     private companion object {
@@ -86,7 +86,7 @@ class StatusBoardViewModel(
     }
 
     init {
-        val activityType = activityTypeRepository.getCurrentActivityTypeValue()
+        val activityType = activityTypeRepository.currentActivityTypeValue
         // The list starts with the activity filter preset to the single currently selected
         // activity type.
         list.start(FilterState(applied = FilterSet(mapOf("activity" to FilterValue.Multi(setOf(activityType))))))
@@ -95,7 +95,7 @@ class StatusBoardViewModel(
                 strings = value
                 // The strings field is assigned before setState so derived() renders with the new
                 // strings.
-                setState { it.derived() }
+                setState { derived() }
             }
         }
     }
@@ -140,7 +140,7 @@ class StatusBoardViewModel(
         // Taken before the change so publish and trackChanges can compare the prior applied
         // filters with the new ones.
         val pending = currentState.filter.session
-        setState { it.copy(filter = change(it.filter)).derived() }
+        setState { copy(filter = change(filter)).derived() }
         val s = currentState.filter
         // A null draft yields a null draft query, and the applied query and current result count
         // are passed alongside.
@@ -156,10 +156,10 @@ class StatusBoardViewModel(
         val current = strings
         // Definitions are rebuilt on every derive from the current strings and the activity types,
         // paired as value to alias.
-        val withOptions = filter.withDefinitions(StatusBoardFilters.definitions(current, filterActivityTypes(activityTypeRepository).map { it.value to it.alias }))
+        val withOptions = filter.withDefinitions(StatusBoardFilters.definitions(current, activityTypeRepository.filterActivityTypes().map { it.value to it.alias }))
         val queryData = query.data
         val derivedFilter = withOptions.copy(
-            resultCount = queryData?.let { resultCount(it) },
+            resultCount = queryData?.resultCount(),
         )
         return copy(filter = derivedFilter.render(current))
     }
@@ -183,9 +183,9 @@ class StatusBoardViewModel(
             if (a.activityTypes.isEmpty()) analytics.activityTypeFilterCleared()
             else analytics.activityTypeFilterChanged(a.activityTypes.sorted())
         }
-        if (regionId(before) != regionId(after)) {
+        if (before.regionId() != after.regionId()) {
             // A region present after the change reports its id; a removed region reports cleared.
-            regionId(after)?.let { analytics.regionFilterChanged(it) } ?: analytics.regionFilterCleared()
+            after.regionId()?.let { analytics.regionFilterChanged(it) } ?: analytics.regionFilterCleared()
         }
         // Boolean toggles report their new value only when it differs from before.
         if (b.reportsOnly != a.reportsOnly) analytics.reportsOnlyChanged(a.reportsOnly)
