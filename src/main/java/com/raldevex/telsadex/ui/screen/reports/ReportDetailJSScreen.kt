@@ -36,7 +36,7 @@ fun ReportDetailJSScreen(
                     // containing URL-reserved characters yields a different path.
                     context.share(title, "https://www.mtb-maps.example/report/$id")
                     analytics.trackElementClick(
-                        element = "share", "category" to "toolbar",  "location" to "report"
+                        "share", "category" to "toolbar",  "location" to "report"
                     )
                 }
             }

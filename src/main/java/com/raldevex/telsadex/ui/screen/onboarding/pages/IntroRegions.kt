@@ -118,7 +118,7 @@ private fun IntroRegionsContent(
                         onClick = {
                             onShowRegionSheet()
                             analytics.trackElementClick(
-                                element = "choose_region",
+                                "choose_region",
                                 "location" to "intro-$currentPage"
                             )
 

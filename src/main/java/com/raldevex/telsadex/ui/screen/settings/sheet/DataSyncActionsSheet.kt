@@ -22,13 +22,13 @@ fun DataSyncActionsSheet(onDismiss: () -> Unit, afterClick: (() -> Unit)? = null
     BaseModalSheet({ onDismiss() }, false, sheetState) {
         SettingSection("Data Sync", false) {
             RadioGroupTriple(
-                items = labels,
-                selectedValue = settingsRepo.dataSync,
-                onClick = {
+                radioOptions = labels,
+                initialValue = settingsRepo.dataSync,
+                onChange = {
                     settingsRepo.dataSync = it
                     afterClick?.invoke()
                     dispatcher.trackElementClick(
-                        elementId = "set_data_sync",
+                        "set_data_sync",
                         "location" to "settings_data_sync_actions_sheet",
                         "value" to it.name,
                     )

@@ -68,9 +68,9 @@ fun GPSActionsSheet(
             SettingSection("Update on map") {
                 // The interval is stored in milliseconds but offered in seconds
                 RadioGroup(
-                    options = mapUpdateIntervalOptions,
-                    selected = repository.gpsWatchInterval / 1000,
-                    onSelected = {
+                    radioOptions = mapUpdateIntervalOptions,
+                    initialValue = repository.gpsWatchInterval / 1000,
+                    onChange = {
                         repository.gpsWatchInterval = it * 1000
                         dispatcher.trackElementClick("set_map_update", "location" to "settings_gps_actions_sheet")
                     }
@@ -78,9 +78,9 @@ fun GPSActionsSheet(
             }
             SettingSection("Recording min distance") {
                 RadioGroup(
-                    options = recordingMinDistances,
-                    selected = repository.trackingMinDistance,
-                    onSelected = {
+                    radioOptions = recordingMinDistances,
+                    initialValue = repository.trackingMinDistance,
+                    onChange = {
                         repository.trackingMinDistance = it
                         dispatcher.trackElementClick("set_recording_distance", "location" to "settings_gps_actions_sheet")
                     }
@@ -88,9 +88,9 @@ fun GPSActionsSheet(
             }
             SettingSection(stringResource(R.string.tracking_min_interval)) {
                 RadioGroup(
-                    options = recordingMinInterval,
-                    selected = repository.trackingMinInterval,
-                    onSelected = {
+                    radioOptions = recordingMinInterval,
+                    initialValue = repository.trackingMinInterval,
+                    onChange = {
                         repository.trackingMinInterval = it
                         dispatcher.trackElementClick("set_recording_interval", "location" to "settings_gps_actions_sheet")
                     }
@@ -101,16 +101,16 @@ fun GPSActionsSheet(
             SettingSection(stringResource(R.string.mile)) {
                 CheckedSettingRow(
                     stringResource(R.string.use_only_gps),
-                    checked = repository.useOnlyGPSSignal,
-                    onCheckedChange = {
+                    initialValue = repository.useOnlyGPSSignal,
+                    onClick = {
                         repository.useOnlyGPSSignal = it
                         dispatcher.trackElementClick("set_gps_raw", "location" to "settings_gps_actions_sheet")
                     }
                 )
                 CheckedSettingRow(
                     stringResource(R.string.show_debug_markers),
-                    checked = repository.showDebugMarkers,
-                    onCheckedChange = {
+                    initialValue = repository.showDebugMarkers,
+                    onClick = {
                         repository.showDebugMarkers = it
                         dispatcher.trackElementClick("set_gps_debug", "location" to "settings_gps_actions_sheet")
                     }

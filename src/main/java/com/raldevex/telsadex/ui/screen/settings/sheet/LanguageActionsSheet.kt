@@ -38,9 +38,9 @@ fun LanguageActionsSheet(
     val sheetState = rememberCloseableModalBottomSheetState(true) { onDismiss() }
     BaseModalSheet(
         onDismissRequest = { onDismiss() },
-        false,
-        sheetState,
-    ) { _ ->
+        skipPartiallyExpanded = false,
+        sheetState = sheetState,
+    ) {
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState()),
         ) {
@@ -51,15 +51,16 @@ fun LanguageActionsSheet(
                 languages.forEach { language ->
                     SettingRow(
                         title = language.name,
-                        showChevron = false,
-                        selected = currentLanguage == language.key,
+                        iconVisible = false,
+                        isChecked = currentLanguage == language.key,
+                        showCheckmark = currentLanguage == language.key,
                     ) {
                         // The caller's afterClick runs right after the setting is written, before
                         // the click is tracked. The sheet is not closed here.
-                        uiSettings.setLanguage(language.key)
+                        uiSettings.language = language.key
                         afterClick?.invoke()
                         analytics.trackElementClick(
-                            key = "set_language",
+                            "set_language",
                             "location" to "settings_languages_actions_sheet"
                         )
                     }

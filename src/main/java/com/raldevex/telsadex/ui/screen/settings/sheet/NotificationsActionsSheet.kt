@@ -5,7 +5,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import com.onesignal.OneSignal
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.ioContext
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.ui.components.BaseSheet
 import com.raldevex.telsadex.ui.screen.settings.CheckedSettingItem
 import com.raldevex.telsadex.ui.screen.settings.SettingSection
@@ -66,7 +66,7 @@ fun NotificationsActionsSheet(
                 checked = settingRepository.getNotificationStatus("contest"),
                 onCheckedChange = { checked ->
                     setNotificationStatus("contest", checked)
-                    OneSignal.sendTag("appnotify_contests", if (checked) "1" else "0")
+                    OneSignal.User.addTag("appnotify_contests", if (checked) "1" else "0")
                 }
             )
             CheckedSettingItem(
@@ -74,7 +74,7 @@ fun NotificationsActionsSheet(
                 checked = settingRepository.getNotificationStatus("offers"),
                 onCheckedChange = { checked ->
                     setNotificationStatus("offers", checked)
-                    OneSignal.sendTag("appnotify_promo", if (checked) "1" else "0")
+                    OneSignal.User.addTag("appnotify_promo", if (checked) "1" else "0")
                 }
             )
             CheckedSettingItem(
@@ -82,7 +82,7 @@ fun NotificationsActionsSheet(
                 checked = settingRepository.getNotificationStatus("features"),
                 onCheckedChange = { checked ->
                     setNotificationStatus("features", checked)
-                    OneSignal.sendTag("appnotify_features", if (checked) "1" else "0")
+                    OneSignal.User.addTag("appnotify_features", if (checked) "1" else "0")
                 }
             )
         }

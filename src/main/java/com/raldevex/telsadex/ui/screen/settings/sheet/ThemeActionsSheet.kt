@@ -38,14 +38,14 @@ internal fun ThemeActionsSheet(
             // settings write causes recomposition.
             var current = settings.theme
             RadioGroup(
-                items = themes,
-                selected = current,
+                radioOptions = themes,
+                initialValue = current,
             ) { value ->
                 settings.theme = value
                 // Runs before the analytics event, right after the new theme value is stored.
                 afterClick?.invoke()
                 analytics.trackElementClick(
-                    name = "set_theme",
+                    "set_theme",
                     "location" to "settings_theme_actions_sheet",
                 )
             }

@@ -34,9 +34,9 @@ fun UnitsActionsSheet(
     ) {
         SettingSection(title = "Units", false) {
             RadioGroup(
-                options = options,
-                selectedOption = options[if (settings.useMetric()) 0 else 1].second,
-                onSelect = remember(options, settings, afterClick, analytics) {
+                radioOptions = options,
+                initialValue = options[if (settings.useMetric()) 0 else 1].second,
+                onChange = remember(options, settings, afterClick, analytics) {
                     { id: String ->
                         if (id == options[0].second) settings.setUseMetric()
                         else settings.setUseImperial();

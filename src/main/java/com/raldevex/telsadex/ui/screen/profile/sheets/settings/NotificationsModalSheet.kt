@@ -39,7 +39,6 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
 
     CommonBasicModalSheet(
         onDismiss = { onDismiss() },
-        canBeDismissed = true,
         title = stringResource(R.string.settings_notifications)
     ) {
         Column(
@@ -100,7 +99,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
                 // Only the contests, promo, features and pm rows also set a OneSignal tag ("1" on,
                 // "0" off). The report, activity and badge rows change only the server setting and
                 // the stored user.
-                OneSignal.sendTag("appnotify_contests", if (status) "1" else "0")
+                OneSignal.User.addTag("appnotify_contests", if (status) "1" else "0")
             }
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_promotion),
@@ -113,7 +112,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
                         notifyPromo = status,
                     )
                 ))
-                OneSignal.sendTag("appnotify_promo", if (status) "1" else "0")
+                OneSignal.User.addTag("appnotify_promo", if (status) "1" else "0")
             }
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_feature),
@@ -126,7 +125,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
                         notifyFeatures = status,
                     )
                 ))
-                OneSignal.sendTag("appnotify_features", if (status) "1" else "0")
+                OneSignal.User.addTag("appnotify_features", if (status) "1" else "0")
             }
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_pm),
@@ -139,7 +138,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
                         notifyPM = status,
                     )
                 ))
-                OneSignal.sendTag("appnotify_pm", if (status) "1" else "0")
+                OneSignal.User.addTag("appnotify_pm", if (status) "1" else "0")
             }
         }
     }
@@ -165,7 +164,7 @@ private fun setNotificationStatus(
         // tracked.
         repository.setNotificationStatus(type, status)
         analytics.trackElementClick(
-            element = "Settings Change",
+            "Settings Change",
             "location" to "settings_languages_actions_sheet",
             "key" to type,
             "value" to status
