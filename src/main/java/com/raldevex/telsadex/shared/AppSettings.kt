@@ -117,6 +117,9 @@ object AppSettings : KoinComponent {
     // If all good message functionality is enabled
     val sendAllGoodMessageEnabled: Setting<Boolean> by lazy { Setting(Boolean::class, "sendAllGoodMessageEnabled", true) }
 
+    // If the sync history is listed beside the pending sync queue
+    val showSyncHistory: Setting<Boolean> by lazy { Setting(Boolean::class, "showSyncHistory", false) }
+
     // Enable auto sharing when user starts recording
     val autoShareOnRecording: Setting<Boolean> by lazy { Setting(Boolean::class, "autoShareOnRecording", true) }
 

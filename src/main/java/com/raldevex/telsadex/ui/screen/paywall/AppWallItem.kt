@@ -92,6 +92,9 @@ sealed class AppWallItem(
         close = false,
         source = "ridelog_stats",
         images = intArrayOf(R.drawable.paywall_mystats))
+    data object ProLocationShare : AppWallItem(R.string.paywall_location_share, R.string.paywall_location_share_msg, close = true, source = "location_share", images = intArrayOf(R.drawable.map_share_paywall))
+    /** Same wall shown inline inside a sheet, so it has no close button. */
+    data object ProLocationShareInline : AppWallItem(R.string.paywall_location_share, R.string.paywall_location_share_msg, close = false, source = "location_share", sourceValue = "inline", images = intArrayOf(R.drawable.map_share_paywall))
     data object ProStrava : AppWallItem(textRes = R.string.paywall_strava_connect_msg, close = true, source = "strava_connect", images = intArrayOf())
 
     /**

@@ -139,7 +139,7 @@ fun SettingsScreen(
 	// to an already resumed lifecycle, because a new observer is brought up to the current state.
 	var dataSaverWhitelisted by remember { mutableStateOf(false) }
 	var batteryOptimizationDisabled by remember { mutableStateOf(false) }
-	var homeFeedOpen by remember { mutableStateOf(uiSettings.getHomeFeedOpenedByDefault()) }
+	var homeFeedOpen by remember { mutableStateOf(uiSettings.homeFeedOpenedByDefault) }
 	var keepScreenOn by remember { mutableStateOf(settings.isScreenLockedOn()) }
 	var showSyncHistory by remember { mutableStateOf(AppSettings.showSyncHistory.get()) }
 	var autoShareOnRecording by remember { mutableStateOf(AppSettings.autoShareOnRecording.get()) }
@@ -152,9 +152,9 @@ fun SettingsScreen(
 	var debugClickCount by remember { mutableIntStateOf(0) }
 	// Smart compass has no local copy. The switch reads this flow, and a tap only writes to
 	// uiSettings, so the switch changes when the repository emits the new value.
-	val smartCompass by uiSettings.smartCompassEnabledFlow().collectAsStateWithLifecycle(uiSettings.getSmartCompassEnabled())
+	val smartCompass by uiSettings.smartCompassEnabledFlow().collectAsStateWithLifecycle(uiSettings.smartCompassEnabled)
 
-	val unit by uiSettings.unitFlow().collectAsStateWithLifecycle(uiSettings.getUnit(), context = ioContext)
+	val unit by uiSettings.unitFlow().collectAsStateWithLifecycle(uiSettings.unit, context = ioContext)
 	// The initial value is null, so no language key matches and the language row has no subtitle
 	// until the flow emits.
 	val language by uiSettings.languageFlow().collectAsStateWithLifecycle(null, context = ioContext)
@@ -191,12 +191,12 @@ fun SettingsScreen(
 	if (sheetVisible) {
 		when (sheetType) {
 			1 -> {
-				UnitsActionsSheet(onClose = closeSheet) {
+				UnitsActionsSheet(onDismiss = closeSheet) {
 					// After a unit change, passes a clearStorage script carrying the current unit
 					// to pushToJS, then clears the settings cache on ioContext. NonCancellable
 					// keeps the clear running even if this composition's scope is cancelled, for
 					// example when the screen leaves.
-					activity?.pushToJS("clearStorage('${uiSettings.getUnit()}')")
+					activity?.pushToJS("clearStorage('${uiSettings.unit}')")
 					scope.launch(ioContext + NonCancellable) {
 						settings.clearCache()
 					}
@@ -204,18 +204,18 @@ fun SettingsScreen(
 			}
 
 			3 -> {
-				GPSActionsSheet(onClose = closeSheet)
+				GPSActionsSheet(onDismiss = closeSheet)
 			}
 
 			4 -> {
-				LanguageActionsSheet(onClose = closeSheet) {
+				LanguageActionsSheet(onDismiss = closeSheet) {
 					// A language change restarts the app process through ProcessPhoenix.
 					ProcessPhoenix.triggerRebirth(activity?.applicationContext)
 				}
 			}
 
 			5 -> {
-				ThemeActionsSheet(onClose = closeSheet) {
+				ThemeActionsSheet(onDismiss = closeSheet) {
 					// After a theme change, navigates to the settings route on the sub controller.
 					// launchSingleTop stops a second copy of the route being stacked when it is
 					// already on top.
@@ -226,7 +226,7 @@ fun SettingsScreen(
 			}
 
 			6 -> {
-				DataSyncActionsSheet(onClose = closeSheet) {
+				DataSyncActionsSheet(onDismiss = closeSheet) {
 					// Closes the sheet, then reloads dataSync so the row's subtitle shows the
 					// label of the newly stored choice.
 					closeSheet()
@@ -294,9 +294,9 @@ fun SettingsScreen(
 					}
 				)
 
-				// Unlike the two rows above, this row shows the stored value directly and passes
-				// premium status through doIfPro instead of combining the two.
-				SettingRow(stringResource(R.string.settings_safety_alert), stringResource(R.string.settings_safety_alert_subtitle), R.drawable.ic_notifications, hasSwitch = true, isChecked = safetyAlertEnabled, doIfPro = isPremium.value,
+				// Unlike the two rows above, this row shows the stored value directly; the tap is
+				// still gated by doIfPremium.
+				SettingRow(stringResource(R.string.settings_safety_alert), stringResource(R.string.settings_safety_alert_subtitle), R.drawable.ic_notifications, hasSwitch = true, isChecked = safetyAlertEnabled,
 					onTap = {
 						doIfPremium(AppWallItem.ProLocationShare) {
 							safetyAlertEnabled = !safetyAlertEnabled
@@ -341,7 +341,7 @@ fun SettingsScreen(
 
 				// Smart Compass
 				SettingRow(stringResource(R.string.settings_smart_compass), hasSwitch = true, isChecked = smartCompass, drawable = R.drawable.ic_compass, onTap = {
-					uiSettings.setSmartCompassEnabled(!smartCompass)
+					uiSettings.smartCompassEnabled = !smartCompass
 					analyticsParams["value"] = (!smartCompass).toString()
 					analytics.event(analyticsEvent, "smart_compass", analyticsParams)
 				})
@@ -377,7 +377,7 @@ fun SettingsScreen(
 						// The local switch flips at once. The repository write is launched in the
 						// composition scope and stores the negation of the repository's own
 						// current value, not the local copy.
-						tooltipsRepository.setEnabled(!tooltipsRepository.enabled())
+						tooltipsRepository.toggleTooltips()
 					}
 					analyticsParams["value"] = tooltipsEnabled.toString()
 					analytics.event(analyticsEvent, "toggle_tooltips", analyticsParams)
@@ -405,7 +405,7 @@ fun SettingsScreen(
 				// Home Feed Open
 				SettingRow(stringResource(R.string.home_feed_open), hasSwitch = true, isChecked = homeFeedOpen, drawable = R.drawable.ic_feed, onTap = {
 					homeFeedOpen = !homeFeedOpen
-					uiSettings.setHomeFeedOpenedByDefault(homeFeedOpen)
+					uiSettings.homeFeedOpenedByDefault = homeFeedOpen
 					analyticsParams["value"] = homeFeedOpen.toString()
 					analytics.event(analyticsEvent, "home_feed_open_toggle", analyticsParams)
 				})
@@ -464,7 +464,7 @@ fun SettingsScreen(
 				// Each tap increments a remembered counter. When it reaches exactly 10, the debug
 				// row appears, and later taps keep counting with no further effect. The count is
 				// not persisted, so it restarts at 0 when the screen enters composition again.
-				SettingRow(stringResource(R.string.settings_section_user_app_version), "2026.10.0 (19168544)", drawableRes = Res.drawable.ic_info, onTap = {
+				SettingRow(stringResource(R.string.settings_section_user_app_version), "2026.10.0 (19168544)", iconResource = Res.drawable.ic_info, onTap = {
 					analytics.event(analyticsEvent, "intro", analyticsParams)
 					// Tapping the version ten times reveals the debug settings
 					debugClickCount++
