@@ -23,11 +23,10 @@ fun FeedSettingsScreen(navController: NavHostController) {
             ),
         )
     }
-    // The settings content is a web page shown in-app, with a close button.
+    // The settings content is a web page shown in-app.
     WebviewScreen(
         url = "https://www.site.example/homesettings",
         title = stringResource(R.string.feed_settings),
         navController = navController,
-        showCloseButton = true,
     )
 }

@@ -30,6 +30,6 @@ fun InboxScreen(navController: NavHostController) {
         url = "https://www.telsadex.com/profile/${user?.username}/mail",
         title = stringResource(R.string.inbox),
         navController = navController,
-        isBottomNav = true
+        rootPage = true
     )
 }

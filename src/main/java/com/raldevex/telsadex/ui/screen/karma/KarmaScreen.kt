@@ -12,12 +12,11 @@ fun KarmaScreen(
     navController: NavHostController,
 ) {
     val region = stringResource(R.string.support_region)
-    // Hosts the "app.account-karma-donated" module in RootJsScreen with the bottom bar shown and
-    // titled by the support_region string.
+    // Hosts the "app.account-karma-donated" module in RootJsScreen, titled by the
+    // support_region string.
     RootJsScreen(
         navController = navController,
-        moduleCode = "app.account-karma-donated",
-        bottomBarTitle =  region,
-        bottomBarVisible = true
+        jsRoute = "app.account-karma-donated",
+        title = region,
         )
 }

@@ -26,6 +26,6 @@ fun PayloadTestScreen(
     Scaffold(containerColor = Color.Transparent) {
         // JsScreen gets the same route as its initial route, so it shows it even if no navigation
         // call is made.
-        JsScreen(initialRoute = jsRoute)
+        JsScreen(jsRoute = jsRoute)
     }
 }
