@@ -94,7 +94,7 @@ fun NativeSettingsScreen(
                     scope.launch(ioContext) {
                         // Writes the inverse of the last collected value; the switch updates once
                         // the flow emits the new value.
-                        settings.isTypoInspector = !typoInspector.value
+                        settings.setTypoInspector(!typoInspector.value)
                     }
                 }
             }
@@ -110,7 +110,7 @@ fun NativeSettingsScreen(
                 }
                 SettingRow("Show test products", enableSwitch = true, checked = showTestProducts.value) {
                     scope.launch(ioContext) {
-                        settings.showTestProducts = !showTestProducts.value
+                        settings.setShowTestProducts(!showTestProducts.value)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableListItem
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 
-import org.koin.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun ManualSyncActionsSheet(
@@ -40,7 +40,7 @@ fun ManualSyncActionsSheet(
 			SimpleSelectableListItem(
 				icon = R.drawable.ic_refresh,
 				title = "Clear and reload",
-				tint = MaterialTheme.colorScheme.error,
+				textColor = MaterialTheme.colorScheme.error,
 				onClick = {
 					viewModel.syncObject(item, clearAndReload = true)
 					onDismiss()

@@ -1,5 +1,7 @@
 package com.raldevex.telsadex.ui.screen.settings.sync
 
+import androidx.compose.runtime.MutableLongState
+import androidx.work.WorkInfo
 import android.text.format.DateUtils
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -130,18 +132,18 @@ fun SyncQueueItem(item: SyncItem, onClick: (() -> Unit)? = null) {
         // ignored.
         CommonSyncService.getWorkInfosByTagFlow(item.tag).collect { workItems ->
             workItems.firstOrNull()?.let { workInfo ->
-                when(workInfo) {
+                when(workInfo.state) {
                     // Enqueued and blocked work both show the spinner but leave the last-sync text
                     // as it is.
-                    CommonSyncService.WorkerState.ENQUEUED -> isLoading.value = true
-                    CommonSyncService.WorkerState.BLOCKED -> isLoading.value = true
-                    CommonSyncService.WorkerState.RUNNING -> {
+                    WorkInfo.State.ENQUEUED -> isLoading.value = true
+                    WorkInfo.State.BLOCKED -> isLoading.value = true
+                    WorkInfo.State.RUNNING -> {
                         isLoading.value = true
                         // -1 marks the running state and replaces any shown last-sync time until a
                         // later state arrives.
                         syncText.longValue = -1
                     }
-                    CommonSyncService.WorkerState.SUCCEEDED -> {
+                    WorkInfo.State.SUCCEEDED -> {
                         isLoading.value = false
                         // After success the displayed time is reloaded from storage on the IO
                         // context, not derived from the work info.
@@ -149,11 +151,11 @@ fun SyncQueueItem(item: SyncItem, onClick: (() -> Unit)? = null) {
                             loadLastSync(item, syncText)
                         }
                     }
-                    CommonSyncService.WorkerState.FAILED -> {
+                    WorkInfo.State.FAILED -> {
                         isLoading.value = false
                         syncText.longValue = -2
                     }
-                    CommonSyncService.WorkerState.CANCELLED -> {
+                    WorkInfo.State.CANCELLED -> {
                         isLoading.value = false
                         syncText.longValue = -3
                     }
@@ -224,4 +226,9 @@ fun SyncQueueItem(item: SyncItem, onClick: (() -> Unit)? = null) {
             }
         }
     }
+}
+
+// Shows the item's stored last sync time.
+private suspend fun loadLastSync(item: SyncItem, syncText: MutableLongState) {
+    syncText.longValue = item.timestampBlock()
 }

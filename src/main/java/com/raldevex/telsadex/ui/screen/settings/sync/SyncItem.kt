@@ -50,7 +50,7 @@ sealed class SyncItem private constructor(
         timestampBlock = {
             ((activitiesRepo.feedActivities().map { it.timestamp } +
                     reportsRepo.getAll().map { it.upload_ts } +
-                    photosRepo.getAll().map { it.upload_ts })
+                    photosRepo.getAll().orEmpty().map { it.upload_ts })
                 .filterNotNull().maxOrNull() ?: 0L).normalizeTimestamp()
         }
     )

@@ -40,8 +40,7 @@ fun SyncQueueActionsSheet(
     val activity = (LocalActivity.current as MainActivity)
     val sheetState = rememberCloseableModalBottomSheetState(onDismiss = { onDismiss() })
     BaseModalSheet(
-        closeDialog = { onDismiss() },
-        hideDragHandle = true,
+        onDismiss = { onDismiss() },
         sheetState = sheetState,
         title = "Comments"
     ) {

@@ -51,6 +51,7 @@ class SyncQueueViewModel : ComposeBaseViewModel(), KoinComponent {
                     .filter { it.uuid != null }
                     .map { SyncQueueItemObject.createFrom(it) }
                 val mergedReports = reports
+                    .filterNotNull()
                     .filter { it.uuid != null }
                     .map { SyncQueueItemObject.createFrom(it) }
                 val mergedPhotos = photos
@@ -133,13 +134,13 @@ class SyncQueueViewModel : ComposeBaseViewModel(), KoinComponent {
             // On Q and later the public copy goes through MediaStore, and older releases write to
             // external storage directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                context.saveGPXFileUsingMediaStore(gpxData = gpx, fileName = gpxFileName)
+                context.saveGPXFileUsingMediaStore(gpxString = gpx, fileName = gpxFileName)
             } else {
-                context.saveGPXFileToExternalStorage(gpxData = gpx, fileName = gpxFileName)
+                context.saveGPXFileToExternalStorage(gpxString = gpx, fileName = gpxFileName)
             }
             // A separate cache copy is written because sharing resolves files in cacheDir. Its
             // name is kept for shareGpx and clearGpx.
-            lastGpxFileName = context.saveGPXFileToCache(gpxData = gpx, fileName = gpxFileName).name
+            lastGpxFileName = context.saveGPXFileToCache(gpxString = gpx, fileName = gpxFileName).name
         }
     }
     fun syncObject(item: SyncQueueItemObject?) {
@@ -148,7 +149,7 @@ class SyncQueueViewModel : ComposeBaseViewModel(), KoinComponent {
             // The branches are checked in order, activity first, then report, then photo. Only the
             // first kind present on the item is uploaded.
             if (item.activity != null) {
-                activitiesRepo.uploadWithAnalytics(item.activity.id, global = true)
+                activitiesRepo.uploadWithAnalytics(item.activity.id, force = true)
             } else if (item.report?.uuid != null) {
                 reportsRepo.uploadWithAnalytics(item.report.uuid!!)
             } else if (item.photo?.uuid != null) {
