@@ -251,9 +251,9 @@ private fun LoginContent(
                 FadeAnimatedVisibility(state.value.register) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         RegisterForm(
-                            socialComponent = socialComponent,
-                            model = model,
-                            title = {
+                            footer = socialComponent,
+                            viewModel = model,
+                            header = {
                                 Row(
                                     Modifier
                                         .fillMaxWidth()
@@ -329,7 +329,7 @@ private fun LoginContent(
                                     }
                                 )
                             }
-                        }, socialComponent, false, model = model, onLogin = onLogin)
+                        }, socialComponent, false, viewModel = model, onLogin = onLogin)
                         HorizontalDivider(
                             modifier = Modifier
                                 .fillMaxWidth(.3f)

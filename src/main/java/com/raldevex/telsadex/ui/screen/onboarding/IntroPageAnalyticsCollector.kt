@@ -47,7 +47,7 @@ internal class IntroPageAnalyticsCollector(
             }
         }
         // A null state still reports, as the string "intro-null".
-        analytics.screen("Intro", state = "intro-" + currentIntroState)
+        analytics.screen("Intro", "state" to "intro-$currentIntroState")
         // The login page moves back by one when the notification permission page is shown
         val loginPage = (if (useNotificationPermission) 1 else 0) + 4
         if (value2 == loginPage) {

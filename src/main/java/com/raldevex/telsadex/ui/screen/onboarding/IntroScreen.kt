@@ -102,16 +102,16 @@ private fun IntroPager(
     // changes.
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }
-            .collect(IntroPageCollector(hasNotificationStep, analytics, context, pageCount, settingsRepository))
+            .collect(IntroPageAnalyticsCollector(hasNotificationStep, analytics, context, pageCount, settingsRepository))
     }
 
     val goToPage: (Int) -> () -> Unit = { page ->
-        { scope.launch { navigateToPage(pagerState, page, pageCount) } }
+        { scope.launch { navigateNextPage(pagerState, page, pageCount) } }
     }
     // The tour launch runs in this scope while the intro is swapped out for the tour in the same
     // call.
     val completeIntro = {
-        scope.launch { launchTour(pagerState) }
+        scope.launch { launchTourScroll(pagerState) }
         onIntroComplete()
     }
 
@@ -135,7 +135,7 @@ private fun IntroPager(
                     // neighbouring pages before they are shown.
                     4 -> IntroActivity(goToPage(page), page, pagerState.currentPage == page, analytics)
                     5 -> IntroLogin(
-                        { scope.launch { loginAndAdvance(userRepository, analytics, pageCount, pagerState, page) } },
+                        { scope.launch { navigateAfterEmailCheck(userRepository, analytics, page, pagerState, pageCount) } },
                         page, analytics, settingsRepository
                     )
                     6 -> IntroEmailOptIn(goToPage(page), page, analytics)
@@ -147,7 +147,7 @@ private fun IntroPager(
                     2 -> IntroRegions(goToPage(page), page, analytics)
                     3 -> IntroActivity(goToPage(page), page, pagerState.currentPage == page, analytics)
                     4 -> IntroLogin(
-                        { scope.launch { loginAndAdvance(userRepository, analytics, pageCount, pagerState, page) } },
+                        { scope.launch { navigateAfterEmailCheck(userRepository, analytics, page, pagerState, pageCount) } },
                         page, analytics, settingsRepository
                     )
                     5 -> IntroEmailOptIn(goToPage(page), page, analytics)
@@ -181,11 +181,11 @@ internal fun TourPager(
 
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }
-            .collect(TourPageCollector(analytics))
+            .collect(TourPageAnalyticsCollector(analytics))
     }
 
     val goToPage: (Int) -> () -> Unit = { page ->
-        { scope.launch { navigateToTourPage(pagerState, page) } }
+        { scope.launch { tourNavigateNext(pagerState, page) } }
     }
 
     Box {
@@ -214,7 +214,7 @@ internal fun TourPager(
 }
 
 internal suspend fun shouldSkipEmailOptIn(userRepository: TFUserRepository, analytics: AnalyticsDispatcher): Boolean {
-    val isLoggedInUser = userRepository.getUser()?.isLoggedIn() == true
+    val isLoggedInUser = userRepository.isLoggedIn()
     val shouldShowOnce = userRepository.shouldShowEmailOptInOnce()
     // A guest, or a user who has already had the one showing, skips the page; the one-time flag is
     // set on this path too, so a later check also skips.

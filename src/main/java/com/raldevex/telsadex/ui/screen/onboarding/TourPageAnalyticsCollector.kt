@@ -13,8 +13,8 @@ internal class TourPageAnalyticsCollector(
      */
     override suspend fun emit(page: Int) {
         analyticsDispatcher.screen(
-            screen = "Tour",
-            state = "tour-$page"
+            "Tour",
+            "state" to "tour-$page",
         )
     }
 }

@@ -100,7 +100,7 @@ fun IntroEnd(
                     // No horizontal padding on this column so ProPagerContent can span the full
                     // width; the buttons below add their own 24dp inset instead.
                     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                        ProPagerContent(onEvent = true)
+                        ProPagerContent(isIntro = true)
                         Button(
                             onClick = { (context as MainActivity).buyProModal("intro") }, modifier = Modifier
                                 .padding(horizontal = 24.dp)

@@ -78,7 +78,7 @@ private fun IntroLocationContent(
             modifier = Modifier
                 .weight(1.0f)
                 .padding(horizontal = 32.dp),
-            message = stringResource(id = R.string.location_permission_msg)
+            text = stringResource(id = R.string.location_permission_msg)
         )
 
         // The button area is capped at one third of the remaining height, with the buttons centred
@@ -99,7 +99,7 @@ private fun IntroLocationContent(
                             navigateNext()// Move on to next intro screen.
                             // The tracking helper may be null, in which case navigation still
                             // happens but location tracking is simply not started.
-                            context.getTrackingHelper()?.enableLocationTracking(true) // Attempt to start receiving location.
+                            context.trackingHelper?.enableLocationTracking(true) // Attempt to start receiving location.
                         }
                         // Event parameter value is built from the page index, e.g. currentPage 2
                         // gives "intro-2".

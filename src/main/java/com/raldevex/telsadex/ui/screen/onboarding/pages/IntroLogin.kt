@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
+import androidx.compose.ui.res.stringResource
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
@@ -76,11 +77,11 @@ fun IntroLoginContent(
     val context = LocalContext.current
     val socialComponents = @Composable {
         SocialComponents(
-            gSign = {
+            handleGoogleClick = {
                 with(context as MainActivity) { gSign() }
             },
-            fSign = { },
-            true
+            handleFacebookClick = { },
+            isIntro = true
         )
     }
 
@@ -128,8 +129,8 @@ fun IntroLoginContent(
                 FadeAnimatedVisibility(showRegister) {
                     Column {
                         RegisterForm(
-                            title = { Text(AreaConst.register, fontSize = 24.sp) },
-                            socialComponents = socialComponents,
+                            header = { Text(stringResource(R.string.register), fontSize = 24.sp) },
+                            footer = socialComponents,
                             analytics = analytics,
                             settings = settings,
                             isIntro = true
@@ -151,15 +152,15 @@ fun IntroLoginContent(
                                 .align(Alignment.CenterHorizontally)
                                 .testTag("introSignin"),
                         ) {
-                            Text(AreaConst.signIn, fontSize = 18.sp)
+                            Text(stringResource(R.string.login), fontSize = 18.sp)
                         }
                     }
                 }
                 FadeAnimatedVisibility(!showRegister) {
                     Column {
                         LoginForm(
-                            title = { Text(AreaConst.signIn, fontSize = 24.sp) },
-                            socialComponents = socialComponents,
+                            header = { Text(stringResource(R.string.login), fontSize = 24.sp) },
+                            footer = socialComponents,
                             isIntro = true,
                             analytics = analytics,
                             settings = settings
@@ -179,7 +180,7 @@ fun IntroLoginContent(
                                 .height(48.dp)
                                 .align(Alignment.CenterHorizontally),
                         ) {
-                            Text(AreaConst.registrationNo, fontSize = 18.sp)
+                            Text(stringResource(R.string.create_account), fontSize = 18.sp)
                         }
                     }
                 }
@@ -201,7 +202,7 @@ fun IntroLoginContent(
                     .align(Alignment.CenterHorizontally)
                     .testTag("introNoLogin"),
             ) {
-                Text(AreaConst.noAccount, fontSize = 18.sp)
+                Text(stringResource(R.string.no_account), fontSize = 18.sp)
             }
         }
     }
@@ -210,9 +211,9 @@ fun IntroLoginContent(
 @TFPreview
 @Composable
 private fun IntroLoginPreview() {
-    // AppState is built with no app bar and no logged-in user, so the preview shows the register
+    // AppState is built with no logged-in user, so the preview shows the register
     // form and the login effect never navigates.
-    val appState = AppState(appBar = null)
+    val appState = AppState()
     TFPreviewWrapper {
         CompositionLocalProvider(
             LocalAppState provides appState
