@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.material3.Text
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.cmp.theme.TFPreview
@@ -81,8 +82,7 @@ fun IntroActivity(
         // Each selection is saved to settings as soon as it changes, so dismissing the sheet keeps
         // the last choice rather than discarding it.
         ActivityTypeModalSheet(
-            useRideActionLabels = false,
-            onSelectionChange = { activityType ->
+            onItemClick = { activityType ->
                 // Save the chosen activity type
                 settings.setActivityType(activityType.value)
             },
@@ -145,4 +145,10 @@ private fun IntroActivityPreview() {
         // Defaults leave isCurrentPage false, so the preview never opens the sheet.
         IntroActivity()
     }
+}
+
+// Label of the choose-activity button.
+@Composable
+private fun ActivityTypeButtonContent() {
+    Text(stringResource(R.string.select_activity))
 }

@@ -102,7 +102,7 @@ private fun IntroRegionsContent(
             modifier = Modifier
                 .weight(1f)
                 .padding(horizontal = 32.dp),
-            message = stringResource(R.string.find_region_message)
+            text = stringResource(R.string.find_region_message)
         )
 
         // Takes a third of the height left after the weighted text block, which then fills the

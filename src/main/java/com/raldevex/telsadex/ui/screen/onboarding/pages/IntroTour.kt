@@ -24,6 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
+import androidx.compose.ui.res.stringResource
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
@@ -115,7 +116,7 @@ private fun IntroTourContent(
                     }
                 ) {
                     Text(
-                        "menu_view-map".translate().capitalizeSentence()
+                        stringResource(R.string.view_map)
                     )
                 }
                 // The premium check runs at composition, so a purchase made through the button
@@ -134,7 +135,7 @@ private fun IntroTourContent(
                         }
                     ) {
                         Text(
-                            "settings_trailfoks-pro".translate().capitalizeSentence()
+                            stringResource(R.string.telsadex_pro)
                         )
                     }
                 }
@@ -152,7 +153,7 @@ private fun IntroTourContent(
                     }
                 ) {
                     Text(
-                        "next".translate().capitalizeSentence()
+                        stringResource(R.string.next)
                     )
                 }
                 TextButton(
@@ -161,7 +162,7 @@ private fun IntroTourContent(
                         analytics.trackElementClick("open_map", "location" to "tour-${currentPage}")
                     },
                     content = {
-                        Text("skip".translate().capitalizeSentence())
+                        Text(stringResource(R.string.skip))
                     },
                     modifier = Modifier
                         .padding(bottom = 32.dp)
