@@ -131,7 +131,7 @@ fun ProfileScreen(
 
     Scaffold(topBar = {
         if (userid != null) {
-            TopBar("Profile", onBackPressed = { onBackPressed?.invoke() })
+            TopBar("Profile", navController = null, onBackPressed = { onBackPressed?.invoke() })
         }
     }) { padding ->
         if (state != null && state!!.data != null) {
@@ -186,7 +186,7 @@ fun ProfileShrinkWrapper(modifier: Modifier, user: User, target: Int = 0, onSubR
         isRefreshing = true
         user.userId?.let { userId ->
             scope.launch(ioContext) {
-                userRepo.refresh(userId, activityRepo, groupRepo)
+                refreshProfileData(userRepo, activityRepo, groupRepo, userId)
             }
             isRefreshing = false
         }
@@ -245,7 +245,7 @@ fun ProfileShrinkWrapper(modifier: Modifier, user: User, target: Int = 0, onSubR
     // reached, including the initial one, reports its route.
     LaunchedEffect(Unit) {
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            onSubRouteChanged?.invoke(TabNavItem.Profile.items[page].route)
+            onSubRouteChanged?.invoke(TabNavItem.Profile.items[page].toString())
         }
     }
     // Remembered once, so it reads the delegated state each time instead of capturing old values.
