@@ -14,6 +14,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
 import com.raldevex.telsadex.cmp.theme.tfKarmaGreen
 import com.raldevex.telsadex.extensions.sanitizeCoordinate
+import com.raldevex.telsadex.extensions.toPoint
 import com.raldevex.telsadex.shared.CookiesHelper
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
@@ -65,7 +66,7 @@ fun FeedScreen(
     // The saved view is matched as a substring of each route. If nothing matches, indexOfFirst
     // gives -1, which is clamped to 0 so the first visible tab is used.
     val initialIndex =
-        feedNavBarList.indexOfFirst { it.route.contains(tfSettings.feedCurrentView) }.coerceAtLeast(0)
+        feedNavBarList.indexOfFirst { it.route.contains(tfSettings.getFeedCurrentView()) }.coerceAtLeast(0)
 
     val mItem = feedNavBarList[initialIndex]
     val routePath = mItem.route
@@ -97,23 +98,23 @@ fun FeedScreen(
 
     // The coordinates are read on each recomposition and shared by the page URLs and the reselect
     // URL, so both point at the same location.
-    val (lat, lon) = mapRepository.getMapCoordinates().sanitizeCoordinate()
+    val (lat, lon) = mapRepository.mapCoordinates.toPoint().sanitizeCoordinate()
 
     Scaffold(
         bottomBar = {
             BottomNav(
                 navController = navController,
                 items = feedNavBarList,
-                counters = listOf(feedInfos.value?.following ?: -1, -1, -1, -1, -1),
-                tfKarmaGreen,
-                pagerState.currentPage,
-                onItemClick = { bottomNavItem ->
+                badges = listOf(feedInfos.value?.following ?: -1, -1, -1, -1, -1),
+                badgesColor = tfKarmaGreen,
+                selectedIndex = pagerState.currentPage,
+                onItemSelected = { bottomNavItem ->
                     scope.launch {
                         pagerState.animateScrollToPage(feedNavBarList.indexOf(bottomNavItem))
                         val tabScope = bottomNavItem.route.split(".").lastOrNull() ?: ""
                         // The last route segment is stored so that the substring match above
                         // restores this tab the next time the screen opens.
-                        tfSettings.feedCurrentView = tabScope
+                        tfSettings.setFeedCurrentView(tabScope)
                         analytics.screen(
                             "app.feed",
                             mapOf(
@@ -124,7 +125,7 @@ fun FeedScreen(
                         )
                     }
                 },
-                onItemReselect = {
+                onItemReselection = {
                     val index = feedNavBarList.indexOf(it)
                     scope.launch {
                         // A reselect jumps without animation. It then sends the webview the same
@@ -148,7 +149,7 @@ fun FeedScreen(
             val url = feedNavBarList.getTargetUrl(feedTimelineName, activityTypeRepository, lat, lon, index)
             // User swiping is disabled on the pager, so pages change only through the bottom nav.
             // The page index is used directly as an index into feedNavBarList.
-            ComposeWebview(url, showTopBar = false, showBackButton = false, nativeTabs = true)
+            ComposeWebview(url, rootPage = true)
         }
     }
 }
@@ -172,7 +173,7 @@ private fun List<BottomNavItem>.getTargetUrl(
             BottomNavItem.Feed.Outside -> "$baseUrl?scope=outside&nativeTabs=true"
             else -> "$baseUrl?scope=following&nativeTabs=true"
         }
-    val activityType = activityTypeRepository.getCurrentActivityTypeValue()
+    val activityType = activityTypeRepository.currentActivityTypeValue
     // The longitude is sent twice, as both "lng" and "lon". The activity type is read fresh on
     // every call, so rebuilt URLs pick up a changed type.
     return url + "&version=2&platform=android&activitytype=$activityType&lat=$lat&lng=$lon&lon=$lon"

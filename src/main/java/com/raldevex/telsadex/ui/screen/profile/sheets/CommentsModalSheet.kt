@@ -168,7 +168,7 @@ fun CommentsModalSheet(
                                             activity,
                                             content,
                                             GlobalContext.get().scopeRegistry.rootScope.get<TFActivityTypeRepository>()
-                                                .getCurrentActivityTypeValue()
+                                                .currentActivityTypeValue
                                         )
                                     // The post runs in NonCancellable, so closing the sheet or
                                     // leaving composition mid-request does not abort it; the
