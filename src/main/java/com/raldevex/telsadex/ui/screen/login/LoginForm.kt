@@ -75,11 +75,11 @@ fun LoginForm(
         InputFormComponent(
             modifier = Modifier.testTag("inputLogin"),
             value = login.value,
-            placeholder = stringResource(R.string.username_email),
+            hint = stringResource(R.string.username_email),
             autofillType = AutofillType.Username,
             keyboardType = KeyboardType.Email,
-            errorMessage = viewState.value.loginError.orEmpty(),
-            isIntro = isIntro,
+            errorField = viewState.value.loginError.orEmpty(),
+            transparency = isIntro,
             onValueChange = {
                 login.value = it
                 viewModel.updateLogin(it)
@@ -88,12 +88,12 @@ fun LoginForm(
         InputFormComponent(
             modifier = Modifier.testTag("inputPassword"),
             value = password.value,
-            placeholder = stringResource(R.string.password),
+            hint = stringResource(R.string.password),
             autofillType = AutofillType.Password,
             keyboardType = KeyboardType.Password,
-            errorMessage = viewState.value.passwordError.orEmpty(),
+            errorField = viewState.value.passwordError.orEmpty(),
             visualTransformation = PasswordVisualTransformation(),
-            isIntro = isIntro,
+            transparency = isIntro,
             onValueChange = {
                 password.value = it
                 viewModel.updatePassword(it)
@@ -110,7 +110,7 @@ fun LoginForm(
                 containerColor = MaterialTheme.colorScheme.secondary,
                 contentColor = darker_gray
             ),
-            isLoading = viewState.value.loading,
+            loading = viewState.value.loading,
             onClick = {
                 keyboard?.hide()
                 scope.launch {
@@ -119,7 +119,7 @@ fun LoginForm(
                     viewModel.login(
                         viewState.value.login,
                         viewState.value.password,
-                        onSuccess = {
+                        onLogin = {
                             launch(mainContext) {
                                 (context as? MainActivity)?.notifyLoggedIn()
                             }

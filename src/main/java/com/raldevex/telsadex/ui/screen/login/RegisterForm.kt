@@ -74,39 +74,39 @@ fun RegisterForm(
         header()
         InputFormComponent(
             value = loginVale.value,
-            label = stringResource(R.string.username),
-            onValueChanged = {
+            hint = stringResource(R.string.username),
+            onValueChange = {
                 loginVale.value = it
                 viewModel.updateLogin(it)
             },
             autofillType = AutofillType.NewUsername,
-            error = uiState.registerCheckLoginError ?: "",
-            transparentBkg = isIntro,
+            errorField = uiState.registerCheckLoginError ?: "",
+            transparency = isIntro,
         )
         InputFormComponent(
             value = emailValue.value,
-            label = stringResource(R.string.email),
-            onValueChanged = {
+            hint = stringResource(R.string.email),
+            onValueChange = {
                 emailValue.value = it
                 viewModel.updateEmail(it)
             },
             autofillType = AutofillType.EmailAddress,
-            error = uiState.registerCheckEmailError ?: "",
+            errorField = uiState.registerCheckEmailError ?: "",
             keyboardType = KeyboardType.Email,
-            transparentBkg = isIntro,
+            transparency = isIntro,
         )
         InputFormComponent(
             value = passwordValue.value,
-            label = stringResource(R.string.password),
-            onValueChanged = {
+            hint = stringResource(R.string.password),
+            onValueChange = {
                 passwordValue.value = it
                 viewModel.updatePasswordReg(it)
             },
             autofillType = AutofillType.NewPassword,
-            error = uiState.registerCheckPasswordError ?: "",
+            errorField = uiState.registerCheckPasswordError ?: "",
             visualTransformation = PasswordVisualTransformation(),
             keyboardType = KeyboardType.Password,
-            transparentBkg = isIntro,
+            transparency = isIntro,
         )
         LoadingButton(
             onClick = {
@@ -115,10 +115,10 @@ fun RegisterForm(
                     // The request reads the view model's state rather than the local field states;
                     // the two agree only because every edit is written to both.
                     viewModel.register(
-                        username = uiState.login,
+                        login = uiState.login,
                         email = uiState.email,
                         password = uiState.passwordReg,
-                        onRegistered = {
+                        onLogin = {
                             if (context is MainActivity) launch(Dispatchers.Main) {
                                 context.notifyRegistered()
                             }
@@ -128,8 +128,8 @@ fun RegisterForm(
                                 val userId = settings.getUserId()
                                 analytics.identity()
                                 analytics.event(
-                                    name = "User Signed Up",
-                                    label = "User Signed Up",
+                                    "User Signed Up",
+                                    "User Signed Up",
                                     "userid" to userId,
                                     "method" to "account",
                                 )
@@ -155,8 +155,8 @@ fun RegisterForm(
             Text(text = "Register".uppercase())
         }
         HtmlText(
-            text = stringResource(R.string.create_account_tos_agree),
-            textStyle = Color.White,
+            html = stringResource(R.string.create_account_tos_agree),
+            textColor = Color.White,
             linkColor = Color.White,
             fontSize = dpToSp(15.dp),
             modifier = Modifier
