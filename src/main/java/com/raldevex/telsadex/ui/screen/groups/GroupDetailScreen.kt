@@ -115,7 +115,7 @@ fun GroupDetailScreen(
     // the collector receives it as it is.
     LaunchedEffect(Unit) {
         uiEvents.collect { event ->
-            event.navigationCollector(navController)
+            event?.navigationCollector(navController)
         }
     }
 
@@ -125,11 +125,11 @@ fun GroupDetailScreen(
         topBar = {
             TopBar(
                 title = "Group Detail",
-                controller = navController,
+                navController = navController,
                 onBackPressed = {
                     if (isEditing) { isEditing = false } else { navController?.popBackStackSafely() }
                 },
-                topBarActions = {
+                actions = {
                     Row(verticalAlignment = Alignment.Top) {
 
                         // The spinner sits beside the actions so other buttons stay usable during
@@ -288,7 +288,7 @@ fun GroupDetailScreen(
                                     }
                                     if (canAddMember) {
                                         LocShareChip(
-                                            text = stringResource(R.string.group_add_member_button),
+                                            label = stringResource(R.string.group_add_member_button),
                                             onClick = {
                                                 notifyUIEvent(TopBarEvent.LocShareGroupAddMember(currentGroup))
                                                 Analytics.groupAnalyticsModel.addMemberTapped()
@@ -301,15 +301,15 @@ fun GroupDetailScreen(
                                     // invite chip.
                                     if (currentGroup.isPending(LocalAppState.current.user?.userId!!)) {
                                         LocShareChip(
-                                            text = stringResource(R.string.group_invite_accept_button),
+                                            label = stringResource(R.string.group_invite_accept_button),
                                             onClick = {
-                                                scope.launch { groupRepository.acceptInvite(currentGroup) }
+                                                scope.launch { groupRepository.acceptPending(currentGroup.id) }
                                             },
                                         )
                                         LocShareChip(
-                                            text = stringResource(R.string.group_invite_reject_button),
+                                            label = stringResource(R.string.group_invite_reject_button),
                                             onClick = {
-                                                scope.launch { groupRepository.rejectInvite(currentGroup) }
+                                                scope.launch { groupRepository.rejectPending(currentGroup.id) }
                                             },
                                         )
                                     } else if (!currentGroup.emergency &&
@@ -318,7 +318,7 @@ fun GroupDetailScreen(
                                         // The invite chip never appears for emergency groups and
                                         // otherwise needs a public group or an admin viewer.
                                         LocShareChip(
-                                            text = stringResource(R.string.location_share_list_invite_button),
+                                            label = stringResource(R.string.location_share_list_invite_button),
                                             onClick = {
                                                 notifyUIEvent(TopBarEvent.LocShareQRGroup(currentGroup.id))
                                                 Analytics.groupAnalyticsModel.groupInviteModal()
@@ -330,7 +330,7 @@ fun GroupDetailScreen(
                                     // chip; a host that is not MainActivity makes the cast throw.
                                     val locationShareRepository: LocationShareRepository = koinInject()
                                     val activity = LocalActivity.current as MainActivity
-                                    val locationShareState by locationShareRepository.stateFlow
+                                    val locationShareState by locationShareRepository.getStateFlow()
                                         .collectAsStateWithLifecycle(initialValue = null)
                                     // Offer to start sharing unless an active share already includes this group
                                     if (!(locationShareState?.isActive == true &&
@@ -341,7 +341,7 @@ fun GroupDetailScreen(
                                         // composition.
                                         var isStarting by remember { mutableStateOf(false) }
                                         LocShareChip(
-                                            text = stringResource(R.string.location_share_list_start_sharing_button),
+                                            label = stringResource(R.string.location_share_list_start_sharing_button),
                                             loading = isStarting,
                                             onClick = {
                                                 OverlayHelper.showOverlay(
@@ -396,7 +396,7 @@ fun GroupDetailScreen(
                                                     // The switch updates local state at once; the write
                                                     // goes to the repository without waiting, and the
                                                     // later group emission resyncs it.
-                                                    groupRepository.setAlwaysShare(currentGroup, checked)
+                                                    groupRepository.updateGroupAlwaysShare(currentGroup.id, checked)
                                                 }
                                             },
                                         )
@@ -422,7 +422,7 @@ fun GroupDetailScreen(
                                         admins.forEach { member ->
                                             LocationShareRow(
                                                 title = member.displayName,
-                                                icon = { AvatarView(url = member.avatar) },
+                                                avatar = { AvatarView(url = member.avatar) },
                                                 subtitle = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -441,7 +441,7 @@ fun GroupDetailScreen(
                                         members.forEach { member ->
                                             LocationShareRow(
                                                 title = member.displayName,
-                                                icon = { AvatarView(url = member.avatar) },
+                                                avatar = { AvatarView(url = member.avatar) },
                                                 subtitle = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -458,7 +458,7 @@ fun GroupDetailScreen(
                                         pending.forEach { member ->
                                             LocationShareRow(
                                                 title = member.displayName,
-                                                icon = { AvatarView(url = member.avatar) },
+                                                avatar = { AvatarView(url = member.avatar) },
                                                 subtitle = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -517,7 +517,7 @@ fun GroupDetailScreen(
                                                 onCheckedChange = { checked ->
                                                     alwaysShare = checked
                                                     scope.launch(NonCancellable) {
-                                                        groupRepository.setAlwaysShare(currentGroup, checked)
+                                                        groupRepository.updateGroupAlwaysShare(currentGroup.id, checked)
                                                     }
                                                     Analytics.groupAnalyticsModel.alwaysShareToggled(checked)
                                                 },
@@ -544,7 +544,7 @@ fun GroupDetailScreen(
                                         admins.forEach { member ->
                                             LocationShareRow(
                                                 title = member.displayName,
-                                                icon = { AvatarView(url = member.avatar) },
+                                                avatar = { AvatarView(url = member.avatar) },
                                                 subtitle = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -561,7 +561,7 @@ fun GroupDetailScreen(
                                         members.forEach { member ->
                                             LocationShareRow(
                                                 title = member.displayName,
-                                                icon = { AvatarView(url = member.avatar) },
+                                                avatar = { AvatarView(url = member.avatar) },
                                                 subtitle = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -578,7 +578,7 @@ fun GroupDetailScreen(
                                         pending.forEach { member ->
                                             LocationShareRow(
                                                 title = member.displayName,
-                                                icon = { AvatarView(url = member.avatar) },
+                                                avatar = { AvatarView(url = member.avatar) },
                                                 subtitle = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )

@@ -21,7 +21,7 @@ suspend fun toggleGroupLocationShare(
     startLoading.value = true
     // With a share already active, the group joins it. Otherwise a new share is started under name
     // for this group alone. A null state counts as inactive.
-    if (curSharing.value?.isActive() == true) {
+    if (curSharing.value?.isActive == true) {
         val repositoryLocationShare: LocationShareRepository = GlobalContext.get().get()
         repositoryLocationShare.addGroupToLocationShare(group.id)
     } else {
