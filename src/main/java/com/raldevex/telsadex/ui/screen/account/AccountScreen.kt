@@ -45,6 +45,7 @@ import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.base.LoadingScaffold
 import com.raldevex.telsadex.ui.components.button.TFIconButton
+import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.helpers.images.TelsadexOutsideLogo
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.navigation.TopBar
@@ -110,8 +111,8 @@ fun AccountModal(
                 TopBar(
                     "Login or Create account",
                     navController = navController,
-                    icon = com.raldevex.telsadex.resources.icons.Res.drawable.ic_close,
-                    iconAction = if (settings.isRegwallExpired()) ({}) else ({ (context as MainActivity).restoreMap() })
+                    leftIconResource = com.raldevex.telsadex.resources.icons.Res.drawable.ic_close,
+                    onBackPressed = if (settings.isRegwallExpired()) ({}) else ({ (context as MainActivity).restoreMap() })
                 )
             }
         },
@@ -142,7 +143,7 @@ fun AccountModal(
                                 // With a source the modal is dismissed by restoring the map.
                                 // Without one, the app moves to the map's main destination.
                                 if (source != null) (context as MainActivity).restoreMap()
-                                else navController.navigate(Screens.MAP.Destination.Main)
+                                else navController.navigate(NavItem.Main.route)
                             }
                         }
                     )
@@ -185,7 +186,7 @@ fun AccountModal(
                                 .log("onLogin - account screen (else branch)")
                             scope.launch(mainContext) {
                                 if (source != null) (context as MainActivity).restoreMap()
-                                else navController.navigate(Screens.MAP.Destination.Main)
+                                else navController.navigate(NavItem.Main.route)
                             }
                         }
                     )
@@ -215,11 +216,11 @@ private fun LoginContent(
     val socialComponent: @Composable () -> Unit = {
 
         SocialComponents (
-            onGoogle = {
+            handleGoogleClick = {
                 (context as MainActivity).gSign(onLogin)
                 dispatcher.trackElementClick("googleButton", "location" to if (state.value.register) "signup_form" else "login_form")
             },
-            onFacebook = { }
+            handleFacebookClick = { }
         )
     }
     // Runs once when this content first enters composition and asks the activity to start a Google
@@ -231,7 +232,7 @@ private fun LoginContent(
     // Keyed on the register flag, so a screen event fires on the first show and again on every
     // switch between the signup and login forms. The shared analyticsParams map is passed as is.
     LaunchedEffect(state.value.register) {
-        dispatcher.screen(name =  if(state.value.register) "Signup" else "Login", params = analyticsParams)
+        dispatcher.screen(if (state.value.register) "Signup" else "Login", analyticsParams)
     }
     Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         Column(
@@ -269,9 +270,9 @@ private fun LoginContent(
                                     // stringResource cannot be called inside the onClick lambda.
                                     val text = stringResource(R.string.create_outside_account_msg)
                                     TFIconButton(
-                                        icon = com.raldevex.telsadex.resources.icons.Res.drawable.ic_info,
+                                        resource = com.raldevex.telsadex.resources.icons.Res.drawable.ic_info,
                                         modifier = Modifier.size(24.dp),
-                                        color = Color.LightGray,
+                                        tint = Color.LightGray,
                                         onClick = {
                                             openSheet(text)
                                             dispatcher.trackElementClick("showInfo", "location" to "signup_form")
@@ -320,9 +321,9 @@ private fun LoginContent(
                                 // handler only passes the already loaded text to openSheet.
                                 val text = stringResource(R.string.login_info)
                                 TFIconButton(
-                                    icon = com.raldevex.telsadex.resources.icons.Res.drawable.ic_info,
+                                    resource = com.raldevex.telsadex.resources.icons.Res.drawable.ic_info,
                                     modifier = Modifier.size(24.dp),
-                                    color = Color.LightGray,
+                                    tint = Color.LightGray,
                                     onClick = {
                                         openSheet(text)
                                         dispatcher.trackElementClick("showInfo", "location" to "login_form")

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
-import com.raldevex.telsadex.extensions.activity
+import androidx.activity.compose.LocalActivity
 import com.raldevex.telsadex.shared.model.User
 import com.raldevex.telsadex.ui.components.helpers.images.AvatarView
 import com.raldevex.telsadex.ui.components.navigation.NavItem
@@ -40,14 +40,14 @@ fun ProfileMenuEntry(onClick: () -> Unit) {
     // user who is not logged in shows nothing.
     if (user == null) {
         LoginButton(onClick)
-    } else if (user.isLoggedIn()) {
+    } else if (user.isLoggedIn) {
         ProfileMenuEntryContent(user, onClick)
     }
 }
 
 @Composable
 fun LoginButton(onClick: () -> Unit) {
-    val activity = LocalContext.current.activity
+    val activity = LocalActivity.current
     Button(
         onClick = {
             (activity as MainActivity).navigateToNative(
@@ -122,8 +122,10 @@ private fun ProfileMenuEntryContentPreview() {
                 lastName = "Doe",
                 username = "johndoe",
                 avatar = null,
-                display_name = "John Doe",
-                id = 1,
+                email = null,
+                userId = 1,
+                premium = 0,
+                isOutsidePlus = false,
             ),
             onClick = {}
         )
