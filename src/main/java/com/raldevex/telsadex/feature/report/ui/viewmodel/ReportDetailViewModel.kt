@@ -44,13 +44,13 @@ class ReportDetailViewModel(
 
     private fun load() {
         // This clears any earlier error so that retry starts from a clean Loading state.
-        _state.update { it.copy(phase = Phase.Loading, errorMessage = null) }
+        _state.update { it.copy(phase = Phase.Loading, loadError = null) }
         viewModelScope.launch {
             try {
                 val report = reportRepository.refreshItem(reportId.toString())
                 if (report == null) {
                     // A null from refreshItem is treated as a missing report, not as an exception.
-                    _state.update { it.copy(phase = Phase.Error, errorMessage = "Report not found") }
+                    _state.update { it.copy(phase = Phase.Error, loadError = "Report not found") }
                     return@launch
                 }
                 _state.update {
@@ -65,7 +65,7 @@ class ReportDetailViewModel(
                 val comments = reportRepository.refreshComments(reportId.toString()).orEmpty()
                 _state.update { it.copy(comments = comments) }
             } catch (e: Throwable) {
-                _state.update { it.copy(phase = Phase.Error, errorMessage = e.message) }
+                _state.update { it.copy(phase = Phase.Error, loadError = e.message) }
             }
         }
     }
@@ -81,8 +81,8 @@ class ReportDetailViewModel(
             cid = pendingId,
             userid = userRepository.userId?.toString(),
             username = userRepository.userName,
-            userimage = userRepository.userImage.ifBlank { null },
-            datetime = Clock.System.now().epochSeconds,
+            avatar = userRepository.getUserImage()?.ifBlank { null },
+            ts = Clock.System.now().epochSeconds,
             comment = trimmed,
         )
         _state.update {
@@ -94,9 +94,9 @@ class ReportDetailViewModel(
         viewModelScope.launch {
             try {
                 val result = reportRepository.postComment(
-                    id = reportId.toString(),
+                    reportId = reportId.toString(),
                     comment = trimmed,
-                    activity = current.activitytype?.toInt() ?: 1,
+                    activityType = current.activitytype?.toInt() ?: 1,
                 )
                 // Any result other than Success undoes the optimistic insert and shows a one-off
                 // error.

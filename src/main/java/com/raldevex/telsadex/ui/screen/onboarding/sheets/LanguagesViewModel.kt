@@ -1,7 +1,7 @@
 package com.raldevex.telsadex.ui.screen.onboarding.sheets
 
 import com.raldevex.telsadex.shared.AppSettings
-import com.raldevex.telsadex.shared.repository.TFSettingRepository
+import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.ui.components.helpers.compose.ComposeBaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
