@@ -132,7 +132,7 @@ private fun ReportScreenContent(
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             ReportTrailRow(
-                trailName = report.trail?.title.orEmpty(),
+                title = report.trail?.title.orEmpty(),
                 difficulty = report.trail?.difficulty,
                 onClick = report.trail?.trailid?.toLongOrNull()?.let { id -> { onTrailClick(id) } },
             )
@@ -148,7 +148,7 @@ private fun ReportScreenContent(
             if ((report.issue_status ?: 0L) > 0L) {
                 ReportIssueRow(
                     title = report.issue_status_title,
-                    colorHex = report.issue_status_color,
+                    color = report.issue_status_color,
                     assignedUsername = report.assigned_username,
                 )
             }
@@ -164,18 +164,18 @@ private fun ReportScreenContent(
             if (hasWork) {
                 ReportWorkRow(
                     hours = hours,
-                    attendance = attendance,
-                    hoursPaid = hoursPaid,
-                    attendancePaid = attendancePaid,
+                    people = attendance,
+                    paidHours = hoursPaid,
+                    paidPeople = attendancePaid,
                 )
             }
-            ActivityTypePill(context = report.activitytype?.toInt())
+            ActivityTypePill(activityType = report.activitytype?.toInt())
             ReportMetaRow(
-                date = formatCreated(report.created),
+                createdLabel = formatCreated(report.created),
                 username = report.username,
-                firstName = report.firstname,
-                isWatching = (report.watchmen ?: 0L) == 1L,
-                onViewOnWeb = if (!report.reportid.isNullOrBlank()) onViewOnWeb else null,
+                firstname = report.firstname,
+                isOfficialReporter = (report.watchmen ?: 0L) == 1L,
+                onDateClick = if (!report.reportid.isNullOrBlank()) onViewOnWeb else null,
                 modifier = Modifier.fillMaxWidth(),
             )
             if (!report.description.isNullOrBlank()) {
@@ -194,7 +194,7 @@ private fun ReportScreenContent(
                 val actions = LocalAppActions.current
                 TFButton.Secondary(
                     text = stringResource(Res.string.view_on_map),
-                    icon = Icons.map,
+                    leadingIcon = Icons.map,
                     modifier = Modifier.fillMaxWidth(),
                     onClick = { actions.openReportOnMap(report.toMapLocalReport()) },
                 )
@@ -202,7 +202,7 @@ private fun ReportScreenContent(
             CommentsSection(
                 comments = state.comments,
                 commentTranslations = state.commentTranslations,
-                onTranslateToggle = onToggleCommentTranslation,
+                onToggleCommentTranslation = onToggleCommentTranslation,
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -256,21 +256,33 @@ private fun ReportScreenPreview() {
         work_attendance = "2",
         work_hours_paid = "1",
         activitytype = 1L,
-        trail = APIReportTrail(trailid = "1234", title = "La Garde", difficulty = "5", categoryid = "0"),
+        marker = null,
+        work_hours_total = null,
+        work_hours_paid_total = null,
+        work_attendance_paid = null,
+        latitude = null,
+        longitude = null,
+        reportuid = null,
+        trailid = "1234",
+        poiid = null,
+        comments = null,
+        trail = APIReportTrail(trailid = "1234", title = "La Garde", difficulty = "5", hidden = "0"),
     )
     val comments = listOf(
         APIReportComment(
-            commentid = "c1",
+            cid = "c1",
             userid = "200",
             username = "Trail_Maintainer",
-            created = 1735780000L,
+            avatar = null,
+            ts = 1735780000L,
             comment = "Thanks for the report — we'll check the lower section this weekend.",
         ),
         APIReportComment(
-            commentid = "c2",
+            cid = "c2",
             userid = "300",
             username = "WeekendRider",
-            created = 1735783600L,
+            avatar = null,
+            ts = 1735783600L,
             comment = "Confirmed, rode it yesterday. Mud is mostly settled now.",
         ),
     )
