@@ -46,7 +46,7 @@ fun ReportOverflowMenu(
         TFIconButton(
             icon = Icons.moreVert,
             modifier = Modifier.size(24.dp),
-            iconTintColor = MaterialTheme.colorScheme.onSurface,
+            tint = MaterialTheme.colorScheme.onSurface,
             contentDescription = stringResource(R.string.more_actions),
             onClick = { expanded = true },
         )
@@ -56,7 +56,7 @@ fun ReportOverflowMenu(
             onDismissRequest = { expanded = false },
         ) {
             OverflowMenuItem(
-                title = stringResource(R.string.share),
+                label = stringResource(R.string.share),
                 icon = Icons.share,
                 onClick = {
                     expanded = false
@@ -64,7 +64,7 @@ fun ReportOverflowMenu(
                 },
             )
             OverflowMenuItem(
-                title = stringResource(R.string.activity_menu_view_website),
+                label = stringResource(R.string.activity_menu_view_website),
                 icon = Icons.world,
                 onClick = {
                     expanded = false
@@ -74,7 +74,7 @@ fun ReportOverflowMenu(
             // With the default canManage of false, the menu shows only Share and View on website.
             if (canManage) {
                 OverflowMenuItem(
-                    title = stringResource(R.string.edit),
+                    label = stringResource(R.string.edit),
                     icon = Icons.edit,
                     onClick = {
                         expanded = false
