@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.ui.screen.settings
 
+import com.raldevex.telsadex.ui.screen.settings.debug.CopyableSettingsItem
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -46,9 +47,9 @@ fun CookiesScreen(
 						// A cookie string without "=" splits into one element, so title and
 						// subtitle both show the whole string.
 						CopyableSettingsItem(
-							title = cookiePair.first(),
-							subtitle = cookiePair.last(),
-							false
+							text = cookiePair.first(),
+							subtext = cookiePair.last(),
+							iconVisible = false
 						)
 					}
 				}
