@@ -10,6 +10,19 @@
 package com.raldevex.telsadex.features.report.ui.screens
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
+import com.raldevex.telsadex.cmp.icons.Icons
+import com.raldevex.telsadex.features.report.ui.views.ReportListCard
+import com.raldevex.telsadex.features.report.ui.views.toReportListContent
+import com.raldevex.telsadex.resources.strings.empty_list_generic
+import com.raldevex.telsadex.resources.strings.reports_offline_notice
+import com.raldevex.telsadex.ui.components.list.EmptyStateView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -42,6 +55,7 @@ import com.raldevex.telsadex.feature.report.presentation.list.ReportListContract
 import com.raldevex.telsadex.feature.report.presentation.list.ReportListContract.Event
 import com.raldevex.telsadex.feature.report.presentation.list.ReportListTab
 import com.raldevex.telsadex.feature.report.presentation.list.ReportListViewModel
+import com.raldevex.telsadex.feature.report.presentation.list.preview.ReportListPreviewStates
 import com.raldevex.telsadex.features.report.ui.views.formatListDate
 import com.raldevex.telsadex.features.report.ui.views.ReportListSectionHeader
 import com.raldevex.telsadex.resources.strings.Res
@@ -102,11 +116,14 @@ fun ReportListScreen(
     // Keyed on model, so collection restarts only if a different view model instance is returned,
     // for example after the tab key changes.
     LaunchedEffect(model) {
-        // One-shot effects: start the app's auth flow or open the region picker.
+        // One-shot effects: open a report's detail or the region picker.
         model.effect.collect { action ->
             when (action) {
-                is ReportListContract.Effect.StartAuthFlow -> actions.staging.setAuthenticationPending(true)
-                ReportListContract.Effect.ShowRegionPicker -> showsRegionPicker = true
+                // Ids that don't parse as a number are dropped, because detail navigation takes a
+                // Long.
+                is ReportListContract.Effect.NavigateToDetail ->
+                    action.reportId.toLongOrNull()?.let { id -> actions.navigateToReportDetail(id) }
+                ReportListContract.Effect.OpenRegionPicker -> showsRegionPicker = true
             }
         }
     }
@@ -122,8 +139,8 @@ fun ReportListScreen(
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             FilterStateBar(
-                filter = state.filter,
-                onFilterChanged = { event -> model.setEvent(Event.Filter(event)) },
+                state = state.filter,
+                onEvent = { event -> model.setEvent(Event.Filter(event)) },
             )
             // pullRefresh sits on the Box, so the pull gesture is caught through the list's nested
             // scrolling. The indicator is drawn only in the loaded branch.
@@ -158,8 +175,8 @@ fun ReportListScreen(
     // Composed outside the Surface and whatever the loading state is. It sends filter changes
     // through the same Filter event path as the bar.
     FilterStateSheets(
-        filter = state.filter,
-        onFilterChanged = { event -> model.setEvent(Event.Filter(event)) },
+        state = state.filter,
+        onEvent = { event -> model.setEvent(Event.Filter(event)) },
     )
 
     if (showsRegionPicker) {
@@ -243,7 +260,7 @@ private fun ReportListView(
             // view model sees one path for all filter changes.
             state.isFilteredEmpty -> item(key = "filtered-empty") {
                 FilteredEmptyState(
-                    onClearFilters = { onFilterChanged(FilterEvent.FiltersCleared) },
+                    onClear = { onFilterChanged(FilterEvent.FiltersCleared) },
                 )
             }
             state.isEmpty -> item(key = "empty") {
@@ -252,8 +269,8 @@ private fun ReportListView(
             else -> {
                 item(key = "results", contentType = "results") {
                     FilterStateResultsRow(
-                        filter = state.filter,
-                        onFilterChanged = onFilterChanged,
+                        state = state.filter,
+                        onEvent = onFilterChanged,
                     )
                 }
                 // Each group gives one header item and then its reports. Headers use stableKey so
@@ -261,18 +278,22 @@ private fun ReportListView(
                 // position follows a report when pages are added.
                 state.groupedReports.forEach { (heading, items) ->
                     item(key = "header-${heading.stableKey()}") {
-                        ReportListSectionHeader(label = heading.label())
+                        ReportListSectionHeader(text = heading.label())
                     }
-                    // The item lambda ignores the report value and passes the group's list with
-                    // the index instead.
+                    // Only the group's last card gets bottom padding.
                     itemsIndexed(
                         items = items,
                         key = { _, report -> report.reportid },
-                    ) { index, _ ->
-                        ReportItemContent(
-                            items = items,
-                            index = index,
-                            onEvent = onEvent,
+                    ) { index, report ->
+                        ReportListCard(
+                            content = report.toReportListContent(),
+                            onClick = { onEvent(Event.ReportTapped(report.reportid)) },
+                            modifier = Modifier.padding(
+                                start = 16.dp,
+                                top = 12.dp,
+                                end = 16.dp,
+                                bottom = if (index == items.lastIndex) 12.dp else 0.dp,
+                            ),
                         )
                     }
                 }
@@ -325,15 +346,50 @@ private fun ReportGroupHeading.stableKey(): String = when (this) {
     else -> this::class.simpleName.orEmpty()
 }
 
+/** Banner shown above the results while a refresh failed and earlier rows are still shown. */
+@Composable
+private fun OfflineBanner() {
+    Text(
+        text = stringResource(Res.string.reports_offline_notice),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyMedium,
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(MaterialTheme.colorScheme.surfaceVariant)
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+    )
+}
+
+/** Placeholder for a loaded list with no reports and no active filter. */
+@Composable
+private fun EmptyState() {
+    EmptyStateView(
+        icon = Icons.flag.painter(),
+        title = stringResource(Res.string.empty_list_generic),
+    )
+}
+
+/** Spinner shown at the end of the list while the next page loads. */
+@Composable
+private fun LoadingMoreFooter() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = 16.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
+    }
+}
+
 // region Previews
 
 @TFPreview
 @Composable
 private fun ReportListView_Loaded() = TFPreviewWrapper {
-    // Previews call ReportListView directly with fixed states and a no-op onEvent, so no view
-    // model is created, and LoadMore from reaching the end is dropped.
+    // Loaded reports grouped by date. Previews call ReportListView directly with a fixed state and a no-op onEvent.
     ReportListView(
-        state = previewLoadedState,
+        state = ReportListPreviewStates.loaded,
         lazyListState = rememberLazyListState(),
         onEvent = {},
     )
@@ -342,17 +398,9 @@ private fun ReportListView_Loaded() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun ReportListView_FiltersActive() = TFPreviewWrapper {
-    // Keeps the loaded reports and replaces only the filter, so several active filters show in the
-    // bar row and the results row.
+    // Loaded reports with several active filters in the bar and results row. Previews call ReportListView directly with a fixed state and a no-op onEvent.
     ReportListView(
-        state = previewLoadedState.copy(
-            filter = TrailReportFilterState(
-                reportType = ReportType.TRAIL_INCIDENT,
-                rockGarden = Severity.MAINTENANCE,
-                selectedRegion = ActivityRegionFilterOption("region-utah-wasatch", "Utah / Wasatch"),
-                showMine = true,
-            ),
-        ),
+        state = ReportListPreviewStates.filtersActive,
         lazyListState = rememberLazyListState(),
         onEvent = {},
     )
@@ -361,10 +409,9 @@ private fun ReportListView_FiltersActive() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun ReportListView_FilteredEmpty() = TFPreviewWrapper {
-    // Uses State defaults apart from isLoadedSnapshot. Which placeholder shows depends on how
-    // State derives its empty flags.
+    // No results while filters are active. Previews call ReportListView directly with a fixed state and a no-op onEvent.
     ReportListView(
-        state = ReportListContract.State(isLoadedSnapshot = true),
+        state = ReportListPreviewStates.filteredEmpty,
         lazyListState = rememberLazyListState(),
         onEvent = {},
     )
@@ -373,9 +420,9 @@ private fun ReportListView_FilteredEmpty() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun ReportListView_Empty() = TFPreviewWrapper {
-    // Same as above, but with an empty message set, to show the plain empty placeholder.
+    // No results and no active filter. Previews call ReportListView directly with a fixed state and a no-op onEvent.
     ReportListView(
-        state = ReportListContract.State(isLoadedSnapshot = true, emptyMessage = "No trail incidents in this area."),
+        state = ReportListPreviewStates.empty,
         lazyListState = rememberLazyListState(),
         onEvent = {},
     )
@@ -384,14 +431,9 @@ private fun ReportListView_Empty() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun ReportListView_OpenIssues() = TFPreviewWrapper {
-    // Uses default State with only the texts, the open-issues CTA flag and the signed-in flag set.
+    // The open issues tab. Previews call ReportListView directly with a fixed state and a no-op onEvent.
     ReportListView(
-        state = ReportListContract.State(
-            emptyTitle = "No open issues yet.",
-            emptyMessage = "Follow the areas you ride to see open issues here.",
-            showsOpenIssuesHeaderCta = true,
-            isAuthenticated = true,
-        ),
+        state = ReportListPreviewStates.openIssues,
         lazyListState = rememberLazyListState(),
         onEvent = {},
     )
@@ -400,9 +442,9 @@ private fun ReportListView_OpenIssues() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun ReportListView_Offline() = TFPreviewWrapper {
-    // Places the offline banner above the loaded results.
+    // The offline banner above loaded results. Previews call ReportListView directly with a fixed state and a no-op onEvent.
     ReportListView(
-        state = previewLoadedState.copy(hasInlineRefreshError = true),
+        state = ReportListPreviewStates.offline,
         lazyListState = rememberLazyListState(),
         onEvent = {},
     )
@@ -411,9 +453,9 @@ private fun ReportListView_Offline() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun ReportListView_LoadMoreFailed() = TFPreviewWrapper {
-    // Replaces the loading footer with the retry row.
+    // The retry row in place of the loading footer. Previews call ReportListView directly with a fixed state and a no-op onEvent.
     ReportListView(
-        state = previewLoadedState.copy(hasLoadMoreError = true),
+        state = ReportListPreviewStates.loadMoreFailed,
         lazyListState = rememberLazyListState(),
         onEvent = {},
     )

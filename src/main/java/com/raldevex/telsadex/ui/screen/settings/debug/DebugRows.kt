@@ -44,7 +44,7 @@ fun isTFAdmin(): Boolean {
     val user = LocalAppState.current.user
     // The user may be null; comparing with true maps both null and false to false, so no user
     // counts as non-admin.
-    return user?.isTFAdmin() == true
+    return user?.isTFAdmin == true
 }
 
 /** Setting row that copies its text and subtext to the clipboard when clicked. */
@@ -57,6 +57,6 @@ fun CopyableSettingsItem(text: String, subtext: String?, iconVisible: Boolean = 
         title = text,
         subtitle = subtext,
         iconVisible = iconVisible,
-        onClick = { context.copyToClipboard(text, subtext) }
+        onClick = { context.copyToClipboard(text, subtext.orEmpty()) }
     )
 }

@@ -86,8 +86,8 @@ object ReportListPreviewStates {
      */
     val loading = ReportListContract.State(
         query = QueryState(isLoading = true),
-        filterState = filterState(),
-        nowEpochSeconds = ReportSampleData.NOW_EPOCH,
+        filter = filterState(),
+        groupingNowEpoch = ReportSampleData.NOW_EPOCH,
     )
 
     /**
@@ -95,11 +95,11 @@ object ReportListPreviewStates {
      */
     val loaded = ReportListContract.State(
         query = QueryState(
-            paged = Paged(items = ReportSampleData.samples, canLoadMore = false),
-            fetchedAt = fetchedAt,
+            data = Paged(items = ReportSampleData.samples, hasMore = false),
+            lastFetchedAt = fetchedAt,
         ),
-        filterState = filterState(resultCount = ReportSampleData.samples.size),
-        nowEpochSeconds = ReportSampleData.NOW_EPOCH,
+        filter = filterState(resultCount = ReportSampleData.samples.size),
+        groupingNowEpoch = ReportSampleData.NOW_EPOCH,
     )
 
     /**
@@ -108,8 +108,8 @@ object ReportListPreviewStates {
      */
     val openIssues = loaded.copy(
         tab = ReportListTab.OpenIssues,
-        query = loaded.query.copy(paged = Paged(items = listOf(ReportSampleData.todayWithIssue))),
-        filterState = filterState(resultCount = 1),
+        query = loaded.query.copy(data = Paged(items = listOf(ReportSampleData.todayWithIssue))),
+        filter = filterState(resultCount = 1),
     )
 
     /**
@@ -117,7 +117,7 @@ object ReportListPreviewStates {
      * hasRegion true, so Range is absent from this catalog.
      */
     val filtersActive = loaded.copy(
-        filterState = filterState(
+        filter = filterState(
             applied = mapOf(
                 "activity" to FilterValue.Multi(setOf(1)),
                 ReportListFilters.STATUS to FilterValue.Multi(setOf(2, 3)),
@@ -131,31 +131,31 @@ object ReportListPreviewStates {
      * An empty page with fetchedAt set, no applied filters and a count of 0.
      */
     val empty = loaded.copy(
-        query = QueryState(paged = Paged(), fetchedAt = fetchedAt),
-        filterState = filterState(resultCount = 0),
+        query = QueryState(data = Paged(), lastFetchedAt = fetchedAt),
+        filter = filterState(resultCount = 0),
     )
 
     /**
      * Keeps filtersActive's applied filters over an empty page: active filters that match nothing.
      */
     val filteredEmpty = filtersActive.copy(
-        query = QueryState(paged = Paged(), fetchedAt = fetchedAt),
+        query = QueryState(data = Paged(), lastFetchedAt = fetchedAt),
     )
 
     /**
      * An error with no items and no fetchedAt, unlike offline, which keeps the loaded page.
      */
     val error = ReportListContract.State(
-        query = QueryState(error = IllegalStateException("Failed to load reports")),
-        filterState = filterState(),
-        nowEpochSeconds = ReportSampleData.NOW_EPOCH,
+        query = QueryState(lastError = IllegalStateException("Failed to load reports")),
+        filter = filterState(),
+        groupingNowEpoch = ReportSampleData.NOW_EPOCH,
     )
 
     /**
      * Keeps loaded's items and fetchedAt and adds an error on top.
      */
     val offline = loaded.copy(
-        query = loaded.query.copy(error = IllegalStateException("offline")),
+        query = loaded.query.copy(lastError = IllegalStateException("offline")),
     )
 
     /**
@@ -163,7 +163,7 @@ object ReportListPreviewStates {
      */
     val loadingMore = loaded.copy(
         query = loaded.query.copy(
-            paged = Paged(items = ReportSampleData.samples, isLoadingMore = true, canLoadMore = true),
+            data = Paged(items = ReportSampleData.samples, isLoadingMore = true, hasMore = true),
         ),
     )
 
@@ -172,9 +172,9 @@ object ReportListPreviewStates {
      */
     val loadMoreFailed = loaded.copy(
         query = loaded.query.copy(
-            paged = Paged(
+            data = Paged(
                 items = ReportSampleData.samples,
-                canLoadMore = true,
+                hasMore = true,
                 loadMoreError = IllegalStateException("page 2"),
             ),
         ),
