@@ -13,5 +13,15 @@ import kotlinx.coroutines.delay
 suspend fun notifyGroupDeleted(group: UserGroup, locShareDeleteGroupDialogVisible: MutableState<Boolean>) {
     delay(300L)
     notifyUIEvent(TopBarEvent.LocShareDeletedGroup(group))
-    setLocShareDeleteGroupDialogVisible(locShareDeleteGroupDialogVisible, false)
+    locShareDeleteGroupDialogVisible.value = false
+}
+
+/**
+ * Same steps as [notifyGroupDeleted] for a group the user left: the event goes out after the leave
+ * request has had time to start, then the leave dialog closes.
+ */
+suspend fun notifyGroupLeft(group: UserGroup, locShareLeaveGroupDialogVisible: MutableState<Boolean>) {
+    delay(300L)
+    notifyUIEvent(TopBarEvent.LocShareLeftGroup(group))
+    locShareLeaveGroupDialogVisible.value = false
 }

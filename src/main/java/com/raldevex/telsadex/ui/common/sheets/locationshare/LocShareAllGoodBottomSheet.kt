@@ -72,7 +72,6 @@ fun AllGoodBottomSheet(
 
     BaseModalSheet(
         onDismiss = dismissWithAnalytics,
-        showDragHandle = true,
         state = sheetState
     ) {
         Column(
@@ -129,18 +128,18 @@ fun AllGoodBottomSheet(
                     enabled = cancelEnabled,
                     modifier = Modifier.weight(1f),
                     onTimerFinished = {
-                        hideWithCompletion(sheetState, scope, onDismiss)
+                        sheetState.hideWithCompletion(scope, onDismiss)
                     },
-                    onclick = {
+                    onClick = {
                         Analytics.locationShareAnalyticsModel.allGoodPopupDismissed()
-                        hideWithCompletion(sheetState, scope, onDismiss)
+                        sheetState.hideWithCompletion(scope, onDismiss)
                     }
                 )
                 Spacer(Modifier.width(8.dp))
                 Button(
                     onClick = {
                         Analytics.locationShareAnalyticsModel.allGoodPopupSendTapped()
-                        hideWithCompletion(sheetState, scope) {
+                        sheetState.hideWithCompletion(scope) {
                             onSend(message)
                         }
                     },

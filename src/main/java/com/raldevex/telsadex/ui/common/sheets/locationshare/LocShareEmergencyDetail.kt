@@ -60,7 +60,7 @@ fun LocationShareEmergencyDetail(
                 SheetUserDetails(
                     entry,
                     null,
-                    onDismiss = {
+                    dismiss = {
                         showSheet = false
                         scope.launch {
                             // Clearing the selection only after the delay keeps the lookup above
@@ -74,7 +74,7 @@ fun LocationShareEmergencyDetail(
                 SheetUserEndedDetails(
                     entry,
                     null,
-                    onDismiss = {
+                    dismiss = {
                         showSheet = false
                         scope.launch {
                             // Same delay as the active branch, so the ended sheet also keeps its
@@ -95,17 +95,17 @@ fun LocationShareEmergencyDetail(
             horizontalAlignment = Alignment.Start,
         ) {
             BaseModalSheetNavigationBar(
-                onPrimaryAction = { onDismiss() },
-                title = {
+                onBack = { onDismiss() },
+                header = {
                     Text(text = "Emergency")
                 },
             )
 
             emergencyEntries.forEach { entry ->
                 SheetBeaconUserCell(
-                    beacon = entry,
+                    beaconData = entry,
                     model = model,
-                    onTap = { showSheet = true },
+                    expand = { showSheet = true },
                 )
             }
         }

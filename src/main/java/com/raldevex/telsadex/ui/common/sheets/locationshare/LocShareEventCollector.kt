@@ -18,7 +18,7 @@ class LocShareEventCollector(
     private val locShareSafetyAlertSheetVisible: MutableState<Boolean>,
     private val locShareEditSheetVisible: MutableState<Boolean>,
     private val selectedGroupId: MutableState<Long?>,
-    private val selectedUserId: MutableState<Long>,
+    private val selectedUserId: MutableState<Long?>,
     private val joinAction: MutableState<String?>,
     private val locShareJoinGroupSheetVisible: MutableState<Boolean>,
     private val selectedGroupIds: MutableState<List<Long>?>,

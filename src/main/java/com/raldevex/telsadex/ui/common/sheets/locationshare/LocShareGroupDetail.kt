@@ -142,16 +142,16 @@ fun LocationShareGroupDetail(
         if (entry != null) {
             // Active and ended entries get different detail sheets. Both callbacks close the sheet
             // and clear the selected beacon.
-            if (entry.isActive()) {
+            if (entry.isActive) {
                 SheetUserDetails(
                     entry,
                     group,
-                    onEditsClick = {
+                    dismiss = {
                         showBeaconSheet = false
                         scope.launch {
                             // Clearing the selection after hiding the sheet keeps a later reopen
                             // from showing the old beacon.
-                            mapControlsViewModel.selectBeacon(null)
+                            mapControlsViewModel.clearSelectedBeaconUUID()
                         }
                     }
                 )
@@ -159,12 +159,12 @@ fun LocationShareGroupDetail(
                 // Show the user just ended share screen if the user has selected
                 // an entry that is ended, so they don't get booted to the group screen
                 SheetUserEndedDetails(
-                    entry = entry,
+                    beaconData = entry,
                     group = group,
-                    onViewRideClick = {
+                    dismiss = {
                         showBeaconSheet = false
                         scope.launch {
-                            mapControlsViewModel.selectBeacon(null)
+                            mapControlsViewModel.clearSelectedBeaconUUID()
                         }
                     }
                 )
@@ -181,7 +181,7 @@ fun LocationShareGroupDetail(
                     initGroupId,
                     emergency,
                     groupRepo,
-                    onFinish = { didCreate, updatedGroup ->
+                    onDismiss = { didCreate, updatedGroup ->
                         if (didCreate) {
                             // A newly created group ends this flow entirely. An edit instead
                             // returns here and swaps in the updated group.
@@ -203,7 +203,7 @@ fun LocationShareGroupDetail(
         BlockAnimatedVisibility(!showCreateForm && !showBeaconSheet, modifier) {
             Column {
                 BaseModalSheetNavigationBar(
-                    onClose = {
+                    onBack = {
                         // kill  it
                         onDismiss()
                     },
@@ -230,7 +230,7 @@ fun LocationShareGroupDetail(
                                 .padding(end = 8.dp),
                         ) {
                             AvatarsView(
-                                urls = *avatarMembers
+                                avatars = avatarMembers
                                     .map { "https://avatars.example/ph/hl${it.avatar ?: 0}.jpg" }.toTypedArray(),
                             )
                         }
@@ -329,7 +329,7 @@ fun LocationShareGroupDetail(
                             stringResource(R.string.group_invite_accept_button),
                             onClick = {
                                 scope.launch(ioContext + NonCancellable) {
-                                    groupRepository.acceptInvite(currentGroup)
+                                    groupRepository.acceptPending(currentGroup.id)
                                 }
                             },
                         )
@@ -337,7 +337,7 @@ fun LocationShareGroupDetail(
                             stringResource(R.string.group_invite_reject_button),
                             onClick = {
                                 scope.launch(ioContext + NonCancellable) {
-                                    groupRepository.rejectInvite(currentGroup)
+                                    groupRepository.rejectPending(currentGroup.id)
                                 }
                             },
                         )
@@ -367,7 +367,7 @@ fun LocationShareGroupDetail(
                     }
                     FadeAnimatedVisibility(isFollowing) {
                         val visibleUUIDs by GlobalContext.get().get<LocationShareHelper>().visibleEntryUUIDsFlow
-                            .collectAsStateWithLifecycle(emptyList())
+                            .collectAsStateWithLifecycle(emptySet())
                         // Tracking counts as on when at least one of this group's entries is among
                         // the visible entries. Otherwise the chip offers to resume.
                         if (groupEntries.count { it.uuid in visibleUUIDs } > 0) {
@@ -384,7 +384,7 @@ fun LocationShareGroupDetail(
                                 stringResource(R.string.resume_tracking),
                                 onClick = {
                                     scope.launch(ioContext + NonCancellable) {
-                                        GlobalContext.get().get<LocationShareHelper>().subscribeGroup(currentGroup.id)
+                                        GlobalContext.get().get<LocationShareHelper>().subscribeGroupsAndUUID(listOf(currentGroup.id), null)
                                     }
                                 },
                             )
@@ -407,7 +407,7 @@ fun LocationShareGroupDetail(
                         var stopping by remember { mutableStateOf(false) }
                         LocShareChip(
                             stringResource(R.string.location_share_edit_stop_sharing_title),
-                            isLoading = stopping,
+                            loading = stopping,
                             onClick = {
                                 OverlayHelper.showOverlay(
                                     OverlayState.GenericDialog(
@@ -421,7 +421,7 @@ fun LocationShareGroupDetail(
                                             scope.launch(ioContext + NonCancellable) {
                                                 stopping = true
                                                 GlobalContext.get().get<LocationShareRepository>()
-                                                    .stopSharingGroup(currentGroup.id)
+                                                    .removeGroupFromLocationShare(currentGroup.id)
                                                 stopping = false
                                             }
                                         },
@@ -447,11 +447,11 @@ fun LocationShareGroupDetail(
                 // only for premium users.
                 if (!currentGroup.emergency) {
                     ProLockBoxLayer(
-                        analyticsLabel = "group-sheet",
+                        source = "group-sheet",
                     ) {
                         AlwaysShareSwitch(
                             Modifier.padding(horizontal = 16.dp),
-                            alwaysShare = alwaysShare,
+                            checked = alwaysShare,
                             enabled = LocalAppState.current.isUserPremium,
                         ) {
                             // The local state updates first so the switch flips at once. The
@@ -459,7 +459,7 @@ fun LocationShareGroupDetail(
                             // the screen.
                             alwaysShare = it
                             scope.launch(ioContext + NonCancellable) {
-                                groupRepository.toggleAlwaysShare(currentGroup, it)
+                                groupRepository.updateGroupAlwaysShare(currentGroup.id, it)
                             }
                         }
                     }
@@ -474,7 +474,7 @@ fun LocationShareGroupDetail(
                         contentAlignment = Alignment.Center,
                     ) {
                         QRCodeImage(
-                            data = "https://invite.example/groups/invite/${currentGroup.id}",
+                            url = "https://invite.example/groups/invite/${currentGroup.id}",
                         )
                     }
                 }
@@ -503,7 +503,7 @@ fun LocationShareGroupDetail(
                                         SheetBeaconUserCell(
                                             entry,
                                             mapControlsViewModel,
-                                            onClick = {
+                                            expand = {
                                                 showBeaconSheet = true
                                             },
                                         )

@@ -116,7 +116,7 @@ fun LocShareSheetsWrapper(
     // in the app can open a sheet and fill in its selection. The argument order must match the
     // collector's parameter order. The Notif and Add flags are passed after Delete and Leave,
     // which differs from the order they are declared in here.
-    val locShareEventHandler = LocShareSheetsUiEventCollector(
+    val locShareEventHandler = LocShareEventCollector(
         showLocShareModalSheet,
         showLocShareAlertSheetSheet,
         showLocShareEditModalSheet,
@@ -150,16 +150,16 @@ fun LocShareSheetsWrapper(
     if (showLocShareModalSheet.value) {
         notifyUIEvent(TopBarEvent.HomeFeed.Hidden)
         LocShareModalSheet(
-            isEditMode = false,
-            onClose = { showLocShareModalSheet.value = false },
+            edit = false,
+            onDismiss = { showLocShareModalSheet.value = false },
         )
     }
 
     if (showLocShareEditModalSheet.value) {
         notifyUIEvent(TopBarEvent.HomeFeed.Hidden)
         LocShareModalSheet(
-            isEditMode = true,
-            onClose = { showLocShareEditModalSheet.value = false },
+            edit = true,
+            onDismiss = { showLocShareEditModalSheet.value = false },
         )
     }
 
@@ -170,7 +170,7 @@ fun LocShareSheetsWrapper(
         LocShareUserActionSheet(
             selectedGroup.value!!,
             selectedMember.value!!,
-            onClose = { showLocShareUserActionsModalSheet.value = false },
+            onDismiss = { showLocShareUserActionsModalSheet.value = false },
         )
     }
 
@@ -178,7 +178,7 @@ fun LocShareSheetsWrapper(
         notifyUIEvent(TopBarEvent.HomeFeed.Hidden)
         LocShareGroupActionSheet(
             selectedGroup.value!!,
-            onClose = { showLocShareGroupActionsModalSheet.value = false },
+            onDismiss = { showLocShareGroupActionsModalSheet.value = false },
         )
     }
 
@@ -187,9 +187,9 @@ fun LocShareSheetsWrapper(
         notifyUIEvent(TopBarEvent.HomeFeed.Hidden)
         LocShareJoinGroupModalSheet(
             groupId = selectedJoinId.value!!,
-            targetUserId = selectedTargetId.value,
-            inviteToken = selectedHandle.value,
-            onClose = { showLocShareJoinModalSheet.value = false },
+            userId = selectedTargetId.value,
+            joinAction = selectedHandle.value ?: "",
+            onDismiss = { showLocShareJoinModalSheet.value = false },
         )
     }
 
@@ -199,10 +199,10 @@ fun LocShareSheetsWrapper(
     if (showLocShareStartedModalSheet.value && (selectedJoinId.value != null || selectedInviteGroupIds.value != null) && selectedTargetId.value != null) {
         notifyUIEvent(TopBarEvent.HomeFeed.Hidden)
         LocShareStartedGroupModalSheet(
-            groups = selectedInviteGroupIds.value ?: listOf(selectedJoinId.value ?: 0L),
+            groupIds = selectedInviteGroupIds.value ?: listOf(selectedJoinId.value ?: 0L),
             userId = selectedTargetId.value!!,
-            inviteCode = selectedInviteToken.value,
-            onClose = { showLocShareStartedModalSheet.value = false },
+            uuid = selectedInviteToken.value,
+            onDismiss = { showLocShareStartedModalSheet.value = false },
         )
     }
 
@@ -210,8 +210,8 @@ fun LocShareSheetsWrapper(
     if (showLocShareEndedModalSheet.value) {
         notifyUIEvent(TopBarEvent.HomeFeed.Hidden)
         LocShareEndedModalSheet(
-            beacon = selectedBeacon.value,
-            onClose = { showLocShareEndedModalSheet.value = false },
+            entry = selectedBeacon.value,
+            onDismiss = { showLocShareEndedModalSheet.value = false },
         )
     }
 
@@ -220,7 +220,7 @@ fun LocShareSheetsWrapper(
         notifyUIEvent(TopBarEvent.HomeFeed.Hidden)
         LocShareQRGroupModalSheet(
             selectedJoinId.value!!,
-            onClose = { showLocShareQRModalSheet.value = false },
+            onDismiss = { showLocShareQRModalSheet.value = false },
         )
     }
 
@@ -228,20 +228,20 @@ fun LocShareSheetsWrapper(
     if (showLocShareGroupAddModalSheet.value && selectedGroup.value != null) {
         LocShareGroupMembersSheet(
             selectedGroup.value!!,
-            onClose = { showLocShareGroupAddModalSheet.value = false },
+            onDismiss = { showLocShareGroupAddModalSheet.value = false },
         )
     }
 
     if (showLocShareGroupNotifModalSheet.value && selectedGroup.value != null) {
         LocShareGroupNotificationsSheet(
             selectedGroup.value!!,
-            onClose = { showLocShareGroupNotifModalSheet.value = false },
+            onDismiss = { showLocShareGroupNotifModalSheet.value = false },
         )
     }
 
     if (showLocShareAlertSheetSheet.value) {
         LocShareSafetyAlertSheet(
-            onClose = { showLocShareAlertSheetSheet.value = false },
+            onDismiss = { showLocShareAlertSheetSheet.value = false },
         )
     }
 
@@ -249,8 +249,8 @@ fun LocShareSheetsWrapper(
     if (showLocShareGroupResponseModalSheet.value && selectedInviteGroupIds.value != null) {
         notifyUIEvent(TopBarEvent.HomeFeed.Hidden)
         LocShareResponseModalSheet(
-            groups = selectedInviteGroupIds.value!!,
-            onClose = { showLocShareGroupResponseModalSheet.value = false },
+            groupIds = selectedInviteGroupIds.value!!,
+            onDismiss = { showLocShareGroupResponseModalSheet.value = false },
         )
     }
 
@@ -271,7 +271,7 @@ fun LocShareSheetsWrapper(
                             // launched separately from the dialog hide, so the two coroutines run
                             // independently and neither waits for the other.
                             coroutineScope.launch(NonCancellable) {
-                                com.raldevex.telsadex.ui.common.sheets.locationshare.handleGroupDelete(
+                                deleteGroupAction(
                                     groupRepository,
                                     group
                                 )
@@ -279,7 +279,7 @@ fun LocShareSheetsWrapper(
                             // Hides the dialog in its own coroutine on the same IO-bound scope.
                             // The delete may still be in flight when the dialog disappears.
                             coroutineScope.launch(NonCancellable) {
-                                hideDeleteDialog(
+                                notifyGroupDeleted(
                                     group,
                                     showLocShareGroupDeleteModalSheet
                                 )
@@ -359,7 +359,7 @@ fun LocShareSheetsWrapper(
                                 // The leave request is NonCancellable for the same reason as the
                                 // delete: closing the dialog must not abort it.
                                 coroutineScope.launch(NonCancellable) {
-                                    handleGroupLeave(
+                                    leaveGroupAction(
                                         groupRepository,
                                         group
                                     )
@@ -368,7 +368,7 @@ fun LocShareSheetsWrapper(
                                 // cancellable launch, so it is dropped if the scope is cancelled
                                 // first.
                                 coroutineScope.launch {
-                                    hideLeaveDialog(
+                                    notifyGroupLeft(
                                         group,
                                         showLocShareGroupLeaveModalSheet
                                     )

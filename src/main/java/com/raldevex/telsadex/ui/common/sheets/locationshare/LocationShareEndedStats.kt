@@ -44,7 +44,6 @@ import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.shared.FormatUtils
 import com.raldevex.telsadex.shared.model.LocationShareEntry
 import com.raldevex.telsadex.shared.model.LocationSharePoint
-import com.raldevex.telsadex.shared.model.LocationShareStatus
 import com.raldevex.telsadex.shared.model.RouteInfo
 import com.raldevex.telsadex.shared.service.RouteInfoProvider
 import com.raldevex.telsadex.ui.base.views.CaptionedData
@@ -76,7 +75,7 @@ fun LocationShareEndedStats(
     // while this stays composed, the route is not refetched. When routeId is null the route stays
     // null and the route row is hidden.
     LaunchedEffect(Unit) {
-        route = beaconData.routeId?.let { routeProvider.getRouteInfo(it, beaconData.routeType) }
+        route = beaconData.routeId?.let { routeProvider.getRouteInfo(it.toLong(), beaconData.routeType) }
     }
 
     Column(modifier = modifier) {
@@ -159,7 +158,7 @@ fun LocationShareEndedStats(
                             // The pair's first element is the formatted number and the second is
                             // the unit label, which goes into the caption here but next to the
                             // value in the ended layout.
-                            val distance = formatUtils.formatDistanceWithUnit(point.odometer.toDouble(), decimals = 1)
+                            val distance = formatUtils.formatDistanceWithUnit(point.odometer.toDouble(), truncateTo = 1)
                             CaptionedData(
                                 headline = distance.first,
                                 captionText = stringResource(R.string.distance) + " (${distance.second})",
@@ -194,7 +193,7 @@ fun LocationShareEndedStats(
                                 // The speed unit follows whatever unit the distance formatter
                                 // picks for this odometer value. Any unit other than "mi" or "ft"
                                 // is treated as metric, so the speed and distance columns agree.
-                                val isMetric = !listOf("mi", "ft").contains(formatUtils.formatDistanceUnit(point.odometer))
+                                val isMetric = !listOf("mi", "ft").contains(formatUtils.formatDistanceUnit(point.odometer.toDouble()))
                                 // 3.6 converts m/s to km/h and 2.23694 converts m/s to mph. For
                                 // example, 5000 m over 1200 s is about 4.17 m/s, which shows as
                                 // 15.0 km/h or 9.3 mph.
@@ -234,7 +233,7 @@ fun LocationShareEndedStats(
                                 modifier = Modifier.clickable {
                                     // Route detail opens only when the host activity is
                                     // MainActivity. Under any other host the tap does nothing.
-                                    activity?.let { openRouteDetail(it, route.id) }
+                                    activity?.openRouteDetail(route.id)
                                 },
                                 horizontalArrangement = Arrangement.spacedBy(4.dp),
                                 verticalAlignment = Alignment.CenterVertically
@@ -261,7 +260,7 @@ fun LocationShareEndedStats(
                     StatRow(stringResource(R.string.location_share_ended_last_time), DateUtils.formatDateTime(context, point.timestamp*1000L, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH))
 
                     if (!beaconData.isActive) {
-                        val distance = formatUtils.formatDistanceWithUnit(point.odometer.toDouble(), decimals = 1)
+                        val distance = formatUtils.formatDistanceWithUnit(point.odometer.toDouble(), truncateTo = 1)
                         StatRow(stringResource(R.string.distance), "${distance.first} ${distance.second}")
 
                         val timeText = buildString {
@@ -275,7 +274,7 @@ fun LocationShareEndedStats(
 
                         if (point.duration > 0L) {
                             val speed = (point.odometer.toDouble() / point.duration.toDouble())
-                            val isMetric = !listOf("mi", "ft").contains(formatUtils.formatDistanceUnit(point.odometer))
+                            val isMetric = !listOf("mi", "ft").contains(formatUtils.formatDistanceUnit(point.odometer.toDouble()))
                             val value = if (isMetric) speed * 3.6 else speed * 2.23694
                             StatRow(stringResource(R.string.speed), String.format(Locale.getDefault(), "%.1f %s", value, if (isMetric) "km/h" else "mph"))
                         }
@@ -294,10 +293,10 @@ fun LocationShareEndedStats(
 
                         // Accuracy and altitude use the distance formatter with no space between
                         // the number and the unit, unlike the other rows.
-                        val distanceAccuracy = formatUtils.formatDistanceWithUnit(point.accuracy, decimals = 1)
+                        val distanceAccuracy = formatUtils.formatDistanceWithUnit(point.accuracy, truncateTo = 1)
                         StatRow(stringResource(R.string.location_share_detail_accuracy_label), "${distanceAccuracy.first}${distanceAccuracy.second}")
 
-                        val distanceAltitude = formatUtils.formatDistanceWithUnit(point.altitude, decimals = 1)
+                        val distanceAltitude = formatUtils.formatDistanceWithUnit(point.altitude, truncateTo = 1)
                         StatRow(stringResource(R.string.location_share_detail_altitude_label), "${distanceAltitude.first}${distanceAltitude.second}")
                     }
                 }
@@ -392,16 +391,16 @@ private fun  LocShareEndedContentPreview() {
                 points = arrayListOf(
                     LocationSharePoint(
                         timestamp = 7265545,
-                        accuracy = 0f,
-                        bearing = 0f,
+                        accuracy = 0.0,
                         altitude = 0.0,
+                        lat = 0.0,
+                        lng = 0.0,
                         battery = 0,
-                        endTimestamp = 0,
-                        odometer = 1.0,
+                        odometer = 1,
                         duration = 100,
                     )
                 ),
-                status = LocationShareStatus.ENDED,
+                isActive = false,
             ),
             onViewOnMap = {},
         )

@@ -12,10 +12,11 @@ class TopBarEventDismissCollector(
 ) : FlowCollector<TopBarEvent> {
     override suspend fun emit(value: TopBarEvent) {
         // Only the deleted-group and left-group events call onDismiss; every other TopBarEvent is
-        // ignored, so no else branch is needed.
+        // ignored by the else branch.
         when (value) {
             is TopBarEvent.LocShareDeletedGroup,
             is TopBarEvent.LocShareLeftGroup -> onDismiss()
+            else -> Unit
         }
     }
 }

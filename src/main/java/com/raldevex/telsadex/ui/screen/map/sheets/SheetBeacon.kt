@@ -109,6 +109,8 @@ import android.content.Context
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.ui.screen.map.ButtonState
+import com.raldevex.telsadex.cmp.components.helpers.TFHelper
+import telsadex.components.tracking.LocationSharePollWorker
 
 /**
  * Preview of the SOS box with its default arguments.
@@ -173,18 +175,19 @@ fun SheetBeacon(model: MapControlsViewModel, withPadding: Boolean = false, helpe
     val viewState by model.viewState.collectAsStateWithLifecycle()
     // Each list starts empty until its flow emits, and collection pauses while the lifecycle is
     // below STARTED.
-    val entries by helper.entriesFlow.collectAsStateWithLifecycle(emptyList())
-    val groupedEntries by helper.groupedEntriesFlow.collectAsStateWithLifecycle(emptyList())
-    val individualEntries by helper.individualEntriesFlow.collectAsStateWithLifecycle(emptyList())
-    val emergencyEntries by helper.emergencyEntriesFlow.collectAsStateWithLifecycle(emptyList())
+    val groupedEntries = helper.groupedEntriesFlow.collectAsStateWithLifecycle(emptyList())
+    val individualEntries = helper.individualEntriesFlow.collectAsStateWithLifecycle(emptyList())
+    val emergencyEntries = helper.emergencyEntriesFlow.collectAsStateWithLifecycle(emptyList())
 
     // These flags survive recomposition but reset to false or null when the sheet leaves
     // composition.
-    var sheetExpanded by remember { mutableStateOf(false) }
-    var sheetGroupExpanded by remember { mutableStateOf(false) }
-    var sheetEmergencyGroupExpanded by remember { mutableStateOf(false) }
+    val sheetExpanded = remember { mutableStateOf(false) }
+    val sheetGroupExpanded = remember { mutableStateOf(false) }
+    val sheetEmergencyGroupExpanded = remember { mutableStateOf(false) }
+    val pinState = remember { mutableStateOf(false) }
+    val routeState = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    var selectedGroup by remember { mutableStateOf<UserGroup?>(null) }
+    val selectedGroup = remember { mutableStateOf<UserGroup?>(null) }
 
     // Keyed on Unit, so it logs once each time the sheet enters composition, not on every
     // recomposition.
@@ -194,10 +197,10 @@ fun SheetBeacon(model: MapControlsViewModel, withPadding: Boolean = false, helpe
 
     // Expand the sheet when a beacon pin is selected, unless a group list is already open
     LaunchedEffect(viewState.selectedBeacon, viewState.selectedBeaconPin) {
-        if (viewState.selectedBeacon != null && viewState.selectedBeaconPin && !sheetGroupExpanded && !sheetEmergencyGroupExpanded) {
+        if (viewState.selectedBeacon != null && viewState.selectedBeaconPin && !sheetGroupExpanded.value && !sheetEmergencyGroupExpanded.value) {
             // The effect only ever opens the sheet; closing happens through setSheetExpanded from
             // the content.
-            sheetExpanded = true
+            sheetExpanded.value = true
         }
     }
 
@@ -207,23 +210,19 @@ fun SheetBeacon(model: MapControlsViewModel, withPadding: Boolean = false, helpe
     ) {
         // Content never holds this state itself; its setters write back here and trigger
         // recomposition.
-        sheetBeaconContent(
-            withPadding = withPadding,
-            sheetGroupExpanded = sheetGroupExpanded,
-            setSheetGroupExpanded = { sheetGroupExpanded = it },
+        SheetBeaconContent(
+            showSpacer = withPadding,
+            showUserDetail = sheetExpanded,
+            showGroupDetail = sheetGroupExpanded,
+            showEmergencyDetail = sheetEmergencyGroupExpanded,
+            pinState = pinState,
+            routeState = routeState,
             selectedGroup = selectedGroup,
-            setSelectedGroup = { selectedGroup = it },
-            sheetExpanded = sheetExpanded,
-            setSheetExpanded = { sheetExpanded = it },
-            sheetEmergencyGroupExpanded = sheetEmergencyGroupExpanded,
-            setSheetEmergencyGroupExpanded = { sheetEmergencyGroupExpanded = it },
-            entries = entries,
-            viewState = viewState,
+            groupedShares = groupedEntries,
+            userShares = individualEntries,
+            emergencyShares = emergencyEntries,
             scope = scope,
             model = model,
-            groupedEntries = groupedEntries,
-            individualEntries = individualEntries,
-            emergencyEntries = emergencyEntries,
         )
     }
 }
@@ -262,9 +261,9 @@ private fun SheetBeaconContent(
         BlockAnimatedVisibility(visible = showGroupDetail.value) {
             selectedGroup.value?.let { group ->
                 LocationShareGroupDetail(
-                    groupId = group.id,
-                    showHeader = true,
-                    onClose = {
+                    initGroupId = group.id,
+                    isFollowing = true,
+                    onDismiss = {
                         showUserDetail.value = false
                         showGroupDetail.value = false
                         showEmergencyDetail.value = false
@@ -277,7 +276,7 @@ private fun SheetBeaconContent(
         // set.
         BlockAnimatedVisibility(visible = showEmergencyDetail.value) {
             LocationShareEmergencyDetail(
-                onClose = {
+                onDismiss = {
                     showUserDetail.value = false
                     showGroupDetail.value = false
                     showEmergencyDetail.value = false
@@ -319,7 +318,7 @@ private fun SheetBeaconContent(
                             fontSize = 20.dp.dpToSp()
                         )
                         LocShareChip(
-                            text = stringResource(R.string.location_share_list_stop_all_button),
+                            label = stringResource(R.string.location_share_list_stop_all_button),
                         ) {
                             // Stop-all runs in a fixed order: it stops tracking through the helper
                             // resolved from Koin's global context, clears the map selection,
@@ -354,25 +353,24 @@ private fun SheetBeaconContent(
                                 title = group.name,
                                 subtitle = pluralStringResource(R.plurals.location_share_group_cell_member_count, members.size, members.size) + " " + stringResource(R.string.location_share_list_section_sharing),
                                 iconRes = R.drawable.ic_group,
-                                trailingContent = if (memberImages.isNotEmpty()) {
+                                subComposable = if (memberImages.isNotEmpty()) {
                                     {
                                         // The spread operator passes one URL per filtered member
                                         // as varargs, each built by inserting userimage into a
                                         // fixed template. The null fallback cannot fire here,
                                         // because null images were already filtered out.
                                         AvatarsView(
-                                            urls = *memberImages.map { entry ->
+                                            avatars = memberImages.map { entry ->
                                                 "https://avatars.example/ph/hl${entry.userimage ?: 0}.jpg"
                                             }.toTypedArray()
                                         )
                                     }
                                 } else null,
-                                showChevron = true
                             ) {
                                 // selectGroup receives both the group and the states it may
                                 // update, so opening the group detail depends on it setting
                                 // selectedGroup as well as showGroupDetail.
-                                selectGroup(group, selectedGroup, showGroupDetail)
+                                sheetBeaconSelectGroup(group, selectedGroup, showGroupDetail)
                             }
                         }
                     }
@@ -399,8 +397,7 @@ private fun SheetBeaconContent(
                                 title = stringResource(R.string.location_share_emergency_group_title),
                                 subtitle = "${emergencyShares.value.size} ${stringResource(R.string.location_share_list_section_sharing).lowercase()}",
                                 iconRes = R.drawable.ic_group,
-                                trailingContent = sheetBeaconIcon,
-                                showChevron = false,
+                                avatar = { SOSBox() },
                                 onClick = {
                                     showEmergencyDetail.value = true
                                     Analytics.locationShareAnalyticsModel.selectGroupScreen()
@@ -444,7 +441,7 @@ private fun SheetBeaconDetailsContent(
     viewState: MapControlsViewModel.ViewState,
     coroutineScope: CoroutineScope,
     LSM: MapControlsViewModel,
-    groupOption: MutableState<UserGroup>,
+    groupOption: MutableState<UserGroup?>,
     sheetVisible: MutableState<Boolean>,
 ) {
     // The lookup matches on uuid, so when nothing is selected or the list has no matching entry,
@@ -456,22 +453,56 @@ private fun SheetBeaconDetailsContent(
     if (entry.isActive) {
         val group = groupOption.value
         SheetUserDetails(
-            entry = entry,
-            groupOption = group,
-            onShowTapped = {
+            beaconData = entry,
+            group = group,
+            dismiss = {
                 sheetBeaconOnShowTapped(coroutineScope, sheetVisible, LSM)
             },
         )
     } else {
         val group = groupOption.value
         SheetUserEndedDetails(
-            entry = entry,
-            groupOption = group,
-            onEndedTapped = {
+            beaconData = entry,
+            group = group,
+            dismiss = {
                 sheetBeaconOnEndedTapped(coroutineScope, sheetVisible, LSM)
             },
         )
     }
+}
+
+/**
+ * User detail inside the beacon sheet: the entries come from the location-share helper and the
+ * selection from the map view model; closing the detail hides it and clears the selection.
+ */
+@Composable
+private fun SheetBeaconUserDetail(
+    pinState: MutableState<Boolean>,
+    routeState: MutableState<Boolean>,
+    scope: CoroutineScope,
+    model: MapControlsViewModel,
+    selectedGroup: MutableState<UserGroup?>,
+    showUserDetail: MutableState<Boolean>,
+    helper: LocationShareHelper = koinInject(),
+) {
+    val viewState by model.viewState.collectAsStateWithLifecycle()
+    val entries by helper.entriesFlow.collectAsStateWithLifecycle(emptyList())
+    SheetBeaconDetailsContent(
+        followModeData = entries,
+        viewState = viewState,
+        coroutineScope = scope,
+        LSM = model,
+        groupOption = selectedGroup,
+        sheetVisible = showUserDetail,
+    )
+}
+
+/**
+ * Work run on the IO context after stop-all: the poll worker has nothing left to fetch, so it is
+ * cancelled.
+ */
+private fun stopAllBlock(): suspend CoroutineScope.() -> Unit = {
+    LocationSharePollWorker.cancel(GlobalContext.get().get<Context>())
 }
 
 /**
@@ -496,7 +527,7 @@ private fun sheetBeaconOnEndedTapped(coroutineScope: CoroutineScope, sheetVisibl
  */
 private fun sheetBeaconSelectGroup(
     option: UserGroup,
-    groupOption: MutableState<UserGroup>,
+    groupOption: MutableState<UserGroup?>,
     groupPickerVisible: MutableState<Boolean>,
 ) {
     groupOption.value = option
@@ -518,11 +549,11 @@ fun SheetBeaconUserCell(
     // row shows detail lines before the first emission.
     val visibleUuids by GlobalContext.get().scopeRegistry.rootScope.get<LocationShareHelper>(LocationShareHelper::class, null, null)
         .visibleEntryUUIDsFlow
-        .collectAsStateWithLifecycle(emptyList())
+        .collectAsStateWithLifecycle(emptySet())
     val locationHelper = koinInject<LocationHelper>()
     // The remember call has no keys, so this derived value keeps the beaconData captured at first
     // composition. It recomputes only when a state object read inside it changes.
-    val distanceText by remember {
+    val distanceTextState = remember {
         derivedStateOf {
             // The value is null when there is no known location, when the entry has no points, or
             // when distanceTo returns null.
@@ -537,7 +568,7 @@ fun SheetBeaconUserCell(
     }
     // Point timestamps are in seconds and are converted to milliseconds, for example 1,700,000,000
     // becomes 1,700,000,000,000.
-    val timestamp by remember {
+    val timestampState = remember {
         derivedStateOf {
             beaconData.points
                 ?.lastOrNull()
@@ -546,9 +577,9 @@ fun SheetBeaconUserCell(
     }
     // The remaining-time calculation below and the relative-time text both use this value.
     val now = System.currentTimeMillis()
-    val relativeTime by remember {
+    val relativeTimeState = remember {
         derivedStateOf {
-            timestamp?.let {
+            timestampState.value?.let {
                 // A minResolution of 0 lets DateUtils use its smallest unit when it formats the
                 // gap between the point and now.
                 DateUtils.getRelativeTimeSpanString(it, now, 0).toString()
@@ -562,52 +593,14 @@ fun SheetBeaconUserCell(
             "${beaconData.firstname} (${beaconData.username})"
                 .takeIf { (beaconData.firstname ?: "").isNotEmpty() }
                 ?: beaconData.username ?: "-",
-        subtitle = "@${beaconData.username} $distanceText $relativeTime ${beaconData.routeId}",
-        showDetailsLines = beaconData.uuid in visibleUuids,
-        showDetailsChecked = true,
-        titleContent = {
-            EditableUserNameText(
-                fallback = beaconData.firstname,
-                style = MaterialTheme.typography.bodyMedium,
-                color = LocalContentColor.current,
-            ) { text ->
-                beaconData.uuid?.let { uuid -> GlobalContext.get().scopeRegistry.rootScope.get<LocationShareHelper>(LocationShareHelper::class, null, null).saveLocalFriendlyName(uuid, text) }
-            }
+        labelComposable = { SheetBeaconUserCellTitle(beaconData) },
+        iconComposable = { userCellAvatar(beaconData) },
+        subComposable = {
+            SheetBeaconUserCellDetails(beaconData, distanceTextState, relativeTimeState, now, timestampState)
         },
-        subtitleContent = {
-            AssistChip(
-                modifier = Modifier.height(20.dp),
-                onClick = { },
-                label = { Text(beaconData.groupName ?: stringResource(R.string.during_local_group)) },
-            )
-        },
-        furtherContent = {
-            val timeToBeaconEnd = (beaconData.endTime * 1000L) - now
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                // Only a non-negative remaining time draws the ring and minutes, so a past endTime
-                // leaves the Row empty.
-                if (timeToBeaconEnd >= 0) {
-                    // The ring shows remaining time over total duration, both in milliseconds. For
-                    // example, 1,800,000 left of 3,600,000 gives 0.5.
-                    CircularProgressIndicator(
-                        strokeWidth = 2.dp,
-                        progress = { timeToBeaconEnd.toFloat() / (beaconData.duration * 1000L).toFloat() },
-                        modifier = Modifier
-                            .size(8.dp)
-                            .alpha(0.75F),
-                    )
-                    // Integer division truncates to whole minutes, so 125,000 ms shows "2 min".
-                    AutoSizeTextCell(
-                        text = "${timeToBeaconEnd / 60000} min",
-                        style = MaterialTheme.typography.labelSmall,
-                        minFontSize = 6.sp,
-                        modifier = Modifier.padding(start = 2.dp).alpha(0.75F),
-                        maxTextLines = 1,
-                    )
-                }
-            }
-        },
-        onShowChecked = { checked ->
+        checkable = true,
+        selected = beaconData.uuid in visibleUuids,
+        onCheck = { checked ->
             if (checked) {
                 // A null uuid skips the helper call, but the analytics event is still recorded.
                 // The same holds for the hide branch below.
@@ -652,23 +645,23 @@ private fun RowScope.SheetBeaconUserCellTitle(entry: LocationShareEntry) {
     // The divider is drawn even when activityType is null, which leaves it trailing after the
     // name.
     DotDivider()
-    entry.activityType?.let { ActivityTypeIcon(it) }
+    entry.activityType?.let { TFHelper.getActivityType(it) }?.let { ActivityTypeIcon(it) }
 }
 
 // Details of a user cell: the status row and, when the user follows a route, a route hint.
 @Composable
 private fun RowScope.SheetBeaconUserCellDetails(
     entry: LocationShareEntry,
-    firstState: State<*>,
-    secondState: State<*>,
+    firstState: State<String?>,
+    secondState: State<String?>,
     currentTime: Long,
-    thirdState: State<*>,
+    thirdState: State<Long?>,
 ) {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // FlowRow wraps the status items onto further lines when the row is too narrow, keeping
         // 4dp gaps between them.
         FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            SheetBeaconUserCellStatus(entry, firstState, secondState, currentTime, thirdState)
+            SheetBeaconUserCellFlowContent(entry, firstState, secondState, currentTime, thirdState)
         }
         // Any non-null routeId shows the hint; the id's value itself is never read.
         entry.routeId?.let {
@@ -814,7 +807,7 @@ fun SheetUserDetails(
     // Keyed on Unit, so this runs once while the sheet stays in composition and does not reload if
     // routeId changes. A null routeId leaves routeInfo null, which hides the route chip.
     LaunchedEffect(Unit) {
-        routeInfo = beaconData.routeId?.let { routeProvider.getRouteInfo(it, beaconData.routeType) }
+        routeInfo = beaconData.routeId?.let { routeProvider.getRouteInfo(it.toLong(), beaconData.routeType) }
     }
 
     // Keyed on the newest point, so the region lookup runs again each time the last point changes.
@@ -878,7 +871,7 @@ fun SheetUserDetails(
                         )
                         beaconData.activityType?.let {
                             DotDivider()
-                            ActivityTypeBadge(type = it)
+                            TFHelper.getActivityType(it)?.let { type -> ActivityTypeBadge(activityType = type) }
                         }
                     }
                     // Joins the group name and region with " - ", for example "Crew - North
@@ -899,7 +892,7 @@ fun SheetUserDetails(
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             LocShareChip(
-                text = "Center map"
+                label = "Center map"
             ) {
                 // Centers on the last point at zoom 14 with a 500 bottom inset, so the point sits
                 // above the sheet. Point.fromLngLat takes longitude first.
@@ -912,8 +905,8 @@ fun SheetUserDetails(
             routeInfo?.let { info ->
                 val isShowingRoute = rememberSaveable { mutableStateOf(false) }
                 LocShareChip(
-                    text = stringResource(R.string.show_route).takeIf { !isShowingRoute.value } ?: stringResource(R.string.hide_route),
-                    isChipSelected = isShowingRoute.value
+                    label = stringResource(R.string.show_route).takeIf { !isShowingRoute.value } ?: stringResource(R.string.hide_route),
+                    selected = isShowingRoute.value
                 ) {
                     // The flag is flipped before the branch below, so the branch acts on the new
                     // state: true draws the route and false removes it.
@@ -943,13 +936,13 @@ fun SheetUserDetails(
             // the toggle, or false when there is no map view.
             val isInFocusMode = rememberSaveable { mutableStateOf(activity?.mapView?.focusModeEnabled ?: false) }
             LocShareChip(
-                text = stringResource(R.string.location_share_detail_focus_mode_button),
-                isChipSelected = isInFocusMode.value
+                label = stringResource(R.string.location_share_detail_focus_mode_button),
+                selected = isInFocusMode.value
             ) {
                 isInFocusMode.value = activity?.mapView?.toggleLocationShareFocusMode() ?: false
                 Analytics.locationShareAnalyticsModel.detailFocusTapped()
             }
-            LocShareChip(text = stringResource(R.string.share_location)) {
+            LocShareChip(label = stringResource(R.string.share_location)) {
                 beaconData.points?.lastOrNull()?.let {
                     // Both coordinates are passed through roundTo(6) before being placed in the
                     // share text as "lat,lng".
@@ -959,7 +952,7 @@ fun SheetUserDetails(
                 }
                 Analytics.locationShareAnalyticsModel.detailShareTapped()
             }
-            LocShareChip(text = stringResource(R.string.copy_location)) {
+            LocShareChip(label = stringResource(R.string.copy_location)) {
                 beaconData.points?.lastOrNull()?.let {
                     // Copies the last point as a Point, built in longitude-then-latitude order.
                     context.copyLatLngToClipboard("location", Point.fromLngLat(it.lng, it.lat))
@@ -969,17 +962,17 @@ fun SheetUserDetails(
             // The helper is fetched from the Koin root scope. Its flow is collected in a
             // lifecycle-aware way and starts as an empty list, so Resume shows until the first
             // value arrives.
-            val uuids = GlobalContext.get().scopeRegistry.rootScope.get<LocationShareHelper>().visibleEntryUUIDsFlow.collectAsStateWithLifecycle(initialValue = emptyList())
+            val uuids = GlobalContext.get().scopeRegistry.rootScope.get<LocationShareHelper>().visibleEntryUUIDsFlow.collectAsStateWithLifecycle(initialValue = emptySet())
             val entryInVisibleUuids = uuids.value.contains(beaconData.uuid)
             // A visible entry offers Stop and a hidden one offers Resume. Both do nothing when the
             // entry's uuid is null.
             if(!entryInVisibleUuids) {
-                LocShareChip(text = stringResource(R.string.resume)) {
+                LocShareChip(label = stringResource(R.string.resume)) {
                     beaconData.uuid?.let { GlobalContext.get().scopeRegistry.rootScope.get<LocationShareHelper>().showEntry(it) }
                     Analytics.locationShareAnalyticsModel.detailResumeTapped()
                 }
             } else {
-                LocShareChip(text = stringResource(R.string.stop_tracking)) {
+                LocShareChip(label = stringResource(R.string.stop_tracking)) {
                     beaconData.uuid?.let { GlobalContext.get().scopeRegistry.rootScope.get<LocationShareHelper>().hideEntry(it) }
                     Analytics.locationShareAnalyticsModel.detailStopTapped()
                 }
@@ -1096,9 +1089,9 @@ fun SheetUserEndedDetails(
         // header and divider.
         LocationShareEndedStats(
             modifier = Modifier.weight(1f),
-            entry = beaconData,
-            onDismiss = {
-                sheetUserEndedDetailsLambda120(beaconData, dismiss, context)
+            beaconData = beaconData,
+            onViewOnMap = {
+                sheetUserEndedViewOnMap(beaconData, dismiss, context)
             }
         )
     }
