@@ -43,7 +43,6 @@ fun TimerButton(
     shape: Shape = MaterialTheme.shapes.medium,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     label: String,
-    enabled: Boolean = true,
     onClick: () -> Unit
 ) {
     // Holds the fill fraction from 0 to 1; remembered so it survives recomposition but resets when
@@ -75,7 +74,6 @@ fun TimerButton(
     Button(
         onClick = onClick,
         modifier = modifier,
-        enabled = enabled,
         contentPadding = PaddingValues(0.dp),
         shape = shape,
         colors = colors,

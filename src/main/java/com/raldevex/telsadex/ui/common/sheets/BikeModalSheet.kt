@@ -36,7 +36,6 @@ fun BikeModalSheet(
 
     BaseModalSheet(
         onDismiss = { onDismiss() },
-        onScrimClick = true,
         state = state,
         title = stringResource(if (activityType?.useBike() == true) Res.string.bike else Res.string.gear)
     ) {
@@ -45,9 +44,9 @@ fun BikeModalSheet(
                 val listActivityType = activityTypes.firstOrNull { it.value == listBike.activitytype }
                 SimpleSelectableListItem(
                     text = "${listActivityType?.alias?.let { "($it) " } ?: ""}${listBike.name}",
-                    iconId = listActivityType?.let { getIconId(it) } ?: IconRes.drawable.tf_activity_dark_mtb_2x,
-                    isChecked = listBike == bike,
-                    onCheckedChange = {
+                    resource = listActivityType?.getIconId() ?: IconRes.drawable.tf_activity_dark_mtb_2x,
+                    selected = listBike == bike,
+                    onClick = {
                         onClick?.invoke(listBike)
                         scope.launch { state.hide() }
                     }

@@ -141,7 +141,6 @@ fun EditEmailModalSheet(
     BaseModalSheet(
         title = stringResource(R.string.email),
         onDismiss = onDismiss,
-        hideCloseButton = true,
         sheetState = sheetState
     ) {
         // Current email field (disabled)

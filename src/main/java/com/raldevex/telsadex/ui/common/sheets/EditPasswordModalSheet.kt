@@ -329,7 +329,7 @@ fun EditPasswordModalSheet(
                         val result = GlobalContext.get().get<TFUserRepository>().updatePassword(
                             currentPasswordValue,
                             newPassword = passwordValue,
-                            confirmNewPassword = repeatedPasswordValue
+                            confirmPassword = repeatedPasswordValue
                         )
                         // Only the exact string "ok" counts as success. Any other returned text is
                         // shown under the confirmation field as an error.

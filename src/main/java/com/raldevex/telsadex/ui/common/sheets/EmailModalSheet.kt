@@ -43,7 +43,7 @@ fun EmailModalSheet(
             // Sent only after setNotificationStatus returns; if that call throws, no analytics
             // event is recorded.
             analytics.trackElementClick(
-                elementName = "Settings Change",
+                "Settings Change",
                 "location" to "settings_languages_actions_sheet",
                 "key" to key,
                 "value" to enabled

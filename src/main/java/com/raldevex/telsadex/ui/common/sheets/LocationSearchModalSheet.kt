@@ -101,7 +101,6 @@ fun LocationSearchModalSheet(
 
     BaseModalSheet(
         onClose = { onDismiss() },
-        useSolidHeader = true,
         modalBottomSheetState = sheetState,
         titleRes = stringResource(R.string.location),
     ) {

@@ -5,7 +5,7 @@ import com.raldevex.telsadex.shared.config.model.RemoteConfigSupportTopic
 /**
  * Pairs a support topic with the category and subtopic strings it was split into.
  */
-private data class ParsedTopic (
+internal data class ParsedTopic (
     val category: String,
     val subTopic: String,
     val remoteConfigSupportTopic: RemoteConfigSupportTopic

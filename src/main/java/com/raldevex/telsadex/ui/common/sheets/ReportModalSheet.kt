@@ -8,6 +8,8 @@
  */
 package com.raldevex.telsadex.ui.common.sheets
 
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

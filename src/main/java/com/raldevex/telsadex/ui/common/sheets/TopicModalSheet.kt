@@ -19,7 +19,7 @@ import com.raldevex.telsadex.shared.helper.SupportRequestHelper
 import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableItem
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
-import com.raldevex.telsadex.ui.theme.ListTitle
+import com.raldevex.telsadex.ui.theme.listTitle
 import org.koin.compose.koinInject
 
 @Composable
@@ -35,10 +35,9 @@ fun TopicModalSheet(
 
     BaseModalSheet(
         onDismiss = onDismiss,
-        showCloseButton = true,
         modalBottomSheetState = state,
         titleText = stringResource(R.string.support_request_topic_placeholder),
-        backgroundColor = MaterialTheme.colorScheme.background
+        containerColor = MaterialTheme.colorScheme.background
     ) {
         // Topic values are "Category :: Sub topic"
         val parsedTopics = supportTopics.map { remoteConfigSupportTopic ->
@@ -101,7 +100,7 @@ fun TopicModalSheet(
                                 .fillMaxWidth()
                                 .padding(start = 8.dp, end = 8.dp),
                             text = subTopic,
-                            style = ListTitle,
+                            style = listTitle,
                         )
                     }
                 }

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.ui.common.sheets
 
+import androidx.navigation.compose.rememberNavController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -30,7 +31,7 @@ fun TrailModalSheet(
         title = title
     ) {
         SearchContent(
-            navController = null,
+            navController = rememberNavController(),
             initialSearchType = TFSearchRepository.SearchType.TRAIL.toString(),
             initialSearchText = "",
             onItemSelected = remember(onClick, onDismiss) {

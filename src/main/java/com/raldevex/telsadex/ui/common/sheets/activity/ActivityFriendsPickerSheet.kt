@@ -42,11 +42,11 @@ fun ActivityFriendsPickerSheet(
     val scope = rememberCoroutineScope()
     BaseModalSheet(
         onDismiss = { onDismiss() },
-        useContent = true, sheetState = sheetState
+        sheetState = sheetState
     ) {
         // Done hides the sheet with its animation before calling onDismiss, instead of removing it
         // at once.
-        SheetContent(initialFriendIds, onConfirm, { hideWithCompletion(sheetState, scope, onDismiss) })
+        SheetContent(initialFriendIds, onConfirm, { sheetState.hideWithCompletion(scope, onDismiss) })
     }
 }
 
@@ -61,7 +61,7 @@ private fun SheetContent(
     var selectedIds by remember { mutableStateOf(initialFriendIds) }
     // Assumes a signed-in user. This throws if the app state has no user.
     val user = LocalAppState.current.user!!
-    val connectionsState by user.connectionsLoadingFlow.collectAsStateWithLifecycle(
+    val connectionsState by user.getConnectionsLoadingFlow().collectAsStateWithLifecycle(
         initialValue = LoadingState.Idle,
         context = ioContext
     )
@@ -98,10 +98,9 @@ private fun SheetContent(
         ) {
             SearchBar(
                 modifier = Modifier.weight(1f),
-                hint = "Search friends",
-                query = query,
-                showSearchButton = false,
-                onQueryChange = { query = it },
+                placeHolder = "Search friends",
+                searchQuery = query,
+                onSearchQueryChanged = { query = it },
             )
             LoadingButton(
                 onClick = {
@@ -124,10 +123,10 @@ private fun SheetContent(
                     title = user.displayname,
                     selected = isSelected,
                     showCheckbox = true,
-                    leading = {
+                    avatar = {
                         AvatarView(Modifier, imageUrl = user.userimage)
                     },
-                    onRowClick = {
+                    onClick = {
                         selectedIds = if (selectedIds.contains(user.userid)) {
                             // Rebuilds the set instead of mutating it, so the state gets a new
                             // value and the row's checkbox recomposes.

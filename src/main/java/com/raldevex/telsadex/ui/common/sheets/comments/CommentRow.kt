@@ -71,9 +71,9 @@ fun CommentRow(
             )
             Column {
                 TranslatableText(
-                    text = commentText,
-                    translationState = translation,
-                    onToggleTranslation = onToggleTranslation,
+                    original = commentText,
+                    translation = translation,
+                    onToggle = onToggleTranslation,
                     token = TypeToken.BodyLarge
                 )
                 // ts is in seconds and DateUtils expects milliseconds, hence the multiply by 1000;
@@ -99,7 +99,7 @@ fun CommentRow(
     if (onUserClick != null) {
         // The click reports the comment's userid, not its username, so handlers must look the user
         // up by id.
-        CommonRow(onClick = { onUserClick(comment.userid) }) {
+        CommonRow(onClick = { comment.userid?.let { onUserClick(it) } }) {
             content()
         }
     } else {
@@ -116,7 +116,7 @@ fun CommentRow(
 @TFPreview
 @Composable
 private fun CommentRowPreview() {
-    TFPreviewWrapper(module { }) {
+    TFPreviewWrapper(arrayOf(module { })) {
         CommentRow(
             comment = APIReportComment(
                 avatar = null,
@@ -125,7 +125,7 @@ private fun CommentRowPreview() {
                 username = "trailrider",
                 ts = System.currentTimeMillis() / 1000L
             ),
-            translation = TextTranslationState.Original,
+            translation = TextTranslationState(),
             onToggleTranslation = {},
             modifier = Modifier.background(Color.Black)
         )
@@ -135,7 +135,7 @@ private fun CommentRowPreview() {
 @TFPreview
 @Composable
 private fun CommentRowClickablePreview() {
-    TFPreviewWrapper(module { }) {
+    TFPreviewWrapper(arrayOf(module { })) {
         CommentRow(
             comment = APIReportComment(
                 avatar = null,
@@ -144,7 +144,7 @@ private fun CommentRowClickablePreview() {
                 username = "trailrider",
                 ts = System.currentTimeMillis() / 1000L
             ),
-            translation = TextTranslationState.Original,
+            translation = TextTranslationState(),
             onToggleTranslation = {},
             onUserClick = {}
         )

@@ -103,7 +103,7 @@ fun AllGoodBottomSheet(
                     .fillMaxWidth()
                     .padding(bottom = 16.dp)
                     .onFocusChanged {
-                        // Focusing the field disables "Not now". Nothing sets cancelEnabled back
+                        // Focusing the field stops the "Not now" timer. Nothing sets cancelEnabled back
                         // to true, so it stays disabled while this sheet remains in composition.
                         if (it.isFocused) {
                             cancelEnabled = false
@@ -125,7 +125,7 @@ fun AllGoodBottomSheet(
                 // dismissal.
                 TimerButton(
                     label = stringResource(R.string.location_share_all_good_sheet_not_now),
-                    enabled = cancelEnabled,
+                    running = cancelEnabled,
                     modifier = Modifier.weight(1f),
                     onTimerFinished = {
                         sheetState.hideWithCompletion(scope, onDismiss)

@@ -81,7 +81,7 @@ fun LocationShareCreateForm(
     val searchQuery = remember { mutableStateOf("") }
     var searchResults by remember { mutableStateOf<List<User>>(emptyList()) }
     val user = LocalAppState.current.user!!
-    val groups by user.groupsLoadingFlow.collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
+    val groups by user.getGroupsLoadingFlow().collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
     // Keyed on the loaded groups, so the group is looked up again once the groups flow delivers
     // data; before that, or when initGroupId is null or not found, the form is in create mode.
     val selectedGroup =
@@ -92,7 +92,7 @@ fun LocationShareCreateForm(
     val nameFocusRequester = remember { FocusRequester() }
     val passwordFocusRequester = remember { FocusRequester() }
     var isPrivate by remember { mutableStateOf(false) }
-    val connections by user.connectionsLoadingFlow.collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
+    val connections by user.getConnectionsLoadingFlow().collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
 
     // Without a query, the user's followings and the existing group's members are merged,
     // deduplicated by user id with the earlier entry kept. With a query only the group members
@@ -226,7 +226,7 @@ fun LocationShareCreateForm(
                 onClick = {
                     saveCompletion()
                 },
-                isLoading = isSaving,
+                loading = isSaving,
                 content = {
                     Text(stringResource(R.string.save))
                 },
@@ -251,7 +251,7 @@ fun LocationShareCreateForm(
                         }
                         Analytics.groupAnalyticsModel.deleteGroupTapped()
                     },
-                    isLoading = isDeleting,
+                    loading = isDeleting,
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Color.Transparent,
                         contentColor = MaterialTheme.colorScheme.primaryAlternate
@@ -319,7 +319,6 @@ fun LocationShareCreateForm(
             if (selectedGroup.value == null) {
                 SettingRow(
                     title = stringResource(R.string._private),
-                    showArrow = false,
                     hasSwitch = true,
                     checked = isPrivate,
                     onCheckedChange = {
@@ -411,9 +410,9 @@ fun LocationShareCreateForm(
                 modifier = Modifier
                     .padding(8.dp)
                     .fillMaxWidth(),
-                query = searchQuery.value,
-                onQueryChange = { searchQuery.value = it },
-                placeholder = stringResource(R.string.user_search_placeholder),
+                searchQuery = searchQuery.value,
+                onSearchQueryChanged = { searchQuery.value = it },
+                placeHolder = stringResource(R.string.user_search_placeholder),
                 loading = isSearchLoading,
             )
 

@@ -84,7 +84,7 @@ fun LocShareEndedModalSheet(
 
     // Every exit path goes through hide so the sheet animates closed before onDismiss runs, rather
     // than vanishing mid-frame.
-    val hide = { hideWithCompletion(sheetState, scope, onDismiss) }
+    val hide = { sheetState.hideWithCompletion(scope, onDismiss) }
 
     BaseModalSheet(onDismiss, true, sheetState) { _ ->
         Box {
@@ -123,11 +123,10 @@ fun LocShareEndedModalSheet(
                             // Zoom 14 with 500 px of bottom inset keeps the last point visible
                             // above the area the sheet was covering; nothing is centered when the
                             // entry has no points or the host is not MainActivity.
-                            centerMap(
-                                activity,
+                            activity.centerMap(
                                 point,
                                 14.0,
-                                padding = EdgeInsets(0.0, 0.0, 500.0, 0.0),
+                                EdgeInsets(0.0, 0.0, 500.0, 0.0),
                             )
                         }
                         Analytics.locationShareAnalyticsModel.endedViewOnMapTapped()
@@ -141,7 +140,7 @@ fun LocShareEndedModalSheet(
 }
 
 @Composable
-private fun LocShareEndedContent(
+internal fun LocShareEndedContent(
     entry: LocationShareEntry,
     repository: TFSearchRepository = koinInject(),
     onViewSavedActivity: (Int) -> Unit = {},
@@ -169,7 +168,7 @@ private fun LocShareEndedContent(
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        BaseModalSheetNavigationBar(onDismiss = onDismiss) {}
+        BaseModalSheetNavigationBar(onBack = onDismiss) {}
 
         Row(
             verticalAlignment = Alignment.CenterVertically,
@@ -211,7 +210,7 @@ private fun LocShareEndedContent(
 
         LocationShareEndedStats(
             modifier = Modifier,
-            entry = entry,
+            beaconData = entry,
             onViewOnMap = onViewOnMap,
             onViewSavedActivity = onViewSavedActivity,
         ) {
@@ -253,24 +252,12 @@ private fun LocShareEndedContentPreview() {
         // View on map does nothing.
         LocShareEndedContent(
             entry = LocationShareEntry(
-                userid = 42,
+                points = null,
+                userid = "42",
                 username = "Sample Rider",
                 firstname = null,
                 userimage = null,
-                lat = null,
-                lng = null,
-                dh = null,
-                speed = null,
-                alt = null,
-                metric = false,
-                active = false,
-                timestamp = null,
-                date = null,
-                endedMaxAlt = 487.3,
-                endedDistance = 12_400.0,
-                endedMinutes = 22,
-                endedElapsed = 67,
-                endedPosition = "Sample Town",
+                isActive = false,
             ),
             onViewSavedActivity = { },
             onViewOnMap = { },

@@ -30,28 +30,25 @@ private fun LocShareEndedPreview() {
             LocationSharePoint(
                 accuracy = 5.0,
                 altitude = 850.0,
-                latitude = 49.2827,
-                longitude = -123.1207,
-                velocity = 72,
-                heartRate = 5400,
-                power = 25000,
-                timeMillis = System.currentTimeMillis() / 1000
+                lat = 49.2827,
+                lng = -123.1207,
+                battery = 72,
+                duration = 5400L,
+                odometer = 25000L,
+                timestamp = System.currentTimeMillis() / 1000
             )
         ),
-        key = "trailrider",
-        triggerBy = "Devin",
-        isGroup = false,
-        sessionStartTimeMillis = 275L,
-        sessionEndTimeMillis = 310L,
-        userPid = 12345,
-        sessionType = 678,
+        username = "trailrider",
+        firstname = "Devin",
+        userid = "12345",
+        isActive = false,
         color = "#4CAF50",
         alertMessage = "Hello alert message"
     )
     // Empty onView and onDismiss lambdas, so tapping either button in the preview does nothing.
     LocShareEndedContent(
         entry = entry,
-        onView = {},
+        onViewOnMap = {},
         onDismiss = {},
     )
 }

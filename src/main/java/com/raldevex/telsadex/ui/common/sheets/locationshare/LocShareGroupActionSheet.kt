@@ -60,7 +60,6 @@ fun LocShareGroupActionSheet(
             // the animation finishing or on onDismiss being called.
             SettingRow(
                 text = stringResource(R.string.group_menu_delete_group),
-                showChevron = false,
                 onClick = {
                     notifyUIEvent(TopBarEvent.LocShareDeleteGroup(group))
                     Analytics.groupAnalyticsModel.deleteGroupTapped()
@@ -75,7 +74,6 @@ fun LocShareGroupActionSheet(
             // and Leave both show, and an emergency group shows only Delete or nothing.
             SettingRow(
                 text = stringResource(R.string.group_menu_leave_group),
-                showChevron = false,
                 onClick = {
                     notifyUIEvent(TopBarEvent.LocShareLeaveGroup(group))
                     Analytics.groupAnalyticsModel.leaveGroupTapped()
@@ -96,21 +94,19 @@ fun LocShareGroupActionSheet(
 private fun LocShareGroupActionSheetPreview() {
     // Create a group where the current user is admin to show both Delete and Leave options
     val group = UserGroup(
-        groupId = 1L,
+        id = 1L,
         name = "Trail Buddies",
-        abbreviation = "TB",
-        color = "#4CAF50",
-        textColor = "#FFFFFF",
-        memberCount = 3,
-        beacon = false,
-        allowLocRequests = false,
-        members = listOf(
+        label = "TB",
+        colorBackground = "#4CAF50",
+        colorText = "#FFFFFF",
+        _totalMembers = 3,
+        _members = listOf(
             UserGroupMember(
                 userId = 123L,
                 admin = true,
                 username = "currentuser",
-                firstName = "John",
-                lastName = "Doe",
+                firstname = "John",
+                lastname = "Doe",
                 avatar = "",
                 pending = false
             )
@@ -119,14 +115,14 @@ private fun LocShareGroupActionSheetPreview() {
     
     // Create AppState with the current user
     val currentUser = User(
-        0,
-        isPro = false,
-        token = "",
+        premium = 0,
+        isOutsidePlus = false,
+        email = null,
         username = "currentuser",
-        firstname = "John",
-        lastname = "Doe",
+        firstName = "John",
+        lastName = "Doe",
         userId = 123L,
-        dateCreated = ""
+        avatar = null,
     )
     
     // Only the user field matters here. The admin check compares member userId with
@@ -152,21 +148,19 @@ private fun LocShareGroupActionSheetPreview() {
 private fun LocShareGroupActionSheetNotAdminPreview() {
     // Create a group where current user is NOT admin - should show only Leave
     val group = UserGroup(
-        groupId = 1L,
+        id = 1L,
         name = "Trail Buddies",
-        abbreviation = "TB",
-        color = "#4CAF50",
-        textColor = "#FFFFFF",
-        memberCount = 3,
-        beacon = false,
-        allowLocRequests = false,
-        members = listOf(
+        label = "TB",
+        colorBackground = "#4CAF50",
+        colorText = "#FFFFFF",
+        _totalMembers = 3,
+        _members = listOf(
             UserGroupMember(
                 userId = 123L,
                 admin = false, // Not an admin
                 username = "currentuser",
-                firstName = "John",
-                lastName = "Doe",
+                firstname = "John",
+                lastname = "Doe",
                 avatar = "",
                 pending = false
             )
@@ -175,14 +169,14 @@ private fun LocShareGroupActionSheetNotAdminPreview() {
     
     // Create AppState with the current user (same userId as in group but not admin)
     val currentUser = User(
-        0,
-        isPro = false,
-        token = "",
+        premium = 0,
+        isOutsidePlus = false,
+        email = null,
         username = "currentuser",
-        firstname = "John",
-        lastname = "Doe",
+        firstName = "John",
+        lastName = "Doe",
         userId = 123L,
-        dateCreated = ""
+        avatar = null,
     )
     
     // The userId 123 is the same as the member's, so only the admin flag decides that Delete is

@@ -61,7 +61,7 @@ fun LocShareGroupMembersSheet(group: UserGroup, onDismiss: () -> Unit) {
     val coroutineScope = rememberCoroutineScope()
 
     BaseModalSheet(
-        onDismiss = { onDismiss() }, useFillMaxHeight = true, sheetState = modalSheetState
+        onDismiss = { onDismiss() }, isFullScreen = true, sheetState = modalSheetState
     ) {
         // The repository is injected here and passed down, so SheetContent takes it as a parameter
         // and does not look it up itself.
@@ -92,7 +92,7 @@ private fun SheetContent(
 
     // A signed-in user is required here, because a null user throws at this line.
     val currentUser = LocalAppState.current.user!!
-    val connectionsState by currentUser.connectionsLoadingFlow.collectAsStateWithLifecycle(
+    val connectionsState by currentUser.getConnectionsLoadingFlow().collectAsStateWithLifecycle(
         initialValue = LoadingState.Idle,
         context = ioContext
     )
@@ -179,8 +179,8 @@ private fun SheetContent(
             ) {
                 SearchBar(
                     modifier = Modifier.weight(1f),
-                    labelText = "Search for friends to add",
-                    searchText = searchText.value,
+                    placeHolder = "Search for friends to add",
+                    searchQuery = searchText.value,
                     loading = loadingSearch.value,
                 ) {
                     searchText.value = it
@@ -231,12 +231,12 @@ private fun SheetContent(
                         if (user.isNotEmpty()) {
                             val isSelected = selectedUserIds.value.contains(it.userId)
                             LocationShareRow(
-                                title = it.username!!, imageContent = {
+                                title = it.username!!, iconComposable = {
                                     AvatarView(
                                         modifier = Modifier,
                                         uri = it.avatar
                                     )
-                                }, isSelected = isSelected, showToggle = true, onToggleChanged = {
+                                }, isSelected = isSelected, checkable = true, onCheck = { _ ->
                                     it.userId?.let { userId ->
                                         selectedUserIds.value = if (userId in selectedUserIds.value) {
                                             selectedUserIds.value.filter { id -> id != userId }
@@ -254,12 +254,12 @@ private fun SheetContent(
                 filteredFollowingsState.forEach {
                     val isSelected = selectedUserIds.value.contains(it.userid)
                     LocationShareRow(
-                        title = it.displayname, imageContent = {
+                        title = it.displayname, iconComposable = {
                             AvatarView(
                                 modifier = Modifier,
                                 uri = it.userimage
                             )
-                        }, isSelected = isSelected, showToggle = true, onToggleChanged = {
+                        }, isSelected = isSelected, checkable = true, onCheck = { _ ->
                             selectedUserIds.value = if (it.userid in selectedUserIds.value) {
                                 selectedUserIds.value.filter { id -> id != it.userid }
                             } else selectedUserIds.value + it.userid

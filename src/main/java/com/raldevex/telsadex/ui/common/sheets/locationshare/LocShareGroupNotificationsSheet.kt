@@ -79,18 +79,16 @@ private fun SheetContent(group: UserGroup, repository: GroupRepository) {
             SettingRow(
                 title = stringResource(R.string.group_notification_push_title),
                 description = stringResource(R.string.group_notification_push_description),
-                showArrow = false,
                 checked = newPushNotifications,
-                toggle = true,
+                hasSwitch = true,
                 onClick = { pushNotifications.value = !pushNotifications.value }
             )
 
             SettingRow(
                 title = stringResource(R.string.group_notification_email_title),
                 description = stringResource(R.string.group_notification_email_description),
-                showArrow = false,
                 checked = newEmailNotifications,
-                toggle = true,
+                hasSwitch = true,
                 onClick = { emailNotifications.value = !emailNotifications.value }
             )
         }
@@ -105,7 +103,7 @@ private suspend fun saveNotifications(
 ) {
     repository.updateGroupNotifications(
         groupId = group.id,
-        notifyPush = pushNotifications.value,
-        notifyEmail = emailNotifications.value
+        isNotifyPush = pushNotifications.value,
+        isNotifyEmail = emailNotifications.value
     )
 }

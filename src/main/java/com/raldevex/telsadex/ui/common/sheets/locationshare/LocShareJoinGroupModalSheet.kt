@@ -72,7 +72,8 @@ fun LocShareJoinGroupModalSheet(
     val scope = rememberCoroutineScope()
     // One flag shared by the Join and Request buttons, set by the helpers through setIsLoading, so
     // both show the same loading state.
-    var isLoading by remember { mutableStateOf(false) }
+    val isLoadingState = remember { mutableStateOf(false) }
+    var isLoading by isLoadingState
     // A safe cast: outside MainActivity this is null and the "View Group" button only hides the
     // sheet without navigating.
     val activity = LocalActivity.current as? MainActivity
@@ -105,7 +106,7 @@ fun LocShareJoinGroupModalSheet(
         // The load runs once per sheet showing, keyed on Unit, and on ioContext so the repository
         // call stays off the main thread.
         withContext(ioContext) {
-            repository.loadLocShareGroup()
+            refreshGroupsForJoin(repository)
         }
     }
 
@@ -126,7 +127,7 @@ fun LocShareJoinGroupModalSheet(
     }
 
     BaseModalSheet(
-        onDismissRequest = onDismiss,
+        onDismiss,
         true,
         sheetState = sheetState,
     ) {
@@ -171,7 +172,7 @@ fun LocShareJoinGroupModalSheet(
                         )
                         TFText(
                             text = stringResource(R.string.group_invite_added_you, myGroup?.name ?: ""),
-                            type = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
                         Spacer(Modifier.height(16.dp))
@@ -180,7 +181,7 @@ fun LocShareJoinGroupModalSheet(
                         if (isMember) {
                             TFText(
                                 text = stringResource(R.string.group_invite_already_member),
-                                type = TypeToken.LabelLarge,
+                                token = TypeToken.LabelLarge,
                                 modifier = Modifier.fillMaxWidth(),
                                 color = MaterialTheme.colorScheme.onBackground,
                                 textAlign = TextAlign.Center,
@@ -188,7 +189,7 @@ fun LocShareJoinGroupModalSheet(
                         } else {
                             TFText(
                                 text = stringResource(R.string.group_invite_question_pending),
-                                type = TypeToken.LabelLarge,
+                                token = TypeToken.LabelLarge,
                                 modifier = Modifier.fillMaxWidth(),
                                 color = MaterialTheme.colorScheme.onBackground,
                                 textAlign = TextAlign.Center,
@@ -221,11 +222,11 @@ fun LocShareJoinGroupModalSheet(
                                     // The helper is given onDismiss and the loading setter, so
                                     // closing the sheet after joining is left to it rather than
                                     // done here.
-                                    acceptGroupInvite(
-                                        repository = repository,
+                                    acceptPendingGroupInvite(
+                                        groupRepository = repository,
                                         groupId = groupId,
                                         onDismiss = onDismiss,
-                                        setIsLoading = { isLoading = it },
+                                        showLoading = isLoadingState,
                                     )
                                 }
                             },
@@ -237,7 +238,7 @@ fun LocShareJoinGroupModalSheet(
                         Button(
                             onClick = {
                                 scope.launch(NonCancellable) {
-                                    declineGroupInvite(repository = repository, groupId = groupId)
+                                    rejectPendingGroupInvite(groupRepository = repository, groupId = groupId)
                                 }
                                 sheetState.hideWithCompletion(scope, onDismiss)
                                 Analytics.groupAnalyticsModel.groupInviteModalNo()
@@ -270,13 +271,13 @@ fun LocShareJoinGroupModalSheet(
                         )
                         TFText(
                             text = stringResource(R.string.group_invite_location_sharing_message, myGroup?.name ?: ""),
-                            type = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
                         Spacer(Modifier.height(16.dp))
                         TFText(
                             text = stringResource(R.string.group_invite_question_join),
-                            type = TypeToken.LabelLarge,
+                            token = TypeToken.LabelLarge,
                             modifier = Modifier.fillMaxWidth(),
                             color = MaterialTheme.colorScheme.onBackground,
                             textAlign = TextAlign.Center,
@@ -289,11 +290,11 @@ fun LocShareJoinGroupModalSheet(
                             scope.launch {
                                 // As with accepting, this helper owns the loading flag and the
                                 // dismissal once the request completes.
-                                requestToJoinGroup(
-                                    repository = repository,
+                                joinGroupFromInvite(
+                                    groupRepository = repository,
                                     groupId = groupId,
                                     onDismiss = onDismiss,
-                                    setIsLoading = { isLoading = it },
+                                    showLoading = isLoadingState,
                                 )
                             }
                         },
@@ -321,4 +322,30 @@ fun LocShareJoinGroupModalSheet(
             } // BlockAnimatedVisibility
         } // Box
     } // BaseModalSheet
+}
+
+// Button labels of the invite sheet.
+@Composable
+private fun openGroupLabel() {
+    Text(stringResource(R.string.show_group))
+}
+
+@Composable
+private fun acceptLabel() {
+    Text(stringResource(R.string.group_invite_accept_button))
+}
+
+@Composable
+private fun declineLabel() {
+    Text(stringResource(R.string.group_invite_reject_button))
+}
+
+@Composable
+private fun requestJoinLabel() {
+    Text(stringResource(R.string.group_invite_join_button))
+}
+
+@Composable
+private fun noLabel() {
+    Text(stringResource(R.string.no))
 }

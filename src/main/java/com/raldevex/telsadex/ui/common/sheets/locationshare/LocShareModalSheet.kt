@@ -97,7 +97,6 @@ fun LocShareModalSheet(
 
     BaseModalSheet(
         onDismiss = { onDismiss.invoke() },
-        anchored = true,
         state = state,
     ) { _ ->
         val dismiss = remember(state, scope, onDismiss) { {
@@ -158,7 +157,7 @@ private fun SheetContent(
         // Groups are loaded once per composition of this content, on the IO context, and the
         // result comes back through groupsFlow rather than as a return value.
         withContext(ioContext) {
-            repository.loadGroups()
+            repository.refresh()
         }
     }
 
@@ -176,8 +175,8 @@ private fun SheetContent(
                 // while selectedGroup is null, the panel stays empty.
                 selectedGroup?.id?.let { groupId ->
                     LocationShareGroupDetail(
-                        groupId = groupId,
-                        edit = false
+                        initGroupId = groupId,
+                        isFollowing = false
                     ) {
                         showGroupDetail = false
                     }
@@ -188,7 +187,7 @@ private fun SheetContent(
         BlockAnimatedVisibility(visible = showSelectGroup) {
             Box(contentAlignment = Alignment.TopStart, modifier = Modifier.fillMaxWidth()) {
                 LocationShareSelectGroupForm(
-                    recording = edit
+                    edit = edit
                 ) {
                     showSelectGroup = false
                 }
@@ -208,8 +207,8 @@ private fun SheetContent(
                             LiveBox()
                             Spacer(modifier = Modifier.width(12.dp))
                             SafetyAlertBox(
-                                safetyAlert = hasAlert.value,
-                                hours = alertHours,
+                                enabled = hasAlert.value,
+                                alertTime = alertHours,
                                 onClick = {
                                     // Open alert Edit
                                     notifyUIEvent(TopBarEvent.LocShareEditSafetyAlert)
@@ -221,7 +220,7 @@ private fun SheetContent(
                     if (filteredGroups.isNotEmpty()) {
                         TFText(
                             text = stringResource(R.string.location_share_edit_currently_sharing_title),
-                            textToken = TypeToken.TitleSmallEmphasized,
+                            token = TypeToken.TitleSmallEmphasized,
                             modifier = Modifier
                                 .padding(horizontal = 16.dp)
                                 .padding(top = 16.dp),
@@ -239,10 +238,10 @@ private fun SheetContent(
                             // Location Share group cell
                             LocationShareRow(
                                 title = userGroup.name,
-                                titleComponent = {
+                                labelComposable = {
                                     TFText(
                                         text = userGroup.name,
-                                        textToken = TypeToken.LabelLarge,
+                                        token = TypeToken.LabelLarge,
                                         color = MaterialTheme.colorScheme.onBackground
                                     )
 
@@ -255,14 +254,14 @@ private fun SheetContent(
                                         )
                                     }
                                 },
-                                subtitleComponent = {
+                                sublabelComposable = {
                                     val user = LocalAppState.current.user
 
                                     if (userGroup.isAdmin(user?.userId!!)) {
                                         // Admin label
                                         TFText(
                                             stringResource(R.string.location_share_group_cell_admin_label),
-                                            textToken = TypeToken.BodyMediumEmphasized,
+                                            token = TypeToken.BodyMediumEmphasized,
                                             color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
                                         )
                                         DotDivider()
@@ -275,12 +274,12 @@ private fun SheetContent(
                                             userGroup.totalMembers,
                                             userGroup.totalMembers
                                         ),
-                                        textToken = TypeToken.BodyMedium,
+                                        token = TypeToken.BodyMedium,
                                         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
                                     )
                                 },
                                 icon = R.drawable.ic_group,
-                                avatarComponent = if (members.isNotEmpty()) {
+                                iconComposable = if (members.isNotEmpty()) {
                                     {
                                         // Emergency groups show the SOS badge instead of avatars,
                                         // and they also hide the leave action below.
@@ -288,12 +287,11 @@ private fun SheetContent(
                                             SOSBox()
                                         } else {
                                             AvatarsView(
-                                                imageUrls = *members.mapNotNull { it.avatar }.toTypedArray()
+                                                avatars = members.mapNotNull { it.avatar }.toTypedArray()
                                             )
                                         }
                                     }
                                 } else null,
-                                showLeave = !userGroup.emergency,
                                 onClick = remember(userGroup) { {
                                     selectedGroup = userGroup
                                     showGroupDetail = true
@@ -331,14 +329,13 @@ private fun SheetContent(
                         icon = R.drawable.tf_icon_record,
                         title = stringResource(R.string.location_share_edit_stop_sharing_title),
                         subtitle = stringResource(R.string.location_share_edit_stop_sharing_subtitle),
-                        avatarComponent = {},
-                        iconTint = MaterialTheme.colorScheme.error
+                        textColor = MaterialTheme.colorScheme.error
                     ) {
                         // NonCancellable keeps stopLocationShare running even after this sheet
                         // leaves composition and its scope is cancelled. That matters because the
                         // LocShareDisabled event sent just below makes the sheet dismiss itself.
                         scope.launch(ioContext + NonCancellable) {
-                            stopLocationShare(activity)
+                            stopLocationShareAndBeacon(activity)
                         }
                         // These steps run right away and do not wait for stopLocationShare to
                         // finish, so the beacon and UI switch off before the stop has completed.
@@ -369,7 +366,7 @@ private fun SheetContent(
                         )
                         TFText(
                             text = stringResource(R.string.location_share_live_description),
-                            textToken = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             modifier = Modifier.fillMaxWidth()
                         )
@@ -433,7 +430,7 @@ private fun SnackbarWrapper() {
         // Snackbars are shown one at a time. showSnackbar suspends until the current one is
         // dismissed, so later events wait in this collector.
         uiEvents.collect { event ->
-            if (event is TopBarEvent.ShowSnackbar) {
+            if (event is TopBarEvent.ShowSnack) {
                 snackbarHostState.showSnackbar(event.message)
             }
         }

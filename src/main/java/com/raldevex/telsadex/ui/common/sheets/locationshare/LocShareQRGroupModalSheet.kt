@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.cmp.theme.dark
+import com.raldevex.telsadex.cmp.theme.darker
 import com.raldevex.telsadex.cmp.theme.mediumlight_gray
 import com.raldevex.telsadex.extensions.share
 import com.raldevex.telsadex.shared.ioContext
@@ -38,7 +38,6 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.theme.locShareMainTitle
-import com.raldevex.telsadex.ui.theme.smallStrong
 import java.net.URLEncoder
 import kotlinx.coroutines.withContext
 import org.koin.compose.koinInject
@@ -115,8 +114,8 @@ fun LocShareQRGroupModalSheet(
             ) {
                 Text(
                     text = stringResource(R.string.group_invite_share_button).uppercase(),
-                    style = MaterialTheme.typography.smallStrong,
-                    color = dark,
+                    style = MaterialTheme.typography.labelLarge,
+                    color = darker,
                     modifier = Modifier.padding(vertical = 4.dp, horizontal = 8.dp)
                 )
             }

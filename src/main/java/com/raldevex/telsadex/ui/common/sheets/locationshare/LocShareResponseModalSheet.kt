@@ -116,7 +116,7 @@ fun LocShareResponseModalSheet(
             // already shared, so there is nothing to accept. In that case loaded stays false and
             // the content never appears.
             if (locRepository.getCurrentGroups().containsAll(checkedGroupIdsTemp.toSet())) {
-                if (locRepository.isLocationSharingActive) {
+                if (locRepository.isLocationSharingActive()) {
                     onDismiss()
                     return@withContext
                 }
@@ -196,14 +196,13 @@ fun LocShareResponseModalSheet(
                                 { AvatarsView(avatars = avatars) }
                             }
                         LocationShareRow(
-                            primaryText = groupTitle,
-                            primaryIcon = startIcon,
-                            isChecked = checkedGroupIds.contains(group.id),
-                            isClickable = true,
-                            showTopLine = true,
-                            onInfoClicked = { clickCheckAction(group) },
-                            onStartIconTap = { clickCheckAction(group) },
-                            trailingSlot = trailingSlot
+                            label = groupTitle,
+                            iconRes = startIcon,
+                            selected = checkedGroupIds.contains(group.id),
+                            checkable = true,
+                            onCheck = { _ -> clickCheckAction(group) },
+                            onClick = { clickCheckAction(group) },
+                            subComposable = { trailingSlot() }
                         )
                     }
 
@@ -248,7 +247,7 @@ fun LocShareResponseModalSheet(
                                     // whole set. If the activity is not a MainActivity, nothing is
                                     // started, but the sheet still closes and the start event is
                                     // still logged.
-                                    if (locRepository.isLocationSharingActive) {
+                                    if (locRepository.isLocationSharingActive()) {
                                         val currentGroups = locRepository.getCurrentGroups()
                                         val notCurrentGroups = groups.filter { !currentGroups.contains(it) }
                                         notCurrentGroups.forEach {
@@ -268,7 +267,7 @@ fun LocShareResponseModalSheet(
                             modifier = Modifier
                                 .weight(1f),
                             loading = loading,
-                            text = {
+                            content = {
 
                             },
                         )

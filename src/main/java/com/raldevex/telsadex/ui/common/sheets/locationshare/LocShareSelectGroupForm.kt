@@ -50,6 +50,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheetNavigatio
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import com.raldevex.telsadex.ui.components.text.TFText
+import com.raldevex.telsadex.ui.base.views.SOSBox
 import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
@@ -138,7 +139,7 @@ fun LocationShareSelectGroupForm(
     LaunchedEffect(Unit) {
         // This refreshes the groups once when the form enters composition. The groups flow feeds
         // the list as results arrive.
-        scope.launch { repository.loadGroups() }
+        scope.launch { repository.refresh() }
     }
 
     BlockAnimatedVisibility(presentCreateSheet.value) {
@@ -174,12 +175,12 @@ fun LocationShareSelectGroupForm(
         if (pendingGroupDetail != null) {
             LaunchedEffect(Unit) { }
             LocationShareGroupDetail(
-                groupId = pendingGroupDetail.id,
-                isSelected = false,
-                onSelectAndShare = {
+                initGroupId = pendingGroupDetail.id,
+                isFollowing = false,
+                onSelectGroup = {
                     selectedGroups.value = selectedGroups.value + pendingGroupDetail
                 },
-                onPopView = { presentDetailSheet.value = false }
+                onDismiss = { presentDetailSheet.value = false }
             )
         }
     }
@@ -188,7 +189,7 @@ fun LocationShareSelectGroupForm(
     // only one of the three is visible at a time.
     BlockAnimatedVisibility(!(presentDetailSheet.value || presentCreateSheet.value)) {
         Column {
-            BaseModalSheetNavigationBar(onDismissRequest = { onDismiss() }) {
+            BaseModalSheetNavigationBar(onBack = { onDismiss() }) {
                 Text(
                     stringResource(R.string.location_share_select_group),
                     fontSize = 20.dp.dpToSp(),
@@ -220,8 +221,8 @@ fun LocationShareSelectGroupForm(
                                     val hours = seconds / 3600
                                     val message = alertMessage.value
                                     locRepository.startGroupLocationShare(
-                                        trackingUUID = uuid,
-                                        targetGroupIds = toShare,
+                                        uuid = uuid,
+                                        groups = toShare,
                                         alertTimeHours = if (enableSafetyMessage.value && hours > 0) hours else null,
                                         alertMessage = if (enableSafetyMessage.value && !message.isNullOrBlank()) message else null
                                     )
@@ -240,7 +241,7 @@ fun LocationShareSelectGroupForm(
                         }
                         Analytics.groupAnalyticsModel.shareGroupTapped()
                     },
-                    isLoading = isSaving.value
+                    loading = isSaving.value
                 ) {
                     Text(
                         text = stringResource(R.string.location_share_select_and_share),
@@ -253,11 +254,11 @@ fun LocationShareSelectGroupForm(
                 Modifier.padding(horizontal = 16.dp),
                 R.string.location_share_select_group_safety_header,
                 R.string.location_share_safety_message_create_description,
-                enabled = (alertTime.value ?: 0) > 0,
-                alertTime = alertTime.value,
+                initialState = (alertTime.value ?: 0) > 0,
+                hours = alertTime.value,
                 message = alertMessage.value,
-                textColor = MaterialTheme.colorScheme.onSurfaceVariant,
-                onAlertChange = { enabled, time, message ->
+                descriptionColor = MaterialTheme.colorScheme.onSurfaceVariant,
+                onStateChanged = { enabled, time, message ->
                     enableSafetyMessage.value = enabled
                     alertTime.value = time
                     alertMessage.value = message
@@ -272,7 +273,7 @@ fun LocationShareSelectGroupForm(
             InlineAppWall(AppWallItem.ProLocationShareInline, 360.dp)
 
             LocationShareRow(
-                indicatorIcon = R.drawable.ic_add,
+                iconRes = R.drawable.ic_add,
                 title = stringResource(R.string.location_share_create_new_group)
             ) {
                 // Creating a regular group needs premium. The emergency group create below has no
@@ -296,9 +297,9 @@ fun LocationShareSelectGroupForm(
                 filteredGroups.value.filter { !it.isPending(LocalAppState.current.user?.userId!!) }.forEach { group ->
                     val avatarMembers = group.members.filter { it.avatar != null && !(it.avatar ?: "").contains("hl0.jpg") }
                     LocationShareRow(
-                        indicatorIcon = R.drawable.ic_group,
+                        iconRes = R.drawable.ic_group,
                         title = group.name,
-                        titleView = {
+                        labelComposable = {
                             TFText(
                                 group.name,
                                 token = TypeToken.LabelLarge,
@@ -313,7 +314,7 @@ fun LocationShareSelectGroupForm(
                                 )
                             }
                         },
-                        subtitle = {
+                        subComposable = {
                             val appState = LocalAppState.current
                             val userId = appState.user?.userId!!
                             if (group.isAdmin(userId)) {
@@ -333,18 +334,16 @@ fun LocationShareSelectGroupForm(
                             )
                         },
                         isSelected = selectedGroups.value.contains(group),
-                        showIndicator = true,
-                        showChevron = true,
-                        onSelectAndShare = { selectedGroups.value = if (selectedGroups.value.contains(group)) selectedGroups.value - group else selectedGroups.value + group },
-                        onViewTrailTapped = {
+                        checkable = true,
+                        onCheck = { _ -> selectedGroups.value = if (selectedGroups.value.contains(group)) selectedGroups.value - group else selectedGroups.value + group },
+                        onClick = {
                             showGroupDetail.value = group
                             presentDetailSheet.value = true
                         },
-                        avatarView = if (avatarMembers.isNotEmpty()) {
+                        iconComposable = if (avatarMembers.isNotEmpty()) {
                             {
                                 AvatarsView(
-                                    usersImageUrls =
-                                    *avatarMembers
+                                    avatars = avatarMembers
                                         .mapNotNull { it.avatar }
                                         .toTypedArray()
                                 )
@@ -369,9 +368,9 @@ fun LocationShareSelectGroupForm(
                     pendingGroups.forEach { group ->
                         val avatarMembers = group.members.filter { it.avatar != null && !(it.avatar ?: "").contains("hl0.jpg") }
                         LocationShareRow(
-                            indicatorIcon = R.drawable.ic_group,
+                            iconRes = R.drawable.ic_group,
                             title = group.name,
-                            titleView = {
+                            labelComposable = {
                                 TFText(
                                     group.name,
                                     token = TypeToken.LabelLarge,
@@ -386,7 +385,7 @@ fun LocationShareSelectGroupForm(
                                     )
                                 }
                             },
-                            subtitle = {
+                            subComposable = {
                                 val currentUserId = LocalAppState.current.user?.userId!!
                                 if (group.isAdmin(currentUserId)) {
                                     TFText(
@@ -401,16 +400,14 @@ fun LocationShareSelectGroupForm(
                                     color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
                                 )
                             },
-                            showChevron = true,
-                            onViewTrailTapped = {
+                            onClick = {
                                 showGroupDetail.value = group
                                 presentDetailSheet.value = true
                             },
-                            avatarView = if (avatarMembers.isNotEmpty()) {
+                            iconComposable = if (avatarMembers.isNotEmpty()) {
                                 {
                                     AvatarsView(
-                                        usersImageUrls =
-                                        *avatarMembers
+                                        avatars = avatarMembers
                                             .mapNotNull { it.avatar }
                                             .toTypedArray()
                                     )
@@ -452,13 +449,12 @@ fun LocationShareSelectGroupForm(
                         }
                         LocationShareRow(
                             title = emergencyGroupLiveTitle,
-                            description = description,
-                            avatarView = { AvatarsView() },
+                            subText = description,
+                            iconComposable = { SOSBox() },
                             isSelected = selectedGroups.value.contains(emergency),
-                            showIndicator = true,
-                            showChevron = true,
-                            onSelectAndShare = { selectedGroups.value = if (selectedGroups.value.contains(emergency)) selectedGroups.value - emergency else selectedGroups.value + emergency },
-                            onViewTrailTapped = {
+                            checkable = true,
+                            onCheck = { _ -> selectedGroups.value = if (selectedGroups.value.contains(emergency)) selectedGroups.value - emergency else selectedGroups.value + emergency },
+                            onClick = {
                                 showGroupDetail.value = groups.value.firstOrNull { it.emergency }
                                 presentDetailSheet.value = true
                             }
@@ -474,7 +470,7 @@ fun LocationShareSelectGroupForm(
                             .padding(top = 16.dp),
                     )
                     LocationShareRow(
-                        indicatorIcon = R.drawable.ic_add,
+                        iconRes = R.drawable.ic_add,
                         title = stringResource(R.string.location_share_create_new_emergency_group)
                     ) {
                         // The create form is told to make the emergency group. It is not

@@ -135,7 +135,7 @@ fun LocShareStartedGroupModalSheet(
     }
 
     BaseModalSheet(
-        onDismissRequest = {
+        {
             onDismiss()
         },
         true,

@@ -25,14 +25,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.raldevex.telsadex.ui.theme.TfRed
+import com.raldevex.telsadex.ui.theme.tfRed
 
 // Each staggered ring pulses over 1.5s with a FastOutSlowIn curve,
 // with successive rings starting 200ms apart.
 private const val PULSE_DURATION_MS = 1500
 private const val PULSE_STAGGER_MS = 200
 
-// Base fill opacity of TfRed for each of the three staggered rings.
+// Base fill opacity of tfRed for each of the three staggered rings.
 private val ringOpacities = listOf(0.5f, 0.3f, 0.2f)
 
 /**
@@ -87,7 +87,7 @@ fun LiveBox(
                 rings.forEach { ring ->
                     scale(ring.scale, pivot = center) {
                         drawRoundRect(
-                            color = TfRed.copy(alpha = ring.baseOpacity),
+                            color = tfRed.copy(alpha = ring.baseOpacity),
                             cornerRadius = corner,
                             alpha = ring.layerAlpha,
                         )
@@ -96,7 +96,7 @@ fun LiveBox(
             }
     } else {
         Modifier
-            .background(TfRed.copy(alpha = 0.30f), RoundedCornerShape(12.dp))
+            .background(tfRed.copy(alpha = 0.30f), RoundedCornerShape(12.dp))
             .padding(4.dp)
     }
 
@@ -105,7 +105,7 @@ fun LiveBox(
         // so the pill ends stay about fully round.
         Box(
             modifier = Modifier
-                .background(TfRed, RoundedCornerShape(if (pulse) 12.dp else 10.dp))
+                .background(tfRed, RoundedCornerShape(if (pulse) 12.dp else 10.dp))
                 .height(if (pulse) 24.dp else 18.dp),
             contentAlignment = Alignment.Center,
         ) {

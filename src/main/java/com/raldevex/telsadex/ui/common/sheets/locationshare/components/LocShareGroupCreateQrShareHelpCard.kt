@@ -49,7 +49,7 @@ fun LocShareGroupCreateQrShareHelpCard(
             // contentDescription is null because the icon is decorative; the tip text beside it
             // carries the meaning for screen readers.
             Icon(
-                painter = Icons.QrCode.painter(),
+                painter = androidx.compose.ui.res.painterResource(com.raldevex.telsadex.R.drawable.ic_qr_code),
                 contentDescription = null,
             )
             TFText(

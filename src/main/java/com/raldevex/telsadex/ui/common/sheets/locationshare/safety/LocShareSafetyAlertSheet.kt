@@ -71,11 +71,11 @@ fun LocShareSafetyAlertSheet(
                 titleRes = R.string.location_share_safety_message_create_title,
                 descriptionRes = R.string.location_share_safety_message_create_description,
                 titleStyle = MaterialTheme.typography.locShareMainTitle,
-                subtitleStyle = MaterialTheme.typography.locShareMainSubtitle,
-                alertHours = alertTime.value,
-                alertMessage = alertMessage.value,
-                enabled = safetyAlertEnabled.value,
-                onChange = { enabled, alertHours, message ->
+                descriptionStyle = MaterialTheme.typography.locShareMainSubtitle,
+                hours = alertTime.value,
+                message = alertMessage.value,
+                initialState = safetyAlertEnabled.value,
+                onStateChanged = { enabled, alertHours, message ->
                     safetyAlertEnabled.value = enabled
                     timerEnabled.value = false
                     alertTime.value = alertHours
@@ -89,10 +89,10 @@ fun LocShareSafetyAlertSheet(
                 .padding(bottom = 16.dp)) {
                 TimerButton(
                     modifier = Modifier.weight(1f),
-                    enabled = timerEnabled.value,
+                    running = timerEnabled.value,
                     onClick = { state.hideWithCompletion(coroutineScope, onDismiss) },
-                    text = stringResource(R.string.location_share_all_good_sheet_not_now),
-                    onDismissed = {
+                    label = stringResource(R.string.location_share_all_good_sheet_not_now),
+                    onTimerFinished = {
                         Analytics.locationShareAnalyticsModel.allGoodPopupDismissed()
                         state.hideWithCompletion(coroutineScope, onDismiss)
                     }
@@ -123,8 +123,8 @@ fun LocShareSafetyAlertSheet(
                                     null
                                 }
                                 locRepository.updateSafetyAlert(
-                                    time = timeToSet,
-                                    message = messageToSet
+                                    alertTimeHours = timeToSet,
+                                    alertMessage = messageToSet
                                 )
                             } finally {
                                 // Cleared before dismissing so the button never stays in its

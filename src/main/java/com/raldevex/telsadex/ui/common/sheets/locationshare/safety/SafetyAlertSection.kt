@@ -87,7 +87,7 @@ fun SafetyAlertSection(
         }
 
         // Alert Section
-        ProLockBoxLayer(feature = "safety-alert") {
+        ProLockBoxLayer(source = "safety-alert") {
             // Zero elevation keeps the card flat against the chip background colour.
             Card(
                 colors = CardDefaults.cardColors(
@@ -100,7 +100,7 @@ fun SafetyAlertSection(
                 ) {
                     // Read inside the lock layer so the switch can react to premium status;
                     // ProLockBoxLayer is keyed by the "safety-alert" feature string.
-                    val isUserPremium = LocalAppState.current.isUserPremium()
+                    val isUserPremium = LocalAppState.current.isUserPremium
                     // Header with toggle
                     SafetyAlertSwitch(
                         isChecked = isChecked,
