@@ -7,6 +7,7 @@
  */
 package com.raldevex.telsadex.ui.common.sheets.comments
 
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -122,15 +123,15 @@ internal fun ActivityCommentRow(
     // A null comment text becomes an empty string. The display name stays null when the username
     // is null or empty.
     CommentRow(
-        commentText = comment.comment.orEmpty(),
-        displayName = authorDisplayName,
+        text = comment.comment.orEmpty(),
+        authorHandle = authorDisplayName,
         avatarUrl = comment.avatar,
-        timestamp = comment.ts,
+        createdEpochSeconds = comment.ts,
         modifier = finalModifier,
         translation = translation,
         onToggleTranslation = onToggleTranslation,
-        statusText = statusText,
-        authorOnClick = authorOnClick,
+        footer = statusText,
+        onAuthorClick = authorOnClick,
     )
 }
 
@@ -140,13 +141,14 @@ internal fun ActivityCommentRow(
 @Composable
 private fun CommentRowPreview() {
     // An empty Koin module is passed, so the preview depends only on the values given to the row.
-    TFPreviewWrapper(module {}) {
+    TFPreviewWrapper(arrayOf(module {})) {
         ActivityCommentRow(
             item = ActivityComment(
-                comment = portfolioComment(text = "Loved this section — tight and fast."),
+                comment = previewActivityComment("Loved this section — tight and fast."),
                 syncState = CommentSyncState.SYNCED,
+                taskId = null,
             ),
-            translation = TextTranslationState.Idle,
+            translation = TextTranslationState(),
             onToggleTranslation = {},
         )
     }
@@ -159,13 +161,14 @@ private fun CommentRowPreview() {
 @TFPreview
 @Composable
 private fun CommentRowClickablePreview() {
-    TFPreviewWrapper(module {}) {
+    TFPreviewWrapper(arrayOf(module {})) {
         ActivityCommentRow(
             item = ActivityComment(
-                comment = portfolioComment(text = "Tap the avatar to open this rider's profile."),
+                comment = previewActivityComment("Tap the avatar to open this rider's profile."),
                 syncState = CommentSyncState.SYNCED,
+                taskId = null,
             ),
-            translation = TextTranslationState.Idle,
+            translation = TextTranslationState(),
             onToggleTranslation = {},
             onUserClick = {},
         )
@@ -178,13 +181,14 @@ private fun CommentRowClickablePreview() {
 @TFPreview
 @Composable
 private fun CommentRowPendingPreview() {
-    TFPreviewWrapper(module {}) {
+    TFPreviewWrapper(arrayOf(module {})) {
         ActivityCommentRow(
             item = ActivityComment(
-                comment = portfolioComment(text = "Loved this section — tight and fast."),
+                comment = previewActivityComment("Loved this section — tight and fast."),
                 syncState = CommentSyncState.PENDING,
+                taskId = null,
             ),
-            translation = TextTranslationState.Idle,
+            translation = TextTranslationState(),
             onToggleTranslation = {},
         )
     }
@@ -197,16 +201,28 @@ private fun CommentRowPendingPreview() {
 @TFPreview
 @Composable
 private fun CommentRowFailedPreview() {
-    TFPreviewWrapper(module {}) {
+    TFPreviewWrapper(arrayOf(module {})) {
         ActivityCommentRow(
             item = ActivityComment(
-                comment = portfolioComment(text = "Loved this section — tight and fast."),
+                comment = previewActivityComment("Loved this section — tight and fast."),
                 syncState = CommentSyncState.FAILED,
                 taskId = "preview-task-id",
-                retryableFlag = true,
+                isRetryable = true,
             ),
-            translation = TextTranslationState.Idle,
+            translation = TextTranslationState(),
             onToggleTranslation = {},
         )
     }
 }
+
+/**
+ * Sample comment for the previews; userid "1" parses to a positive id, so the author tap is wired.
+ */
+private fun previewActivityComment(text: String) = APIReportComment(
+    cid = "preview-comment",
+    userid = "1",
+    username = "trailrider",
+    avatar = null,
+    ts = 1712700000L,
+    comment = text,
+)

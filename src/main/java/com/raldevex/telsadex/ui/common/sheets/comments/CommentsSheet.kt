@@ -71,16 +71,16 @@ fun CommentsSheet(
         title = title,
         onDismiss = onDismiss,
         comments = state.comments,
-        onPostComment = { text -> viewModel.postComment(text) },
-        onProfileClick = { username ->
+        onSubmit = { text -> viewModel.postComment(text) },
+        onUserClick = { username ->
             activity?.navigateToNative(NavDrawerItem.Profile.route + "/" + username, false)
         },
         commentTranslations = state.commentTranslations,
-        onToggleTranslation = viewModel::toggleCommentTranslation,
+        onToggleCommentTranslation = viewModel::toggleCommentTranslation,
         sheetState = sheetState,
-        headerContent = headerContent,
+        header = headerContent,
         loadError = state.loadError,
-        onRetryLoad = { viewModel.loadComments() },
+        onRetry = { viewModel.loadComments() },
         snackbarHostState = snackbarHostState,
     )
 }

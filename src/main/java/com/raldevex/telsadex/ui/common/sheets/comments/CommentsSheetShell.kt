@@ -105,7 +105,7 @@ fun CommentsSheetShell(
                             val commentState = commentTranslations[comment.cid] ?: TextTranslationState()
                             CommentRow(
                                 comment = comment,
-                                translationState = commentState,
+                                translation = commentState,
                                 onToggleTranslation = { onToggleCommentTranslation(comment.cid.orEmpty()) },
                                 onUserClick = onUserClick,
                             )
@@ -114,7 +114,7 @@ fun CommentsSheetShell(
                 }
                 // The field stays shown in both the error and the list case, so a comment can be
                 // added even when loading failed.
-                AddCommentField(onSubmit = onSubmit)
+                AddCommentField(onSend = onSubmit)
             }
             // Bottom padding keeps snackbars above the comment field instead of covering it.
             SnackbarHost(
@@ -148,7 +148,7 @@ private fun CommentsSheetShellPreview() {
         CommentsSheetShell(
             title = "Trail comments",
             onDismiss = {},
-            comments = previewTrailCommentsSample(),
+            comments = previewShellComments,
             onSubmit = {},
             commentTranslations = emptyMap(),
             onToggleCommentTranslation = {},
@@ -164,8 +164,8 @@ private fun CommentsSheetShellWithHeaderPreview() {
         CommentsSheetShell(
             title = "Activity comments",
             onDismiss = {},
-            header = { ActivityHeaderBlock(activity = previewActivitySample()) },
-            comments = previewActivityCommentsSample(),
+            header = { Text("Morning Mountain Bike Ride") },
+            comments = previewShellComments,
             onSubmit = {},
             commentTranslations = emptyMap(),
             onToggleCommentTranslation = {},
@@ -192,3 +192,11 @@ private fun CommentsSheetShellErrorPreview() {
         )
     }
 }
+
+/**
+ * Sample thread for the shell previews.
+ */
+private val previewShellComments = listOf(
+    APIReportComment(null, "1", "alice", null, 1712700000L, "Sweet ride this morning, dusty but grippy."),
+    APIReportComment(null, "2", "bob", null, 1712760000L, "Watch the wooden feature near the bottom, one plank is loose."),
+)
