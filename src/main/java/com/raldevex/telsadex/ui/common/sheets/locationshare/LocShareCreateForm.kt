@@ -366,7 +366,7 @@ fun LocationShareCreateForm(
                 // A non-premium user sees the paywall instead of the add-member button once the
                 // emergency group has any members. An emergency group with no members still shows
                 // the button.
-                if (LocalAppState.current.user?.isPremium() != true && selectedGroup.value?.totalMembers != 0) {
+                if (LocalAppState.current.user?.isPremium != true && selectedGroup.value?.totalMembers != 0) {
                     InlineAppWall(AppWallItem.ProLocationShareInline, 360.dp)
                 } else {
                     LoadingButton(

@@ -254,7 +254,7 @@ private fun SheetContent(
                                         )
                                     }
                                 },
-                                sublabelComposable = {
+                                subComposable = {
                                     val user = LocalAppState.current.user
 
                                     if (userGroup.isAdmin(user?.userId!!)) {

@@ -143,7 +143,7 @@ fun LocShareSheetsWrapper(
 
     // Keyed on Unit, so collection starts once per entry into the composition and is not restarted
     // on recomposition.
-    LaunchedEffect(key1 = Unit) { uiEvents.collect(locShareEventHandler) }
+    LaunchedEffect(key1 = Unit) { uiEvents.collect { event -> event?.let { locShareEventHandler.emit(it) } } }
 
     // Each visible sheet that calls notifyUIEvent hides the home-feed top bar. The call runs on
     // every recomposition while that sheet's flag is true.
