@@ -84,9 +84,9 @@ fun OfflineMapsCreateScreen(
 
     if (showSettings) {
         OfflineMapsSettings(
-            viewModel = viewModel,
+            model = viewModel,
             analytics = analytics,
-            onDismiss = { showSettings = false }
+            afterClick = { showSettings = false }
         )
     }
 
@@ -112,7 +112,7 @@ fun OfflineMapsCreateScreen(
                         tint = Color.White,
                         onClick = {
                             analytics.trackElementClick(
-                                eventName = "back",
+                                name = "back",
                                 Pair("category", "toolbar"),
                                 Pair("location", "title.orEmpty()")
                             )
@@ -221,17 +221,17 @@ private fun TFMapboxMap(
         factory = { tfMapView },
         modifier = Modifier.fillMaxSize(),
         update = { view ->
-            val settings = appMapRepository.getMapCoordinates().let {
+            val settings = appMapRepository.mapCoordinates.let {
                 // The camera starts at the coordinates the map repository returns, at a fixed zoom
                 // of 14 facing north.
                 TFMapView.CameraSettings(
-                    initialPosition = Point.fromLngLat(it.lng, it.lat),
-                    initialZoomLevel = 14.0,
-                    initialBearing = 0.0
+                    coordinate = it,
+                    zoomLevel = 14.0,
+                    bearing = 0.0
                 )
             }
             val state = TFMapState().apply {
-                displayDensity = view.context.resources.displayMetrics.density
+                displayDensity = view.context.resources.displayMetrics.density.toDouble()
                 // valueOf throws if the stored activity type value does not name a TFActivityType
                 // entry.
                 activityType = TFActivityType.valueOf(activityTypeRepository.current.value)

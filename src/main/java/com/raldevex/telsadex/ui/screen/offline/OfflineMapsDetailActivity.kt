@@ -40,9 +40,9 @@ class OfflineMapsDetailActivity :
      */
     private var currentRegionId: Long = -1L
 
-    override fun getLayoutId(): Int = R.layout.tf_layout_compose_offline_map
+    override val layoutId: Int get() = R.layout.tf_layout_compose_offline_map
 
-    override fun getToolbarId(): Int? = -1
+    override val toolbarId: Int? get() = -1
 
     companion object {
         private const val EVENT_SECTION = "offline_maps_detail"
@@ -91,7 +91,7 @@ class OfflineMapsDetailActivity :
 
         createMap()
 
-        val composeView = findViewById<ComposeView>(R.id.compose_view)
+        val composeView = findViewById<ComposeView>(R.id.compose_view)!!
 
         composeView.setContent {
             AppTheme {
@@ -106,28 +106,26 @@ class OfflineMapsDetailActivity :
         // The view model center takes priority, and the repository coordinates are used only when
         // it has none.
         val point: Point = model.viewState.value.center
-            ?: mapRepository.getMapCoordinates().let { coordinates ->
-                Point.fromLngLat(coordinates.lng, coordinates.lat)
-            }
+            ?: mapRepository.mapCoordinates
         // Intent coordinates, when present, override the computed point, so an existing region
         // always opens on its own bounds center.
         val cameraSettings = TFMapView.CameraSettings(
-            center = Point.fromLngLat(
+            coordinate = Point.fromLngLat(
                 intent.getDoubleExtra(REGION_LNG, point.longitude()),
                 intent.getDoubleExtra(REGION_LAT, point.latitude())
             ),
-            zoom = model.viewState.value.zoom
+            zoomLevel = model.viewState.value.zoom
                 .takeIf { it > 0 }
                 ?: intent.getDoubleExtra(REGION_ZOOM, MIN_ZOOM),
             bearing = 0.0
         )
         val mapState = TFMapState().apply {
-            this.displayDensity = this@OfflineMapsDetailActivity.resources.displayMetrics.density
+            this.displayDensity = this@OfflineMapsDetailActivity.resources.displayMetrics.density.toDouble()
             this.activityType =
-                TFActivityType.valueOf(activityTypeRepository.getCurrent().value)
+                TFActivityType.valueOf(activityTypeRepository.current.value)
         }
 
-        val view = findViewById<TFMapView>(R.id.mapView)
+        val view = findViewById<TFMapView>(R.id.mapView)!!
         view.initializeMap(
             mapState,
             cameraSettings,
@@ -146,10 +144,10 @@ class OfflineMapsDetailActivity :
                 mapView?.let { currentMapView ->
                     val cameraState = currentMapView.map.mapboxMap.cameraState
                     val event = TFMapView.CameraChangeEvent(
-                        center = cameraState.center,
-                        zoom = cameraState.zoom,
+                        coordinate = cameraState.center,
+                        zoomLevel = cameraState.zoom,
                         bearing = cameraState.bearing,
-                        onMove = currentMapView.map.mapboxMap.isGestureInProgress()
+                        isDrag = currentMapView.map.mapboxMap.isGestureInProgress()
                     )
 
                     model.computeBounds(mapView = currentMapView)
@@ -166,7 +164,7 @@ class OfflineMapsDetailActivity :
                 it.excludeOfflineRegion(this@OfflineMapsDetailActivity.currentRegionId)
             }
 
-            this@OfflineMapsDetailActivity.model.applyLayers(view.getContentTypes())
+            this@OfflineMapsDetailActivity.model.applyLayers(view.contentTypes)
         }
         mapView = view
     }

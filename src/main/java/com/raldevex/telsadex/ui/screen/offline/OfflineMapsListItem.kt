@@ -272,14 +272,10 @@ private fun Preview() {
     TFPreviewWrapper() {
         OfflineMapsListItemContent(
             metadata = OfflineMapsMetadata(
-                operation = OfflineMapsMetadata.Operation.DOWNLOAD,
-                offlineMapPolygon = MapBoundsSquare(40.463998903001724, -3.806000412754026, 40.37020987008251, -3.9163552535109384),
                 regionName = "Region Name",
                 bitmapPath = "",
-                basemaps = emptyList(),
-                trails = emptyList(),
-                locations = emptyList(),
-                layers = emptyList(),
+                basemaps = emptySet(),
+                layers = emptySet(),
                 lastUpdate = Date().time
             ),
             showPaused = false,
@@ -299,14 +295,10 @@ private fun PreviewLong() {
     TFPreviewWrapper {
         OfflineMapsListItemContent(
             metadata = OfflineMapsMetadata(
-                operation = OfflineMapsMetadata.Operation.DOWNLOAD,
-                offlineMapPolygon = MapBoundsSquare(40.463998903001724, -3.806000412754026, 40.37020987008251, -3.9163552535109384),
                 regionName = "Some really nice looking winter region",
                 bitmapPath = "",
-                basemaps = listOf(OfflineMapsBasemapObject(id = "id", type = "type", style = "style")),
-                trails = emptyList(),
-                locations = emptyList(),
-                layers = listOf(OfflineMapsLayerObject(id = "id", name = "name", label = "label")),
+                basemaps = setOf("id"),
+                layers = setOf("id"),
                 lastUpdate = Date().time
             ),
             showPaused = true,

@@ -47,7 +47,7 @@ import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.navigation.TopBar
 import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
-import com.raldevex.telsadex.ui.screen.main.overlay.WallPlacement
+import com.raldevex.telsadex.ui.screen.paywall.InlineAppWall
 import com.raldevex.telsadex.ui.screen.offline.sheets.OfflineMapsActions
 import com.raldevex.telsadex.ui.screen.paywall.doIfPremium
 import com.raldevex.telsadex.ui.theme.primaryAlternate
@@ -245,17 +245,19 @@ private fun OfflineMapsContent(
                 // Lazy list keys must be unique. Two regions with the same localIdentifier would
                 // make the list throw instead of rendering.
                 items(
-                    regionsList,
-                    key = { it.localIdentifier }) { region ->
-                    offlineMapsRegionItem(region, onDelete, dispatcher, onSelected)
+                    regionsList.size,
+                    key = { regionsList[it].localIdentifier }) { index ->
+                    with(OfflineRegionLazyItem(regionsList, onDelete, dispatcher, onSelected)) { Content(index) }
                 }
                 // Always appended after the regions, even when there are none.
                 item {
-                    AppWallItem.ProOffline.AppWallContent(
-                        height = 172.dp, modifier = Modifier
+                    Box(
+                        modifier = Modifier
                             .padding(horizontal = 16.dp)
-                            .clip(MaterialTheme.shapes.medium), placement = WallPlacement.Offline
-                    )
+                            .clip(MaterialTheme.shapes.medium)
+                    ) {
+                        InlineAppWall(AppWallItem.ProOffline, height = 172.dp)
+                    }
                 }
                 // Extra blank space at the end of the list, so the last entries can scroll clear
                 // of the floating action button.
@@ -270,7 +272,7 @@ private fun OfflineMapsContent(
             if (regions.value.regionsList.isEmpty()) {
                 Empty(
                     modifier = Modifier.fillMaxSize(),
-                    imageResources = R.drawable.ic_launcher_foreground,
+                    drawableResId = R.drawable.ic_launcher_foreground,
                     message = stringResource(R.string.offline_map_empty)
                 )
             }

@@ -43,7 +43,7 @@ class OfflineMapsListViewModel : ComposeBaseViewStateViewModel<OfflineMapsListVi
         }
     }
 
-    fun refreshRegion(region: TFOfflineRegionObject) {
+    fun refreshRegion(region: TFOfflineRegionObject?) {
         effect {
             repository.updateRegion(region)
         }

@@ -23,6 +23,7 @@ import com.raldevex.telsadex.shared.FormatUtils
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.ui.components.helpers.compose.StatefullLinearProgressIndicator
 import org.koin.compose.currentKoinScope
+import org.koin.compose.koinInject
 
 /**
  * This is the tile cap shown as the denominator and used to scale the progress bar.
@@ -55,11 +56,12 @@ fun OfflineMapsTilesListItem() {
 fun OfflineMapsTilesListItemContent(
     downloaded: Int = 500, required: Int = 100
 ) {
+    val formatUtils: FormatUtils = koinInject()
     // The bar shows downloaded tiles against the fixed cap, not against the required count; e.g.
     // 2,500 downloaded gives 0.25, and anything above 10,000 is clamped to a full bar.
     val progress by animateFloatAsState(
         targetValue = (downloaded.toFloat() / MAX_ALLOWED_TILES).coerceAtMost(1f),
-        animationSpec = ProgressIndicatorDefaults.progressAnimationSpec
+        animationSpec = ProgressIndicatorDefaults.ProgressAnimationSpec
     )
 
     Card(
@@ -85,14 +87,14 @@ fun OfflineMapsTilesListItemContent(
                 )
                 // Zero downloaded tiles shows "-" instead of "0", and so does a null result from
                 // the formatter.
-                val total: String = if (downloaded > 0) FormatUtils.formatNumber(downloaded) ?: "-" else "-"
+                val total: String = if (downloaded > 0) formatUtils.formatNumber(downloaded) ?: "-" else "-"
                 // The required count appears only while it exceeds what is downloaded, so the hint
                 // disappears once the download catches up.
                 val suffix: String = if (required > downloaded)
-                    "(required: ${FormatUtils.formatNumber(required)})"
+                    "(required: ${formatUtils.formatNumber(required)})"
                 else ""
                 Text(
-                    "$total / ${FormatUtils.formatNumber(MAX_ALLOWED_TILES)} $suffix"
+                    "$total / ${formatUtils.formatNumber(MAX_ALLOWED_TILES)} $suffix"
                 )
             }
             Column(

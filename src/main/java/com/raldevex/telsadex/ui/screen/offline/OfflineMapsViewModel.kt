@@ -96,7 +96,7 @@ class OfflineMapsViewModel(
                 // The scale is the length of the bottom edge, southeast to southwest. The distance
                 // is multiplied by 1000 before formatting, which assumes distanceTo returns
                 // kilometres. A 2.5 result is passed on as 2500.
-                formatUtils.formatDistanceWithUnitToString(it.southeast().distanceTo(it.southwest) * 1000, decimals = 1)
+                formatUtils.formatDistanceWithUnitToString(it.southeast().distanceTo(it.southwest) * 1000, truncateTo = 1)
                     ?.let { scale -> return@mapLatest scale }
             }
             return@mapLatest "-"
@@ -137,36 +137,38 @@ class OfflineMapsViewModel(
         val selectedQuality: OfflineMapQuality = OfflineMapQuality.MEDIUM
     )
 
-    fun updateTitle(title: String) = applyStateUpdate {
+    private fun updateState(function: ViewState.() -> ViewState) = applyStateUpdate { it.function() }
+
+    fun updateTitle(title: String) = updateState {
         this.copy(title = title)
     }
 
-    private fun updateEstTitle(title: String?) = applyStateUpdate {
+    private fun updateEstTitle(title: String?) = updateState {
         this.copy(estTitle = title)
     }
 
-    private fun updateCenter(center: Point?) = applyStateUpdate {
+    private fun updateCenter(center: Point?) = updateState {
         this.copy(center = center)
     }
 
-    private fun updateZoom(zoom: Double) = applyStateUpdate {
+    private fun updateZoom(zoom: Double) = updateState {
         copy(zoom = zoom)
     }
 
-    fun updateSelectedQuality(quality: OfflineMapQuality) = applyStateUpdate {
+    fun updateSelectedQuality(quality: OfflineMapQuality) = updateState {
         this.copy(selectedQuality = quality)
     }
 
-    private fun updateAvailableBasemaps(newList: List<TFOfflineContentTypeObject>) = applyStateUpdate {
+    private fun updateAvailableBasemaps(newList: List<TFOfflineContentTypeObject>) = updateState {
         this.copy(availableBaseMaps = newList)
     }
 
-    private fun updateAvailableLayers(newList: List<TFOfflineContentTypeObject>) = applyStateUpdate {
+    private fun updateAvailableLayers(newList: List<TFOfflineContentTypeObject>) = updateState {
         this.copy(availableLayers = newList)
     }
 
     fun toggleBasemap(basemap: TFOfflineContentTypeObject) {
-        applyStateUpdate {
+        updateState {
             var newList = this.copy(
                 selectedCount = selectedCount + 1,
                 selectedBasemaps = selectedBasemaps.toMutableList().apply {
@@ -186,7 +188,7 @@ class OfflineMapsViewModel(
     }
 
     fun toggleLayer(layer: TFOfflineContentTypeObject) {
-        applyStateUpdate {
+        updateState {
             this.copy(
                 selectedCount = selectedCount + 1,
                 selectedLayers = selectedLayers.toMutableList().let { selectedLayers ->
@@ -270,7 +272,7 @@ class OfflineMapsViewModel(
                     updateSelectedQuality(OfflineMapQuality.valueOf(metadataObject.quality))
                     // The saved basemaps replace the default TFOSM selection, and the count is set
                     // to their number rather than incremented.
-                    applyStateUpdate {
+                    updateState {
                         this.copy(
                             selectedCount = metadataObject.basemaps.size,
                             selectedBasemaps = metadataObject.basemaps.toMutableList()
@@ -313,10 +315,10 @@ class OfflineMapsViewModel(
                 }.mapNotNull { it.id }.toSet()
                 repository.createRegion(
                     center = center,
-                    zoomLevel = zoomLevel,
+                    zoom = zoomLevel,
                     bounds = bounds,
                     regionName = title,
-                    quality = selectedQuality,
+                    selectedQuality = selectedQuality,
                     basemaps = basemaps,
                     layers = layers,
                     callback = callback

@@ -27,7 +27,7 @@ class OfflineRegionLazyItem(
         }
 
         SimpleSwipeToDismissItem(
-            onSwipe = onDeleteAction,
+            onDismiss = onDeleteAction,
             item = region,
         ) {
             // A new content wrapper is made on each recomposition; its own remember keeps the

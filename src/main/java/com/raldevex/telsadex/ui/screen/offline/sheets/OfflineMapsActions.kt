@@ -51,7 +51,7 @@ fun OfflineMapsActions(
                     // Only a MainActivity host can show the region; in any other host this action
                     // just closes the sheet. The region's centre comes from its stored metadata,
                     // not from its bounds.
-                    val metadata = getMetadataObject(it.region)
+                    val metadata = it.region.getMetadataObject()
                     // The map is restored before it is re-centred, so the camera move lands on the
                     // visible map.
                     context.restoreMap()

@@ -184,7 +184,14 @@ private fun BaseMapRow(
     dispatcher: AnalyticsDispatcher,
     state: OfflineMapsViewModel.ViewState,
 ) {
-
+    // Membership is tested by item id, so two objects with the same id show the same selection.
+    val selected = state.selectedBasemaps.contains(item.id)
+    // selected is captured when the row is composed, so "enabled" reports the state before this
+    // toggle. For example, clicking an unselected basemap sends false.
+    BasemapItem(item = item, selected = selected, onSelected = {
+        model.toggleBasemap(item)
+        dispatcher.trackElementClick("region_settings_basemap", "location" to "offline_maps_settings", "basemap" to item.name.toString(), "enabled" to selected)
+    })
 }
 
 @Composable
@@ -197,7 +204,12 @@ private fun LayerRow(
     dispatcher: AnalyticsDispatcher,
     state: OfflineMapsViewModel.ViewState,
 ) {
-
+    val selected = state.selectedLayers.contains(item.id)
+    // selected is captured at composition, so "enabled" sends the value from before this toggle.
+    BasemapItem(item = item, selected = selected, onSelected = {
+        model.toggleLayer(item)
+        dispatcher.trackElementClick("region_settings_basemap", "location" to "offline_maps_settings", "layer" to item.name.toString(), "enabled" to selected)
+    })
 }
 
 @Composable
@@ -208,7 +220,7 @@ private fun BasemapItem(
 ) {
     // Remembered on onSelected so the row's click lambda is only rebuilt when the caller supplies
     // a new callback.
-    SimpleSelectableItem(contentPadding = PaddingValues(0.dp), onClick = remember(onSelected) { { onSelected() } }) {
+    SimpleSelectableItem(padding = PaddingValues(0.dp), onClick = remember(onSelected) { { onSelected() } }) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()

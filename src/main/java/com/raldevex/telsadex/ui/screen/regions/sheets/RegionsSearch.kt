@@ -42,9 +42,7 @@ import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_clear
 import com.raldevex.telsadex.shared.FormatUtils
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
-import com.raldevex.telsadex.shared.analytics.TFAmplitudeEvent
 import com.raldevex.telsadex.shared.model.DownloadableRegion
-import com.raldevex.telsadex.shared.model.RegionDataHelper
 import com.raldevex.telsadex.sqldelight.data.Regions_downloaded
 import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.base.LoadingScaffold
@@ -69,7 +67,7 @@ fun RegionsSearchSheet(
 ) {
     // While loading, the list is replaced by a loading scaffold, so search state in the list is
     // lost and starts again at "" afterwards.
-    val isLoading by viewModel.isLoading().collectAsStateWithLifecycle()
+    val isLoading by viewModel.isLoading.collectAsStateWithLifecycle()
 
     BaseModalSheet(
         onDismissRequest = onDismiss,
@@ -115,7 +113,7 @@ private fun RegionsSearchListUi(
     }
 
     val lifecycle = LocalLifecycleOwner.current
-    val event: Lifecycle.Event? by observeAsState(lifecycle.lifecycle)
+    val event: Lifecycle.Event? by lifecycle.lifecycle.observeAsState()
     // load runs on every recomposition while the last observed lifecycle event is ON_RESUME, not
     // once per resume, so load should tolerate repeated calls.
     if (event == Lifecycle.Event.ON_RESUME) {
@@ -186,43 +184,37 @@ private fun RegionsSearchListUi(
                                 region = list[i].region,
                                 onClick = {
                                     downloadedRegions?.firstOrNull { region ->
-                                        region.rid == list[i].region.rid
+                                        region.id == list[i].region.rid
                                     }?.apply {
                                         // apply returns the matched row, which is non-null, so the
                                         // elvis branch below runs only when the region is not
                                         // downloaded.
-                                        viewModel.deleteRegion(context, this)
+                                        viewModel.deleteRegion(list[i].region)
                                     } ?: if (intro) {
                                         // This second lookup repeats the one above and is null
                                         // whenever this branch is reached, so the run block always
                                         // executes.
                                         downloadedRegions?.firstOrNull {
-                                            it.rid == list[i].region.rid
+                                            it.id == list[i].region.rid
                                         } ?: run {
-                                            viewModel.downloadRegion(
-                                                context,
-                                                RegionDataHelper(model = list[i].region)
-                                            )
+                                            viewModel.addRegion(list[i].region, intro)
                                             // Dismissal follows the download call, so the sheet
                                             // closes only after the download has been requested.
                                             afterClick?.invoke()
                                         }
                                     } else {
-                                        viewModel.downloadRegion(
-                                            context,
-                                            RegionDataHelper(model = list[i].region)
-                                        )
+                                        viewModel.addRegion(list[i].region)
                                         afterClick?.invoke()
-                                        analytics.logEvent(
-                                            TFAmplitudeEvent.DownloadMapClick(
-                                                list[i].region.rid,
-                                                list[i].region.title
-                                            )
+                                        analytics.trackElementClick(
+                                            "download_region",
+                                            "location" to "regions_search_sheet",
+                                            "region_id" to list[i].region.rid,
+                                            "title" to list[i].region.title
                                         )
                                     }
                                 },
                                 isDownloaded = downloadedRegions?.firstOrNull { region ->
-                                    region.rid == list[i].region.rid
+                                    region.id == list[i].region.rid
                                 } != null
                             )
                         })
