@@ -137,7 +137,7 @@ fun MapMenuDrawer(
                 Column {
                     MapMenuTopBar(
                         title = currentPage.title,
-                        isRootPage = pageStack.size <= 1,
+                        isRoot = pageStack.size <= 1,
                         onBack = { viewModel.navigateBack() },
                         onClose = onClose,
                     )

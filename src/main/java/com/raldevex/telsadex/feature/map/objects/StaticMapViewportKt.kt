@@ -35,8 +35,8 @@ fun CoordinateBounds.visibleIn(
 
     if (availableWidth <= 0 || availableHeight <= 0) return null
 
-    val west = toRadians(southwest.longitude)
-    val east = toRadians(northeast.longitude)
+    val west = southwest.longitude.toRadians()
+    val east = northeast.longitude.toRadians()
     val south = mercatorY(southwest.latitude)
     val north = mercatorY(northeast.latitude)
             
@@ -60,11 +60,11 @@ fun CoordinateBounds.visibleIn(
     return CoordinateBounds(
         southwest = Coordinate(
             latitude = latitude(centerY - halfH),
-            longitude = toDegrees(centerX - halfW)
+            longitude = (centerX - halfW).toDegrees()
         ),
         northeast = Coordinate(
             latitude = latitude(centerY + halfH),
-            longitude = toDegrees(centerX + halfW)
+            longitude = (centerX + halfW).toDegrees()
         )
     )
 }
@@ -72,7 +72,7 @@ fun CoordinateBounds.visibleIn(
 private fun mercatorY(latitude: Double): Double {
     // Clamping keeps the result finite, since the projection diverges at ±90 degrees.
     val clamped = latitude.coerceIn(-MAX_MERCATOR_LATITUDE, MAX_MERCATOR_LATITUDE)
-    return ln(tan(PI / 4 + toRadians(clamped) / 2))
+    return ln(tan(PI / 4 + clamped.toRadians() / 2))
 }
 
-private fun latitude(mercatorY: Double): Double = toDegrees(2 * atan(exp(mercatorY)) - PI / 2)
+private fun latitude(mercatorY: Double): Double = (2 * atan(exp(mercatorY)) - PI / 2).toDegrees()

@@ -15,10 +15,10 @@ import com.raldevex.telsadex.sqldelight.data.Trails_info
 
 fun Trails_info.mapRoute(): MapRoute = MapRoute(
     id = id,
-    coordinates = EncodedLineHelper.parseObfuscatedLine(encodedPath).map {
+    path = EncodedLineHelper.parseObfuscatedLine(encodedPath).map {
         Coordinate(latitude = it.latitude, longitude = it.longitude)
     },
-    difficultyColor = TFDifficulty.valueOf(difficulty).getTFColor(),
+    lineColor = TFDifficulty.valueOf(difficulty).getTFColor(),
 )
 
 /**

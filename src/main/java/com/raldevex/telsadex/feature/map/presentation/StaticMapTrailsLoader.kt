@@ -93,7 +93,7 @@ class StaticMapTrailsLoader(private val trailRepository: TFTrailRepository) {
         return withContext(defaultContext) {
             // The filter uses the unpadded visible bounds, so the padding only widens the query.
             // When visibleBounds is null, every row is kept.
-            rows.map(::mapTrail)
+            rows.map { it.mapTrail() }
                 .filter { visibleBounds == null || it.coordinates.cross(visibleBounds) }
         }
     }

@@ -138,7 +138,7 @@ class TrailMapViewModel(
                     .mapNotNull { it.data?.pois }
                     .distinctUntilChanged()
                     .collect { pois ->
-                        setState { copy(pois = pois.map { mapPoi(it) }) }
+                        setState { copy(pois = pois.map { it.mapPoi() }) }
                     }
             }
         }

@@ -56,7 +56,6 @@ fun StaticMap(
                 }
             }),
         preprocessedLayerJSON = state.preprocessedLayerJSON,
-        trailLabelTilesUrl = state.trailLabelTilesUrl.takeIf { showTrailLabels },
         theme = theme,
         onClick = onClick,
     )

@@ -68,7 +68,7 @@ fun StaticMapView(
     theme: StaticMapTheme = StaticMapTheme.Default,
     onClick: (() -> Unit)? = null
 ) {
-    val isLightTheme = isLight(MaterialTheme.colorScheme)
+    val isLightTheme = MaterialTheme.colorScheme.isLight
     val allContents = underlayContents + overlayContents
     // The cache key uses the combined lists, but the dark-mode flag is read inside and is not a
     // remember key, so a theme-mode change alone reuses the earlier lookup.
@@ -210,13 +210,13 @@ fun StaticMapView(
                                 when (content) {
                                     is MapTrail -> {
                                         PolylineAnnotation(points = contentGeo.points) {
-                                            lineColor = TFHelper.toColor(content.color.hexString)
+                                            lineColor = with(TFHelper) { content.color.hexString.toColor() }
                                             lineWidth = theme.trail.lineWidth.toDouble()
                                         }
                                     }
                                     is MapRoute -> {
                                         PolylineAnnotation(points = contentGeo.points) {
-                                            lineColor = TFHelper.toColor(theme.route.lineColor.hexString)
+                                            lineColor = with(TFHelper) { theme.route.lineColor.hexString.toColor() }
                                             lineWidth = theme.route.lineWidth.toDouble()
                                         }
                                         // Start, end and arrow markers are drawn only with the

@@ -225,7 +225,7 @@ private fun TFMapboxMap(
                 // The camera starts at the coordinates the map repository returns, at a fixed zoom
                 // of 14 facing north.
                 TFMapView.CameraSettings(
-                    coordinate = it,
+                    coordinate = Point.fromLngLat(it.lng, it.lat),
                     zoomLevel = 14.0,
                     bearing = 0.0
                 )

@@ -106,7 +106,9 @@ class OfflineMapsDetailActivity :
         // The view model center takes priority, and the repository coordinates are used only when
         // it has none.
         val point: Point = model.viewState.value.center
-            ?: mapRepository.mapCoordinates
+            ?: mapRepository.mapCoordinates.let { coordinates ->
+                Point.fromLngLat(coordinates.lng, coordinates.lat)
+            }
         // Intent coordinates, when present, override the computed point, so an existing region
         // always opens on its own bounds center.
         val cameraSettings = TFMapView.CameraSettings(

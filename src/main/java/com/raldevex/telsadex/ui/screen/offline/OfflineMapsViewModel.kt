@@ -234,7 +234,7 @@ class OfflineMapsViewModel(
     }
 
     fun applyLayers(layers: List<TFMapContent>) {
-        val layersList = layers.filter { it.isAvailableOffline() }.filter { !it.styleId.isNullOrEmpty() }
+        val layersList = layers.filter { it.isAvailableOffline }.filter { !it.styleId.isNullOrEmpty() }
         val layers = layersList.map { TFOfflineContentTypeObject.createFrom(it) }
         availableLayers.clear()
         availableLayers.addAll(layers)

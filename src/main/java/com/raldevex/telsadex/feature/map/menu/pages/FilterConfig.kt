@@ -9,9 +9,9 @@ import com.raldevex.telsadex.shared.map.TFMapTrailFilters
  * display labels, optional color glyphs, and the lens on [TFMapTrailFilters]
  * that surfaces the current active set.
  */
-private data class FilterConfig<T>(
+internal data class FilterConfig<T>(
     val options: List<T>,
     val label: (T) -> String,
     val color: ((T) -> Color)?,
-    val activeSet: (TFMapTrailFilters) -> Set<T>,
+    val activeSet: (TFMapTrailFilters) -> MutableSet<T>,
 )

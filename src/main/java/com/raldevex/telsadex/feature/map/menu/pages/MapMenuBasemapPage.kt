@@ -63,18 +63,21 @@ fun MapMenuBasemapPage(
             TFMapBasemap.GAIA_IMPERIAL -> Res.drawable.basemap_gaia
             TFMapBasemap.OSM -> Res.drawable.ic_map
             TFMapBasemap.SATELLITE_ARCGIS -> Res.drawable.ic_planet
+            // The FreshSat basemaps use the satellite style, so they share its thumbnail.
+            TFMapBasemap.FRESHSAT,
+            TFMapBasemap.FRESHSAT_RECENT -> Res.drawable.basemap_satellite
         }
         // The click sets the basemap on the controller first and then logs the choice under its
         // enum name.
         MapMenuItem(
-            label = label,
+            text = label,
             icon = painterResource(icon),
-            selected = current == option,
+            isSelected = current == option,
             onClick = {
                 viewModel.setBasemap(controller, option)
                 dispatcher.trackElementClick(
-                    eventLabel = "map_menu",
-                    attributes = mapOf("action" to "set_basemap", "basemap" to option.name),
+                    name = "map_menu",
+                    params = mapOf("action" to "set_basemap", "basemap" to option.name),
                 )
             },
         )

@@ -76,7 +76,7 @@ fun MapMenuFilterSelectPage(
             config = FilterConfig(
                 options = TFDifficulty.entries.filter { it != TFDifficulty.UNKNOWN },
                 label = { it.displayLabel() },
-                color = { it.tFColor.toComposeColor() },
+                color = { it.getTFColor().toComposeColor() },
                 activeSet = { filters -> filters.difficulties },
             ),
             viewModel = viewModel,
@@ -143,13 +143,14 @@ private fun <T> FilterSelectContent(
     // An empty active set means this category does not filter at all, so this row shows as
     // selected exactly when nothing else is chosen; tapping it clears the whole set.
     MapMenuItem(
-        title = "No Filtering",
+        text = "No Filtering",
         onClick = {
-            viewModel.setTrailFilter(controller) { filters ->
+            viewModel.setTrailFilter(controller) {
+                val filters = this
                 config.activeSet(filters).clear()
             }
         },
-        selected = activeSet.isEmpty(),
+        isSelected = activeSet.isEmpty(),
     )
 
     for (option in config.options) {
@@ -162,7 +163,8 @@ private fun <T> FilterSelectContent(
                 dotColor = optionColor,
                 isSelected = activeSet.contains(option),
                 onClick = {
-                    viewModel.setTrailFilter(controller) { filters ->
+                    viewModel.setTrailFilter(controller) {
+                val filters = this
                         val set = config.activeSet(filters)
                         // Toggle: a tap on a selected option removes it, a tap on an unselected
                         // one adds it. Once the last option is removed the set is empty, which
@@ -177,9 +179,10 @@ private fun <T> FilterSelectContent(
             )
         } else {
             MapMenuItem(
-                title = config.label(option),
+                text = config.label(option),
                 onClick = {
-                    viewModel.setTrailFilter(controller) { filters ->
+                    viewModel.setTrailFilter(controller) {
+                val filters = this
                         val set = config.activeSet(filters)
                         if (set.contains(option)) {
                             set.remove(option)
@@ -188,7 +191,7 @@ private fun <T> FilterSelectContent(
                         }
                     }
                 },
-                selected = activeSet.contains(option),
+                isSelected = activeSet.contains(option),
             )
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -28,19 +30,19 @@ fun MapMenuFiltersPage(viewModel: MapMenuViewModel, controller: MapController) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        MapMenuSectionHeader(text = "TRAIL REPORTING")
+        MapMenuSectionHeader(title = "TRAIL REPORTING")
         // trailingCount is the size of the matching set, so 0 means that category is not filtered.
         MapMenuItem(
-            label = "Status",
+            text = "Status",
             onClick = { viewModel.navigateTo(MapMenuPage.FilterStatus) },
             trailing = MapMenuItemTrailing.CHEVRON,
-            trailingCount = filters.statuses.size
+            badgeCount = filters.statuses.size
         )
         MapMenuItem(
-            label = "Condition",
+            text = "Condition",
             onClick = { viewModel.navigateTo(MapMenuPage.FilterCondition) },
             trailing = MapMenuItemTrailing.CHEVRON,
-            trailingCount = filters.conditions.size
+            badgeCount = filters.conditions.size
         )
         // Boolean filters are modelled as sets: empty means "no filter" and a single true means
         // "on". Turning on adds true and turning off clears, so repeated toggles never build up
@@ -52,24 +54,24 @@ fun MapMenuFiltersPage(viewModel: MapMenuViewModel, controller: MapController) {
             controller = controller,
             onToggle = { f, on -> if (on) f.recentlyGroomed.add(true) else f.recentlyGroomed.clear() }
         )
-        MapMenuSectionHeader(text = "TRAIL DETAILS")
+        MapMenuSectionHeader(title = "TRAIL DETAILS")
         MapMenuItem(
-            label = "Difficulty",
+            text = "Difficulty",
             onClick = { viewModel.navigateTo(MapMenuPage.FilterDifficulty) },
             trailing = MapMenuItemTrailing.CHEVRON,
-            trailingCount = filters.difficulties.size
+            badgeCount = filters.difficulties.size
         )
         MapMenuItem(
-            label = "Trail Type",
+            text = "Trail Type",
             onClick = { viewModel.navigateTo(MapMenuPage.FilterTrailType) },
             trailing = MapMenuItemTrailing.CHEVRON,
-            trailingCount = filters.trailTypes.size
+            badgeCount = filters.trailTypes.size
         )
         MapMenuItem(
-            label = "Snow Grooming",
+            text = "Snow Grooming",
             onClick = { viewModel.navigateTo(MapMenuPage.FilterSnowGrooming) },
             trailing = MapMenuItemTrailing.CHEVRON,
-            trailingCount = filters.snowGroomingTypes.size
+            badgeCount = filters.snowGroomingTypes.size
         )
         BooleanFilterToggle(
             label = "Wet Weather Friendly",
@@ -80,21 +82,21 @@ fun MapMenuFiltersPage(viewModel: MapMenuViewModel, controller: MapController) {
         )
         // Shown but disabled with a no-op click, so it never changes any filter.
         MapMenuItem(
-            label = "No Bikes",
+            text = "No Bikes",
             onClick = { },
-            enabled = false
+            isEnabled = false
         )
         MapMenuItem(
-            label = "No Snowmobiles",
+            text = "No Snowmobiles",
             onClick = { },
-            enabled = false
+            isEnabled = false
         )
-        MapMenuSectionHeader(text = "GEAR")
+        MapMenuSectionHeader(title = "GEAR")
         MapMenuItem(
-            label = "Bike Type",
+            text = "Bike Type",
             onClick = { viewModel.navigateTo(MapMenuPage.FilterBikeType) },
             trailing = MapMenuItemTrailing.CHEVRON,
-            trailingCount = filters.bikeTypes.size
+            badgeCount = filters.bikeTypes.size
         )
         BooleanFilterToggle(
             label = "Ebikes Allowed",
@@ -105,7 +107,7 @@ fun MapMenuFiltersPage(viewModel: MapMenuViewModel, controller: MapController) {
                 if (on) f.ebikes.addAll(TFEBikesAllowed.entries) else f.ebikes.clear()
             }
         )
-        MapMenuSectionHeader(text = "SOCIAL")
+        MapMenuSectionHeader(title = "SOCIAL")
         BooleanFilterToggle(
             label = "Family Friendly",
             isActive = filters.familyFriendly.isNotEmpty(),
@@ -139,12 +141,12 @@ private fun BooleanFilterToggle(
     // item stays composed, the toggle keeps showing its own last value.
     var checked by remember { mutableStateOf(isActive) }
     MapMenuItem(
-        label = label,
+        text = label,
         onClick = {
             val newValue = !checked
-            viewModel.setTrailFilter(controller) { f -> onToggle(f, newValue) }
+            viewModel.setTrailFilter(controller) { onToggle(this, newValue) }
             checked = newValue
         },
-        toggleValue = checked
+        isActive = checked
     )
 }

@@ -67,7 +67,7 @@ fun MapMenuLayersPage(
 
     // Telsadex Layers button — navigates to the Telsadex Layers page
     MapMenuItem(
-        title = "Telsadex Layers",
+        text = "Telsadex Layers",
         onClick = { viewModel.navigateTo(MapMenuPage.TFLayers) },
         trailing = MapMenuItemTrailing.CHEVRON,
     )
@@ -78,10 +78,10 @@ fun MapMenuLayersPage(
     // changes from anywhere and the click passes the negated current value instead of flipping
     // local state.
     MapMenuItem(
-        title = "Winter Map",
+        text = "Winter Map",
         onClick = { viewModel.setWinterMap(controller, !winterMapEnabled) },
         icon = painterResource(Res.drawable.tf_icon_layer_snow),
-        switchChecked = winterMapEnabled,
+        isActive = winterMapEnabled,
     )
     // The key string is what the controller is queried with and what analytics reports as "layer";
     // it must match the controller's content type name exactly, or the row shows as disabled.
@@ -264,7 +264,7 @@ private fun ContentTypeToggle(
     // The click handler still checks available even though enabled = available is passed, so a
     // disabled item never toggles or reports, whatever MapMenuItem does with clicks when disabled.
     MapMenuItem(
-        title = label,
+        text = label,
         onClick = {
             if (available) {
                 model.toggleContentType(controller, contentTypeKey)
@@ -281,7 +281,7 @@ private fun ContentTypeToggle(
             }
         },
         icon = icon,
-        switchChecked = enabled,
-        enabled = available,
+        isActive = enabled,
+        isEnabled = available,
     )
 }

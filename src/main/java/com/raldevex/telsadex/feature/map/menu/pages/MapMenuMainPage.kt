@@ -71,77 +71,77 @@ fun MapMenuMainPage(
         horizontalAlignment = Alignment.Start,
     ) {
         // Rows above the weighted spacer stay together at the top of the column.
-        MapMenuSectionHeader(text = "QUICK ACCESS")
+        MapMenuSectionHeader(title = "QUICK ACCESS")
 
         // Basemap swatches switch the basemap in place rather than drilling in.
         MapMenuItem(
-            label = "Topo",
+            text = "Topo",
             onClick = {
                 viewModel.setBasemap(controller, TFMapBasemap.TFOSM)
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "set_basemap", "basemap" to "TFOSM"))
             },
-            leadingDrawable = painterResource(Res.drawable.basemap_topo),
-            selected = selectedBasemap == TFMapBasemap.TFOSM,
+            image = painterResource(Res.drawable.basemap_topo),
+            isSelected = selectedBasemap == TFMapBasemap.TFOSM,
         )
         // The "basemap" value in the event is the enum name, matching the Topo row's "TFOSM".
         MapMenuItem(
-            label = "Satellite",
+            text = "Satellite",
             onClick = {
                 viewModel.setBasemap(controller, TFMapBasemap.SATELLITE)
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "set_basemap", "basemap" to "SATELLITE"))
             },
-            leadingDrawable = painterResource(Res.drawable.basemap_satellite),
-            selected = selectedBasemap == TFMapBasemap.SATELLITE,
+            image = painterResource(Res.drawable.basemap_satellite),
+            isSelected = selectedBasemap == TFMapBasemap.SATELLITE,
         )
         // Only one swatch shows as selected at a time, since each compares against the single
         // collected basemap.
         MapMenuItem(
-            label = "Heat",
+            text = "Heat",
             onClick = {
                 viewModel.setBasemap(controller, TFMapBasemap.TFHEAT)
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "set_basemap", "basemap" to "TFHEAT"))
             },
-            leadingDrawable = painterResource(Res.drawable.basemap_heat),
-            selected = selectedBasemap == TFMapBasemap.TFHEAT,
+            image = painterResource(Res.drawable.basemap_heat),
+            isSelected = selectedBasemap == TFMapBasemap.TFHEAT,
         )
         // Unlike the swatches above, this row keeps the menu open and moves to the full basemap
         // page. The chevron marks it as a row that drills in.
         MapMenuItem(
-            label = "Basemap",
+            text = "Basemap",
             onClick = {
                 viewModel.navigateTo(MapMenuPage.Basemap)
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "open_page", "page" to "basemap"))
             },
-            leadingSymbol = painterResource(Res.drawable.tf_icon_map),
+            icon = painterResource(Res.drawable.tf_icon_map),
             trailing = MapMenuItemTrailing.CHEVRON,
         )
         MapMenuItem(
-            label = "Layers",
+            text = "Layers",
             onClick = {
                 viewModel.navigateTo(MapMenuPage.Layers)
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "open_page", "page" to "layers"))
             },
-            leadingSymbol = painterResource(Res.drawable.tf_icon_layers),
+            icon = painterResource(Res.drawable.tf_icon_layers),
             trailing = MapMenuItemTrailing.CHEVRON,
         )
         // A badge of 0 means no filter category has a selection.
         MapMenuItem(
-            label = "Filters",
+            text = "Filters",
             onClick = {
                 viewModel.navigateTo(MapMenuPage.Filters)
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "open_page", "page" to "filters"))
             },
-            leadingSymbol = painterResource(Res.drawable.ic_filter_list),
+            icon = painterResource(Res.drawable.ic_filter_list),
             badgeCount = filterCount,
             trailing = MapMenuItemTrailing.CHEVRON,
         )
         MapMenuItem(
-            label = "Trail Style",
+            text = "Trail Style",
             onClick = {
                 viewModel.navigateTo(MapMenuPage.TrailStyle)
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "open_page", "page" to "trail_style"))
             },
-            leadingSymbol = painterResource(Res.drawable.ic_trail_style),
+            icon = painterResource(Res.drawable.ic_trail_style),
             trailing = MapMenuItemTrailing.CHEVRON,
         )
 
@@ -151,34 +151,34 @@ fun MapMenuMainPage(
         // onClose runs before the callback, so the menu is dismissed before the regions screen
         // opens. The analytics event fires last, after both callbacks have returned.
         MapMenuItem(
-            label = "Download Regions",
+            text = "Download Regions",
             onClick = {
                 onClose()
                 onOpenRegions()
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "open_link", "link" to "download_regions"))
             },
-            leadingSymbol = painterResource(Res.drawable.ic_dl_region),
+            icon = painterResource(Res.drawable.ic_dl_region),
         )
         // Same order as Download Regions: the menu closes first, then offline maps open, then the
         // click is tracked.
         MapMenuItem(
-            label = "Offline Maps",
+            text = "Offline Maps",
             onClick = {
                 onClose()
                 onOpenOfflineMaps()
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "open_link", "link" to "offline_maps"))
             },
-            leadingSymbol = painterResource(Res.drawable.ic_offline_map),
+            icon = painterResource(Res.drawable.ic_offline_map),
         )
         // Same order again: the menu closes, help opens, then the click is tracked.
         MapMenuItem(
-            label = "Help & Legend",
+            text = "Help & Legend",
             onClick = {
                 onClose()
                 onOpenHelp()
                 dispatcher.trackElementClick("map_menu", mapOf("action" to "open_link", "link" to "help_legend"))
             },
-            leadingSymbol = painterResource(Res.drawable.ic_help),
+            icon = painterResource(Res.drawable.ic_help),
         )
     }
 }

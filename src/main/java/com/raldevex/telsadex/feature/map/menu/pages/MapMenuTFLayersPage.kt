@@ -66,8 +66,8 @@ private fun LayerToggle(
         }
     }
     MapMenuItem(
-        label = label,
-        checked = visible,
+        text = label,
+        isSelected = visible,
         onClick = onClick,
     )
 }

@@ -31,16 +31,16 @@ fun MapMenuTrailStylePage(
     for ((style, label) in trailStyleOptions) {
         val selected = selectedStyle == style
         MapMenuItem(
-            label = label,
-            checked = selected,
+            text = label,
+            isSelected = selected,
             onClick = remember(viewModel, controller, style, analyticsDispatcher) {
                 {
                     viewModel.setTrailStyle(controller, style)
                     // The event records the enum name, so renaming a style constant changes
                     // reported analytics values.
                     analyticsDispatcher.trackElementClick(
-                        screenName = "map_menu",
-                        details = mapOf("action" to "set_trail_style", "style" to style.name),
+                        name = "map_menu",
+                        params = mapOf("action" to "set_trail_style", "style" to style.name),
                     )
                 }
             },

@@ -43,12 +43,12 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.resources.icons.Res
-import com.raldevex.telsadex.resources.icons.ic_check_thick
+import com.raldevex.telsadex.resources.icons.ic_check
 import com.raldevex.telsadex.resources.icons.ic_info
-import com.raldevex.telsadex.resources.icons.ic_keyboard_arrow_down
+import com.raldevex.telsadex.feature.map.resources.Res as MapRes
+import com.raldevex.telsadex.feature.map.resources.ic_keyboard_arrow_down
 import com.raldevex.telsadex.resources.strings.Res as StringRes
 import com.raldevex.telsadex.resources.strings.info
-import com.raldevex.telsadex.resources.strings.map_menu_open
 import com.raldevex.telsadex.resources.strings.map_menu_selected
 import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableItem
 import com.raldevex.telsadex.ui.components.text.TFText
@@ -102,7 +102,7 @@ fun MapMenuItem(
     // padding itself.
     SimpleSelectableItem(
         modifier = modifier.fillMaxWidth(),
-        contentPadding = PaddingValues(0.dp),
+        padding = PaddingValues(0.dp),
         onClick = onClick,
         enabled = isEnabled,
     ) {
@@ -173,7 +173,7 @@ fun MapMenuItem(
                     TFText(
                         subtitle,
                         TypeToken.LabelSmall,
-                        colorToken = MaterialTheme.colorScheme.onSurfaceVariant
+                        color = MaterialTheme.colorScheme.onSurfaceVariant
                     )
                 }
             }
@@ -221,7 +221,7 @@ fun MapMenuItem(
                 // 16dp end padding.
                 isSelected -> {
                     Icon(
-                        painter = painterResource(Res.drawable.ic_check_thick),
+                        painter = painterResource(Res.drawable.ic_check),
                         contentDescription = stringResource(StringRes.string.map_menu_selected),
                         modifier = Modifier.size(20.dp),
                         tint = colorTheme.color.interactive.primary.base
@@ -232,8 +232,8 @@ fun MapMenuItem(
                     // rotate(-90f) turns the downward arrow a quarter turn counterclockwise so it
                     // points right.
                     Icon(
-                        painter = painterResource(Res.drawable.ic_keyboard_arrow_down),
-                        contentDescription = stringResource(StringRes.string.map_menu_open),
+                        painter = painterResource(MapRes.drawable.ic_keyboard_arrow_down),
+                        contentDescription = null,
                         modifier = Modifier
                             .size(20.dp)
                             .rotate(-90f),
