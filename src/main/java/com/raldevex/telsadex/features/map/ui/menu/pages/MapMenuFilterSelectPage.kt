@@ -30,7 +30,7 @@ import com.raldevex.telsadex.feature.map.menu.MapMenuFilterLeading
 import com.raldevex.telsadex.feature.map.menu.MapMenuFilterOption
 import com.raldevex.telsadex.feature.map.menu.MapMenuPage
 import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItem
-import com.raldevex.telsadex.resources.icons.ic_check_thick
+import com.raldevex.telsadex.resources.icons.ic_check
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.map_menu_no_filtering
 import com.raldevex.telsadex.resources.strings.map_menu_selected
@@ -125,7 +125,7 @@ private fun FilterOptionRow(
         // Unselected rows leave this space empty instead of reserving room for the icon.
         if (isSelected) {
             Icon(
-                painter = painterResource(com.raldevex.telsadex.resources.icons.Res.drawable.ic_check_thick),
+                painter = painterResource(com.raldevex.telsadex.resources.icons.Res.drawable.ic_check),
                 contentDescription = stringResource(Res.string.map_menu_selected),
                 modifier = Modifier.size(20.dp),
                 tint = MaterialTheme.colorScheme.primary,

@@ -17,16 +17,16 @@ import com.raldevex.telsadex.feature.map.menu.MapMenuRow
 import com.raldevex.telsadex.feature.map.menu.MapMenuState
 import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuItem
 import com.raldevex.telsadex.features.map.ui.menu.components.MapMenuRowView
-import com.raldevex.telsadex.resources.icons.ic_dl_region
-import com.raldevex.telsadex.resources.icons.ic_help
-import com.raldevex.telsadex.resources.icons.ic_offline_map
+import com.raldevex.telsadex.feature.map.resources.ic_dl_region
+import com.raldevex.telsadex.feature.map.resources.ic_help
+import com.raldevex.telsadex.feature.map.resources.ic_offline_map
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.download_regions
 import com.raldevex.telsadex.resources.strings.map_menu_help_legend
 import com.raldevex.telsadex.resources.strings.offline_map_list_title
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import com.raldevex.telsadex.resources.icons.Res as IconsRes
+import com.raldevex.telsadex.feature.map.resources.Res as IconsRes
 
 @Composable
 internal fun MapMenuMainPage(state: MapMenuState, onEvent: (MapMenuEvent) -> Unit) {
