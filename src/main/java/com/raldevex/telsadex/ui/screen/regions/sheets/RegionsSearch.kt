@@ -206,8 +206,7 @@ private fun RegionsSearchListUi(
                                         viewModel.addRegion(list[i].region)
                                         afterClick?.invoke()
                                         analytics.trackElementClick(
-                                            "download_region",
-                                            "location" to "regions_search_sheet",
+                                            "download_map",
                                             "region_id" to list[i].region.rid,
                                             "title" to list[i].region.title
                                         )
