@@ -135,6 +135,12 @@ import com.raldevex.telsadex.shared.network.event.EventApi
 import com.raldevex.telsadex.shared.network.event.EventApiImpl
 import com.raldevex.telsadex.shared.network.review.ReviewApi
 import com.raldevex.telsadex.shared.network.review.ReviewApiImpl
+import com.raldevex.telsadex.shared.network.poi.PoiApi
+import com.raldevex.telsadex.shared.network.poi.PoiApiImpl
+import com.raldevex.telsadex.shared.network.skillpark.SkillparkApi
+import com.raldevex.telsadex.shared.network.skillpark.SkillparkApiImpl
+import com.raldevex.telsadex.shared.network.directory.DirectoryApi
+import com.raldevex.telsadex.shared.network.directory.DirectoryApiImpl
 import com.raldevex.telsadex.shared.repository.content.TFActivityListRepository
 import com.raldevex.telsadex.shared.repository.content.TFContentUserStateRepository
 import com.raldevex.telsadex.shared.repository.content.TFEventsRepository
@@ -379,6 +385,9 @@ val sharedModule = module {
     singleOf(::WishlistApiImpl) bind WishlistApi::class
     singleOf(::EventApiImpl) bind EventApi::class
     singleOf(::ReviewApiImpl) bind ReviewApi::class
+    singleOf(::PoiApiImpl) bind PoiApi::class
+    singleOf(::SkillparkApiImpl) bind SkillparkApi::class
+    singleOf(::DirectoryApiImpl) bind DirectoryApi::class
     singleOf(::ContentUserStateApiImpl) bind ContentUserStateApi::class
     // API is reachable as APIInterface, the type the helpers, services and social repositories
     // above ask for.

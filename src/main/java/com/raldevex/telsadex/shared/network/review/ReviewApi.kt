@@ -25,6 +25,8 @@ interface ReviewApi {
     ): APIResult<Int?>
 
     suspend fun postTrailReview(trailId: String, text: String, activityType: Int): APIResult<JsonElement?>
+    /** Posts a review of any node type (poi, skillpark, directory ...) to the same comment endpoint. */
+    suspend fun postReview(nid: String, type: String, text: String, activityType: Int): APIResult<JsonElement?>
     suspend fun postRating(nid: String, type: String, value: Int): APIResult<APIRating?>
     suspend fun postTrailRating(trailId: String, value: Int): APIResult<APIRating?>
 }

@@ -163,6 +163,38 @@ internal class ReviewApiImpl(
         }
     }
 
+    override suspend fun postReview(nid: String, type: String, text: String, activityType: Int): APIResult<JsonElement?> {
+        // Same form as postTrailReview, with the caller's node type.
+        val params: ParametersBuilder.() -> Unit = {
+            append("nid", nid)
+            append("type", type)
+            append("comment", text)
+            append("activitytype", activityType.toString())
+        }
+        var url: Url? = null
+        return try {
+            val response = client.httpClient.request {
+                method = HttpMethod.Post
+                val form = formData {
+                    ParametersBuilder().apply(params).build().forEach { key, values ->
+                        values.forEach { value -> append(key, value) }
+                    }
+                }
+                setBody(MultiPartFormDataContent(form))
+                url("comment")
+            }
+            url = response.call.request.url
+            val envelope = response.body<APIResponse<JsonElement?>>()
+            // The API signals failure inside the envelope with error == 1
+            if (envelope.error == 1) {
+                throw ClientRequestException(response, envelope.toString())
+            }
+            APIResult.Success(envelope.data)
+        } catch (e: Throwable) {
+            client.handleRequestFailure(e, url)
+        }
+    }
+
     override suspend fun postRating(nid: String, type: String, value: Int): APIResult<APIRating?> {
         // Fields for the rate form; value is sent as its decimal string, so 5 becomes "5".
         val params: ParametersBuilder.() -> Unit = {

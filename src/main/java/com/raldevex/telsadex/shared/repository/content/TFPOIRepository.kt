@@ -5,6 +5,11 @@
 package com.raldevex.telsadex.shared.repository.content
 
 import com.raldevex.telsadex.shared.database.model.LocalLocation
+import com.raldevex.telsadex.shared.database.model.LocalPoiDetail
+import com.raldevex.telsadex.shared.model.LocalReview
+import com.raldevex.telsadex.shared.model.ReviewsQuery
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.sqldelight.data.SelectDataExtended
 import kotlinx.coroutines.flow.Flow
 
@@ -22,4 +27,20 @@ interface TFPOIRepository {
     suspend fun getLocationExtended(item: LocalLocation): SelectDataExtended?
     suspend fun add(item: LocalLocation)
     suspend fun add(items: List<LocalLocation>)
+
+    /** Detail of one POI of the given kind ("poi", "skillpark", "directory"): local row overlaid with fetched extras. */
+    fun detailsFlow(poiId: Long, kind: String): Flow<QueryState<LocalPoiDetail>>
+    suspend fun refreshDetails(poiId: Long, kind: String)
+    fun reviewsFlow(poiId: Long, kind: String, query: ReviewsQuery): Flow<QueryState<Paged<LocalReview>>>
+    suspend fun refreshReviews(poiId: Long, kind: String, query: ReviewsQuery = ReviewsQuery())
+    suspend fun revalidateReviews(poiId: Long, kind: String, query: ReviewsQuery)
+    suspend fun loadMoreReviews(poiId: Long, kind: String, query: ReviewsQuery)
+    suspend fun rate(poiId: Long, poiType: String, rating: Int)
+    suspend fun postComment(poiId: Long, poiType: String, text: String, activityType: Int)
+    fun isWishlistedFlow(poiId: Long): Flow<Boolean>
+    suspend fun isWishlisted(poiId: Long): Boolean
+    /** False when the server refused the add. */
+    suspend fun addToWishlist(poiId: Long): Boolean
+    /** Removes locally, then deletes on the server once the entry is ready to delete. */
+    suspend fun syncWishlistRemoval(poiId: Long)
 }

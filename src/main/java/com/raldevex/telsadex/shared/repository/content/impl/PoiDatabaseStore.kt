@@ -34,15 +34,14 @@ internal class PoiDatabaseStore(
 
     /**
      * The lookups that take only an id pass it to the DAO as a string. The id-and-type lookup
-     * passes it as a Long. These overrides return a non-null LocalLocation, narrowing the
-     * interface's nullable type.
+     * passes it as a Long. A missing row gives null.
      */
-    override fun item(id: Long): LocalLocation = dao.getItem(id.toString())
+    override fun item(id: Long): LocalLocation? = dao.getItem(id.toString())
 
-    override fun item(id: Long, type: String): LocalLocation =
+    override fun item(id: Long, type: String): LocalLocation? =
         dao.getItem(id, type)
 
-    override fun itemFlow(id: Long): Flow<LocalLocation> = dao.getItemFlow(id.toString())
+    override fun itemFlow(id: Long): Flow<LocalLocation?> = dao.getItemFlow(id.toString())
 
     override fun allFlow(): Flow<List<LocalLocation>> = dao.getAllFlow()
 
