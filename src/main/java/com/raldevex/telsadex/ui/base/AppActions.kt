@@ -5,6 +5,7 @@ import com.raldevex.telsadex.shared.database.model.LocalReport
 import com.raldevex.telsadex.shared.database.model.common.InfoBarEntry
 import com.raldevex.telsadex.shared.database.model.common.InfoBarFeature
 import com.raldevex.telsadex.shared.database.model.common.InfoBarType
+import com.raldevex.telsadex.shared.model.EventMapTarget
 
 /**
  * Navigation and UI entry points that composables call through LocalAppActions, so screens never
@@ -62,6 +63,9 @@ interface AppActions {
     fun openAddPhoto(trailId: Long? = null, poiId: Long? = null)
     fun openBadgeDetail(badgeId: Long)
     fun openContestDetail(contestId: Long)
+    fun openEventDetail(eventId: Long)
+    /** Shows an event's place on the map: a coordinate pin, a trail or a route. */
+    fun openEventMapTarget(target: EventMapTarget)
     /**
      * method is passed through as given.
      */

@@ -5,6 +5,7 @@ import com.raldevex.telsadex.shared.database.model.LocalReport
 import com.raldevex.telsadex.shared.database.model.common.InfoBarEntry
 import com.raldevex.telsadex.shared.database.model.common.InfoBarFeature
 import com.raldevex.telsadex.shared.database.model.common.InfoBarType
+import com.raldevex.telsadex.shared.model.EventMapTarget
 
 /**
  * Every action does nothing, so calls from previews have no effect.
@@ -52,5 +53,7 @@ internal object NoOpAppActions : AppActions {
     override fun openAddPhoto(trailId: Long?, poiId: Long?) {}
     override fun openBadgeDetail(badgeId: Long) {}
     override fun openContestDetail(contestId: Long) {}
+    override fun openEventDetail(eventId: Long) {}
+    override fun openEventMapTarget(target: EventMapTarget) {}
     override fun runJSMethod(method: String) {}
 }

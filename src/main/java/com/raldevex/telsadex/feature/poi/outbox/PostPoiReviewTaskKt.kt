@@ -16,8 +16,7 @@ suspend fun OutboxService.enqueuePostPoiReview(
 ): String {
     // The cast is unchecked and relies on that type being registered to a task with these input
     // and output types.
-    @Suppress("UNCHECKED_CAST")
-    val task = resolveTask(PostPoiReviewTask.TASK_TYPE) as BaseOutboxTask<PostPoiReviewInput, PostPoiReviewOutput>
+    val task: BaseOutboxTask<PostPoiReviewInput, PostPoiReviewOutput> = resolveTask(PostPoiReviewTask.TASK_TYPE)
     val input = PostPoiReviewInput(
         poiId = poiId,
         poiType = poiType,

@@ -1,6 +1,16 @@
 package com.raldevex.telsadex.ui.screen.main
 
 import androidx.navigation.NavController
+import androidx.lifecycle.lifecycleScope
+import com.mapbox.geojson.Point
+import com.raldevex.telsadex.extensions.centerMap
+import com.raldevex.telsadex.shared.coroutines.mainContext
+import com.raldevex.telsadex.shared.model.EventMapTarget
+import com.raldevex.telsadex.ui.components.navigation.openRouteDetail
+import com.raldevex.telsadex.ui.components.navigation.openTrail
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.openWebPage
 import com.raldevex.telsadex.features.gallery.model.GalleryItem
@@ -164,6 +174,29 @@ class MainActivityAppActions(
     // Contest Navigation
     override fun openContestDetail(contestId: Long) {
         activity.navigateToNative("app.contest-info/$contestId")
+    }
+
+    // Event Navigation
+    override fun openEventDetail(eventId: Long) {
+        activity.navigateToNative("app.event-info/$eventId")
+    }
+
+    override fun openEventMapTarget(target: EventMapTarget) {
+        when (target) {
+            // Same steps as a report on the map: restore the map, drop a pin, then centre on it.
+            is EventMapTarget.Coordinates -> {
+                val point = Point.fromLngLat(target.longitude, target.latitude)
+                activity.restoreMap()
+                activity.showPin(point)
+                activity.lifecycleScope.launch(mainContext) {
+                    delay(500.milliseconds)
+                    activity.centerMap(point, 14.0)
+                }
+            }
+            is EventMapTarget.Trail -> activity.openTrail(target.trailId, center = true)
+            // A route has no map lookup by id here, so it opens on its detail screen.
+            is EventMapTarget.Route -> activity.openRouteDetail(target.routeId)
+        }
     }
 
     override fun openLoginModal(source: String) {

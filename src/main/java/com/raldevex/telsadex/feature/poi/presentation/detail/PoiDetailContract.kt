@@ -140,6 +140,7 @@ interface PoiDetailContract {
         val isRouting: Boolean = false,
         val reviews: QueryState<Paged<LocalReview>> = QueryState(),
         val isPro: Boolean = true,
+        val loggedIn: Boolean = false,
     ) : UIState {
         val poi: LocalPoiDetail? get() = query.data
 

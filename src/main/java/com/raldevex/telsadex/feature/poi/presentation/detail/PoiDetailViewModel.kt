@@ -20,6 +20,7 @@ import com.raldevex.telsadex.shared.model.ReviewsQuery
 import com.raldevex.telsadex.shared.repository.content.TFContentUserStateRepository
 import com.raldevex.telsadex.shared.repository.content.TFPOIRepository
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
+import com.raldevex.telsadex.shared.repository.sync.PendingSyncStatus
 import com.raldevex.telsadex.shared.repository.user.ProAccess
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.rickclephas.kmp.observableviewmodel.coroutineScope
@@ -43,7 +44,7 @@ class PoiDetailViewModel(
     private val analytics: PoiDetailAnalyticsModel,
     private val proAccess: ProAccess,
 ) : MVIViewModel<PoiDetailContract.State, PoiDetailContract.Event, PoiDetailContract.Effect>(
-    PoiDetailContract.State(isPro = proAccess.isPro()),
+    PoiDetailContract.State(isPro = proAccess.isPro),
 ) {
 
     /**
@@ -366,7 +367,7 @@ class PoiDetailViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                KLog.w("PoiDetail routeTo failed poiId=$poiId", error = e)
+                KLog.w("PoiDetail routeTo failed poiId=$poiId", throwable = e)
                 null
             } finally {
                 // Runs on success, failure and cancellation alike, so isRouting can never stay
@@ -417,7 +418,8 @@ class PoiDetailViewModel(
                 poiId = poiId,
                 kind = poiType,
             ).collect { query ->
-                setState { copy(poi = query.data ?: poi, query = query) }
+                // The last loaded poi is kept when an emission carries no data.
+                setState { copy(query = if (query.data == null && poi != null) query.copy(data = poi) else query) }
                 // A rating failure held back while sync was pending is shown once sync settles.
                 if (isRatingToastDeferred && query.pendingSync?.hasPending != true) {
                     isRatingToastDeferred = false
@@ -434,11 +436,11 @@ class PoiDetailViewModel(
             var lastUserState: LocalContentUserState? = null
             val tracker = SyncFailureTracker()
             userStateRepository
-                .userStateFlow(kind = poiType, contentId = poiId)
+                .userStateFlow(type = poiType, id = poiId)
                 .collect { query ->
                     val userState = query.data ?: lastUserState
                     lastUserState = userState
-                    setState { copy(userState = userState) }
+                    setState { copy(myRating = userState?.myRating, isMyRatingKnown = userState != null) }
                     // A failure seen while the reviews list is open produces no toast; since this
                     // tracker has already counted it, it is not raised again after Appeared.
                     if (tracker.hasNewFailures(query.pendingSync) && !isReviewsListOpen) {
@@ -493,7 +495,7 @@ class PoiDetailViewModel(
         setEffect(
             PoiDetailContract.Effect.OpenWriteReview(
                 poiId = poiId,
-                placeType = poiType,
+                poiType = poiType,
                 initialRating = initialRating,
             ),
         )
@@ -506,7 +508,7 @@ class PoiDetailViewModel(
     private fun refresh() {
         viewModelScope.coroutineScope.launch { ignoringFailure { poiRepository.refreshDetails(poiId, poiType) } }
         viewModelScope.coroutineScope.launch { ignoringFailure { poiRepository.refreshReviews(poiId, poiType) } }
-        viewModelScope.coroutineScope.launch { ignoringFailure { userStateRepository.refreshUserState(poiType, poiId) } }
+        viewModelScope.coroutineScope.launch { ignoringFailure { userStateRepository.refresh(poiType, poiId) } }
     }
 
     /**
@@ -590,3 +592,10 @@ class PoiDetailViewModel(
         const val DIRECTORY_TYPE = "directory"
     }
 }
+
+/**
+ * Feeds the failed task ids of [status] to the tracker; true when a failure appeared since the
+ * previous emission (the first emission only records what is already failed).
+ */
+private fun SyncFailureTracker.hasNewFailures(status: PendingSyncStatus?): Boolean =
+    update(status?.failed.orEmpty().map { it.taskId }.toSet()).isNotEmpty()

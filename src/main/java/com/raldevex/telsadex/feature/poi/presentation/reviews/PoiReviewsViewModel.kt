@@ -91,18 +91,18 @@ class PoiReviewsViewModel(
    */
   private val paged = PagedFilterList(
     scope = viewModelScope.coroutineScope,
-    currentFilter = { currentState.filter },
-    setFilter = { filter -> setState { it.copy(filter = filter).derived() } },
-    setQuery = { query -> setState { it.copy(query = query).derived() } },
-    initialQuery = QueryState<Paged<LocalReview>>(isLoading = true),
-    canLoadMore = { state, restore -> state.canLoadMore(restore) },
-    buildQuery = { filter -> filter.toReviewsQuery() },
-    query = { query -> poiRepository.reviewsFlow(poiId, poiType, query) },
-    refresh = { query -> poiRepository.revalidateReviews(poiId, poiType, query) },
-    loadMore = { query -> poiRepository.loadMoreReviews(poiId, poiType, query) },
-    onLoadMoreError = { cause -> setEffect(ReviewsContract.Effect.LoadMoreFailed(currentState.errorMessages.message(cause))) },
-    store = filterSessions,
-    scopeKey = "$SESSION-$poiId-$poiType",
+    filter = { currentState.filter },
+    setFilter = { filter -> setState { copy(filter = filter).derived() } },
+    setList = { query -> setState { copy(query = query).derived() } },
+    loading = QueryState<Paged<LocalReview>>(isLoading = true),
+    canLoadMore = { state, retry -> state.canLoadMore(retry) },
+    toQuery = { filter -> filter.toReviewsQuery() },
+    observe = { query -> poiRepository.reviewsFlow(poiId, poiType, query) },
+    revalidate = { query -> poiRepository.revalidateReviews(poiId, poiType, query) },
+    fetchMore = { query -> poiRepository.loadMoreReviews(poiId, poiType, query) },
+    onLoadMoreFailed = { cause -> setEffect(ReviewsContract.Effect.LoadMoreFailed(currentState.errorMessages.message(cause))) },
+    sessions = filterSessions,
+    sessionKey = "$SESSION-$poiId-$poiType",
   )
 
   init {
@@ -122,7 +122,7 @@ class PoiReviewsViewModel(
       // filter.
       localizer.strings.collect { updated ->
         strings = updated
-        setState { it.copy(errorMessages = ErrorMessages(updated)).derived() }
+        setState { copy(errorMessages = ErrorMessages(updated)).derived() }
       }
     }
   }
@@ -143,8 +143,8 @@ class PoiReviewsViewModel(
       ReviewsContract.Event.LoadMore -> if (paged.loadMore()) analytics.loadMore()
       ReviewsContract.Event.RetryLoadMore -> {
         analytics.retryLoadMore()
-        // restore = true reaches the canLoadMore lambda as its restore argument.
-        paged.loadMore(restore = true)
+        // retry = true reaches the canLoadMore lambda as its retry argument.
+        paged.loadMore(retry = true)
       }
       is ReviewsContract.Event.Filter -> onFilter(event.event)
       is ReviewsContract.Event.RatingStarTapped -> {
@@ -219,25 +219,25 @@ class PoiReviewsViewModel(
           val userName = userRepository.getUserName()?.takeIf(String::isNotEmpty)?.let { "@$it" }
           // Name and image are read again on each emission, and an empty value becomes null. A
           // name gets an "@" prefix, so rider becomes @rider.
-          val userImage = userRepository.getUserImage().takeIf(String::isNotEmpty)
+          val userImage = userRepository.getUserImage()?.takeIf(String::isNotEmpty)
           val cards = pending.mapNotNull { entry ->
             if (entry.state.isCompleted) return@mapNotNull null
             // canRetry defaults to true when the entry has no error reason.
             ReviewsContract.PendingReview(
-              id = entry.state.id,
-              body = entry.input.text,
+              taskId = entry.state.id,
+              text = entry.input.text,
               rating = entry.input.rating,
-              userName = userName,
-              userImage = userImage,
-              activityRaw = entry.input.activityType,
-              createdAtMs = entry.state.createdAt,
+              authorHandle = userName,
+              authorAvatarUrl = userImage,
+              activityType = entry.input.activityType,
+              createdEpochMillis = entry.state.createdAt,
               isFailed = entry.state.isFailed,
-              canRetry = entry.state.errorReason?.isRetryable() ?: true,
-              isRunning = entry.state.isRunning,
+              isRetryable = entry.state.errorReason?.isRetryable() ?: true,
+              isInFlight = entry.state.isRunning,
             )
           }
-          // viewerId is refreshed along with the cards on every emission.
-          setState { it.copy(pendingReviews = cards, viewerId = userRepository.getUserId()).derived() }
+          // currentUserId is refreshed along with the cards on every emission.
+          setState { copy(pendingReviews = cards, currentUserId = userRepository.getUserId()).derived() }
         }
     }
   }
@@ -259,9 +259,9 @@ class PoiReviewsViewModel(
           // showsRatingCard latches. It turns on at the first data or error and then stays on,
           // even if later emissions carry neither.
           setState {
-            it.copy(
+            copy(
               myRating = state.data?.myRating,
-              showsRatingCard = it.showsRatingCard || state.data != null || state.lastError != null,
+              showsRatingCard = showsRatingCard || state.data != null || state.lastError != null,
             )
           }
         }
@@ -278,7 +278,7 @@ class PoiReviewsViewModel(
         .distinctUntilChanged()
         .collect { (rating, votes, totalReviews) ->
           setState {
-            it.copy(
+            copy(
               averageRating = rating ?: 0.0,
               votes = votes ?: 0,
               totalReviews = totalReviews ?: 0,
@@ -304,7 +304,7 @@ class PoiReviewsViewModel(
     // The session is captured before reduce so that publish can compare against it and report
     // whether filters were applied or the sort changed.
     val instance = currentState.filter.session
-    setState { it.copy(filter = it.filter.reduce(event)).derived() }
+    setState { copy(filter = filter.reduce(event)).derived() }
     val change = paged.publish(instance)
     if (change.applied) analytics.filtersApplied()
     // The direction is read after reduce, so the flag reflects the newly selected sort.
@@ -317,9 +317,9 @@ class PoiReviewsViewModel(
    * The rating filter is taken from the multi-select values stored under the "rating" key.
    */
   private fun FilterState.toReviewsQuery() = ReviewsQuery(
-    sortDesc = sortDirection == SortDirection.DESC,
-    activityType = TrailFilters.activityTypes(applied),
-    rating = applied.multi("rating"),
+    descending = sortDirection == SortDirection.DESC,
+    activityTypes = TrailFilters.activityTypes(applied),
+    ratings = applied.multi("rating"),
   )
 
   private fun openWriteReview(initialRating: Int?) {

@@ -51,13 +51,13 @@ class PoiWriteReviewSubject(
      * for.
      */
     override suspend fun enqueueRating(rating: Int) {
-        enqueueRatePoi(outboxService, poiId, poiType, rating)
+        outboxService.enqueueRatePoi(poiId, poiType, rating)
     }
 
     /**
      * A null rating is passed on unchanged, together with the text and activityType.
      */
     override suspend fun enqueueReview(text: String, activityType: Int, rating: Int?) {
-        enqueuePostPoiReview(outboxService, poiId, poiType, text, activityType, rating)
+        outboxService.enqueuePostPoiReview(poiId, poiType, text, activityType, rating)
     }
 }

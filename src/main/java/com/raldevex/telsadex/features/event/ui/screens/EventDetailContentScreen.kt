@@ -49,6 +49,8 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.feature.comments.model.CommentsUiState
+import com.raldevex.telsadex.feature.event.presentation.detail.preview.EventDetailPreviewStates
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.feature.comments.ui.viewmodel.CommentsViewModel
 import com.raldevex.telsadex.feature.event.presentation.detail.EventDetailContract
 import com.raldevex.telsadex.feature.event.presentation.detail.EventDetailViewModel
@@ -135,7 +137,7 @@ fun EventDetailContentScreen(
                 onEvent = viewModel::setEvent,
                 comments = commentsState,
                 onPostComment = commentsViewModel::postComment,
-                onToggleCommentTranslation = commentsViewModel::toggleTranslation,
+                onToggleCommentTranslation = commentsViewModel::toggleCommentTranslation,
             )
             else -> Error(
                 message = stringResource(Res.string.events_error_loading),
@@ -208,7 +210,7 @@ private fun EventDetailBody(
         )
         HorizontalDivider()
         EventDetailSections(
-            detail = detail,
+            event = detail,
             comments = comments,
             onEvent = onEvent,
             onToggleCommentTranslation = onToggleCommentTranslation,
@@ -232,7 +234,7 @@ private fun Header(
                 modifier = Modifier.fillMaxWidth().height(180.dp)
                     .background(MaterialTheme.colorScheme.surfaceVariant),
                 contentScale = ContentScale.Fit,
-                backgroundColor = Color.Transparent,
+                placeholderBackground = Color.Transparent,
             )
         }
         Row(
@@ -240,9 +242,9 @@ private fun Header(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             EventDateBadge(
-                eventDateEpoch = detail.eventDateEpoch,
-                eventType = detail.type,
-                tzName = detail.timezone,
+                epochSeconds = detail.eventDateEpoch,
+                type = detail.type,
+                timeZoneId = detail.timezone,
             )
             Spacer(Modifier.width(12.dp))
             // weight(1f) gives the title column all the row width left after the date badge and
@@ -292,7 +294,7 @@ private fun RsvpRow(
         // highlighted.
         RsvpButton(
             label = stringResource(Res.string.interested),
-            icon = Icons.help,
+            icon = Icons.info,
             isSelected = selected == TFEventRsvp.INTERESTED,
             inFlight = inFlight,
             modifier = Modifier.weight(1f),
@@ -396,7 +398,7 @@ private fun EventDetailView_Loaded() = TFPreviewWrapper {
     // The comments argument is left at its default, so the comment state has loading off and the
     // comment field is enabled only if that default posting state is Idle.
     EventDetailView(
-        state = PreviewEventStates.Loaded,
+        state = EventDetailPreviewStates.loaded,
         onEvent = {},
     )
 }
@@ -407,7 +409,7 @@ private fun EventDetailView_Going() = TFPreviewWrapper {
     // Overrides only currentRsvp to GOING, to show the highlighted look of a selected button with
     // no request pending.
     EventDetailView(
-        state = PreviewEventStates.Loaded.copy(currentRsvp = TFEventRsvp.GOING),
+        state = EventDetailPreviewStates.going,
         onEvent = {},
     )
 }
@@ -418,9 +420,7 @@ private fun EventDetailView_RsvpInFlight() = TFPreviewWrapper {
     // A non-null pendingRsvp makes inFlight true, so all buttons render disabled and the button
     // matching effectiveRsvp shows the spinner.
     EventDetailView(
-        state = PreviewEventStates.Loaded.copy(
-            pendingRsvp = PendingRsvp(requested = TFEventRsvp.GOING, previous = TFEventRsvp.INTERESTED),
-        ),
+        state = EventDetailPreviewStates.rsvpInFlight,
         onEvent = {},
     )
 }
@@ -430,7 +430,7 @@ private fun EventDetailView_RsvpInFlight() = TFPreviewWrapper {
 private fun EventDetailView_Past() = TFPreviewWrapper {
     // isPast true adds the error-coloured past label under the title.
     EventDetailView(
-        state = PreviewEventStates.Loaded.copy(isPast = true),
+        state = EventDetailPreviewStates.past,
         onEvent = {},
     )
 }
@@ -441,7 +441,7 @@ private fun EventDetailView_Minimal() = TFPreviewWrapper {
     // Uses the minimal state, so it shows how Header and the sections lay out when optional
     // details such as iconUrl are absent; a null iconUrl skips the header image.
     EventDetailView(
-        state = PreviewEventStates.Minimal,
+        state = EventDetailPreviewStates.minimal,
         onEvent = {},
     )
 }
@@ -453,8 +453,17 @@ private fun EventDetailView_WithComments() = TFPreviewWrapper {
     // Sample comments are passed through EventDetailBody to EventDetailSections, to show the
     // sections with a populated comment list.
     EventDetailView(
-        state = PreviewEventStates.Loaded,
+        state = EventDetailPreviewStates.loaded,
         onEvent = {},
-        comments = com.raldevex.telsadex.ui.components.comments.DebugCommentsData.sampleComments(),
+        comments = PreviewComments,
     )
 }
+
+// Two sample comments for the populated-comments preview.
+private val PreviewComments = CommentsUiState(
+    comments = listOf(
+        APIReportComment(cid = "1", userid = "1", username = "ridgerunner", avatar = null, ts = 1_700_610_000, comment = "See you at the start line!"),
+        APIReportComment(cid = "2", userid = "2", username = "gravelgoat", avatar = null, ts = 1_700_620_000, comment = "Is there parking near the venue?"),
+    ),
+    isLoading = false,
+)

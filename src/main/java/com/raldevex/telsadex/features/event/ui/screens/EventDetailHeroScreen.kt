@@ -53,6 +53,7 @@ import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.feature.comments.model.CommentsUiState
 import com.raldevex.telsadex.feature.comments.ui.viewmodel.CommentsViewModel
 import com.raldevex.telsadex.feature.event.presentation.detail.EventDetailContract
+import com.raldevex.telsadex.feature.event.presentation.detail.preview.EventDetailPreviewStates
 import com.raldevex.telsadex.feature.event.presentation.detail.EventDetailViewModel
 import com.raldevex.telsadex.features.comments.ui.InlineCommentField
 import com.raldevex.telsadex.features.comments.ui.clearFocusOnTap
@@ -137,7 +138,7 @@ fun EventDetailHeroScreen(
             )
             else -> Error(
                 message = stringResource(Res.string.events_error_loading),
-                onRetryAction = { viewModel.setEvent(EventDetailContract.Event.Retry) },
+                onRetry = { viewModel.setEvent(EventDetailContract.Event.Retry) },
             )
         }
     }
@@ -214,7 +215,8 @@ private fun EventDetailHeroView(
             EventHeroControls(
                 onBack = onBack,
                 modifier = Modifier.align(Alignment.TopStart),
-                collapseFraction = collapseFraction,
+                // The bar fades in as the hero scrolls away.
+                containerAlpha = collapseFraction,
                 title = event.title,
                 actions = actions,
             )
@@ -254,7 +256,7 @@ private fun HeroRsvpRow(
         // still sends the event, and the view model decides what that means.
         HeroRsvpButton(
             label = stringResource(Res.string.interested),
-            icon = Icons.help,
+            icon = Icons.info,
             isSelected = selected == TFEventRsvp.INTERESTED,
             inFlight = inFlight,
             onClick = { onEvent(EventDetailContract.Event.RsvpTapped(TFEventRsvp.INTERESTED)) },
@@ -328,7 +330,7 @@ private fun HeroRsvpButton(
 }
 
 /**
- * Uses the default state apart from the listed fields, so no RSVP is selected and nothing is in
+ * The loaded sample event with no RSVP selected and nothing in
  * flight.
  */
 @TFPreview
@@ -336,54 +338,35 @@ private fun HeroRsvpButton(
 private fun EventDetailHeroView_Loaded() {
     TFPreviewWrapper {
         EventDetailHeroView(
-            state = EventDetailContract.State(
-                event = CommonMocks.sampleEvent(),
-                commentsEnabled = true,
-                eventStatus = "published",
-            ),
+            state = EventDetailPreviewStates.loaded,
             onEvent = {},
         )
     }
 }
 
 /**
- * GOING is set through myRsvp, so the Going button is drawn filled, assuming effectiveRsvp is
- * derived from it.
+ * The user's RSVP is GOING, so the Going button is drawn filled through effectiveRsvp.
  */
 @TFPreview
 @Composable
 private fun EventDetailHeroView_Going() {
     TFPreviewWrapper {
         EventDetailHeroView(
-            state = EventDetailContract.State(
-                event = CommonMocks.sampleEvent(),
-                myRsvp = TFEventRsvp.GOING,
-                isPast = false,
-                commentsEnabled = true,
-                eventStatus = "published",
-            ),
+            state = EventDetailPreviewStates.going,
             onEvent = {},
         )
     }
 }
 
 /**
- * Combines a past event with a closed RSVP and an existing GOING answer. The hero receives isPast,
- * and the RSVP row still shows Going as selected.
+ * A past event: the hero receives isPast and shows the past label.
  */
 @TFPreview
 @Composable
 private fun EventDetailHeroView_Past() {
     TFPreviewWrapper {
         EventDetailHeroView(
-            state = EventDetailContract.State(
-                event = CommonMocks.sampleEvent(),
-                isPast = true,
-                myRsvp = TFEventRsvp.GOING,
-                rsvpClosed = true,
-                commentsEnabled = true,
-                eventStatus = "published",
-            ),
+            state = EventDetailPreviewStates.past,
             onEvent = {},
         )
     }

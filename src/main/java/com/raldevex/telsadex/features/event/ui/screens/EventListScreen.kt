@@ -9,7 +9,14 @@
  */
 package com.raldevex.telsadex.features.event.ui.screens
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -40,6 +47,11 @@ import com.raldevex.telsadex.core.presentation.filter.FilterEvent
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.feature.event.presentation.list.EventListContract
 import com.raldevex.telsadex.feature.event.presentation.list.EventListViewModel
+import com.raldevex.telsadex.feature.event.presentation.list.preview.EventListPreviewStates
+import com.raldevex.telsadex.features.event.ui.views.EventListItemView
+import com.raldevex.telsadex.features.event.ui.views.eventTypeLabel
+import com.raldevex.telsadex.resources.strings.events_offline_notice
+import com.raldevex.telsadex.shared.model.LocalEvent
 import com.raldevex.telsadex.resources.icons.Res as IconsRes
 import com.raldevex.telsadex.resources.icons.ic_menu_events
 import com.raldevex.telsadex.resources.strings.Res
@@ -108,9 +120,9 @@ fun EventListScreen(
     LaunchedEffect(model) {
         model.effect.collect { effect ->
             when (effect) {
-                EventListContract.Effect.OpenRegionFilterSheet -> showsRegionPicker = true
-                EventListContract.Effect.NavigateToLogin -> actions.login()
-                is EventListContract.Effect.NavigateToEventDetail -> actions.openEvent(effect.id, effect.name)
+                EventListContract.Effect.OpenRegionPicker -> showsRegionPicker = true
+                is EventListContract.Effect.NavigateToDetail -> actions.openEventDetail(effect.eventId)
+                is EventListContract.Effect.ShowOnMap -> actions.openEventMapTarget(effect.target)
             }
         }
     }
@@ -131,7 +143,7 @@ fun EventListScreen(
             // below.
             if (!uiState.isBlocked) {
                 FilterStateBar(
-                    filter = uiState.filter,
+                    state = uiState.filter,
                     onEvent = { model.setEvent(EventListContract.Event.Filter(it)) },
                 )
             }
@@ -148,9 +160,9 @@ fun EventListScreen(
                 when {
                     uiState.isBlocked -> Empty(
                         modifier = Modifier.fillMaxSize(),
-                        iconId = IconsRes.drawable.ic_menu_events,
+                        drawableRes = IconsRes.drawable.ic_menu_events,
                         title = stringResource(Res.string.must_be_loggedin),
-                        text = stringResource(Res.string.no_events_my),
+                        subtitle = stringResource(Res.string.no_events_my),
                     )
                     uiState.isInitialLoading -> Loading()
                     else -> {
@@ -241,8 +253,8 @@ private fun EventListView(
             item(key = "error") {
                 Error(
                     modifier = Modifier.fillParentMaxSize(),
-                    text = stringResource(Res.string.events_error_loading),
-                    retryAction = { onEvent(EventListContract.Event.Refresh) },
+                    message = stringResource(Res.string.events_error_loading),
+                    onRetry = { onEvent(EventListContract.Event.Refresh) },
                 )
             }
         } else if (state.isFilteredEmpty) {
@@ -254,9 +266,9 @@ private fun EventListView(
             item(key = "empty") {
                 Empty(
                     modifier = Modifier.fillParentMaxSize(),
-                    iconId = IconsRes.drawable.ic_menu_events,
+                    drawableRes = IconsRes.drawable.ic_menu_events,
                     title = stringResource(Res.string.must_be_loggedin),
-                    text = stringResource(Res.string.no_events_my),
+                    subtitle = stringResource(Res.string.no_events_my),
                 )
             }
         } else {
@@ -280,12 +292,58 @@ private fun EventListView(
                     // Visibility is animated, so the footer keeps its row while hidden and the
                     // spinner fades in and out.
                     FadeAnimatedVisibility(visible = state.isLoadingMore) {
-                        LoadingIndicatorContent(height = 46.dp)
+                        LoadingMoreFooter()
                     }
                 }
             }
         }
     }
+}
+
+/**
+ * One event row: its type label, and taps that become EventTapped and EventLocationTapped.
+ */
+@Composable
+private fun EventListItem(event: LocalEvent, onEvent: (EventListContract.Event) -> Unit) {
+    EventListItemView(
+        event = event,
+        typeLabel = eventTypeLabel(event.type),
+        onClick = remember(onEvent) { EventTappedFunction(onEvent) },
+        onLocationClick = remember(onEvent) { EventLocationTappedFunction(onEvent) },
+    )
+}
+
+/** Banner shown above the results while a refresh failed and earlier rows are still shown. */
+@Composable
+private fun OfflineInlineCard() {
+    Text(
+        text = stringResource(Res.string.events_offline_notice),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyMedium,
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(MaterialTheme.colorScheme.surfaceVariant)
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+    )
+}
+
+/** Spinner shown at the end of the list while the next page loads. */
+@Composable
+private fun LoadingMoreFooter() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(46.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
+    }
+}
+
+/** The list view alone, driven by a fixed preview state. */
+@Composable
+private fun EventListPreview(state: EventListContract.State) {
+    EventListView(state = state, lazyListState = rememberLazyListState(), onEvent = {})
 }
 
 @Composable
@@ -303,13 +361,13 @@ private fun noticeText(notice: EventListContract.Notice): String? = when (notice
 @TFPreview
 @Composable
 private fun EventListView_Loaded() = TFPreviewWrapper {
-    EventListPreviewContent()
+    EventListPreview(EventListPreviewStates.loaded)
 }
 
 @TFPreview
 @Composable
 private fun EventListView_FiltersActive() = TFPreviewWrapper {
-    EventListFiltersActivePreviewContent()
+    EventListPreview(EventListPreviewStates.filtersActive)
 }
 
 /**
@@ -318,13 +376,13 @@ private fun EventListView_FiltersActive() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun EventListView_FilteredEmpty() = TFPreviewWrapper {
-    EventListFilteredEmptyPreviewContent()
+    EventListPreview(EventListPreviewStates.filteredEmpty)
 }
 
 @TFPreview
 @Composable
 private fun EventListView_Empty() = TFPreviewWrapper {
-    EventListEmptyPreviewContent()
+    EventListPreview(EventListPreviewStates.empty)
 }
 
 /**
@@ -333,13 +391,13 @@ private fun EventListView_Empty() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun EventListView_LocationUnavailable() = TFPreviewWrapper {
-    EventListLocationUnavailablePreviewContent()
+    EventListPreview(EventListPreviewStates.locationUnavailable)
 }
 
 @TFPreview
 @Composable
 private fun EventListView_Offline() = TFPreviewWrapper {
-    EventListOfflinePreviewContent()
+    EventListPreview(EventListPreviewStates.offline)
 }
 
 /**
@@ -348,5 +406,5 @@ private fun EventListView_Offline() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun EventListView_LoadMoreFailed() = TFPreviewWrapper {
-    EventListLoadMoreFailedPreviewContent()
+    EventListPreview(EventListPreviewStates.loadMoreFailed)
 }

@@ -34,33 +34,33 @@ fun rememberPoiDetailActions(
     val isWishlisted = state.isWishlisted
     val isPro = state.isPro
     // Only these four values rebuild the bundle, so changes to other State fields return the same
-    // instance. If isPro flips to true, the rebuilt bundle has showAdvertisement false. The call,
+    // instance. If isPro flips to true, the rebuilt bundle has isProLocked false. The call,
     // website and report handlers tag their events with OVERVIEW, while the others pass on the
     // source the view supplies.
     return remember(menuActions, bottomBarActions, isWishlisted, isPro) {
         PoiActions(
-            onDrive = { currentOnEvent(PoiDetailContract.Event.DriveDirectionsTapped(it)) },
+            onDrivingDirections = { currentOnEvent(PoiDetailContract.Event.DriveDirectionsTapped(it)) },
             onAddReport = { currentOnEvent(PoiDetailContract.Event.AddReportTapped(it)) },
-            onAddMedia = { currentOnEvent(PoiDetailContract.Event.AddPhotosTapped(it)) },
-            onCall = { currentOnEvent(PoiDetailContract.Event.CallListingTapped(OVERVIEW)) },
-            onWebsite = { currentOnEvent(PoiDetailContract.Event.ViewListingWebsiteTapped(OVERVIEW)) },
-            onShareLink = { currentOnEvent(PoiDetailContract.Event.ShareTapped(it)) },
-            onCopyLatLng = { currentOnEvent(PoiDetailContract.Event.CopyCoordinatesTapped(it)) },
-            onMediaClick = { source, index ->
+            onAddPhoto = { currentOnEvent(PoiDetailContract.Event.AddPhotosTapped(it)) },
+            onCallListing = { currentOnEvent(PoiDetailContract.Event.CallListingTapped(OVERVIEW)) },
+            onViewListingWebsite = { currentOnEvent(PoiDetailContract.Event.ViewListingWebsiteTapped(OVERVIEW)) },
+            onShare = { currentOnEvent(PoiDetailContract.Event.ShareTapped(it)) },
+            onCopyCoordinates = { currentOnEvent(PoiDetailContract.Event.CopyCoordinatesTapped(it)) },
+            onPhotoClick = { source, index ->
                 currentOnEvent(PoiDetailContract.Event.PhotoTapped(source, index))
             },
-            onReportMediaClick = { reportId, _, index ->
+            onReportPhotoClick = { reportId, _, index ->
                 currentOnEvent(PoiDetailContract.Event.ReportPhotoTapped(OVERVIEW, reportId, index))
             },
             onReportClick = { currentOnEvent(PoiDetailContract.Event.ReportTapped(OVERVIEW, it)) },
             onReportShare = { currentOnEvent(PoiDetailContract.Event.ReportShareTapped(OVERVIEW, it)) },
-            onReportOpenWeb = { currentOnEvent(PoiDetailContract.Event.ReportViewOnWebTapped(OVERVIEW, it)) },
-            onAttachedTrail = attachedActions(PoiAttachedKind.TRAIL) { currentOnEvent(it) },
-            onAttachedRoute = attachedActions(PoiAttachedKind.ROUTE) { currentOnEvent(it) },
+            onReportViewOnWeb = { currentOnEvent(PoiDetailContract.Event.ReportViewOnWebTapped(OVERVIEW, it)) },
+            attachedTrail = attachedActions(PoiAttachedKind.TRAIL) { currentOnEvent(it) },
+            attachedRoute = attachedActions(PoiAttachedKind.ROUTE) { currentOnEvent(it) },
             bottomBarActions = bottomBarActions,
-            onRaldevexUrlClick = { currentOnEvent(it.toEvent()) },
+            onBottomAction = { currentOnEvent(it.toEvent()) },
             menuActions = menuActions,
-            onMenuSelect = { action ->
+            onMenuAction = { action ->
                 if (action == PoiDetailContract.MenuAction.REFRESH) {
                     // Refresh is routed to onRefresh with MENU as its source instead of being
                     // turned into an event. Every other menu choice is mapped by toEvent.
@@ -69,8 +69,8 @@ fun rememberPoiDetailActions(
                     currentOnEvent(action.toEvent())
                 }
             },
-            isInWishList = state.isWishlisted,
-            showAdvertisement = !state.isPro,
+            isSaved = state.isWishlisted,
+            isProLocked = !state.isPro,
         )
     }
 }
@@ -84,9 +84,9 @@ private fun attachedActions(
     kind: PoiAttachedKind,
     onEvent: (PoiDetailContract.Event) -> Unit,
 ) = PoiAttachedActions(
-    onClick = { onEvent(PoiDetailContract.Event.AttachedTapped(OVERVIEW, kind)) },
-    onDetails = { onEvent(PoiDetailContract.Event.AttachedDetailsTapped(OVERVIEW, kind)) },
-    onMakePublic = { onEvent(PoiDetailContract.Event.AttachedWishlistTapped(OVERVIEW, kind, true)) },
-    onMakePrivate = { onEvent(PoiDetailContract.Event.AttachedWishlistTapped(OVERVIEW, kind, false)) },
+    onOpenOnMap = { onEvent(PoiDetailContract.Event.AttachedTapped(OVERVIEW, kind)) },
+    onViewDetails = { onEvent(PoiDetailContract.Event.AttachedDetailsTapped(OVERVIEW, kind)) },
+    onSaveToWishlist = { onEvent(PoiDetailContract.Event.AttachedWishlistTapped(OVERVIEW, kind, true)) },
+    onRemoveFromWishlist = { onEvent(PoiDetailContract.Event.AttachedWishlistTapped(OVERVIEW, kind, false)) },
     onShare = { onEvent(PoiDetailContract.Event.AttachedShareTapped(OVERVIEW, kind)) },
 )

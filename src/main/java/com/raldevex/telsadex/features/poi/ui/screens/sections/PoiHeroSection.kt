@@ -41,6 +41,7 @@ import com.raldevex.telsadex.feature.activity.ui.views.GenericPhotoThumbView
 import com.raldevex.telsadex.feature.map.objects.StaticMapTheme
 import com.raldevex.telsadex.feature.map.views.PoiMap
 import com.raldevex.telsadex.feature.poi.model.heroPhotoUrls
+import com.raldevex.telsadex.feature.poi.presentation.detail.preview.PoiSampleData
 import com.raldevex.telsadex.features.detailsheet.DetailHero
 import com.raldevex.telsadex.features.detailsheet.HeroAddPhotoButton
 import com.raldevex.telsadex.features.detailsheet.HeroOpenOnMapButton
@@ -87,30 +88,31 @@ fun PoiHeroSection(
     // hasSecondView is false when there are no photos. In that case the carousel face is declared
     // absent rather than shown as an empty pager.
     DetailHero(
-        title = poi.title,
-        overlaysOnHero = true,
-        hasSecondView = photoUrls.isNotEmpty(),
-        onSecondViewClick = onMapClick,
-        modifier = modifier.height(height),
-        primaryContent = { m -> PoiMapSlot(poi, showMapBackdrop, m) },
-        secondContent = { m, isVisible ->
+        contentKey = poi,
+        mapAllowed = true,
+        hasPhotos = photoUrls.isNotEmpty(),
+        onMapClick = onMapClick,
+        map = { m -> PoiMapSlot(poi, showMapBackdrop, m) },
+        // The second argument is true while the carousel is the fully visible face.
+        carousel = { m, isVisible ->
             PoiHeroCarousel(photoUrls, onPhotoClick, poiControlsPadding, m, isVisible) { currentPage = it }
         },
-        primaryThumbnail = { toggle -> PoiMapThumb(poi, showMapBackdrop, toggle) },
-        secondaryThumbnail = { toggle ->
+        mapThumb = { toggle -> PoiMapThumb(poi, showMapBackdrop, toggle) },
+        photoThumb = { toggle ->
             // Thumbnail follows the carousel's current page.
             GenericPhotoThumbView(
                 urls = photoUrls,
-                currentPage = currentPage,
+                currentIndex = currentPage,
                 onClick = toggle,
             )
         },
-        onOpenOnMapClick = onOpenOnMapClick?.let { openMap -> { HeroOpenOnMapButton(openMap) } },
+        modifier = modifier.height(height),
+        mapAction = onOpenOnMapClick?.let { openMap -> { HeroOpenOnMapButton(openMap) } },
         // Add-photo CTA only for POIs without any photos.
-        addPhotoButton = onAddPhotoClick
+        noThumbAction = onAddPhotoClick
             ?.takeIf { poi.totalPhotos == 0L }
             ?.let { addPhoto -> { HeroAddPhotoButton(addPhoto) } },
-        toggleMargin = poiControlsPadding,
+        controlsPadding = poiControlsPadding,
     )
 }
 
@@ -182,15 +184,14 @@ private fun PoiHeroCarousel(
             )
         }
         // Dots appear only when there are two or more photos. For example, one URL shows no dots,
-        // while eight URLs show a strip limited to five visible dots.
+        // while eight URLs show eight dots.
         if (pagerState.pageCount > 1) {
             // The scroll animation runs in the composition's scope, so it is cancelled if the
             // carousel leaves composition.
             DotIndicator(
-                currentPage = pagerState.currentPage,
-                pageCount = pagerState.pageCount,
-                onDotClick = { page -> scope.launch { pagerState.animateScrollToPage(page) } },
-                maxVisibleDots = 5,
+                currentIndex = pagerState.currentPage,
+                count = pagerState.pageCount,
+                onDotSelected = { page -> scope.launch { pagerState.animateScrollToPage(page) } },
                 // Same inset as the hero toggle.
                 modifier = Modifier.align(Alignment.BottomCenter).padding(controlsPadding),
             )
@@ -214,7 +215,7 @@ private fun PoiMapThumb(
             lon = poi.lng,
             iconPath = "www/img/mapicons/location_${poi.catId}.png",
             modifier = Modifier.fillMaxSize(),
-            theme = StaticMapTheme.thumbnail,
+            theme = StaticMapTheme.Thumbnail,
             onClick = onClick,
         )
     } else {
@@ -249,7 +250,7 @@ private fun PoiMarker(catId: Int, size: Dp) {
 private fun PoiHeroSectionPhotosPreview() {
     // Shows the hero with only default arguments: map backdrop off and no add-photo callback.
     TFPreviewWrapper {
-        PoiHeroSection(mockPoiRedBull())
+        PoiHeroSection(PoiSampleData.samplePoi)
     }
 }
 
@@ -258,6 +259,6 @@ private fun PoiHeroSectionPhotosPreview() {
 private fun PoiHeroSectionNoPhotosPreview() {
     // Shows the hero with the same mock poi and default arguments inside the preview wrapper.
     TFPreviewWrapper {
-        PoiHeroSection(mockPoiRedBull())
+        PoiHeroSection(PoiSampleData.samplePoi)
     }
 }
