@@ -1,6 +1,11 @@
 package com.raldevex.telsadex.repository.preview
 
 import com.raldevex.telsadex.shared.database.model.LocalLocation
+import com.raldevex.telsadex.shared.database.model.LocalPoiDetail
+import com.raldevex.telsadex.shared.model.LocalReview
+import com.raldevex.telsadex.shared.model.ReviewsQuery
+import com.raldevex.telsadex.shared.repository.query.Paged
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.shared.repository.content.TFPOIRepository
 import com.raldevex.telsadex.sqldelight.data.SelectDataExtended
 import kotlinx.coroutines.flow.Flow
@@ -51,5 +56,46 @@ class PreviewTFPOIRepository : TFPOIRepository {
         type: String
     ): LocalLocation? {
         return null
+    }
+
+    override fun detailsFlow(poiId: Long, kind: String): Flow<QueryState<LocalPoiDetail>> {
+        return flowOf(QueryState())
+    }
+
+    override suspend fun refreshDetails(poiId: Long, kind: String) {
+    }
+
+    override fun reviewsFlow(poiId: Long, kind: String, query: ReviewsQuery): Flow<QueryState<Paged<LocalReview>>> {
+        return flowOf(QueryState())
+    }
+
+    override suspend fun refreshReviews(poiId: Long, kind: String, query: ReviewsQuery) {
+    }
+
+    override suspend fun revalidateReviews(poiId: Long, kind: String, query: ReviewsQuery) {
+    }
+
+    override suspend fun loadMoreReviews(poiId: Long, kind: String, query: ReviewsQuery) {
+    }
+
+    override suspend fun rate(poiId: Long, poiType: String, rating: Int) {
+    }
+
+    override suspend fun postComment(poiId: Long, poiType: String, text: String, activityType: Int) {
+    }
+
+    override fun isWishlistedFlow(poiId: Long): Flow<Boolean> {
+        return flowOf(false)
+    }
+
+    override suspend fun isWishlisted(poiId: Long): Boolean {
+        return false
+    }
+
+    override suspend fun addToWishlist(poiId: Long): Boolean {
+        return false
+    }
+
+    override suspend fun syncWishlistRemoval(poiId: Long) {
     }
 }

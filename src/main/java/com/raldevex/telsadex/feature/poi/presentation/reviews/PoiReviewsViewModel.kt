@@ -280,7 +280,7 @@ class PoiReviewsViewModel(
           setState {
             copy(
               averageRating = rating ?: 0.0,
-              votes = votes ?: 0,
+              totalRatings = votes ?: 0,
               totalReviews = totalReviews ?: 0,
             ).derived()
           }

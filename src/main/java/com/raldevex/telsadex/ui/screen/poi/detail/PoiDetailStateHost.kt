@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.feature.poi.presentation.detail.PoiDetailContract
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.features.poi.preview.placeholderPoiDetail
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.could_not_refresh_showing_saved_details
@@ -77,7 +78,7 @@ internal fun PoiDetailStateHost(
     val isSeedPlaceholder = state.poi == null && seed == null
     // Precedence is loaded POI, then seed, then placeholder. With state.poi null and a seed given,
     // the seed is shown and isSeedPlaceholder stays false, so it is not redacted.
-    val displayed = state.poi ?: seed ?: placeholderPoiDetail(poiId = poiId, poiType = poiType)
+    val displayed = state.poi ?: seed ?: placeholderPoiDetail(id = poiId, type = poiType)
 
     // The pullRefresh modifier is attached only when enabled, so swipes do nothing otherwise, and
     // the indicator below is omitted as well.
@@ -105,9 +106,9 @@ internal fun PoiDetailStateHost(
                 ) {
                     // takeIf leaves the message null unless state.hasInlineRefreshError is true.
                     WarningBanner(
-                        message = stringResource(Res.string.could_not_refresh_showing_saved_details)
+                        text = stringResource(Res.string.could_not_refresh_showing_saved_details)
                             .takeIf { state.hasInlineRefreshError },
-                        true,
+                        error = true,
                     )
                     content(displayed)
                 }
@@ -135,8 +136,8 @@ private fun PoiDetailStateHostRedactedPreview() {
     TFPreviewWrapper {
         PoiDetailStateHost(
             state = PoiDetailContract.State(
-                query = PoiDetailContract.DetailQueryState(
-                    data = placeholderPoiDetail(poiId = 42, poiType = "Poi::Enduro"),
+                query = QueryState(
+                    data = placeholderPoiDetail(id = 42, type = "Poi::Enduro"),
                     isRefreshing = false,
                 ),
             ),
@@ -156,9 +157,9 @@ private fun PoiDetailStateHostErrorPreview() {
     TFPreviewWrapper {
         PoiDetailStateHost(
             state = PoiDetailContract.State(
-                query = PoiDetailContract.DetailQueryState(
+                query = QueryState(
                     isRefreshing = false,
-                    error = "Failed",
+                    lastError = IllegalStateException("Failed"),
                 ),
             ),
             poiId = 42,
@@ -169,8 +170,7 @@ private fun PoiDetailStateHostErrorPreview() {
 }
 
 /**
- * Data and an error are both set. Whether the error view or the inline banner appears depends on
- * how State derives its flags from them.
+ * Data and an error are both set, so the content stays with the inline refresh-error banner.
  */
 @TFPreview
 @Composable
@@ -178,10 +178,10 @@ private fun PoiDetailStateHostRefreshErrorPreview() {
     TFPreviewWrapper {
         PoiDetailStateHost(
             state = PoiDetailContract.State(
-                query = PoiDetailContract.DetailQueryState(
-                    data = placeholderPoiDetail(poiId = 42, poiType = "Poi::Enduro"),
+                query = QueryState(
+                    data = placeholderPoiDetail(id = 42, type = "Poi::Enduro"),
                     isRefreshing = false,
-                    error = "Failed",
+                    lastError = IllegalStateException("Failed"),
                 ),
             ),
             poiId = 42,
@@ -192,8 +192,7 @@ private fun PoiDetailStateHostRefreshErrorPreview() {
 }
 
 /**
- * The main query has no error, and the only failure sits in the sheetPoiQueries entry keyed
- * "poi-sheet-notable-0-Poi::Notable".
+ * The main query has no error and no data yet, so the placeholder shows redacted.
  */
 @TFPreview
 @Composable
@@ -201,13 +200,7 @@ private fun PoiDetailStateHostSheetErrorPreview() {
     TFPreviewWrapper {
         PoiDetailStateHost(
             state = PoiDetailContract.State(
-                query = PoiDetailContract.DetailQueryState(isRefreshing = false),
-                sheetPoiQueries = mapOf(
-                    "poi-sheet-notable-0-Poi::Notable" to PoiDetailContract.DetailQueryState(
-                        isRefreshing = false,
-                        error = "Failed",
-                    ),
-                ),
+                query = QueryState(isRefreshing = false),
             ),
             poiId = 42,
             poiType = "Poi::Enduro",

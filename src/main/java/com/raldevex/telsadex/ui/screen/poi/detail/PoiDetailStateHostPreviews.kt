@@ -1,8 +1,8 @@
 /*
  * Builds preview composables that render PoiDetailStateHost under four QueryState setups: initial
  * loading, a refresh error with no data, a refresh error alongside cached data, and the error case
- * inside a fixed-height container with fallback detail. Every preview passes poiId 1, localId
- * "poi" and a no-op map callback. Each one also supplies a private lambda that renders only the
+ * inside a fixed-height container with a seed detail. Every preview passes poiId 1, poiType
+ * "poi" and a no-op refresh callback. Each one also supplies a private lambda that renders only the
  * POI title as its loaded content.
  */
 package com.raldevex.telsadex.ui.screen.poi.detail
@@ -30,20 +30,20 @@ internal object PoiDetailStateHostPreviews {
     }
 
     /**
-     * No data or error is passed here; only the initial-loading and refreshing flags are set.
+     * No data or error is passed here; only the loading and refreshing flags are set.
      */
     val loadingPreview: @Composable () -> Unit = {
         PoiDetailStateHost(
             state = PoiDetailContract.State(
-                liveDetail = QueryState(
-                    isInitialLoading = true,
+                query = QueryState(
+                    isLoading = true,
                     isRefreshing = true,
                 ),
             ),
             poiId = 1L,
-            localId = "poi",
-            onNavigateToMap = {},
-            renderLoadedContent = loadingTitle,
+            poiType = "poi",
+            onRefresh = {},
+            content = loadingTitle,
         )
     }
 
@@ -55,20 +55,20 @@ internal object PoiDetailStateHostPreviews {
     }
 
     /**
-     * Only refreshError is set, with no data and no fallbackPoiDetail, so the host has no cached
+     * Only lastError is set, with no data and no seed, so the host has no cached
      * detail to show.
      */
     val offlinePreview: @Composable () -> Unit = {
         PoiDetailStateHost(
             state = PoiDetailContract.State(
-                liveDetail = QueryState(
-                    refreshError = IllegalStateException("offline"),
+                query = QueryState(
+                    lastError = IllegalStateException("offline"),
                 ),
             ),
             poiId = 1L,
-            localId = "poi",
-            onNavigateToMap = {},
-            renderLoadedContent = offlineTitle,
+            poiType = "poi",
+            onRefresh = {},
+            content = offlineTitle,
         )
     }
 
@@ -86,15 +86,15 @@ internal object PoiDetailStateHostPreviews {
     val cachedPreview: @Composable () -> Unit = {
         PoiDetailStateHost(
             state = PoiDetailContract.State(
-                liveDetail = QueryState(
+                query = QueryState(
                     data = poiPreviewDetail,
-                    refreshError = IllegalStateException("offline"),
+                    lastError = IllegalStateException("offline"),
                 ),
             ),
             poiId = 1L,
-            localId = "poi",
-            onNavigateToMap = {},
-            renderLoadedContent = cachedTitle,
+            poiType = "poi",
+            onRefresh = {},
+            content = cachedTitle,
         )
     }
 
@@ -106,23 +106,22 @@ internal object PoiDetailStateHostPreviews {
     }
 
     /**
-     * Same error-only state as offlinePreview. It differs only by a fallbackPoiDetail, a 284 dp
-     * height modifier and fillMaxSize set to false.
+     * Same error-only state as offlinePreview. It differs only by a seed detail and a 284 dp
+     * height modifier.
      */
     val heightPreview: @Composable () -> Unit = {
         PoiDetailStateHost(
             state = PoiDetailContract.State(
-                liveDetail = QueryState(
-                    refreshError = IllegalStateException("offline"),
+                query = QueryState(
+                    lastError = IllegalStateException("offline"),
                 ),
             ),
             poiId = 1L,
-            localId = "poi",
-            onNavigateToMap = {},
+            poiType = "poi",
+            onRefresh = {},
             modifier = Modifier.height(284.dp),
-            fallbackPoiDetail = poiPreviewDetail,
-            fillMaxSize = false,
-            renderLoadedContent = heightTitle,
+            seed = poiPreviewDetail,
+            content = heightTitle,
         )
     }
 }
