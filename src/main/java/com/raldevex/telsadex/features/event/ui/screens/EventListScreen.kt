@@ -274,7 +274,7 @@ private fun EventListView(
         } else {
             item(key = "results", contentType = "results") {
                 FilterStateResultsRow(
-                    filter = state.filter,
+                    state = state.filter,
                     onEvent = { onEvent(EventListContract.Event.Filter(it)) },
                 )
             }

@@ -302,8 +302,11 @@ fun SelectDataExtended.getCover(): String {
  * Maps a catid to its label string resource, or returns -1 when there is no mapping. Callers must
  * check for a value above zero before resolving it.
  */
-fun LocalLocation.getCategoryLabel(): Int {
-    return when (catid) {
+fun LocalLocation.getCategoryLabel(): Int = poiCategoryLabelRes(catid)
+
+/** The same mapping keyed by a bare category id, for callers without a LocalLocation. */
+fun poiCategoryLabelRes(catId: Int): Int {
+    return when (catId) {
         1 -> R.string.poi1
         2 -> R.string.poi2
         3 -> R.string.poi3

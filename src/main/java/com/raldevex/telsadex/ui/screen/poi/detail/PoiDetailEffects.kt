@@ -10,7 +10,6 @@
  */
 package com.raldevex.telsadex.ui.screen.poi.detail
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -21,9 +20,11 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.lifecycle.lifecycleScope
 import com.mapbox.geojson.Point
 import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.openRouteFeature
+import com.raldevex.telsadex.shared.tracking.LocationHelper
+import com.raldevex.telsadex.ui.components.navigation.openRouteDetail
 import com.raldevex.telsadex.extensions.copyToClipboard
 import com.raldevex.telsadex.extensions.openDialer
 import com.raldevex.telsadex.extensions.openDirections
@@ -47,7 +48,6 @@ import com.raldevex.telsadex.resources.strings.rating_update_failed
 import com.raldevex.telsadex.resources.strings.something_went_wrong
 import com.raldevex.telsadex.resources.strings.wishlist_update_failed
 import com.raldevex.telsadex.shared.database.model.LocalPoiDetail
-import com.raldevex.telsadex.shared.database.model.common.InfoBarType
 import com.raldevex.telsadex.ui.base.AppActions
 import com.raldevex.telsadex.ui.base.GalleryEntry
 import com.raldevex.telsadex.ui.base.LocalAppActions
@@ -89,15 +89,10 @@ fun PoiDetailEffects(
     // rather than capturing the poi parameter, which could be stale.
     val currentPoi by rememberUpdatedState(poi)
     // rememberTrailActions runs on every recomposition; wrapping its result keeps the collector
-    // bound to the newest instance. The onRoute lambda is remembered per actions and poi, so it
-    // picks up the POI's catId.
-    val currentTrailActions by rememberUpdatedState(
-        rememberTrailActions(
-            title = poi?.title.orEmpty(),
-            type = InfoBarType.GENERIC,
-            onRoute = remember(actions, poi) { { id -> actions.poiDetailRoute(id, poi?.catId) } },
-        ),
-    )
+    // bound to the newest instance.
+    val currentTrailActions by rememberUpdatedState(rememberTrailActions())
+    // Read when a route-to request arrives, for the user's current position.
+    val locationHelper: LocationHelper = koinInject()
     // While null, no waypoint sheet is shown; the OpenAddWaypoint effect sets it, and dismissing
     // the sheet resets it.
     var waypointPoint by remember { mutableStateOf<Point?>(null) }
@@ -162,20 +157,28 @@ fun PoiDetailEffects(
                     label = "location",
                     text = effect.text,
                 )
-                // Uses the loaded POI's own coordinates, not data from the effect; if no POI is
-                // loaded yet, the request is silently dropped.
-                PoiDetailContract.Effect.RequestRouteTo -> currentPoi?.let { poi ->
-                    routeTo(context, Point.fromLngLat(poi.lng, poi.lat))
+                // The view model routes from the user's last known position to the POI; without a
+                // known position the generic error snack is shown.
+                PoiDetailContract.Effect.RequestRouteTo -> doIfPremium(AppWallItem.ProRoute) {
+                    val from = locationHelper.lastKnownLocationFlow.value
+                    if (from != null) {
+                        viewModel.setEvent(PoiDetailContract.Event.RouteToRequested(from.latitude, from.longitude))
+                    } else {
+                        scope.launch { notifyUIEvent(TopBarEvent.ShowSnack(getString(Res.string.something_went_wrong))) }
+                    }
                 }
-                is PoiDetailContract.Effect.ShowRouteOnMap,
-                PoiDetailContract.Effect.RouteToFailed -> Unit
+                // The found route opens on the map as a directions feature titled with the POI.
+                is PoiDetailContract.Effect.ShowRouteOnMap -> (context as? MainActivity)?.let { activity ->
+                    openRouteFeature(effect.route, activity, currentPoi?.title.orEmpty())
+                }
+                PoiDetailContract.Effect.RouteToFailed -> notifyUIEvent(TopBarEvent.ShowSnack(getString(Res.string.something_went_wrong)))
                 is PoiDetailContract.Effect.OpenAddWaypoint -> {
                     // The waypoint sheet opens only inside the doIfPremium block, gated on the
                     // waypoint wall item with these source and feature tags.
                     doIfPremium(
                         AppWallItem.ProWaypoint(
                             source = "waypoints",
-                            feature = "pin",
+                            sourceValue = "pin",
                         ),
                     ) {
                         (context as? MainActivity)?.mapControlsViewModel?.updateElevation(effect.altitude)
@@ -209,8 +212,8 @@ fun PoiDetailEffects(
                         // For example, with 3 usable photos an index of 7 becomes 2 and -1 becomes
                         // 0; when no usable photos exist, nothing opens.
                         actions.openGallery(
-                            photos = galleryPhotos,
-                            startIndex = effect.index.coerceIn(0, galleryPhotos.lastIndex),
+                            items = galleryPhotos,
+                            currentIndex = effect.index.coerceIn(0, galleryPhotos.lastIndex),
                         )
                     }
                 }
@@ -220,15 +223,17 @@ fun PoiDetailEffects(
                         // passed as a one-element list.
                         PoiDetailContract.PoiAttachedKind.TRAIL ->
                             currentTrailActions.onViewTrailOnMap(effect.id, poi.id, listOf(effect.id))
+                        // Routes have no map lookup by id, so they open on their detail screen,
+                        // which shows the route's map.
                         PoiDetailContract.PoiAttachedKind.ROUTE ->
-                            currentTrailActions.onViewRouteOnMap(effect.id, poi.id)
+                            (context as? MainActivity)?.openRouteDetail(effect.id)
                     }
                 }
                 is PoiDetailContract.Effect.OpenAttachedDetails -> when (effect.kind) {
                     PoiDetailContract.PoiAttachedKind.TRAIL ->
                         currentTrailActions.onViewTrail(effect.id)
                     PoiDetailContract.PoiAttachedKind.ROUTE ->
-                        actions.openRouteDetail(effect.id)
+                        (context as? MainActivity)?.openRouteDetail(effect.id)
                 }
                 is PoiDetailContract.Effect.SetAttachedWishlist -> when (effect.kind) {
                     PoiDetailContract.PoiAttachedKind.TRAIL ->
@@ -263,40 +268,12 @@ fun PoiDetailEffects(
                 PoiDetailContract.Effect.ShowWishlistSavedToast -> notifyUIEvent(TopBarEvent.ShowSnack(getString(Res.string.added_to_wishlist)))
                 PoiDetailContract.Effect.ShowWishlistRemovedToast -> notifyUIEvent(TopBarEvent.ShowSnack(getString(Res.string.removed_from_wishlist)))
                 PoiDetailContract.Effect.ShowWishlistFailedToast -> notifyUIEvent(TopBarEvent.ShowSnack(getString(Res.string.wishlist_update_failed)))
-                PoiDetailContract.Effect.ShowWishlistWall -> AppStateHandler.showProDialog(AppWallItem.ProWishlist("poi"))
+                PoiDetailContract.Effect.ShowWishlistWall -> AppStateHandler.showProDialog(AppWallItem.ProScreenWishlist("poi"))
                 PoiDetailContract.Effect.RatingUpdateFailed -> notifyUIEvent(TopBarEvent.ShowSnack(getString(Res.string.rating_update_failed)))
                 PoiDetailContract.Effect.ReviewPostFailed -> notifyUIEvent(TopBarEvent.ShowSnack(getString(Res.string.review_post_failed)))
                 PoiDetailContract.Effect.LoginRequired -> AppStateHandler.showProDialog(AppWallItem.Regwall)
             }
         }
-    }
-}
-
-/**
- * Does nothing unless the context is a MainActivity, and everything, including the map restore,
- * runs inside doIfPremium for the route wall item.
- */
-private fun routeTo(context: Context, destination: Point) {
-    doIfPremium(AppWallItem.ProRoute) {
-        val activity = context as? MainActivity ?: return@doIfPremium
-        // The callback may arrive after this function returns, so its work is launched in the
-        // activity's lifecycleScope, which can run the suspending calls below.
-        activity.mapControlsViewModel.calculateRoute(destination = destination) { route ->
-            activity.lifecycleScope.launch {
-                // A null route means calculation failed, and the user gets the generic error snack
-                // instead.
-                if (route != null) {
-                    // The route can only be selected once the map screen is ready.
-                    activity.mapControlsViewModel.screenGate.awaitReady()
-                    activity.mapControlsViewModel.updateSelectedObject(route)
-                } else {
-                    notifyUIEvent(TopBarEvent.ShowSnack(getString(Res.string.something_went_wrong)))
-                }
-            }
-        }
-        // Called straight after starting the calculation, not from the callback, so the map is
-        // brought back while the route is still being computed.
-        activity.restoreMap()
     }
 }
 
@@ -353,6 +330,6 @@ private fun openPoiGallery(actions: AppActions, poi: LocalPoiDetail, index: Int)
     if (galleryPhotos.isNotEmpty()) {
         // An empty list opens nothing, and the index is clamped into range the same way as for
         // report photos.
-        actions.openGallery(photos = galleryPhotos, startIndex = index.coerceIn(0, galleryPhotos.lastIndex))
+        actions.openGallery(items = galleryPhotos, currentIndex = index.coerceIn(0, galleryPhotos.lastIndex))
     }
 }

@@ -17,9 +17,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
+import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.feature.poi.presentation.detail.PoiDetailContract
 import com.raldevex.telsadex.feature.poi.presentation.detail.PoiDetailViewModel
 import com.raldevex.telsadex.feature.weather.presentation.forecast.WeatherForecastContract
@@ -27,13 +29,13 @@ import com.raldevex.telsadex.feature.weather.presentation.forecast.WeatherForeca
 import com.raldevex.telsadex.features.poi.ui.screens.PoiDetailContent
 import com.raldevex.telsadex.features.poi.ui.views.PoiWriteReviewSheet
 import com.raldevex.telsadex.ui.base.BarTheme
-import com.raldevex.telsadex.ui.base.LocalAppActions
 import com.raldevex.telsadex.ui.base.LocalBarsController
 import com.raldevex.telsadex.ui.base.StatusBarTheme
+import com.raldevex.telsadex.ui.components.navigation.openPOI
 import com.raldevex.telsadex.ui.components.navigation.navigateSafely
 import com.raldevex.telsadex.ui.components.navigation.popBackStackSafely
 import com.raldevex.telsadex.ui.screen.map.sheets.poiCategoryLabelRes
-import com.raldevex.telsadex.ui.theme.isLight
+import com.raldevex.telsadex.cmp.theme.isLight
 import com.raldevex.telsadex.ui.viewmodel.TranslationViewModel
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -49,8 +51,8 @@ internal fun PoiDetailScreen(
     poiType: String,
 ) {
     // Status bar content follows the light/dark colour scheme.
-    StatusBarTheme(controller = LocalBarsController.current, theme = BarTheme.of(MaterialTheme.colorScheme.isLight()))
-    val actions = LocalAppActions.current
+    LocalBarsController.current.StatusBarTheme(BarTheme.of(MaterialTheme.colorScheme.isLight))
+    val context = LocalContext.current
     // Keying on id and type gives each POI its own instance within the same store, with poiId and
     // poiType handed to its constructor.
     val vm: PoiDetailViewModel = koinViewModel(
@@ -98,12 +100,13 @@ internal fun PoiDetailScreen(
     }
 
     // onOpenOnMap reads vm.currentState when the effect fires, not the state captured at
-    // composition. The reviews route is built from the effect's own id and type.
+    // composition, and centres the map on that POI. The reviews route is built from the effect's
+    // own id and type.
     PoiDetailEffects(
-        vm = vm,
+        viewModel = vm,
         poi = state.poi,
-        handleBack = { navController.popBackStackSafely() },
-        onOpenOnMap = { vm.currentState.poi?.let(actions::openPoiOnMap) },
+        onNavigateBack = { navController.popBackStackSafely() },
+        onOpenOnMap = { vm.currentState.poi?.let { (context as? MainActivity)?.openPOI(it.id, center = true) } },
         onOpenWriteReview = { writeReviewEffect.value = it },
         onOpenReviews = { eff ->
             navController.navigateSafely("app.poi-reviews/${eff.poiId}?type=${eff.poiType}")
@@ -117,8 +120,8 @@ internal fun PoiDetailScreen(
             poiId = eff.poiId,
             poiType = eff.poiType,
             initialRating = eff.initialRating,
-            onSubmitted = { onRefresh(PoiDetailContract.EventSource.AUTO) },
-            onDismissed = { writeReviewEffect.value = null },
+            onPosted = { onRefresh(PoiDetailContract.EventSource.AUTO) },
+            onDismiss = { writeReviewEffect.value = null },
         )
     }
 
@@ -138,35 +141,36 @@ internal fun PoiDetailScreen(
                 .takeIf { it > 0 }
                 ?.let { stringResource(it) }
                 ?: poi.categoryTitle.orEmpty()
-            // Map taps are tagged HERO and rating and review taps OVERVIEW. onMapTap does nothing
-            // without a POI, while onMapTapOrNull is itself null until one is loaded.
+            // Map taps are tagged HERO and rating and review taps OVERVIEW. onMapClick does nothing
+            // without a POI, while onOpenOnMapClick is itself null until one is loaded.
             PoiDetailContent(
                 poi = poi,
                 categoryLabel = categoryLabel,
-                onBackPressed = { navController.popBackStackSafely() },
+                onBack = { navController.popBackStackSafely() },
                 translations = translationsMap,
-                onTranslationRequest = translationVm::toggleTranslation,
+                // A missing source text is passed as empty, which the view model ignores.
+                onToggleTranslation = { key, text -> translationVm.toggleTranslation(key, text.orEmpty()) },
                 forecast = weatherState.forecast,
-                poiActions = rememberPoiDetailActions(
+                actions = rememberPoiDetailActions(
                     state = state,
                     onRefresh = onRefresh,
-                    setEvent = vm::setEvent,
+                    onEvent = vm::setEvent,
                 ),
-                onMapTap = { state.poi?.let { vm.setEvent(PoiDetailContract.Event.MapTapped(PoiDetailContract.EventSource.HERO)) } },
-                onMapTapOrNull = if (state.poi == null) null else { {
+                onMapClick = { state.poi?.let { vm.setEvent(PoiDetailContract.Event.MapTapped(PoiDetailContract.EventSource.HERO)) } },
+                onOpenOnMapClick = if (state.poi == null) null else { {
                     vm.setEvent(PoiDetailContract.Event.MapTapped(PoiDetailContract.EventSource.HERO))
                 } },
                 myRating = state.myRating,
                 showsRatingCard = state.showsRatingCard,
-                recentReviews = state.recentReviews,
+                reviews = state.recentReviews,
                 reviewsCount = state.reviewsCount,
-                onRateTap = { rating ->
+                onRate = { rating ->
                     vm.setEvent(PoiDetailContract.Event.RatingStarTapped(rating, PoiDetailContract.EventSource.OVERVIEW))
                 },
-                onWriteReviewTap = {
+                onEditRating = {
                     vm.setEvent(PoiDetailContract.Event.EditRatingTapped(PoiDetailContract.EventSource.OVERVIEW))
                 },
-                onSeeAllReviewsTap = {
+                onShowReviews = {
                     vm.setEvent(PoiDetailContract.Event.ShowReviewsTapped(PoiDetailContract.EventSource.OVERVIEW))
                 },
             )
