@@ -41,6 +41,6 @@ interface TFPOIRepository {
     suspend fun isWishlisted(poiId: Long): Boolean
     /** False when the server refused the add. */
     suspend fun addToWishlist(poiId: Long): Boolean
-    /** Removes locally, then deletes on the server once the entry is ready to delete. */
+    /** Removes locally at once, then on the server; a refused delete restores the entry and throws. */
     suspend fun syncWishlistRemoval(poiId: Long)
 }

@@ -217,9 +217,21 @@ class TFPOIRepositoryImpl : TFBaseRepository<LocalLocation, Long>, TFPOIReposito
         }
     }
 
-    // Flags the entry for deletion and runs the user-content sync, which deletes it on the server.
-    override suspend fun syncWishlistRemoval(poiId: Long) {
-        userContentRepository.removeFromWishlist(poiId.toString(), WISHLIST_TYPE)
+    /**
+     * The entry is flagged first, so it leaves isWishlistedFlow before the server answers. A
+     * refused delete restores it and throws, so the caller can report the failure.
+     */
+    override suspend fun syncWishlistRemoval(poiId: Long) = withContext(ioContext) {
+        val id = poiId.toString()
+        userContentRepository.removeFromList(listOf(id), WISHLIST_TYPE, UserContentKind.WISHLIST, sync = false)
+        when (val result = wishlistApi.deleteWishlist(id, WISHLIST_TYPE)) {
+            is APIResult.Success -> userContentRepository.deleteFromWishlist(id, WISHLIST_TYPE)
+            else -> {
+                userContentRepository.restoreToWishlist(id, WISHLIST_TYPE)
+                throw (result as? APIResult.Error)?.exception
+                    ?: IllegalStateException("wishlist removal for poi $poiId not confirmed")
+            }
+        }
     }
 
     /**
