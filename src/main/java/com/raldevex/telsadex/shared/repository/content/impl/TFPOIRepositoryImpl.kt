@@ -26,6 +26,9 @@ import com.raldevex.telsadex.shared.repository.query.Paged
 import com.raldevex.telsadex.shared.repository.query.PagedQueryStore
 import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.shared.repository.query.QueryStore
+import com.raldevex.telsadex.shared.repository.sync.PendingSyncKinds
+import com.raldevex.telsadex.shared.repository.sync.PendingSyncOverlay
+import com.raldevex.telsadex.shared.repository.sync.overlayQueryState
 import com.raldevex.telsadex.sqldelight.data.SelectDataExtended
 import java.util.concurrent.CancellationException
 import kotlin.time.Clock
@@ -142,9 +145,19 @@ class TFPOIRepositoryImpl : TFBaseRepository<LocalLocation, Long>, TFPOIReposito
         fetchPage = { key, page -> fetchReviewsPage(key, page) },
     )
 
+    // Queued outbox writes (reviews still waiting to post) are overlaid on the detail, and their
+    // pending or failed state rides along as pendingSync. Without a registered overlay, NoOp.
+    private val pendingSyncOverlay: PendingSyncOverlay by lazy {
+        getKoin().getOrNull<PendingSyncOverlay>() ?: PendingSyncOverlay.NoOp
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun detailsFlow(poiId: Long, kind: String): Flow<QueryState<LocalPoiDetail>> =
-        detailsStore.flow(PoiKey(poiId, kind)) as Flow<QueryState<LocalPoiDetail>>
+        pendingSyncOverlay.overlayQueryState(
+            PendingSyncKinds.POI,
+            PendingSyncKinds.contentUserStateId(kind, poiId),
+            detailsStore.flow(PoiKey(poiId, kind)) as Flow<QueryState<LocalPoiDetail>>,
+        )
 
     override suspend fun refreshDetails(poiId: Long, kind: String) =
         detailsStore.refresh(PoiKey(poiId, kind), force = true)
