@@ -38,6 +38,14 @@ import com.raldevex.telsadex.core.presentation.filter.SortDirection
 import com.raldevex.telsadex.core.presentation.filter.SortIcon
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.ui.base.ThemedWrapper
+import androidx.compose.material.icons.Icons as MaterialIcons
+import androidx.compose.material.icons.filled.CalendarToday
+import androidx.compose.material.icons.filled.SortByAlpha
+import androidx.compose.material.icons.filled.Straighten
+import androidx.compose.material.icons.filled.Terrain
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.Whatshot
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 // Chevron width as a fraction of its height.
 private const val SORT_ROW_CHEVRON_WIDTH: Float = 0.585f
@@ -47,13 +55,15 @@ private const val SORT_ROW_CHEVRON_WIDTH: Float = 0.585f
 fun SortIcon?.painter(): Painter = when (this) {
     // The when covers every SortIcon constant plus null, so adding a constant requires a new
     // branch here or the code will not compile.
-    null -> Icons.Sort.default.painter()
-    SortIcon.POPULARITY -> Icons.Sort.popularity.painter()
-    SortIcon.DATE -> Icons.Sort.date.painter()
-    SortIcon.VIEWS -> Icons.Sort.views.painter()
-    SortIcon.TITLE -> Icons.Sort.title.painter()
-    SortIcon.DISTANCE -> Icons.Sort.distance.painter()
-    SortIcon.DIFFICULTY -> Icons.Sort.difficulty.painter()
+    // Only the default sort glyph ships as a drawable; the per-kind glyphs come from the served
+    // Material icon set.
+    null -> Icons.listSort.painter()
+    SortIcon.POPULARITY -> rememberVectorPainter(MaterialIcons.Filled.Whatshot)
+    SortIcon.DATE -> rememberVectorPainter(MaterialIcons.Filled.CalendarToday)
+    SortIcon.VIEWS -> rememberVectorPainter(MaterialIcons.Filled.Visibility)
+    SortIcon.TITLE -> rememberVectorPainter(MaterialIcons.Filled.SortByAlpha)
+    SortIcon.DISTANCE -> rememberVectorPainter(MaterialIcons.Filled.Straighten)
+    SortIcon.DIFFICULTY -> rememberVectorPainter(MaterialIcons.Filled.Terrain)
 }
 
 /**
