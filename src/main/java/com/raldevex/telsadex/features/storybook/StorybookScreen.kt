@@ -1,6 +1,16 @@
 package com.raldevex.telsadex.features.storybook
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,11 +51,12 @@ fun StorybookScreen(outerNavController: NavController) {
     // the same while moving between the list and detail pages.
     var brandId by remember { mutableStateOf(BrandId.Telsadex) }
     // Starts from the system dark setting, but after that only the bottom-bar toggle changes it.
-    var useDarkTheme by remember { mutableStateOf(isSystemInDarkTheme()) }
+    val systemDark = isSystemInDarkTheme()
+    var useDarkTheme by remember { mutableStateOf(systemDark) }
 
     BrandTheme(
-        brand = BrandRegistry.byId(brandId),
-        useDarkTheme = useDarkTheme,
+        themeSet = BrandRegistry.byId(brandId),
+        darkOverride = useDarkTheme,
     ) {
         // Created inside BrandTheme, so the inner graph is separate from outerNavController and
         // only handles list/detail navigation.
@@ -68,7 +79,7 @@ fun StorybookScreen(outerNavController: NavController) {
                 TopBar(
                     title = topBarTitle,
                     navController = innerNavController,
-                    onBackClick = {
+                    onBackPressed = {
                         if (isOnList) {
                             // On the list the inner stack has nothing to pop, so back goes to the
                             // outer graph and leaves the Storybook.
@@ -81,10 +92,10 @@ fun StorybookScreen(outerNavController: NavController) {
             },
             bottomBar = {
                 StorybookBottomBar(
-                    brandId = brandId,
-                    onBrandChange = { brandId = it },
-                    useDarkTheme = useDarkTheme,
-                    onThemeToggle = { useDarkTheme = it },
+                    selectedBrand = brandId,
+                    onBrandSelected = { brandId = it },
+                    isDark = useDarkTheme,
+                    onDarkChanged = { useDarkTheme = it },
                 )
             },
             containerColor = MaterialTheme.colorScheme.background,
@@ -131,6 +142,43 @@ private fun StorybookList(onCategoryClick: (StoryCategory) -> Unit) {
                 onClick = { onCategoryClick(category) }
             )
         }
+    }
+}
+
+@Composable
+private fun StorybookListRow(category: StoryCategory, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            painter = category.icon(),
+            contentDescription = null,
+            modifier = Modifier.size(24.dp),
+            tint = MaterialTheme.colorScheme.onBackground,
+        )
+        Text(
+            text = category.title,
+            style = MaterialTheme.typography.bodyLarge,
+            color = MaterialTheme.colorScheme.onBackground,
+        )
+    }
+    HorizontalDivider()
+}
+
+/** Shows the category named by the "categoryId" argument of the back-stack entry it is composed in. */
+@Composable
+private fun StorybookDetailScreen() {
+    // Inside a NavHost destination the view-model store owner is that destination's back-stack entry.
+    val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
+    val categoryId = entry?.arguments?.getString(ARG_CATEGORY)
+    val category = getStorybookCategories().firstOrNull { it.id == categoryId } ?: return
+    Column(modifier = Modifier.fillMaxSize()) {
+        category.content()
     }
 }
 

@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.flowOf
  * Stub TFSettingRepository for previews. Only [isPremium] is configurable
  * via the constructor (defaults to false).
  */
-class PreviewSettingRepository(override val isPremium: Boolean = false) : TFSettingRepository {
+class PreviewSettingRepository(private val premium: Boolean = false) : TFSettingRepository {
+    override fun isPremium(): Boolean = premium
     override fun setUseMetric() {}
     override fun setUseImperial() {}
     /**
@@ -110,53 +111,53 @@ class PreviewSettingRepository(override val isPremium: Boolean = false) : TFSett
      * Matches the value emitted by dataSyncFlow, so synchronous and flow readers see the same sync
      * mode.
      */
-    override val dataSync: DataSync = DataSync.SYSTEM
+    override fun getDataSync(): DataSync = DataSync.SYSTEM
     /**
      * Preview value for activity visibility; setActivityVisibility has no effect on it.
      */
-    override val activityVisibility: Int = 1
-    override val activityStravaSync: Boolean = false
-    override val activityMapHidden: Boolean = false
+    override fun getActivityVisibility(): Int = 1
+    override fun getActivityStravaSync(): Boolean = false
+    override fun getActivityMapHidden(): Boolean = false
     /**
      * The view and sub view share one value, so previews open the feed on the same tab at both
      * levels.
      */
-    override val feedCurrentView: String = "following"
-    override val feedCurrentSubView: String = "following"
+    override fun getFeedCurrentView(): String = "following"
+    override fun getFeedCurrentSubView(): String = "following"
     /**
      * Matches the value emitted by getCohortFlow.
      */
-    override val cohort: Int = 0
+    override fun getCohort(): Int = 0
     /**
      * -1 for both launch times gives previews a value that is not a real timestamp, instead of a
      * zero that could be read as a valid time.
      */
-    override val lastLaunch: Long = -1
-    override val firstLaunch: Long = -1
-    override val firstLaunchVersion: String? = null
-    override val directionsApp: String = ""
-    override val embedWeb: Boolean = false
-    override val paywallEnabled: Boolean = false
-    override val refreshToken: String = ""
-    override val language: String = "en"
-    override val defaultBike: Long = 0
-    override val publicToken: APISettingsToken? = null
+    override fun getLastLaunch(): Long = -1
+    override fun getFirstLaunch(): Long = -1
+    override fun getFirstLaunchVersion(): String? = null
+    override fun getDirectionsApp(): String? = ""
+    override fun getEmbedWeb(): Boolean = false
+    override fun getPaywallEnabled(): Boolean = false
+    override fun getRefreshToken(): String = ""
+    override fun getLanguage(): String = "en"
+    override fun getDefaultBike(): Long = 0
+    override fun getPublicToken(): APISettingsToken? = null
     override fun hasPublicToken(): Boolean = false
-    override val oneSignalId: String = ""
-    override val UUID: String = "preview-uuid"
-    override val userName: String = ""
-    override val userImage: String = ""
-    override val searchHistory: List<String> = emptyList()
-    override val trackingMinDistance: Int = 0
-    override val trackingMinInterval: Int = 0
-    override val isScreenLockedOn: Boolean = false
-    override val homeArea: UnlockArea? = null
-    override val freeAreas: List<UnlockArea> = emptyList()
+    override fun getOneSignalId(): String = ""
+    override fun getUUID(): String = "preview-uuid"
+    override fun getUserName(): String = ""
+    override fun getUserImage(): String? = ""
+    override fun getSearchHistory(): List<String> = emptyList()
+    override fun getTrackingMinDistance(): Int = 0
+    override fun getTrackingMinInterval(): Int = 0
+    override fun isScreenLockedOn(): Boolean = false
+    override fun getHomeArea(): UnlockArea? = null
+    override fun getFreeAreas(): List<UnlockArea> = emptyList()
     /**
      * A getter that returns a new empty list on each read, so callers never share one list
      * instance between reads.
      */
-    override val allUnlockedAreas: List<UnlockArea> get() = ArrayList()
+    override fun getAllUnlockedAreas(): List<UnlockArea> = ArrayList()
     override fun getTheme(): String = "system"
     override fun getHomeAreaFlow(): Flow<UnlockArea?> = flowOf(null)
     override fun getFreeAreasFlow(): Flow<List<UnlockArea>> = flowOf(emptyList())
@@ -168,20 +169,20 @@ class PreviewSettingRepository(override val isPremium: Boolean = false) : TFSett
 
     // ---- Unlock-state stubs ----
     override fun didTutorial(): Boolean = false
-    override val isOutsidePlusFlow = kotlinx.coroutines.flow.flowOf(false)
+    override fun isOutsidePlusFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
     /**
      * premiumRaw mirrors the constructor flag as 1 or 0, so code that reads the raw integer and
      * code that reads isPremium agree in a preview.
      */
-    override val premiumRaw: Int get() = if (isPremium) 1 else 0
-    override val isOutsidePlus: Boolean get() = false
+    override fun getPremiumRaw(): Int = if (premium) 1 else 0
+    override fun isOutsidePlus(): Boolean = false
     /**
      * Built once from the constructor value, so it emits isPremium a single time and then
      * completes; a preview never sees premium status change while it is shown.
      */
-    override val isPremiumFlow = kotlinx.coroutines.flow.flowOf(isPremium)
-    override val isPremiumTooManyDevicesFlow = kotlinx.coroutines.flow.flowOf(false)
-    override val isStravaConnectedFlow = kotlinx.coroutines.flow.flowOf(false)
+    override fun isPremiumFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(premium)
+    override fun isPremiumTooManyDevicesFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
+    override fun isStravaConnectedFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
 
     /**
      * The only mutable state in this stub, so a preview that toggles mapLockedForDebug can read
@@ -205,13 +206,15 @@ class PreviewSettingRepository(override val isPremium: Boolean = false) : TFSett
     override fun setActivityScreenTargetFollowing() {}
     override fun setActivityScreenTargetMy() {}
     override fun isActivityScreenTargetsFollowing(): Boolean = false
-    override val isTrialPeriod: Boolean = false
-    override val isTFAdmin: Boolean = false
+    override fun isTrialPeriod(): Boolean = false
+    override fun isTFAdmin(): Boolean = false
     override fun showDebugMarkers(): Boolean = false
-    override val userId: Long = 0
+    override fun getUserId(): Long = 0
     override fun setShowDebugMarkers(markers: Boolean) { /* no-op for previews */ }
     override fun setTypoInspector(enabled: Boolean) { /* no-op for previews */ }
-    override var jsSettingsMenuCount: Int = 0
+    private var jsSettingsMenuCountValue: Int = 0
+    override fun getJsSettingsMenuCount(): Int = jsSettingsMenuCountValue
+    override fun setJsSettingsMenuCount(value: Int) { jsSettingsMenuCountValue = value }
     override fun jsSettingsMenuCountFlow(): Flow<Int> = kotlinx.coroutines.flow.flowOf(0)
     /**
      * A fixed activity type so previews render a concrete colour and labels instead of handling a
@@ -233,24 +236,24 @@ class PreviewSettingRepository(override val isPremium: Boolean = false) : TFSett
      * Evaluated once at construction, so this flow always emits the same object that
      * getCurrentActivityType builds, and tying both to one call keeps them from drifting apart.
      */
-    override val currentActivityTypeFlow = kotlinx.coroutines.flow.flowOf(getCurrentActivityType())
+    override fun getCurrentActivityTypeFlow(): Flow<ActivityType?> = kotlinx.coroutines.flow.flowOf(getCurrentActivityType())
 
     /**
      * Kept equal to the value emitted by proBannerDismissTsFlow, so the property and the flow give
      * the same answer in a preview.
      */
-    override val proBannerDismissTs: Long = -1L
+    override fun getProBannerDismissTs(): Long = -1L
     /**
      * The explicit Long? type argument makes this a Flow of Long? even though the only value
      * emitted is not null.
      */
-    override fun proBannerDismissTsFlow() = kotlinx.coroutines.flow.flowOf<Long?>(-1L)
+    override fun proBannerDismissTsFlow(): Flow<Long> = kotlinx.coroutines.flow.flowOf(-1L)
     override fun setProBannerDismissTs(value: Long) { /* no-op for previews */ }
 
     /**
      * The flow type allows null, but this stub emits false.
      */
-    override fun isDebugFlow(): Flow<Boolean?> {
+    override fun isDebugFlow(): Flow<Boolean> {
         return flowOf(false)
     }
 
@@ -308,7 +311,7 @@ class PreviewSettingRepository(override val isPremium: Boolean = false) : TFSett
     /**
      * Reports background sync as on even though setBackgroundSyncEnabled stores nothing.
      */
-    override val isBackgroundSyncEnabled: Boolean = true
+    override fun isBackgroundSyncEnabled(): Boolean = true
 
     override suspend fun syncUnit() {
         // no-op for previews

@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.cmp.preview.repository
 
+import com.raldevex.telsadex.shared.repository.content.impl.TFRegionsRepositoryException
 import com.raldevex.telsadex.shared.database.model.LocalFavoriteRegion
 import com.raldevex.telsadex.shared.database.model.LocalRegionSearch
 import com.raldevex.telsadex.shared.model.DownloadableRegion
@@ -29,12 +30,12 @@ class PreviewTFRegionsRepository: TFRegionsRepository {
         // Preview implementation: do nothing
     }
 
-    override fun getItemFlow(id: Long): Flow<Regions_downloaded?> {
-        return kotlinx.coroutines.flow.flowOf(null)
+    override fun getItemFlow(id: Long): Flow<Regions_downloaded> {
+        return kotlinx.coroutines.flow.emptyFlow()
     }
 
-    override suspend fun getItem(id: Long): Regions_downloaded? {
-        return null
+    override suspend fun getItem(id: Long): Regions_downloaded {
+        throw TFRegionsRepositoryException("Region $id is not downloaded")
     }
 
     override suspend fun getAll(): List<Regions_downloaded> {
@@ -62,15 +63,15 @@ class PreviewTFRegionsRepository: TFRegionsRepository {
     override suspend fun getRegionDataExtended(
         id: Long,
         activityType: Int
-    ): SelectRegionDataExtended? {
-        return null
+    ): SelectRegionDataExtended {
+        throw TFRegionsRepositoryException("Region $id has no data")
     }
 
     override suspend fun getRegionDataExtended(
         item: Regions_info,
         activityType: Int
-    ): SelectRegionDataExtended? {
-        return null
+    ): SelectRegionDataExtended {
+        return getRegionDataExtended(item.id, activityType)
     }
 
     override suspend fun getRegionDataInfo(id: Long): Regions_info? {
@@ -113,8 +114,8 @@ class PreviewTFRegionsRepository: TFRegionsRepository {
     override fun getRegionDataExtendedFlow(
         id: Long,
         activityType: Int
-    ): Flow<SelectRegionDataExtended?> {
-        return kotlinx.coroutines.flow.flowOf(null)
+    ): Flow<SelectRegionDataExtended> {
+        return kotlinx.coroutines.flow.emptyFlow()
     }
 
     override suspend fun getRegionActivityDetail(
@@ -124,12 +125,12 @@ class PreviewTFRegionsRepository: TFRegionsRepository {
         return emptyList()
     }
 
-    override fun searchRegionFlow(regionId: Long): Flow<LocalRegionSearch?> {
-        return kotlinx.coroutines.flow.flowOf(null)
+    override fun searchRegionFlow(regionId: Long): Flow<LocalRegionSearch> {
+        return kotlinx.coroutines.flow.emptyFlow()
     }
 
-    override suspend fun searchRegion(regionId: Long): LocalRegionSearch? {
-        return null
+    override suspend fun searchRegion(regionId: Long): LocalRegionSearch {
+        throw TFRegionsRepositoryException("Region $regionId not found")
     }
 
     override suspend fun searchRegion(ids: List<Long>): List<SearchRegion> {
@@ -187,12 +188,12 @@ class PreviewTFRegionsRepository: TFRegionsRepository {
     /**
      * Null means no download URL, so no region download can begin.
      */
-    override suspend fun downloadableRegionURL(regionId: String): APIRegionDatabase? {
-        return null
+    override suspend fun downloadableRegionURL(regionId: String): APIRegionDatabase {
+        throw TFRegionsRepositoryException("No database for region $regionId")
     }
 
-    override suspend fun getAllAvailableRaw(): DownloadableRegions? {
-        return null
+    override suspend fun getAllAvailableRaw(): DownloadableRegions {
+        throw TFRegionsRepositoryException("Downloadable regions could not be loaded")
     }
 
     /**
@@ -246,11 +247,11 @@ class PreviewTFRegionsRepository: TFRegionsRepository {
     }
 
     /**
-     * None of the callbacks is ever invoked, so no progress or data arrives; null stands for no
-     * database size or id.
+     * None of the callbacks is ever invoked, so no progress or data arrives; 0 stands for no
+     * database update time.
      */
-    override suspend fun streamRegionDatabase(regionId: String, adminOnly: Boolean, streamData: suspend (HttpResponse, Boolean) -> Unit, streamData2: (ByteArray, Boolean, String) -> Unit, onProgress: (Int, Boolean) -> Unit, ): Long? {
-        return null
+    override suspend fun streamRegionDatabase(regionId: String, adminOnly: Boolean, streamData: suspend (HttpResponse, Boolean) -> Unit, streamData2: ((ByteArray, Boolean, String) -> Unit)?, onProgress: (Int, Boolean) -> Unit, ): Long {
+        return 0L
     }
 
     /**
@@ -260,8 +261,8 @@ class PreviewTFRegionsRepository: TFRegionsRepository {
         regionId: String,
         writeToFs: (ByteArray, Boolean) -> Unit,
         onProgress: (Int, Boolean) -> Unit,
-    ): Long? {
-        return null
+    ): Long {
+        return 0L
     }
 
     /**

@@ -27,7 +27,7 @@ internal class PreviewTFSearchRepository : com.raldevex.telsadex.shared.reposito
         location: SharedLocation,
         singleResult: Boolean,
         initialDistance: Float,
-        excludedDifficulties: List<TFDifficulty>,
+        excludedDifficulties: List<TFDifficulty>?,
     ): List<TFSearchRepository.SearchItemWrapper> = emptyList()
 
     override suspend fun searchRoutesInBounds(
@@ -61,7 +61,7 @@ internal class PreviewTFSearchRepository : com.raldevex.telsadex.shared.reposito
         singleResult: Boolean,
         types: Array<TFSearchRepository.SearchType>,
         initialDistance: Float,
-        excludedDifficulties: List<TFDifficulty>,
+        excludedDifficulties: List<TFDifficulty>?,
     ): Map<TFSearchRepository.SearchType, List<TFSearchRepository.SearchItemWrapper>> = emptyMap()
 
     override suspend fun searchTrailsByName(term: String, activityType: Int, limit: Long): List<LocalTrail> =
@@ -81,7 +81,7 @@ internal class PreviewTFSearchRepository : com.raldevex.telsadex.shared.reposito
      */
     override suspend fun loadSearchDatabase(
         streamData: suspend (HttpResponse) -> Unit,
-        streamData2: (ByteArray) -> Unit,
+        streamData2: ((ByteArray) -> Unit)?,
         onProgress: (Int) -> Unit,
     ): Long? = null
 

@@ -28,8 +28,12 @@ import kotlinx.coroutines.flow.flowOf
  */
 class PreviewUserRepository(
     override val loginState: StateFlow<TFUserRepository.LoginState> = MutableStateFlow(TFUserRepository.LoginState.LoggedIn),
-    override val user: User? = null
+    user: User? = null
 ) : TFUserRepository {
+
+    private val previewUser: User? = user
+
+    override fun getUser(): User? = previewUser
 
     // Fake loaders
     val profileLoader = object : UserData<User>() {
@@ -84,7 +88,7 @@ class PreviewUserRepository(
     override fun getUserProfileLoadingFlow(userId: Long?): MutableStateFlow<LoadingState<User>> {
         return MutableStateFlow(
             LoadingState.Done(
-                user ?: User(
+                previewUser ?: User(
                     0, false, false, "preview@preview.example", "preview_user", "Preview", "User", null,
                     123456L, "", null, null, null, null, 0, 0, false, false, 0, 0, 0, 0, 0L,
                     emptyList(), emptyList(), emptyList(), null, null
@@ -164,11 +168,11 @@ class PreviewUserRepository(
      * emitted as null.
      */
     override fun getUserProfileSimpleFlow2(userId: Long): Flow<User?> {
-        return flowOf(user)
+        return flowOf(previewUser)
     }
 
     override fun getUserFlow(): Flow<User?> {
-        return flowOf(user)
+        return flowOf(previewUser)
     }
 
     override suspend fun loginGoogle(
@@ -183,9 +187,9 @@ class PreviewUserRepository(
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String,
+        email: String?,
+        givenName: String?,
+        familyName: String?,
         onLogin: (hasEmails: Boolean) -> Unit,
         onError: (String) -> Unit
     ) {
@@ -196,9 +200,9 @@ class PreviewUserRepository(
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String,
+        email: String?,
+        givenName: String?,
+        familyName: String?,
         username: String,
         password: String,
         onLogin: (hasEmails: Boolean) -> Unit,
@@ -214,9 +218,9 @@ class PreviewUserRepository(
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String
+        email: String?,
+        givenName: String?,
+        familyName: String?
     ): Boolean {
         return true
     }
@@ -226,12 +230,12 @@ class PreviewUserRepository(
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String
+        email: String?,
+        givenName: String?,
+        familyName: String?
     ): TFUserRepository.AppleLoginResult {
-        // hasEmails is false, so flows that branch on it take the no-email path.
-        return TFUserRepository.AppleLoginResult.Success(hasEmails = false)
+        // Success, so callers take their success path.
+        return TFUserRepository.AppleLoginResult.Success
     }
 
     override suspend fun loginApple(
@@ -239,9 +243,9 @@ class PreviewUserRepository(
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String,
+        email: String?,
+        givenName: String?,
+        familyName: String?,
         onResult: (TFUserRepository.AppleLoginResult) -> Unit
     ) {
     }
@@ -251,9 +255,9 @@ class PreviewUserRepository(
         authorizationCode: String,
         identityToken: String,
         user: String,
-        email: String,
-        givenName: String,
-        familyName: String,
+        email: String?,
+        givenName: String?,
+        familyName: String?,
         onLogin: (hasEmails: Boolean) -> Unit,
         onError: (String) -> Unit,
         onInvalidEmail: () -> Unit
@@ -281,7 +285,7 @@ class PreviewUserRepository(
     override suspend fun checkUsername(
         username: String,
         email: String
-    ): Pair<Boolean?, String?> {
+    ): Pair<Boolean, String?> {
         // The pair means available with no message, so any username check passes.
         return Pair(true, null)
     }
@@ -664,43 +668,41 @@ class PreviewUserRepository(
          * PREVIEW_USER_2, which exercises a negative uuid. Both belong to one group with id -1.
          */
         val PREVIEW_USER = User(
-            activePrivate = true,
-            isPrivate = true,
+            premium = 0,
+            isOutsidePlus = false,
             email = "alex.rider@mail.example",
-            login = "trailrider01",
-            name = "Alex",
-            surname = "R.",
-            uuid = 404510L,
-            id = 1,
-            image = "https://images.example/ph/avatar01.jpg",
+            username = "trailrider01",
+            firstName = "Alex",
+            lastName = "R.",
+            userId = 404510L,
+            avatar = "https://images.example/ph/avatar01.jpg",
             groups = listOf(
                 UserGroup(
                     id = -1L,
                     name = "Telsadex Admins",
                     label = "Telsadex",
-                    forecolor = "#010101",
-                    backcolor = "#808080"
+                    colorText = "#010101",
+                    colorBackground = "#808080"
                 )
             ),
         )
 
         val PREVIEW_USER_2 = User(
-            activePrivate = true,
-            isPrivate = true,
+            premium = 0,
+            isOutsidePlus = false,
             email = "alex.rider@mail.example",
-            login = "trailrider01",
-            name = "Alex",
-            surname = "R.",
-            uuid = -1L,
-            id = 1,
-            image = "https://images.example/ph/avatar01.jpg",
+            username = "trailrider01",
+            firstName = "Alex",
+            lastName = "R.",
+            userId = -1L,
+            avatar = "https://images.example/ph/avatar01.jpg",
             groups = listOf(
                 UserGroup(
                     id = -1L,
                     name = "Telsadex Admins",
                     label = "Telsadex",
-                    forecolor = "#010101",
-                    backcolor = "#808080"
+                    colorText = "#010101",
+                    colorBackground = "#808080"
                 )
             ),
         )

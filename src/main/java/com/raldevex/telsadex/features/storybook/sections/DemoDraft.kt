@@ -6,7 +6,7 @@ package com.raldevex.telsadex.features.storybook.sections
 
 import kotlin.ranges.ClosedRange
 
-private data class DemoDraft(
+internal data class DemoDraft(
     val search: String = "",
     val activities: Set<Int> = emptySet(),
     val status: Int? = null,
@@ -21,7 +21,7 @@ private data class DemoDraft(
  * Each toggle carries its display title, and needsLocation defaults to false, so NearbyOnly is the
  * only toggle that needs a location.
  */
-private enum class DemoToggle(val title: String, val needsLocation: Boolean = false) {
+internal enum class DemoToggle(val title: String, val needsLocation: Boolean = false) {
     OpenOnly("Open trails only"),
     WithPhotos("With photos"),
     NearbyOnly("Nearby only (within 50 km)", needsLocation = true),

@@ -5,7 +5,7 @@ package com.raldevex.telsadex.features.storybook.sections
 
 import com.raldevex.telsadex.core.presentation.filter.FilterOptionLeading
 
-private data class DemoOption(
+internal data class DemoOption(
     val id: Int,
     val title: String,
     val leading: FilterOptionLeading? = null,

@@ -3,7 +3,7 @@
  */
 package com.raldevex.telsadex.features.storybook.sections
 
-private enum class DemoSheet(val buttonLabel: String) {
+internal enum class DemoSheet(val buttonLabel: String) {
     Filters("Filter sheet"),
     Picker("Picker sheet (Activity)"),
     Sort("Sort sheet"),

@@ -5,4 +5,4 @@ package com.raldevex.telsadex.features.storybook.sections
 
 import com.raldevex.telsadex.core.presentation.filter.SortDirection
 
-private data class DemoSort(val id: String, val direction: SortDirection)
+internal data class DemoSort(val id: String, val direction: SortDirection)

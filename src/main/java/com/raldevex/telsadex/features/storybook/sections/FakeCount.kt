@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** Fakes a delayed result count; a new start cancels the pending one. */
-private class FakeCount(private val scope: CoroutineScope) {
+internal class FakeCount(private val scope: CoroutineScope) {
 
     var isCounting by mutableStateOf(false)
         private set

@@ -166,7 +166,7 @@ private fun DemoFilterSheet(
     // The toolbar's close uses the dismiss handed in by the container, while the container itself
     // is given onDismiss.
     FilterSheetContainer(onDismiss = onDismiss) { dismiss ->
-        SheetToolbar(title = stringResource(Res.string.filters), onClose = dismiss, closeEmphasized = true)
+        SheetToolbar(title = stringResource(Res.string.filters), onClose = dismiss, showsDivider = true)
         // weight(1f) gives the body the height left between toolbar and footer, so only the body
         // scrolls and the footer stays in view.
         FilterSheetBody(
@@ -221,21 +221,21 @@ internal fun FilterSheetBody(
     ) {
         // Every section below edits exactly one draft field through copy and reports the new draft
         // upward.
-        SheetSection(label = "Search", showsDivider = true) {
+        SheetSection(title = "Search", showsDivider = true) {
             SearchField(
-                text = draft.search,
-                onTextChange = { onDraftChange(draft.copy(search = it)) },
+                value = draft.search,
+                onValueChange = { onDraftChange(draft.copy(search = it)) },
                 placeholder = "Search trails",
             )
         }
-        SheetSection(label = "Activity", showsDivider = true) {
+        SheetSection(title = "Activity", showsDivider = true) {
             ActivityOptions(
                 activityTypes = activityTypes,
                 selected = draft.activities,
                 onSelectedChange = { onDraftChange(draft.copy(activities = it)) },
             )
         }
-        SheetSection(label = "Status", showsDivider = true) {
+        SheetSection(title = "Status", showsDivider = true) {
             SingleOptions(
                 defaultTitle = "All statuses",
                 options = STATUS_OPTIONS,
@@ -245,31 +245,31 @@ internal fun FilterSheetBody(
         }
         // Toggles that need location are disabled; takeIf yields null when needsLocation is false,
         // so only those rows carry the location-access-needed identifier.
-        SheetSection(label = null, showsDivider = true) {
+        SheetSection(title = null, showsDivider = true) {
             DemoToggle.entries.forEach { row ->
                 OptionRow(
                     title = row.title,
                     control = OptionControl.Checkbox,
                     selected = row in draft.toggles,
                     onClick = { onDraftChange(draft.copy(toggles = draft.toggles.toggled(row))) },
-                    identifier = row.needsLocation.takeIf { it }
+                    hint = row.needsLocation.takeIf { it }
                         ?.let { stringResource(Res.string.location_access_needed) },
                     enabled = !row.needsLocation,
                 )
             }
         }
-        SheetSection(label = null, showsDivider = true) {
+        SheetSection(title = null, showsDivider = true) {
             // Each slider gets the current value and a callback that copies the new value into the
             // draft.
             DemoDistanceSlider(draft.distance, { onDraftChange(draft.copy(distance = it)) })
         }
-        SheetSection(label = null, showsDivider = true) {
+        SheetSection(title = null, showsDivider = true) {
             DemoElevationSlider(draft.elevation, { onDraftChange(draft.copy(elevation = it)) })
         }
-        SheetSection(label = null, showsDivider = true) {
+        SheetSection(title = null, showsDivider = true) {
             DemoRatingSlider(draft.minimumRating, { onDraftChange(draft.copy(minimumRating = it)) })
         }
-        SheetSection(label = null, showsDivider = false) {
+        SheetSection(title = null, showsDivider = false) {
             // Falls back to "All" when regionId is null or matches no region option.
             ValueRow(
                 label = "Region",
@@ -348,7 +348,7 @@ private fun DemoSortSheet(
 ) {
     val local = localAppTheme.current
     PickerSheetContainer(onDismiss = onDismiss) { dismiss ->
-        SheetToolbar(title = stringResource(Res.string.sort_by), onClose = dismiss, closeEmphasized = false)
+        SheetToolbar(title = stringResource(Res.string.sort_by), onClose = dismiss, showsDivider = false)
         Column(
             modifier = Modifier.padding(local.pickerSheet.content.padding),
             verticalArrangement = Arrangement.spacedBy(local.pickerSheet.sort.gap),
@@ -364,7 +364,7 @@ private fun DemoSortSheet(
                 SortOptionRow(
                     title = option.title,
                     icon = option.icon,
-                    selected = isSelected,
+                    isSelected = isSelected,
                     showsDirection = showsDirection,
                     direction = sort.direction,
                     directionLabel = option.directionLabel(sort.direction).takeIf { showsDirection },
@@ -474,7 +474,7 @@ private fun ActivityOptions(
     // hidden.
     if (hiddenTypes.isNotEmpty()) {
         DisclosureRow(
-            title = stringResource(if (expanded.value) Res.string.see_less else Res.string.see_all_activities),
+            label = stringResource(if (expanded.value) Res.string.see_less else Res.string.see_all_activities),
             expanded = expanded.value,
             onClick = { expanded.value = !expanded.value },
         )

@@ -106,17 +106,17 @@ private fun FilterButtons() {
         horizontalArrangement = Arrangement.spacedBy(space.lg),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        FilterButton(active = false, count = 0, accessibilityLabel = null, onClick = {})
+        FilterButton(isActive = false, activeCount = 0, stateDescription = null, onClick = {})
         FilterButton(
-            active = true,
-            count = 1,
-            accessibilityLabel = "1 active",
+            isActive = true,
+            activeCount = 1,
+            stateDescription = "1 active",
             onClick = {},
         )
         FilterButton(
-            active = true,
-            count = 12,
-            accessibilityLabel = "12 active",
+            isActive = true,
+            activeCount = 12,
+            stateDescription = "12 active",
             onClick = {},
         )
     }
@@ -183,7 +183,7 @@ private fun FilterControls() {
             style = FilterControlStyle.Toggle,
             active = false,
             onClick = {},
-            disabled = true,
+            isDisabled = true,
         )
         FilterControl(
             label = LONG_LABEL,
@@ -234,17 +234,17 @@ private fun FilterBarSample() {
     // that it has used it. activeWeight maps active to 1f and inactive to 0f.
     FilterBar(
         items = ordered,
-        identity = { (label, _) -> label },
-        panelOrder = chips.value,
-        anchor = anchor.value,
+        key = { (label, _) -> label },
+        scrollResetKey = chips.value,
+        followAnchor = anchor.value,
         onAnchorConsumed = { anchor.value = null },
         state = state,
-        activeWeight = { (_, active) -> if (active) 1f else 0f },
-        control = {
+        itemZIndex = { (_, active) -> if (active) 1f else 0f },
+        leading = {
             FilterButton(
-                active = activeCount > 0,
-                count = activeCount,
-                accessibilityLabel = "$activeCount active".takeIf { activeCount > 0 },
+                isActive = activeCount > 0,
+                activeCount = activeCount,
+                stateDescription = "$activeCount active".takeIf { activeCount > 0 },
                 onClick = {},
             )
         },
@@ -299,28 +299,28 @@ private fun ResultsRows() {
         horizontalAlignment = Alignment.Start,
     ) {
         ResultsRow(
-            count = "128 Results",
+            resultsLabel = "128 Results",
             sortLabel = "Date",
-            sortActive = true,
+            showsDirection = true,
             direction = SortDirection.DESC,
-            selectionLabel = "Newest first",
-            onSortClick = {},
+            directionLabel = "Newest first",
+            onSortTap = {},
         )
         ResultsRow(
-            count = null,
+            resultsLabel = null,
             sortLabel = "Title",
-            sortActive = true,
+            showsDirection = true,
             direction = SortDirection.ASC,
-            selectionLabel = "A to Z",
-            onSortClick = {},
+            directionLabel = "A to Z",
+            onSortTap = {},
         )
         ResultsRow(
-            count = "12 Results",
+            resultsLabel = "12 Results",
             sortLabel = "Most popular",
-            sortActive = false,
+            showsDirection = false,
             direction = SortDirection.DESC,
-            selectionLabel = null,
-            onSortClick = {},
+            directionLabel = null,
+            onSortTap = {},
         )
     }
 }
@@ -354,10 +354,10 @@ private fun SortOptionRows() {
             SortOptionRow(
                 title = title,
                 icon = icon,
-                active = onlyIcon,
-                selected = icon == SortIcon.DATE,
+                showsDirection = onlyIcon,
+                isSelected = icon == SortIcon.DATE,
                 direction = SortDirection.DESC,
-                selectionLabel = "Newest first".takeIf { icon == SortIcon.DATE },
+                directionLabel = "Newest first".takeIf { icon == SortIcon.DATE },
                 onClick = {},
             )
         }
@@ -451,7 +451,7 @@ private fun OptionRows() {
  */
 @Composable
 private fun FallbackNotice() {
-    FilterFallbackNotice(message = "No photos match these filters. Showing all photos.", onReset = {})
+    FilterFallbackNotice(message = "No photos match these filters. Showing all photos.", onClear = {})
 }
 
 /**
@@ -520,16 +520,16 @@ private fun RangeSliders() {
         horizontalAlignment = Alignment.Start,
     ) {
         DemoDistanceSlider(
-            value = distance.value,
-            onValueChange = { distance.value = it },
+            range = distance.value,
+            onRangeChange = { distance.value = it },
         )
         DemoElevationSlider(
-            value = elevation.value,
-            onValueChange = { elevation.value = it },
+            range = elevation.value,
+            onRangeChange = { elevation.value = it },
         )
         DemoRatingSlider(
-            value = rating.doubleValue,
-            onValueChange = { rating.doubleValue = it },
+            minimum = rating.doubleValue,
+            onMinimumChange = { rating.doubleValue = it },
         )
     }
 }
@@ -594,12 +594,12 @@ private fun ActionAndCloseButtons() {
             horizontalArrangement = Arrangement.spacedBy(space.sm),
             verticalAlignment = Alignment.Top,
         ) {
-            TFActionButton(text = APPLY_LABEL, onClick = {}, loading = true)
+            TFActionButton(text = APPLY_LABEL, onClick = {}, isLoading = true)
             TFActionButton(
                 text = reset,
                 onClick = {},
                 style = TFActionButtonStyle.Neutral,
-                loading = true,
+                isLoading = true,
             )
         }
         Row(
