@@ -46,7 +46,7 @@ fun ChartsStory() {
             ActivitySurfaceChartView(
                 chartData = chart,
                 surfaces = surfaces,
-                measurementUnit = TFUnit.METRIC,
+                unit = TFUnit.METRIC,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(200.dp),
@@ -66,7 +66,7 @@ fun ChartsStory() {
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(100.dp),
-                        chartPathType = pathType,
+                        pathType = pathType,
                     )
                 }
             }
@@ -100,8 +100,8 @@ private fun storybookChartData(): ElevationChartData {
         // 3 and assist level cycles 0 to 4, so every metric shows visible change.
         ElevationPoint(
             distance = i * 50.0,
-            elevation = 120.0 + 140.0 * sin(t * PI) + 18.0 * sin(6.0 * t * PI),
-            heartRate = (120.0 + t * 60.0).toInt(),
+            height = 120.0 + 140.0 * sin(t * PI) + 18.0 * sin(6.0 * t * PI),
+            hr = (120.0 + t * 60.0).toInt(),
             cadence = (70.0 + 22.0 * sin(4.0 * t * PI)).toFloat(),
             assistMode = i % 4,
             assistLevel = (i % 5).toFloat(),
@@ -109,16 +109,16 @@ private fun storybookChartData(): ElevationChartData {
         )
     }
     // Distance is i * 50.0, so the last point sits at 59 * 50 = 2950. The same value feeds both
-    // distance and totalKm, whatever unit the chart reads it in.
+    // distance and totalDistance, whatever unit the chart reads it in.
     val distanceKm = elevations.last().distance
     return ElevationChartData(
-        elevationPoints = elevations,
-        gradePoints = emptyList(),
-        distance = distanceKm,
-        chartPathData = ElevationChartPathData(
-            pathPointsRtl = emptyList(),
-            totalKm = distanceKm,
-            rawDistancesKm = elevations.map { it.distance },
+        elevations = elevations,
+        grades = emptyList(),
+        totalDistance = distanceKm,
+        pathData = ElevationChartPathData(
+            pathPoints = emptyList(),
+            totalDistance = distanceKm,
+            cumulativeDistances = elevations.map { it.distance },
         ),
     )
 }
@@ -129,19 +129,19 @@ private fun storybookChartData(): ElevationChartData {
  */
 private fun storybookSurfaces(): List<APIActivitySurface> = listOf(
     APIActivitySurface(
-        name = "Singletrack",
+        title = "Singletrack",
         color = "#6EB35F",
-        indexes = listOf(listOf(0, 20)),
+        chartData = listOf(listOf(0, 20)),
     ),
     APIActivitySurface(
-        name = "Doubletrack",
+        title = "Doubletrack",
         color = "#C9A227",
-        indexes = listOf(listOf(20, 40)),
+        chartData = listOf(listOf(20, 40)),
     ),
     APIActivitySurface(
-        name = "Lift",
+        title = "Lift",
         color = "#FECD07",
-        indexes = listOf(listOf(40, 59)),
+        chartData = listOf(listOf(40, 59)),
     ),
 )
 

@@ -60,7 +60,7 @@ fun RatingStory() {
 
         StorySection("Stars — whole stars, 0 → 5") {
             Column(verticalArrangement = Arrangement.spacedBy(theme.space.sm)) {
-                (0..5).forEach { v -> RatingStars(rating = v.toFloat()) }
+                (0..5).forEach { v -> RatingStars(value = v.toFloat()) }
             }
         }
 
@@ -74,7 +74,7 @@ fun RatingStory() {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(text = v.toString(), color = theme.color.text.secondary)
-                        RatingStars(rating = v)
+                        RatingStars(value = v)
                     }
                 }
             }
@@ -83,37 +83,37 @@ fun RatingStory() {
         StorySection("Stars — sizes") {
             Column(verticalArrangement = Arrangement.spacedBy(theme.space.sm)) {
                 // The rating is held at 3.5 so that only the size changes from row to row.
-                RatingStarSize.entries.forEach { size -> RatingStars(rating = 3.5f, size = size) }
+                RatingStarSize.entries.forEach { size -> RatingStars(value = 3.5f, size = size) }
             }
         }
 
         StorySection("Stars — tap to rate · $tapValue") {
             // onRatingChange writes the tapped value into tapValue, which redraws these stars and
             // updates the section title above.
-            RatingStars(rating = tapValue.toFloat(), size = RatingStarSize.Xxl, onRatingChange = { tapValue = it })
+            RatingStars(value = tapValue.toFloat(), size = RatingStarSize.Xxl, onRate = { tapValue = it })
         }
 
         StorySection("Stars — disabled") {
             // A fractional rating is drawn with enabled set to false and no change callback.
-            RatingStars(rating = 4.2f, enabled = false)
+            RatingStars(value = 4.2f, enabled = false)
         }
 
         StorySection("Score — md · lg") {
             Column(verticalArrangement = Arrangement.spacedBy(theme.space.md)) {
-                RatingScore(number = 4.6f, size = RatingScoreSize.Md)
-                RatingScore(number = 4.6f, size = RatingScoreSize.Lg)
+                RatingScore(average = 4.6f, size = RatingScoreSize.Md)
+                RatingScore(average = 4.6f, size = RatingScoreSize.Lg)
             }
         }
 
         StorySection("Summary — loaded, large, unrated, count still loading") {
             Column(verticalArrangement = Arrangement.spacedBy(theme.space.lg)) {
-                RatingSummary(rating = 4.6f, count = 352)
-                RatingSummary(rating = 4.6f, count = 352, size = RatingScoreSize.Lg)
+                RatingSummary(average = 4.6f, ratingsCount = 352)
+                RatingSummary(average = 4.6f, ratingsCount = 352, size = RatingScoreSize.Lg)
                 // A zero rating with a zero count shows the unrated case.
-                RatingSummary(rating = 0f, count = 0)
+                RatingSummary(average = 0f, ratingsCount = 0)
                 // A nonzero rating with a count of 0 stands for the count still loading, as the
                 // section title says.
-                RatingSummary(rating = 4.6f, count = 0)
+                RatingSummary(average = 4.6f, ratingsCount = 0)
             }
         }
 
@@ -127,7 +127,7 @@ fun RatingStory() {
                 verticalArrangement = Arrangement.spacedBy(theme.space.sm),
             ) {
                 counts.forEach { (star, n) ->
-                    RatingDistributionRow(star = star, fraction = n / total)
+                    RatingDistributionRow(level = star, share = n / total)
                 }
             }
         }
@@ -139,9 +139,9 @@ fun RatingStory() {
             ) {
                 // Fractions of 1, 0.5 and 0 show a full, a half and an empty bar without depending
                 // on vote counts.
-                RatingDistributionRow(star = 5, fraction = 1f)
-                RatingDistributionRow(star = 3, fraction = 0.5f)
-                RatingDistributionRow(star = 1, fraction = 0f)
+                RatingDistributionRow(level = 5, share = 1f)
+                RatingDistributionRow(level = 3, share = 0.5f)
+                RatingDistributionRow(level = 1, share = 0f)
             }
         }
     }

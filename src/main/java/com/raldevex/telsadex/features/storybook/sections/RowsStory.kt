@@ -56,19 +56,19 @@ fun RowsStory() {
             // same colours.
             val theme = LocalAppTheme.current
             DetailsBlock {
-                KeyValueRow(key = "Ride style") { Text("Flow", color = theme.colors.textBase) }
-                KeyValueRow(key = "Avg speed") {
-                    Text("27 km/h", color = theme.colors.textBase, textAlign = TextAlign.End)
+                KeyValueRow(label = "Ride style") { Text("Flow", color = theme.color.text.primary) }
+                KeyValueRow(label = "Avg speed") {
+                    Text("27 km/h", color = theme.color.text.primary, textAlign = TextAlign.End)
                 }
-                KeyValueRow(key = "Coverage") {
-                    Text("62%", color = theme.colors.textBase, textAlign = TextAlign.End)
+                KeyValueRow(label = "Coverage") {
+                    Text("62%", color = theme.color.text.primary, textAlign = TextAlign.End)
                 }
                 // This row and the next differ only in enabled, so both boolean states of the same
                 // labels appear next to each other.
-                KeyValueRow(key = "MTB") {
+                KeyValueRow(label = "MTB") {
                     BoolRow(enabled = true, trueText = "Allowed", falseText = "No")
                 }
-                KeyValueRow(key = "e-MTB assist") {
+                KeyValueRow(label = "e-MTB assist") {
                     BoolRow(enabled = false, trueText = "Allowed", falseText = "No")
                 }
             }
@@ -76,22 +76,22 @@ fun RowsStory() {
         StorySection("KeyValueRow — long values: top-aligned, the label wraps at 40%") {
             val theme = LocalAppTheme.current
             Column(verticalArrangement = Arrangement.spacedBy(theme.space.md)) {
-                KeyValueRow(key = "Conditions") {
+                KeyValueRow(label = "Conditions") {
                     // fillMaxWidth combined with TextAlign.End pushes the value text against the
                     // right edge of the space that KeyValueRow gives it.
                     Text(
                         "≤9 °C\u202f· Fog\u202f· Droughty",
-                        color = theme.colors.textBase,
+                        color = theme.color.text.primary,
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.End,
                     )
                 }
-                KeyValueRow(key = "Trail protection") {
+                KeyValueRow(label = "Trail protection") {
                     // With maxLines = 2 and Ellipsis, the long sample text is cut off and ends
                     // with an ellipsis, so it cannot stretch the row without limit.
                     Text(
                         "Maintained by the Whistler Off-Road Cycling Association. Permission is granted by the local entity, so please do not access the trails under any other circumstances.",
-                        color = theme.colors.textBase,
+                        color = theme.color.text.primary,
                         maxLines = 2,
                         overflow = TextOverflow.Ellipsis,
                         modifier = Modifier.fillMaxWidth(),
@@ -105,19 +105,19 @@ fun RowsStory() {
                 // The Long literals keep the arithmetic in Long, and 26 × 3600 = 93,600 s places
                 // this comment 26 hours before now.
                 CommentRow(
-                    message = "Awesome, thank you! That one's needed it for a long time now.",
-                    username = "@heckler73",
-                    null,
-                    week = nowSeconds - 26L * 3600L,
-                    translationState = TextTranslationState(),
+                    text = "Awesome, thank you! That one's needed it for a long time now.",
+                    authorHandle = "@heckler73",
+                    avatarUrl = null,
+                    createdEpochSeconds = nowSeconds - 26L * 3600L,
+                    translation = TextTranslationState(),
                 )
                 // 5 × 60 = 300 s, so this comment is five minutes old, and translationState is
                 // left at its default.
                 CommentRow(
-                    message = "Amazing pictures!",
-                    username = "@IsabelleWongRen",
-                    null,
-                    week = nowSeconds - 5L * 60L,
+                    text = "Amazing pictures!",
+                    authorHandle = "@IsabelleWongRen",
+                    avatarUrl = null,
+                    createdEpochSeconds = nowSeconds - 5L * 60L,
                 )
             }
         }
@@ -126,23 +126,23 @@ fun RowsStory() {
                 // 3 × 24 × 3600 = 259,200 s, which is three days ago, and this long five-star
                 // message is limited to three lines.
                 CommentRow(
-                    message = "Beautiful use of sandstone features and yo yoing through the ravine to get some good tech, good flow and good mileage. Really cool compliment to the ridgeline dh trails up top. Worth the climb every time.",
-                    username = "@jordanlacroix",
-                    null,
-                    week = nowSeconds - 3L * 24L * 3600L,
+                    text = "Beautiful use of sandstone features and yo yoing through the ravine to get some good tech, good flow and good mileage. Really cool compliment to the ridgeline dh trails up top. Worth the climb every time.",
+                    authorHandle = "@jordanlacroix",
+                    avatarUrl = null,
+                    createdEpochSeconds = nowSeconds - 3L * 24L * 3600L,
                     rating = 5,
-                    maxLines = 3,
-                    translationState = TextTranslationState(),
+                    collapsedMaxLines = 3,
+                    translation = TextTranslationState(),
                 )
                 // 40 × 24 × 3600 = 3,456,000 s, which is forty days ago, and no rating is passed,
                 // so this review contrasts with the rated one above.
                 CommentRow(
-                    message = "Lots of fun if you like jumps, gaps, drops.",
-                    username = "@Bryanalton",
-                    null,
-                    week = nowSeconds - 40L * 24L * 3600L,
-                    maxLines = 3,
-                    translationState = TextTranslationState(),
+                    text = "Lots of fun if you like jumps, gaps, drops.",
+                    authorHandle = "@Bryanalton",
+                    avatarUrl = null,
+                    createdEpochSeconds = nowSeconds - 40L * 24L * 3600L,
+                    collapsedMaxLines = 3,
+                    translation = TextTranslationState(),
                 )
             }
         }

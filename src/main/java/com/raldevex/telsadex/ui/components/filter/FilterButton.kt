@@ -124,7 +124,7 @@ fun FilterButton(
             contentAlignment = Alignment.Center,
         ) {
             Icon(
-                painter = Icons.tune.painter(),
+                painter = Icons.filterList.painter(),
                 contentDescription = null, // decorative; the button carries the accessibility name
                 modifier = Modifier.size(tokens.icon.size),
                 tint = iconTint,

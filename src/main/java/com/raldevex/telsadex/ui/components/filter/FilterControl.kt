@@ -253,7 +253,6 @@ private fun FilterControl_ToggleSelected() = ThemedWrapper {
         onClick = {},
         onRemove = {},
         removeLabel = "Remove",
-        leading = FilterOptionLeading.Check,
     )
 }
 

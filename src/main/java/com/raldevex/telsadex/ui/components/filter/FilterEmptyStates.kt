@@ -49,9 +49,9 @@ fun FilteredEmptyState(
     // The icon, title and action label are fixed here, so callers only choose what clearing does
     // and the outer modifier.
     EmptyStateView(
-        painter = composeResourcePainter(Res.drawable.ic_search),
+        icon = composeResourcePainter(Res.drawable.ic_search),
         title = stringResource(StringRes.string.no_results),
-        actionLabel = stringResource(StringRes.string.clear),
+        actionTitle = stringResource(StringRes.string.clear),
         onAction = onClear,
         modifier = modifier,
     )

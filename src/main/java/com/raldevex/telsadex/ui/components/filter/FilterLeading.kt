@@ -7,6 +7,8 @@
  */
 package com.raldevex.telsadex.ui.components.filter
 
+import com.raldevex.telsadex.shared.enums.filters.TFStatus
+import com.raldevex.telsadex.shared.enums.filters.TFCondition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
 
-import com.raldevex.telsadex.cmp.components.helpers.iconId
+import com.raldevex.telsadex.cmp.components.helpers.getIconId
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.core.presentation.filter.FilterOptionLeading
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
@@ -60,7 +62,7 @@ fun FilterLeading(
             // primary text color, so it is never left untinted.
             val tint = activityType.color.toColorOrNull() ?: themeTokens.color.text.primary
             Icon(
-                painter = painterResource(activityType.iconId),
+                painter = painterResource(activityType.getIconId()),
                 contentDescription = null,
                 modifier = modifier.size(size),
                 tint = tint,
@@ -99,8 +101,8 @@ private fun FilterLeading_Preview() {
     ThemedWrapper {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterLeading(FilterOptionLeading.Activity(1), size = 22.dp)
-            FilterLeading(FilterOptionLeading.Status("active"), size = 22.dp)
-            FilterLeading(FilterOptionLeading.Condition("Good"), size = 22.dp)
+            FilterLeading(FilterOptionLeading.Status(TFStatus.ALL_GOOD.value), size = 22.dp)
+            FilterLeading(FilterOptionLeading.Condition(TFCondition.IDEAL.value), size = 22.dp)
         }
     }
 }

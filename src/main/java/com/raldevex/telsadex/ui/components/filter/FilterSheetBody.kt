@@ -56,7 +56,7 @@ fun FilterSheetBody(
                     definitions = listOf(section.definition)
                     // A single definition shows its title only when its kind allows it. A toggle
                     // group never shows one, so its title is null.
-                    showTitle = showsSectionTitle(section.definition.kind)
+                    showTitle = section.definition.kind.showsSectionTitle()
                 }
                 is SheetSectionModel.Toggles -> {
                     definitions = section.definitions
@@ -68,7 +68,7 @@ fun FilterSheetBody(
                 SheetSection(
                     title = definitions.firstOrNull()?.title?.takeIf { showTitle },
                     // The trailing section has no bottom break.
-                    showBottomBreak = index < sections.lastIndex,
+                    showsDivider = index < sections.lastIndex,
                 ) {
                     // Keying on the id keeps each definition's remembered state, such as the
                     // expanded flag or the local slider value, attached to that definition if the
@@ -152,14 +152,14 @@ fun DefinitionBody(
                 control = OptionControl.Checkbox,
                 selected = on,
                 onClick = { onEvent(FilterEvent.DraftChanged(key, FilterValue.Toggle(!on))) },
-                text = kind.disabledReason,
+                hint = kind.disabledReason,
                 enabled = kind.disabledReason == null,
             )
         }
 
         is FilterKind.External -> ValueRow(
-            title = definition.title,
-            valueLabel = state.draftValueLabels[key],
+            label = definition.title,
+            value = state.draftValueLabels[key],
             onClick = { onEvent(FilterEvent.FilterControlTapped(key)) },
         )
     }
@@ -286,5 +286,5 @@ private fun RangeMirror(
     }
     // The slider always draws the local range, not the incoming value, so it does not jump back
     // while the state catches up.
-    TFRangeSlider(title, valueLabel, lower, upper, step, live, singleThumb = singleThumb, onValueChange = committed)
+    TFRangeSlider(title, valueLabel, lower, upper, step, live, onRangeChange = committed, singleThumb = singleThumb)
 }

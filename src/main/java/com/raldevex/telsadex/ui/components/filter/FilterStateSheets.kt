@@ -46,11 +46,11 @@ fun FilterStateSheets(
     val onDismiss = { onEvent(FilterEvent.SheetDismissed) }
 
     when (presentation) {
-        FilterPresentation.Filters -> FilterSheetContainer(onDismissRequest = onDismiss) { hide ->
+        FilterPresentation.Filters -> FilterSheetContainer(onDismiss = onDismiss) { hide ->
             SheetToolbar(
                 title = stringResource(Res.string.filters),
-                onDismiss = hide,
-                resetVisible = true,
+                onClose = hide,
+                showsDivider = true,
             )
             // weight(1f) gives the scrolling body whatever height is left between the toolbar and
             // the footer, so the footer stays in view however long the body grows.
@@ -64,11 +64,11 @@ fun FilterStateSheets(
             StateSheetFooter(state, onEvent)
         }
 
-        is FilterPresentation.Picker -> PickerSheetContainer(onDismissRequest = onDismiss) {
+        is FilterPresentation.Picker -> PickerSheetContainer(onDismiss = onDismiss) {
             PickerContent(state, onEvent)
         }
 
-        FilterPresentation.Sort -> PickerSheetContainer(onDismissRequest = onDismiss) { hide ->
+        FilterPresentation.Sort -> PickerSheetContainer(onDismiss = onDismiss) { hide ->
             SortContent(state, onEvent, hide)
         }
     }
@@ -107,8 +107,8 @@ fun ColumnScope.PickerContent(
         DefinitionBody(
             definition = definition,
             state = state,
-            selection = state.draft ?: state.applied,
-            interactive = true,
+            draft = state.draft ?: state.applied,
+            inPicker = true,
             onEvent = onEvent,
         )
     }
@@ -124,7 +124,7 @@ private fun ColumnScope.SortContent(
     onClose: () -> Unit,
 ) {
     val sheetTheme = localAppTheme.current.pickerSheet
-    SheetToolbar(title = stringResource(Res.string.sort_by), onDismiss = onClose, resetVisible = false)
+    SheetToolbar(title = stringResource(Res.string.sort_by), onClose = onClose, showsDivider = false)
     Column(
         Modifier
             .weight(1f)
@@ -140,10 +140,10 @@ private fun ColumnScope.SortContent(
             SortOptionRow(
                 title = option.title,
                 icon = option.icon,
-                selected = selected,
+                isSelected = selected,
                 showsDirection = selected && state.showsSortDirection,
                 direction = state.sortDirection,
-                directionText = state.sortDirectionLabel.takeIf { selected },
+                directionLabel = state.sortDirectionLabel.takeIf { selected },
                 onClick = { onEvent(FilterEvent.SortSelected(option.id)) },
             )
         }
@@ -198,16 +198,16 @@ private fun StateSheetFooter(
     state: FilterState,
     onEvent: (FilterEvent) -> Unit,
 ) {
-    // The hide function comes from localFilterSheetHide rather than a parameter, so the footer can
+    // The hide function comes from LocalFilterSheetHide rather than a parameter, so the footer can
     // close whichever sheet contains it.
-    val sheet = localFilterSheetHide.current
+    val sheet = LocalFilterSheetHide.current
     // Reset sends DraftReset and leaves the sheet open. Apply passes FiltersApplied inside the
     // hide function taken from the composition local.
     SheetFooter(
-        resetEnabled = state.isResetEnabled,
+        resetEnabled = state.isResetEnabled(),
         onReset = { onEvent(FilterEvent.DraftReset) },
         applyLabel = state.applyLabel,
-        countingDraft = state.isCountingDraft,
+        isCounting = state.isCountingDraft,
         onApply = { sheet { onEvent(FilterEvent.FiltersApplied) } },
     )
 }

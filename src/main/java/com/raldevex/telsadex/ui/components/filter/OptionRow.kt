@@ -9,6 +9,7 @@
  */
 package com.raldevex.telsadex.ui.components.filter
 
+import com.raldevex.telsadex.shared.enums.filters.TFStatus
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
@@ -156,21 +157,21 @@ private fun OptionRow_Checkbox() = ThemedWrapper {
         OptionRow(
             title = "Open",
             control = OptionControl.Checkbox,
-            leading = FilterOptionLeading.Status(TFStatusKind.Positive),
+            leading = FilterOptionLeading.Status(TFStatus.ALL_GOOD.value),
             checked = true,
             onClick = {},
         )
         OptionRow(
             title = "Closed",
             control = OptionControl.Checkbox,
-            leading = FilterOptionLeading.Status(TFStatusKind.Destructive),
+            leading = FilterOptionLeading.Status(TFStatus.CLOSED.value),
             checked = false,
             onClick = {},
         )
         OptionRow(
             title = "Snowed over",
             control = OptionControl.Checkbox,
-            leading = FilterOptionLeading.Status(TFStatusKind.Caution),
+            leading = FilterOptionLeading.Status(TFStatus.SIGNIFICANT.value),
             checked = false,
             onClick = {},
         )
@@ -243,21 +244,21 @@ private fun OptionRow_StatusLeading() = ThemedWrapper {
         OptionRow(
             title = "Open",
             control = OptionControl.Checkbox,
-            leading = FilterOptionLeading.Status(TFStatusKind.Positive),
+            leading = FilterOptionLeading.Status(TFStatus.ALL_GOOD.value),
             checked = true,
             onClick = {},
         )
         OptionRow(
             title = "Caution",
             control = OptionControl.Checkbox,
-            leading = FilterOptionLeading.Status(TFStatusKind.Caution),
+            leading = FilterOptionLeading.Status(TFStatus.SIGNIFICANT.value),
             checked = false,
             onClick = {},
         )
         OptionRow(
             title = "Closed",
             control = OptionControl.Checkbox,
-            leading = FilterOptionLeading.Status(TFStatusKind.Destructive),
+            leading = FilterOptionLeading.Status(TFStatus.CLOSED.value),
             checked = false,
             onClick = {},
         )

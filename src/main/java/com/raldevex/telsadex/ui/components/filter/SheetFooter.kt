@@ -68,7 +68,7 @@ fun SheetFooter(
             .navigationBarsPadding(),
         reset = {
             TFActionButton(
-                label = stringResource(Res.string.reset),
+                text = stringResource(Res.string.reset),
                 onClick = onReset,
                 style = TFActionButtonStyle.Neutral,
                 enabled = resetEnabled,
@@ -76,10 +76,10 @@ fun SheetFooter(
         },
         apply = {
             TFActionButton(
-                label = applyLabel,
+                text = applyLabel,
                 onClick = onApply,
                 style = TFActionButtonStyle.Primary,
-                loading = isCounting,
+                isLoading = isCounting,
             )
         },
     )

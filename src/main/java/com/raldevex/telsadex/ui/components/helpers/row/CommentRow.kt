@@ -119,7 +119,7 @@ fun CommentRow(
         // meta) leaves no extra space.
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (rating != null) {
-                RatingStars(value = rating, size = RatingStarSize.Sm)
+                RatingStars(value = rating.toFloat(), size = RatingStarSize.Sm)
             }
 
             if (text.isNotBlank()) {

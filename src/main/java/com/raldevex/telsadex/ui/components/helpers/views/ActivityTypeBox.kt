@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.raldevex.telsadex.extensions.getLocalizedTitle
+import com.raldevex.telsadex.ui.base.extensions.getLocalizedTitle
 import com.raldevex.telsadex.extensions.toColor
 import com.raldevex.telsadex.shared.repository.content.ActivityType
 import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
@@ -27,7 +27,8 @@ import com.raldevex.telsadex.ui.theme.TFPreviewWrapper
 import com.raldevex.telsadex.ui.theme.isLight
 import org.koin.compose.koinInject
 import com.raldevex.telsadex.cmp.components.helpers.TFHelper
-import telsadex.utils.getIconId
+import com.raldevex.telsadex.cmp.components.helpers.getIconId
+import com.raldevex.telsadex.cmp.preview.repository.PreviewTFActivityTypeRepository
 
 @Composable
 fun ActivityTypeBox(activityType: Int, small: Boolean = false, size: Dp = if (small) 20.dp else 24.dp) {
@@ -75,7 +76,7 @@ fun ActivityTypeIcon(activityType: ActivityType, small: Boolean = false, size: D
         modifier = Modifier
             .width(24.dp)
             .height(16.dp),
-        painter = painterResource(activityType.getIconId()),
+        painter = org.jetbrains.compose.resources.painterResource(activityType.getIconId()),
         contentDescription = "",
         tint = when {
             // In a light theme the icon takes the activity type's colour. In a dark theme it is
@@ -101,7 +102,7 @@ fun ActivityTypeBadge(activityType: ActivityType, small: Boolean = false, size: 
             .width(24.dp)
             .height(16.dp)
             .padding(2.dp),
-        painter = painterResource(activityType.getIconId()),
+        painter = org.jetbrains.compose.resources.painterResource(activityType.getIconId()),
         contentDescription = "",
         tint = Color.White,
     )
@@ -111,7 +112,7 @@ fun ActivityTypeBadge(activityType: ActivityType, small: Boolean = false, size: 
 @Composable
 private fun ActivityTypeBoxPreview() {
     TFPreviewWrapper {
-        ActivityTypeBox(AppThemeFixture.activityTypes[0])
+        ActivityTypeBox(PreviewTFActivityTypeRepository().all[0])
     }
 }
 
@@ -119,7 +120,7 @@ private fun ActivityTypeBoxPreview() {
 @Composable
 private fun ActivityTypeIconPreview() {
     TFPreviewWrapper {
-        ActivityTypeIcon(AppThemeFixture.activityTypes[0])
+        ActivityTypeIcon(PreviewTFActivityTypeRepository().all[0])
     }
 }
 
@@ -127,6 +128,6 @@ private fun ActivityTypeIconPreview() {
 @Composable
 private fun ActivityTypeBadgePreview() {
     TFPreviewWrapper {
-        ActivityTypeBadge(AppThemeFixture.activityTypes[0])
+        ActivityTypeBadge(PreviewTFActivityTypeRepository().all[0])
     }
 }

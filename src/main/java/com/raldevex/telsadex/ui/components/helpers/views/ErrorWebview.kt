@@ -125,7 +125,7 @@ class ErrorWebview(
                     }
                 } else if(requestUrl.contains("open=browser")) {
                     (context as? MainActivity)?.let { it.openWebPage(requestUrl, forceExternal = true) }
-                } else if(!allowExternalDomains && !isInternalDomain(requestUrl)) {
+                } else if(!allowExternalDomains && !requestUrl.isInternalDomain()) {
                     (context as? MainActivity)?.let { it.openWebPage(requestUrl, forceExternal = true) }
                 } else {
                     request?.requestHeaders?.putAll(mapOf("tfapp" to "1"))
