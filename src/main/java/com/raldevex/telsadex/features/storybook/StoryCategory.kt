@@ -26,7 +26,7 @@ data class StoryCategory(
  * Each entry pairs an id, a title, an icon lambda and a content lambda; the lambdas defer painter
  * and story creation until the category is actually shown, since painters must be resolved inside
  * composition.
- * Categories point at the story sections present in this build (sections/*Story.kt).
+ * Categories point at the story sections present in this build (the sections package).
  */
 public val StorybookCategories: List<StoryCategory> = listOf<StoryCategory>(StoryCategory("charts", "Charts", {
       // Charts and Icons share the same experiment icon, so the icon does not identify a category

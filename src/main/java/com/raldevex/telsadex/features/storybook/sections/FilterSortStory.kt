@@ -512,8 +512,8 @@ private fun SearchFields() {
  */
 @Composable
 private fun RangeSliders() {
-    val distance = remember { mutableStateOf(5.0..50.0) }
-    val elevation = remember { mutableStateOf(0.0..1000.0) }
+    val distance = remember { mutableStateOf<ClosedRange<Double>>(5.0..50.0) }
+    val elevation = remember { mutableStateOf<ClosedRange<Double>>(0.0..1000.0) }
     val rating = remember { mutableDoubleStateOf(3.0) }
     Column(
         verticalArrangement = Arrangement.spacedBy(LocalAppTheme.current.space.lg),

@@ -18,6 +18,7 @@ import com.raldevex.telsadex.core.presentation.filter.FilterDefinition
 import com.raldevex.telsadex.core.presentation.filter.FilterKind
 import com.raldevex.telsadex.core.presentation.filter.FilterOption
 import com.raldevex.telsadex.core.presentation.filter.FilterOptionLeading
+import com.raldevex.telsadex.core.presentation.filter.FilterPresentation
 import com.raldevex.telsadex.core.presentation.filter.FilterState
 import com.raldevex.telsadex.core.presentation.filter.FilterValue
 import com.raldevex.telsadex.core.presentation.filter.SortDirection
@@ -66,25 +67,25 @@ internal val PREVIEW_STRINGS =
 
 private val SEARCH =
     FilterDefinition(
-        key = "search",
-        label = "Search",
+        id = "search",
+        title = "Search",
         kind = FilterKind.Search,
     )
 
 /**
- * The All option comes first, is flagged isAll and doubles as defaultId. The other six options are
- * built from id-name pairs, and each gets an Activity leading keyed by its own id. previewLimit is
- * 3 out of seven options.
+ * The All option comes first, is flagged isDefault and doubles as allOptionId. The other six options
+ * are built from id-name pairs, and each gets an Activity leading keyed by its own id. collapsedCount
+ * is 3 out of seven options.
  */
 private val ACTIVITY =
     FilterDefinition(
-        key = "activity",
-        label = "Activity",
+        id = "activity",
+        title = "Activity",
         kind =
             FilterKind.Multi(
                 options =
                     listOf(
-                        FilterOption(ALL_ACTIVITIES, "All activities", isAll = true),
+                        FilterOption(ALL_ACTIVITIES, "All activities", isDefault = true),
                     ) +
                         listOf(
                             MOUNTAIN_BIKE to "Mountain Bike",
@@ -96,19 +97,19 @@ private val ACTIVITY =
                         ).map { (id, name) ->
                             FilterOption(
                                 id = id,
-                                name = name,
+                                title = name,
                                 leading = FilterOptionLeading.Activity(id),
                             )
                         },
-                defaultId = ALL_ACTIVITIES,
-                previewLimit = 3,
+                allOptionId = ALL_ACTIVITIES,
+                collapsedCount = 3,
             ),
     )
 
 private val NEARBY =
     FilterDefinition(
-        key = "nearby",
-        label = "Nearby only",
+        id = "nearby",
+        title = "Nearby only",
         kind = FilterKind.Toggle("Location access needed"),
     )
 
@@ -118,9 +119,9 @@ private val NEARBY =
  */
 internal val DISTANCE =
     FilterDefinition(
-        key = "distance",
-        label = "Distance",
-        kind = FilterKind.Range(min = 0.0, max = 80.0, step = 1.0, unit = "km"),
+        id = "distance",
+        title = "Distance",
+        kind = FilterKind.Range(lower = 0.0, upper = 80.0, step = 1.0, unit = "km"),
     )
 
 /**
@@ -134,24 +135,26 @@ private val SORT_OPTIONS =
     )
 
 /**
- * Selected and default sort ids match, and the default direction equals date's own, so sorting
- * sits at its defaults. Definitions are attached after construction through withDefinitions.
+ * Selected and default sort ids match, and the direction equals date's own default, so sorting
+ * sits at its defaults. Definitions are attached after construction through withDefinitions, and
+ * the labels are rendered from PREVIEW_STRINGS.
  */
 internal val IDLE =
     FilterState(
         sortOptions = SORT_OPTIONS,
-        selectedSortId = "date",
+        sortId = "date",
         defaultSortId = "date",
-        defaultSortDirection = SortDirection.DESC,
-    ).withDefinitions(listOf(SEARCH, ACTIVITY, NEARBY))
+        sortDirection = SortDirection.DESC,
+    ).withDefinitions(listOf(SEARCH, ACTIVITY, NEARBY)).render(PREVIEW_STRINGS)
 
 /**
- * The let parameter is IDLE itself. Edits start from IDLE.defaults with only ACTIVITY changed to
- * Mountain Bike plus Hike, which leaves out the All option.
+ * The let parameter is IDLE itself. The applied set starts from IDLE.defaults with only ACTIVITY
+ * changed to Mountain Bike plus Hike, which leaves out the All option.
  */
 internal val ACTIVE =
     IDLE.let { state ->
-        state.copy(edits = IDLE.defaults.edit(ACTIVITY, FilterValue.Multi(setOf(MOUNTAIN_BIKE, HIKE))))
+        state.copy(applied = IDLE.defaults.edit(ACTIVITY, FilterValue.Multi(setOf(MOUNTAIN_BIKE, HIKE))))
+            .render(PREVIEW_STRINGS)
     }
 
 /**
@@ -172,7 +175,7 @@ internal fun SheetBackground(content: @Composable () -> Unit) {
 @Composable
 private fun FilterStateBar_Idle() {
     ThemedWrapper {
-        FilterStateBar(state = IDLE, strings = PREVIEW_STRINGS, onEvent = {})
+        FilterStateBar(state = IDLE, onEvent = {})
     }
 }
 
@@ -180,7 +183,7 @@ private fun FilterStateBar_Idle() {
 @Composable
 private fun FilterStateBar_Active() {
     ThemedWrapper {
-        FilterStateBar(state = ACTIVE, strings = PREVIEW_STRINGS, onEvent = {})
+        FilterStateBar(state = ACTIVE, onEvent = {})
     }
 }
 
@@ -189,7 +192,7 @@ private fun FilterStateBar_Active() {
 private fun FilterStateResultsRow_Preview() {
     ThemedWrapper {
         // The result count 128 is fixed and feeds the plural results templates.
-        FilterStateResultsRow(state = ACTIVE, resultCount = 128, strings = PREVIEW_STRINGS, onEvent = {})
+        FilterStateResultsRow(state = ACTIVE.copy(resultCount = 128).render(PREVIEW_STRINGS), onEvent = {})
     }
 }
 
@@ -198,8 +201,8 @@ private fun FilterStateResultsRow_Preview() {
 private fun FilterSheet_DisabledToggle() {
     ThemedWrapper {
         SheetBackground {
-            // Renders the toggle definition with enabled set to false.
-            FilterSheet(state = IDLE, definition = NEARBY, enabled = false, strings = PREVIEW_STRINGS, onEvent = {})
+            // Renders the toggle definition; its disabled reason leaves the row disabled.
+            DefinitionBody(definition = NEARBY, state = IDLE, draft = IDLE.applied, inPicker = false, onEvent = {})
         }
     }
 }
@@ -212,10 +215,13 @@ private fun FilterSheet_RangeAtUpperBound() {
             // IDLE lacks DISTANCE, so a state with it appended is built first. The edited range 20
             // to 80 puts the max exactly at the kind's upper bound of 80.
             val state = IDLE.withDefinitions(listOf(SEARCH, ACTIVITY, NEARBY, DISTANCE))
-            FilterSheet(
-                state = state.copy(edits = state.defaults.edit(DISTANCE, FilterValue.Range(min = 20.0, max = 80.0))),
+            val edited = state.copy(applied = state.defaults.edit(DISTANCE, FilterValue.Range(min = 20.0, max = 80.0)))
+                .render(PREVIEW_STRINGS)
+            DefinitionBody(
                 definition = DISTANCE,
-                strings = PREVIEW_STRINGS,
+                state = edited,
+                draft = edited.applied,
+                inPicker = false,
                 onEvent = {},
             )
         }
@@ -223,7 +229,7 @@ private fun FilterSheet_RangeAtUpperBound() {
 }
 
 /**
- * IDLE holds only the search, activity and nearby definitions, so DISTANCE.key matches none of
+ * IDLE holds only the search, activity and nearby definitions, so DISTANCE.id matches none of
  * them.
  */
 @TFPreview
@@ -233,9 +239,7 @@ private fun FilterStateSheets_PickerWithoutDefinition() {
         SheetBackground {
             // The picker points at a key that has no definition in the state.
             FilterStateSheets(
-                state = IDLE,
-                openPickerKey = DISTANCE.key,
-                strings = PREVIEW_STRINGS,
+                state = IDLE.copy(presentation = FilterPresentation.Picker(DISTANCE.id)),
                 onEvent = {},
             )
         }
