@@ -24,8 +24,6 @@ class PreviewTFActivityTypeRepository : TFActivityTypeRepository {
 
     override val all: List<ActivityType> get() = listOf(defaultActivityType)
     override val current: ActivityType get() = defaultActivityType
-    override fun getAll(): List<ActivityType> = listOf(defaultActivityType)
-    override fun getCurrent(): ActivityType = defaultActivityType
     /**
      * Emits 1 to match the id of defaultActivityType; changing one without the other makes the
      * current type inconsistent.
