@@ -16,7 +16,7 @@ import org.koin.core.component.inject
 abstract class CommonSyncTask<T> : KoinComponent {
     protected open val tag: String = "common"
     protected val mainDB: TFDatabase by inject()
-    protected fun getMainDB(): TFDatabase = mainDB
+    @JvmName("mainDatabase") protected fun getMainDB(): TFDatabase = mainDB
     /**
      * Exceptions that reach this handler are passed to the injected ExceptionLogger. The logger is
      * resolved only when the first failure arrives.

@@ -21,6 +21,7 @@ import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.flow.Flow
 
 class PreviewTFRegionsRepository: TFRegionsRepository {
+    override suspend fun invalidateWishlist() {}
     override suspend fun add(item: Regions_downloaded) {
         // Preview implementation: do nothing
     }

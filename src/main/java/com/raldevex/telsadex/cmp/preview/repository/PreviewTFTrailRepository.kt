@@ -88,6 +88,7 @@ internal class PreviewTFTrailRepository : TFTrailRepository {
     override suspend fun addToWishlist(id: Long): Any? = Unit
 
     override suspend fun restoreToWishlist(id: Long) {}
+    override suspend fun invalidateWishlist() {}
 
     override suspend fun removeFromWishlist(trail: LocalTrail) {}
 

@@ -8,7 +8,6 @@
 package com.raldevex.telsadex.feature.report.outbox
 
 import com.raldevex.telsadex.outbox.OutboxService
-import com.raldevex.telsadex.outbox.reportOutboxBackfillDone
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.database.dao.user.TFReportDao

@@ -75,6 +75,8 @@ interface TFRegionsRepository {
     suspend fun removeFromWishlist(region: LocalFavoriteRegion)
     suspend fun restoreToFavorites(id: Long)
     suspend fun restoreToWishlist(id: Long)
+    /** Re-reads the saved regions after a saved-state change made elsewhere. */
+    suspend fun invalidateWishlist()
     /**
      * activityType is an Int passed to every region-data query, including the extended,
      * activity-detail and in-bounds queries.

@@ -71,6 +71,8 @@ interface TFTrailRepository {
     suspend fun hasDownloadedTrail(id: Long): Boolean
     suspend fun removeFromWishlist(trail: LocalTrail)
     suspend fun restoreToWishlist(id: Long)
+    /** Re-reads the wishlisted trails after a saved-state change made elsewhere. */
+    suspend fun invalidateWishlist()
     suspend fun refreshComments(trailId: String): List<APIReportComment>?
     suspend fun postComment(trailId: String, comment: String, activityType: Int)
     /**

@@ -136,6 +136,10 @@ class TFRegionsRepositoryImpl : TFRegionsRepository, KoinComponent {
         return true
     }
 
+    override suspend fun invalidateWishlist() {
+        fetchWishlist()
+    }
+
     override suspend fun deleteAll() = withContext(ioContext) {
         dao.getAll().forEach { dao.deleteItem(it.id) }
         setDownloadedRegionsBackup(emptyList())

@@ -278,6 +278,10 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         }
     }
 
+    override suspend fun invalidateWishlist() {
+        refresh()
+    }
+
     override suspend fun restoreToWishlist(id: Long) = withContext(ioContext) {
         userContentRepository.restoreToWishlist(
             id.toString(), UserContentTypes.TRAIL.type
