@@ -30,6 +30,8 @@ interface AppActions {
 
     fun openProfile(userId: Long)
     fun openTrailDetail(trailId: Long)
+    /** Opens the trail screen on its Reports tab. */
+    fun openTrailReports(trailId: Long)
     /**
      * currentIndex defaults to 0, the first entry of items.
      */

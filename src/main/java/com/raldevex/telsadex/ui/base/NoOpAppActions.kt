@@ -24,6 +24,7 @@ internal object NoOpAppActions : AppActions {
     }
     override fun openProfile(userId: Long) {}
     override fun openTrailDetail(trailId: Long) {}
+    override fun openTrailReports(trailId: Long) {}
     override fun openGallery(items: List<GalleryEntry>, currentIndex: Int) {}
     override fun openInAppWebview(url: String, title: String?) {}
     override fun openWebPage(url: String, title: String?, forceExternal: Boolean) {}

@@ -12,6 +12,7 @@ import com.raldevex.telsadex.shared.database.model.common.InfoBarFeature
 import com.raldevex.telsadex.shared.database.model.common.InfoBarType
 import com.raldevex.telsadex.ui.base.AppActions
 import com.raldevex.telsadex.ui.base.GalleryEntry
+import com.raldevex.telsadex.ui.components.navigation.BottomNavItem
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.components.navigation.navigateSafely
 import com.raldevex.telsadex.ui.components.navigation.openAddPhoto
@@ -36,6 +37,10 @@ class MainActivityAppActions(
 
     override fun openTrailDetail(trailId: Long) {
         activity.openTrailDetail(trailId)
+    }
+
+    override fun openTrailReports(trailId: Long) {
+        navController?.navigateSafely("${NavItem.TrailDetail.route}/$trailId?target=${BottomNavItem.Trail.Reports.route}")
     }
 
     override fun openTrailLeaderboard(trailId: Long) {

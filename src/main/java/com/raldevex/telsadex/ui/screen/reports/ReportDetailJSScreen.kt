@@ -22,11 +22,11 @@ fun ReportDetailJSScreen(
 ) {
     val context = LocalContext.current
     RootJsScreen(
-        controller = navController,
-        screen = "app.report-view",
+        navController = navController,
+        jsRoute = "app.report-view",
         title = stringResource(id = R.string.report),
-        props = "{'id': $id}",
-        toolbarActions = {
+        options = "{'id': $id}",
+        actions = {
             val onShare = remember(context, id, analytics) {
                 {
                     // The title is read at click time from the context remembered above, so it
@@ -41,8 +41,8 @@ fun ReportDetailJSScreen(
                 }
             }
             TFIconButton(
-                imageVector = painterResource(id = R.drawable.ic_share),
-                colorFilter = Color.White,
+                painter = painterResource(id = R.drawable.ic_share),
+                tint = Color.White,
                 onClick = onShare
             )
         }

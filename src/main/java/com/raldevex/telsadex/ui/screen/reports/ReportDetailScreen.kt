@@ -110,12 +110,12 @@ fun ReportDetailScreen(
                     .fillMaxSize()
                     .padding(paddingValues),
                 onTrailClick = { trailId -> actions.openTrailDetail(trailId) },
-                onMoreReportsClick = { actions.openWebPage(reportUrl) },
+                onViewOnWeb = { actions.openWebPage(reportUrl) },
                 onPhotoClick = { rawPhotos, clickedIndex ->
                     // Prefer the large thumbnail, fall back to the small one; skip photos without either
                     val entries = rawPhotos.mapNotNull { photo ->
                         val url = photo.thumbs?.l ?: photo.thumbs?.s
-                        if (url != null) GalleryEntry(id = photo.id, thumbUrl = url) else null
+                        if (url != null) GalleryEntry(id = photo.id, url = url) else null
                     }
                     if (entries.isNotEmpty()) {
                         // clickedIndex counts the unfiltered photos, but photos without thumbnails
@@ -133,10 +133,10 @@ fun ReportDetailScreen(
     // off to the confirmation dialog below.
     if (showActionsSheet) {
         ReportActionsSheet(
-            onEditClick = {
+            onEdit = {
                 actions.openWebPage("https://www.ridemap.example/contribute/report/$reportId/")
             },
-            onDeleteClick = {
+            onDelete = {
                 showDeleteConfirm = true
             },
             onDismiss = { showActionsSheet = false }
@@ -171,7 +171,7 @@ fun ReportDetailScreen(
                             }
                         }
                     },
-                    isLoading = isDeleting,
+                    loading = isDeleting,
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Color.Transparent,
                         contentColor = errorColor

@@ -41,11 +41,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.core.presentation.filter.FilterEvent
-import com.raldevex.telsadex.core.presentation.filter.FilterState
-import com.raldevex.telsadex.core.presentation.filter.FilterTag
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.feature.report.presentation.statusboard.StatusBoardContract
 import com.raldevex.telsadex.feature.report.presentation.statusboard.StatusBoardViewModel
+import com.raldevex.telsadex.feature.report.presentation.statusboard.preview.StatusBoardPreviewStates
+import com.raldevex.telsadex.cmp.icons.Icons
+import com.raldevex.telsadex.resources.strings.empty_list_generic
+import com.raldevex.telsadex.ui.components.list.EmptyStateView
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.reports_error_loading
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
@@ -120,7 +122,7 @@ fun StatusBoardScreen(
                     state.isInitialLoading -> Loading()
                     state.isInErrorState -> {
                         val errorText = stringResource(Res.string.reports_error_loading)
-                        Error(text = errorText, onRefresh = { viewModel.setEvent(StatusBoardContract.Event.Refresh) })
+                        Error(message = errorText, onRetry = { viewModel.setEvent(StatusBoardContract.Event.Refresh) })
                     }
                     else -> {
                         StatusBoardView(
@@ -196,10 +198,10 @@ private fun StatusBoardView(
         when {
             // Filtered-empty is checked before plain empty, so when both hold, the user is offered
             // a way to clear the filters.
-            state.isFilteredEmpty() -> item(key = "filtered-empty") {
+            state.isFilteredEmpty -> item(key = "filtered-empty") {
                 FilteredEmptyState(onClear = { onFilterEvent(FilterEvent.FiltersCleared) })
             }
-            state.isEmpty() -> item(key = "empty") {
+            state.isEmpty -> item(key = "empty") {
                 EmptyState()
             }
             else -> {
@@ -233,11 +235,20 @@ private fun StatusBoardView(
     }
 }
 
+/** Placeholder for a loaded board with no trails and no active filter. */
+@Composable
+private fun EmptyState() {
+    EmptyStateView(
+        icon = Icons.flag.painter(),
+        title = stringResource(Res.string.empty_list_generic),
+    )
+}
+
 @TFPreview
 @Composable
 private fun StatusBoardView_Loaded() = TFPreviewWrapper {
     StatusBoardView(
-        state = StatusBoardContract.State(trails = previewTrails),
+        state = StatusBoardPreviewStates.loaded,
         lazyListState = rememberLazyListState(),
         onEvent = {},
     )
@@ -246,16 +257,9 @@ private fun StatusBoardView_Loaded() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun StatusBoardView_FiltersActive() = TFPreviewWrapper {
-    // Preview with pending status and condition filters, listing only the sample trails whose
-    // trailStatus is set.
+    // Preview with the status, condition and activity filters moved off their defaults.
     StatusBoardView(
-        state = StatusBoardContract.State(
-            trails = previewTrails.filter { it.trailStatus != null },
-            filter = FilterState(
-                pendingStatuses = setOf(FilterTag.Category.OPEN),
-                pendingConditions = setOf(FilterTag.Category.GROOMED),
-            ),
-        ),
+        state = StatusBoardPreviewStates.filtersActive,
         lazyListState = rememberLazyListState(),
         onEvent = {},
     )
@@ -264,6 +268,5 @@ private fun StatusBoardView_FiltersActive() = TFPreviewWrapper {
 @TFPreview
 @Composable
 private fun StatusBoardView_Empty() = TFPreviewWrapper {
-    // Preview of the default State, which has no trails given.
-    StatusBoardView(state = StatusBoardContract.State(), lazyListState = rememberLazyListState(), onEvent = {})
+    StatusBoardView(state = StatusBoardPreviewStates.empty, lazyListState = rememberLazyListState(), onEvent = {})
 }

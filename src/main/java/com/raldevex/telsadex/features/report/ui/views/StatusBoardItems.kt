@@ -66,13 +66,13 @@ fun StatusBoardItemView(
     ) {
         // Status icon
         Box(
-            modifier = Modifier.size(TrailStatusIconSize.list),
+            modifier = Modifier.size(TrailStatusIconSize.List),
             contentAlignment = Alignment.Center
         ) {
             // The same status value picks both the icon and its content description, so screen
             // readers get text for it; the difficulty icon next to it has no description.
             TrailStatusIcon(
-                statusValue = trail.status.value,
+                status = trail.status.value,
                 contentDescription = stringResource(TFHelper.getStatusLabel(trail.status.value)),
             )
         }

@@ -56,8 +56,8 @@ private fun StatusConditionMarkerPreview() {
     TFPreviewWrapper {
         // Stacks a green dot above a yellow dash.
         Column {
-            StatusConditionMarker(color = com.raldevex.telsadex.cmp.theme.LocalColors.current.green)
-            StatusConditionMarker(color = com.raldevex.telsadex.cmp.theme.LocalColors.current.yellow, isDash = true)
+            StatusConditionMarker(color = com.raldevex.telsadex.cmp.theme.statusGreen)
+            StatusConditionMarker(color = com.raldevex.telsadex.cmp.theme.statusYellow, isDash = true)
         }
     }
 }

@@ -18,7 +18,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
-import com.raldevex.telsadex.cmp.icons.Icons
+import androidx.compose.material.icons.Icons as MaterialIcons
+import androidx.compose.material.icons.filled.Block
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.shared.enums.filters.TFStatus
@@ -31,7 +34,7 @@ import com.raldevex.telsadex.ui.components.helpers.trailStatusColor
 private const val GLYPH_FRACTION = 0.72f
 
 /**
- * Filled trail-status disc ([trailStatusColor] fill + white [Icons.TrailStatus] glyph).
+ * Filled trail-status disc ([trailStatusColor] fill + white Material glyph).
  * Renders nothing for a missing/unknown status. [size] defaults to [TrailStatusIconSize.List];
  * [TrailStatusIconSize.Detail] is the larger option.
  */
@@ -63,7 +66,7 @@ fun TrailStatusIcon(
             // The glyph's contentDescription is null so that only the disc's description is
             // announced.
             Icon(
-                painter = glyph.painter(),
+                imageVector = glyph,
                 contentDescription = null,
                 modifier = Modifier.size(size * GLYPH_FRACTION),
                 tint = Color.White,
@@ -73,9 +76,9 @@ fun TrailStatusIcon(
 }
 
 /** `.minor/.significant` share "alert", closed uses "closed"; anything else has no glyph. */
-private fun statusGlyph(status: Int?): com.raldevex.telsadex.cmp.icons.Icon? = when (status) {
-    TFStatus.MINOR.value, TFStatus.SIGNIFICANT.value -> Icons.TrailStatus.alert
-    TFStatus.CLOSED.value -> Icons.TrailStatus.closed
+private fun statusGlyph(status: Int?): ImageVector? = when (status) {
+    TFStatus.MINOR.value, TFStatus.SIGNIFICANT.value -> MaterialIcons.Filled.Warning
+    TFStatus.CLOSED.value -> MaterialIcons.Filled.Block
     else -> null // clean / unknown / missing → no glyph
 }
 
@@ -87,9 +90,9 @@ private fun TrailStatusIconPreview() {
             TrailStatusIcon(status = TFStatus.MINOR.value)
             TrailStatusIcon(status = TFStatus.SIGNIFICANT.value)
             TrailStatusIcon(status = TFStatus.CLOSED.value)
-            // CLEAN has no glyph, so this shows either a bare disc or nothing, depending on
+            // ALL_GOOD has no glyph, so this shows either a bare disc or nothing, depending on
             // `trailStatusColor`.
-            TrailStatusIcon(status = TFStatus.CLEAN.value)
+            TrailStatusIcon(status = TFStatus.ALL_GOOD.value)
         }
     }
 }

@@ -57,16 +57,16 @@ object StatusBoardPreviewStates {
      * No result count is passed, so the filter state keeps resultCount null while loading.
      */
     val loading = StatusBoardContract.State(
-        content = QueryState(isLoading = true),
-        filterState = filterState(),
+        query = QueryState(isLoading = true),
+        filter = filterState(),
     )
 
     /**
      * The page total and the filter result count both equal the sample count, which is 5.
      */
     val loaded = StatusBoardContract.State(
-        content = QueryState(value = Paged(items = StatusBoardSampleData.samples, total = StatusBoardSampleData.samples.size)),
-        filterState = filterState(resultCount = StatusBoardSampleData.samples.size),
+        query = QueryState(data = Paged(items = StatusBoardSampleData.samples, total = StatusBoardSampleData.samples.size)),
+        filter = filterState(resultCount = StatusBoardSampleData.samples.size),
     )
 
     /**
@@ -75,7 +75,7 @@ object StatusBoardPreviewStates {
      * reports-only off.
      */
     val filtersActive = loaded.copy(
-        filterState = filterState(
+        filter = filterState(
             applied = mapOf(
                 "activity" to FilterValue.Multi(setOf(1)),
                 StatusBoardFilters.STATUS to FilterValue.Multi(setOf(TFStatus.MINOR.value, TFStatus.SIGNIFICANT.value)),
@@ -91,16 +91,16 @@ object StatusBoardPreviewStates {
      * A page with total 0 and a result count of 0 together give the zero-results state.
      */
     val empty = StatusBoardContract.State(
-        content = QueryState(value = Paged(total = 0)),
-        filterState = filterState(resultCount = 0),
+        query = QueryState(data = Paged(total = 0)),
+        filter = filterState(resultCount = 0),
     )
 
     /**
      * Only the exception is set, with no value or loading flag, and no result count is passed.
      */
     val error = StatusBoardContract.State(
-        content = QueryState(error = IllegalStateException("preview")),
-        filterState = filterState(),
+        query = QueryState(lastError = IllegalStateException("preview")),
+        filter = filterState(),
     )
 
     /**
@@ -117,7 +117,7 @@ object StatusBoardPreviewStates {
         activityTypes = listOf(1 to "mtb", 6 to "hike"),
     ).let { definitions ->
         FilterState(
-            filters = FilterSet(applied),
+            applied = FilterSet(applied),
             resultCount = resultCount,
         ).withDefinitions(definitions).render(PREVIEW_STRINGS)
     }
