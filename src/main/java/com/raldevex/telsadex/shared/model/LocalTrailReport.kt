@@ -32,7 +32,13 @@ data class LocalTrailReport(
     val photos: List<LocalReportPhoto>,
     /** The author's user id; null when the report carries none. */
     val authorUserId: Long? = null,
+    /** Photos the report has in all; the photos list may hold only the first few. */
+    val totalPhotos: Int = 0,
+    val commentCount: Int = 0,
 ) {
+    /** "@username", or null when the report carries no username. */
+    val authorHandle: String? get() = authorUsername.takeIf { it.isNotEmpty() }?.let { "@$it" }
+
     val authorDisplayName: String
         get() = when {
             // With both names present, a username of "rider1" and a first name of "Sam" give
@@ -82,7 +88,9 @@ data class LocalTrailReport(
             workAttendancePaid = api.work_attendance_paid?.toIntOrNull() ?: 0,
             workHoursPaid = api.work_hours_paid?.toDoubleOrNull() ?: 0.0,
             workHoursPaidTotal = api.work_hours_paid_total?.toDoubleOrNull() ?: 0.0,
-            photos = api.photos?.map { LocalReportPhoto.from(it) } ?: emptyList()
+            photos = api.photos?.map { LocalReportPhoto.from(it) } ?: emptyList(),
+            totalPhotos = api.totalPhotos ?: api.photos?.size ?: 0,
+            commentCount = api.comments?.size ?: 0,
         )
     }
 }

@@ -83,7 +83,7 @@ internal fun LocalTrailReport.toReportCardContent() = ReportCardContent(
     status = status.value,
     condition = condition.value,
     description = description,
-    photoUrls = photos.map { it.thumbnailUrl },
+    photoUrls = photos.mapNotNull { it.thumbnailUrl },
     createdEpoch = createdEpoch,
     authorHandle = authorHandle,
     authorUserId = authorUserId?.takeIf { it > 0 },
@@ -98,7 +98,7 @@ internal fun LocalPoiDetail.PoiReport.toReportCardContent() = ReportCardContent(
     status = status,
     condition = condition,
     description = description,
-    photoUrls = photosWithUrl().map { it.thumbUrl ?: it.url },
+    photoUrls = photosWithUrl().mapNotNull { it.thumbUrl ?: it.url },
     createdEpoch = createdTs,
     authorHandle = username?.takeIf { it.isNotBlank() }?.let { "@$it" },
     authorUserId = userId,
@@ -148,16 +148,16 @@ fun ReportCard(
                 // onToggleTranslation is called and the new state has to come back through the
                 // translation parameter.
                 ExpandableTranslatableText(
-                    text = content.description,
+                    original = content.description,
                     translation = translation,
-                    onToggleTranslation = onToggleTranslation,
-                    typeToken = TypeToken.BodyLarge,
+                    onToggle = onToggleTranslation,
+                    token = TypeToken.BodyLarge,
                     color = MaterialTheme.colorScheme.onSurface,
                 )
             } else {
                 ExpandableText(
                     text = content.description,
-                    typeToken = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     color = MaterialTheme.colorScheme.onSurface,
                 )
             }
@@ -235,8 +235,7 @@ internal fun ReportChips(
         if (content.isOfficialReporter) {
             // The star is prepended to the localized text, so it shows in every language.
             Tag(
-                label = "★ ${stringResource(R.string.official_report)}",
-                withBorder = true,
+                text = "★ ${stringResource(R.string.official_report)}",
             )
         }
     }
@@ -391,7 +390,7 @@ private fun ReportPhotoRow(photoUrls: List<String>, onPhotoClick: (Int) -> Unit,
         // have a URL, not the raw photo list.
         items(photoUrls.size) { index ->
             TFAsyncImage(
-                imageUrl = photoUrls[index],
+                model = photoUrls[index],
                 modifier = Modifier
                     .width(90.dp)
                     .height(75.dp)

@@ -39,7 +39,9 @@ import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.photos
 import com.raldevex.telsadex.resources.strings.report_comments_count
 import com.raldevex.telsadex.resources.strings.unnamed_trail
+import com.raldevex.telsadex.shared.enums.filters.TFCondition
 import com.raldevex.telsadex.shared.enums.filters.TFDifficulty
+import com.raldevex.telsadex.shared.enums.filters.TFStatus
 import com.raldevex.telsadex.shared.model.LocalTrailReport
 import com.raldevex.telsadex.ui.components.image.TFAsyncImage
 import com.raldevex.telsadex.ui.components.text.TFText
@@ -106,7 +108,7 @@ fun ReportListCard(
                 overflow = TextOverflow.Ellipsis,
             )
             Spacer(Modifier.width(8.dp))
-            ReportStatusConditionChips(report = report)
+            ReportStatusConditionChips(content = report)
         }
 
         // The flag chip row is drawn only when the report says it has flag chips, so reports
@@ -165,7 +167,7 @@ private fun ReportListFooter(
                         Modifier.clickable(onClickLabel = photosA11yLabel) { onPhotoClick(index) }
                     } else Modifier
                     TFAsyncImage(
-                        imageUrl = url,
+                        model = url,
                         modifier = Modifier
                             .size(ThumbnailSize)
                             .clip(RoundedCornerShape(6.dp))
@@ -238,21 +240,19 @@ fun ReportListSectionHeader(text: String, modifier: Modifier = Modifier) {
 @TFPreview
 @Composable
 private fun ReportListCardPreview() = TFPreviewWrapper {
-    // Preview with a null difficulty, so the header row starts directly with the title, plus an
-    // in-progress status, two flags, two conditions and a photo total of 3.
+    // Preview with a null difficulty, so the header row starts directly with the title, plus a
+    // minor-issue status, wet condition, an issue and trail-work flag and a photo total of 3.
     ReportListCard(
         content = ReportListContent(
             report = ReportCardContent(
-                createdAt = 1_700_000_000,
-                reportStatus = null,
-                isInProgress = true,
+                status = TFStatus.MINOR.value,
+                condition = TFCondition.WET.value,
                 description = "Heavy roots after last week's rain — take it slow, surprisingly loose in places.",
-                flagLabels = listOf("Flagged" to false, "Maintenance" to true),
-                conditions = listOf(
-                    "Trail Condition" to TFReportCondition.POOR,
-                    "Surface Condition" to TFReportCondition.GOOD,
-                ),
-                hasVisitors = true,
+                photoUrls = emptyList(),
+                createdEpoch = 1_700_000_000,
+                authorHandle = "@robin_mtb",
+                isTrailWork = true,
+                issueStatusTitle = "Flagged",
             ),
             trailTitle = "Sample Trail",
             difficulty = null,

@@ -32,12 +32,12 @@ object ReportSampleData {
 
     /**
      * Only the varied fields are parameters. The rest are fixed: coordinates, author, activity
-     * type 1 and zeroed work trail and distance fields. The trail id is parsed from the report id
+     * type 1 and zeroed paid work fields. The trail id is parsed from the report id
      * with toLong, so ids must be numeric strings; for example, "1001" gives trail 1001.
      */
     private fun report(
         id: String,
-        trailTitle: String?,
+        trailTitle: String,
         difficulty: Int,
         status: TFStatus,
         condition: TFCondition,
@@ -55,28 +55,28 @@ object ReportSampleData {
         totalPhotos: Int = 0,
         commentCount: Int = 0,
     ): LocalTrailReport = LocalTrailReport(
-        id = id,
+        reportid = id,
         trail = LocalReportTrail(id.toLong(), trailTitle, difficulty),
         status = status,
-        conditionName = condition,
-        activityTypeId = 1,
+        condition = condition,
+        activityType = 1,
         description = description,
-        createdEpochSeconds = createdEpoch,
-        trailLatitude = 50.1163,
-        trailLongitude = -122.9574,
+        createdEpoch = createdEpoch,
+        latitude = 50.1163,
+        longitude = -122.9574,
         hasIssue = hasIssue,
         issueStatusTitle = issueStatusTitle,
         issueStatusColor = issueStatusColor,
-        authorName = "Robin",
+        authorFirstname = "Robin",
         authorUsername = "robin_mtb",
         isOfficialReporter = isOfficialReporter,
         isTrailWork = isTrailWork,
         workAttendance = workAttendance,
         workHours = workHours,
         workHoursTotal = workHoursTotal,
-        workTrailsCount = 0,
-        workDistance = 0.0,
-        workDistanceTotal = 0.0,
+        workAttendancePaid = 0,
+        workHoursPaid = 0.0,
+        workHoursPaidTotal = 0.0,
         photos = photos,
         totalPhotos = totalPhotos,
         commentCount = commentCount,
