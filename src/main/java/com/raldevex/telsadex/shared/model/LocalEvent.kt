@@ -44,7 +44,7 @@ data class LocalEvent(
      * Which map to show for this list item, by the same rule as LocalEventDetail.mapTarget: the
      * route, then the trail, then the raw event point. Null when the event has no usable location.
      */
-    val mapTarget: EventMapTarget? get() = when {
+    val mapTarget: EventMapTarget? @JvmName("mapTargetProperty") get() = when {
         routeId != null && routeId > 0 -> EventMapTarget.Route(routeId)
         trailId != null && trailId > 0 -> EventMapTarget.Trail(trailId)
         latitude != null && longitude != null -> EventMapTarget.Coordinates(latitude, longitude)
