@@ -520,6 +520,7 @@ class PreviewUserRepository(
     override fun isTFAdmin(): Boolean {
         return false
     }
+    override fun isLocalAdmin(): Boolean = false
 
     override fun isTrialPeriod(): Boolean {
         return false

@@ -219,6 +219,9 @@ interface TFUserRepository {
 
     fun isTFAdmin(): Boolean
 
+    /** Whether the account is a local (regional) admin, from the stored account flag. */
+    fun isLocalAdmin(): Boolean
+
     fun isPTest(): Boolean
 
     fun isStravaConnected(): Boolean

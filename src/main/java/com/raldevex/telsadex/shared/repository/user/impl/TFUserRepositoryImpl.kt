@@ -619,6 +619,8 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         return AppSettings.userId.get()?.let { admins.contains(it.toInt()) } ?: false
     }
 
+    override fun isLocalAdmin(): Boolean = AppSettings.localAdmin.get() > 0
+
     override fun hasPublicToken(): Boolean {
         return getPublicToken() != null
     }
