@@ -98,7 +98,7 @@ private fun NotificationsContent(modifier: Modifier = Modifier, user: User) {
 
 
     // Starts as Idle, so the first frame treats the list as empty and loading.
-    val notifications by user.notificationsLoadingFlow
+    val notifications by user.getNotificationsLoadingFlow()
         .collectAsStateWithLifecycle(initialValue = LoadingState.Idle, context = ioContext)
 
 

@@ -31,37 +31,37 @@ internal suspend fun animateScrollByHeaderOffset(
     // state after paging.
     pagerState.animateScrollToPage(page)
     // Only adjust the list when the header is fully collapsed
-    if (getHeaderSize(headerSizeState) == headerMinSize) {
+    if (headerSizeState.value == headerMinSize) {
         // This is the collapse distance in pixels. For example, a 200dp maximum and a 56dp minimum
         // give 144dp, converted by toPixel.
-        val offsetPixels = (getHeaderMaxSize(headerMaxSizeState) - headerMinSize).toPixel
+        val offsetPixels = (headerMaxSizeState.value - headerMinSize).toPixel
         when (page) {
             0 -> {
                 // Scrolls by the stored scroll plus the collapse distance. The stored value is
                 // then overwritten with the negative distance, so the next call starts from that
                 // baseline.
-                listState0.animateScrollBy(getScroll0(scroll0State) + offsetPixels)
-                setScroll0(scroll0State, -offsetPixels)
+                listState0.animateScrollBy(scroll0State.floatValue + offsetPixels)
+                scroll0State.floatValue = -offsetPixels
             }
             1 -> {
-                listState1.animateScrollBy(getScroll1(scroll1State) + offsetPixels)
-                setScroll1(scroll1State, -offsetPixels)
+                listState1.animateScrollBy(scroll1State.floatValue + offsetPixels)
+                scroll1State.floatValue = -offsetPixels
             }
             2 -> {
-                listState2.animateScrollBy(getScroll2(scroll2State) + offsetPixels)
-                setScroll2(scroll2State, -offsetPixels)
+                listState2.animateScrollBy(scroll2State.floatValue + offsetPixels)
+                scroll2State.floatValue = -offsetPixels
             }
             3 -> {
-                listState3.animateScrollBy(getScroll3(scroll3State) + offsetPixels)
-                setScroll3(scroll3State, -offsetPixels)
+                listState3.animateScrollBy(scroll3State.floatValue + offsetPixels)
+                scroll3State.floatValue = -offsetPixels
             }
             4 -> {
-                listState4.animateScrollBy(getScroll4(scroll4State) + offsetPixels)
-                setScroll4(scroll4State, -offsetPixels)
+                listState4.animateScrollBy(scroll4State.floatValue + offsetPixels)
+                scroll4State.floatValue = -offsetPixels
             }
             6 -> {
-                listState5.animateScrollBy(getScroll5(scroll5State) + offsetPixels)
-                setScroll5(scroll5State, -offsetPixels)
+                listState5.animateScrollBy(scroll5State.floatValue + offsetPixels)
+                scroll5State.floatValue = -offsetPixels
             }
         }
     }

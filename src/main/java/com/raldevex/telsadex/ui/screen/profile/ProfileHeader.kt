@@ -86,6 +86,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.shared.ioContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 @Composable
 fun ProfileHeader(
@@ -118,7 +119,7 @@ fun ProfileHeader(
     val isCurrentUser = if (inPreview) {
         user.userId == -1L
     } else {
-        remember(user.userId) { user.isCurrent() }
+        remember(user.userId) { user.isCurrent }
     }
     // Keyed on the user id and the current-user flag, so opening another profile reloads the
     // follow state. While loading is in progress, showUnfollow and showPending stay null, and none
@@ -253,14 +254,14 @@ fun ProfileHeader(
                                         // followUser throws, the coroutine ends early and the
                                         // button stays in its loading state. When the user id is
                                         // null, no request is made and loading ends at once.
-                                        user.userId?.let { userRepo.followUser(it) }
+                                        user.userId?.let { followUser(userRepo, user) }
                                         // The showUnfollow value does not change here. The button
                                         // only switches to Following after loadProfileState runs
                                         // again.
                                         followLoading = false
                                     }
                                 },
-                                isLoading = followLoading
+                                loading = followLoading
                             ) { Text("Follow") }
                         }
                     }
@@ -341,7 +342,7 @@ fun ProfileHeader(
                             user.avatar
                         )
                     }
-                    if (user.isProfileVisible()) {
+                    if (user.isProfileVisible) {
                         // The alpha follows percent directly, so the details are fully transparent
                         // when collapsed. They still take up layout space and still receive taps.
                         Column(modifier = Modifier.alpha(percent), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -621,11 +622,34 @@ private fun followClick(
     // is not cleared here, so whatever observes the follow result must reset it.
     scope.launch(ioContext) {
         // The two 0.0 arguments are passed as fixed values for every follow from this screen.
-        repository.followUser(user.userId, 0.0, 0.0)
+        followUser(repository, user)
     }
     // The tap is recorded right after launching, before the request completes, so it is logged
     // even if the follow fails.
     Analytics.profileAnalyticsModel.followTapped()
+}
+
+// For another user's profile, keeps the follow state of the signed-in user towards that profile up
+// to date: the ids the signed-in user follows, whether the profile is among them, and whether that
+// follow is still pending. Suspends while the connections flow emits.
+internal suspend fun loadProfileState(
+    isCurrentUser: Boolean,
+    userRepo: TFUserRepository,
+    profileUser: User,
+    updateFollowing: (List<Long>) -> Unit,
+    updateIsFollowing: (Boolean) -> Unit,
+    updatePendingFollow: (Boolean?) -> Unit
+) {
+    if (isCurrentUser) return
+    val user = userRepo.user ?: return
+    user.userId?.let { userRepo.connectionsLoader.nonSuspendRefresh(it) }
+    user.getConnectionsFlow().collectLatest { connections ->
+        val followings = connections?.followings ?: emptyList()
+        updateFollowing(followings.map { it.userid })
+        val row = followings.firstOrNull { it.userid == profileUser.userId }
+        updateIsFollowing(row != null)
+        updatePendingFollow(row?.pending)
+    }
 }
 
 // Selects the tapped group so its modal is shown, and records the event.
@@ -639,11 +663,21 @@ private fun groupClick(group: UserGroup, selectedGroup: MutableState<UserGroup?>
 private fun ProfileHeaderPreview() {
     TFPreviewWrapper {
         ProfileHeader(
+            modifier = Modifier,
+            height = 300.dp,
+            percent = 1f,
             user = User(
-                userName = "Preview User",
-                followerCount = 14,
-                accountType = "PRO"
-            )
+                premium = 1,
+                isOutsidePlus = false,
+                email = null,
+                username = "Preview User",
+                firstName = "Preview",
+                lastName = "User",
+                userId = -1,
+                avatar = null,
+                followers = 14
+            ),
+            sizeChanged = {}
         )
     }
 }
@@ -654,11 +688,21 @@ private fun ProfileHeaderCurrentPreview() {
     // Same sample user as the preview above.
     TFPreviewWrapper {
         ProfileHeader(
+            modifier = Modifier,
+            height = 300.dp,
+            percent = 1f,
             user = User(
-                userName = "Preview User",
-                followerCount = 14,
-                accountType = "PRO"
-            )
+                premium = 1,
+                isOutsidePlus = false,
+                email = null,
+                username = "Preview User",
+                firstName = "Preview",
+                lastName = "User",
+                userId = -1,
+                avatar = null,
+                followers = 14
+            ),
+            sizeChanged = {}
         )
     }
 }

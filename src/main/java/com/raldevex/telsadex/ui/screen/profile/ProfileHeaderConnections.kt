@@ -19,7 +19,8 @@ suspend fun loadConnections(isCurrentUser: Boolean, userRepo: TFUserRepository, 
             // A null userId skips the refresh, but collection below still runs.
             user.userId?.let { userRepo.connectionsLoader.nonSuspendRefresh(it) }
             // Track the signed-in user's following entry for the profile being shown
-            user.connectionsFlow.collectLatest { connections ->
+            user.getConnectionsFlow().collectLatest { connections ->
+                if (connections == null) return@collectLatest
                 myFollowRow.value = connections.followings.firstOrNull { profileUser.userId == it.userid }
                 showUnfollow.value = myFollowRow.value != null
                 // Null when no following row matches, so pending reads as unknown rather than

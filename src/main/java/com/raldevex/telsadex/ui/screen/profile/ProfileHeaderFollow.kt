@@ -8,14 +8,14 @@ internal suspend fun followUser(
     repository: TFUserRepository,
     user: User,
 ) {
-    // A missing userId becomes -1; the activity date is always -1 and the slug is always empty.
+    // A missing userId becomes -1; the timestamp is always -1 and there is no uuid.
     val userFollower = UserFollower(
         userid = user.userId ?: -1,
-        lastname = null,
+        uuid = null,
         username = user.username,
-        slug = "",
-        latestactivitydate = -1,
-        avatar = user.username ?: "",
+        userimage = user.avatar ?: "",
+        ts = -1,
+        displayname = user.displayName ?: user.username ?: "",
     )
     repository.follow(userFollower)
 }

@@ -17,7 +17,8 @@ internal suspend fun syncConnections(
     if (!isCurrentUser) {
         // collectLatest cancels the previous update when new connections arrive and suspends for
         // as long as the flow stays active.
-        userRepo.getUser()?.connectionsFlow.collectLatest { connections ->
+        userRepo.getUser()?.getConnectionsFlow()?.collectLatest { connections ->
+            if (connections == null) return@collectLatest
             followingIds.value = connections.followings.map { it.userid }
             showUnfollow.value = followingIds.value.contains(profileUser.userId)
             // Stays null when the profile user is not among the followings.

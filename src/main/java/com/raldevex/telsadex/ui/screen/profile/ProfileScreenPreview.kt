@@ -6,16 +6,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.raldevex.telsadex.cmp.preview.repository.PreviewUserRepository
 
 /**
- * Preview only; passes a null trail-details callback and presence 0 so the screen renders without
- * navigation or live presence.
+ * Preview only; shows the preview user from the preview repository, with a no-op back action.
  */
 @Composable
 @Preview
 private fun ProfileScreenPreview() {
     ProfileScreen(
-        onOpenTrailDetails = null,
-        userPresence = 0,
-        onNavigateUpClick = {},
-        userRepository = PreviewUserRepository(user = PreviewUserRepository.PREVIEW_USER)
+        repo = PreviewUserRepository(user = PreviewUserRepository.PREVIEW_USER),
+        onBackPressed = {}
     )
 }

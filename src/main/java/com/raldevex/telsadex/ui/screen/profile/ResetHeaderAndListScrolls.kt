@@ -26,17 +26,17 @@ internal suspend fun resetHeaderAndListScrolls(
     scroll4State: MutableFloatState,
     scroll5State: MutableFloatState
 ) {
-    setHeaderSize(headerSizeState, getHeaderMaxSize(headerMaxSizeState))
+    headerSizeState.value = headerMaxSizeState.value
     listState0.animateScrollToItem(0)
-    setScroll0(scroll0State, 0f)
+    scroll0State.floatValue = 0f
     listState1.animateScrollToItem(0)
-    setScroll1(scroll1State, 0f)
+    scroll1State.floatValue = 0f
     listState2.animateScrollToItem(0)
-    setScroll2(scroll2State, 0f)
+    scroll2State.floatValue = 0f
     listState3.animateScrollToItem(0)
-    setScroll3(scroll3State, 0f)
+    scroll3State.floatValue = 0f
     listState4.animateScrollToItem(0)
-    setScroll4(scroll4State, 0f)
+    scroll4State.floatValue = 0f
     listState5.animateScrollToItem(0)
-    setScroll5(scroll5State, 0f)
+    scroll5State.floatValue = 0f
 }

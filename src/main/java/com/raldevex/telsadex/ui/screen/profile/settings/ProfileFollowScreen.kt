@@ -129,7 +129,7 @@ private fun ProfileFollowContent(
     val pagerState = rememberPagerState(initialPage = if (isFollowersTab) 1 else 0, pageCount = { 2 })
     val scope = rememberCoroutineScope()
 
-    val connectionsState = user.connectionsLoadingFlow
+    val connectionsState = user.getConnectionsLoadingFlow()
         .collectAsStateWithLifecycle(initialValue = LoadingState.Idle, context = ioContext)
     // An absent result yields empty lists, so the pager can render before any data arrives.
     val followings by remember { derivedStateOf { connectionsState.value.data?.followings ?: emptyList() } }

@@ -33,7 +33,7 @@ fun PointsModalSheet(
     val activity = LocalActivity.current as MainActivity
     // The stats are collected on ioContext and only while the lifecycle is at least STARTED, so
     // off-screen work stops and resumes when the sheet returns.
-    val targetStats by user.statsFlow.collectAsStateWithLifecycle(initialValue = null, context = ioContext)
+    val targetStats by user.getStatsFlow().collectAsStateWithLifecycle(initialValue = null, context = ioContext)
 
     val pointsEarned = stringResource(R.string.points_earned)
 

@@ -2,6 +2,8 @@ package com.raldevex.telsadex.ui.screen.profile.sheets
 
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.shared.database.model.LocalActivity
+import com.raldevex.telsadex.shared.repository.content.TFGarminRepository
+import com.raldevex.telsadex.shared.repository.content.impl.TFGarminRepositoryImpl
 import com.raldevex.telsadex.ui.components.navigation.openWebview
 
 /**
@@ -16,3 +18,10 @@ suspend fun sendToGarminOrOpenWebview(activity: LocalActivity, context: MainActi
         )
     }
 }
+
+/**
+ * Sends this activity to the user's Garmin account as a ridelog course; true only when the API
+ * accepted it.
+ */
+private suspend fun LocalActivity.sendToGarmin(): Boolean =
+    TFGarminRepositoryImpl().sendCourse(id, "ridelog") == TFGarminRepository.SendResult.Sent

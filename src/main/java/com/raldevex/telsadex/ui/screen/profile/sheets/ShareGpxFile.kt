@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Returns without sharing when there is no GPX for the activity.
  */
 suspend fun shareActivityGpx(activity: LocalActivity, context: MainActivity) {
-    val gpx = getGPXForRemote(activity) ?: return
+    val gpx = activity.getGPXForRemote() ?: return
     // Name falls back from title to uuid to id, so an empty title still gives a file name.
     val title = activity.title.ifEmpty { null } ?: activity.uuid ?: activity.id.toString()
     // For example, title " Morning Ride " becomes "activity_Morning_Ride.gpx".

@@ -60,9 +60,10 @@ fun ShareModalSheet(
     val listState = rememberLazyListState()
 
     val userRepository = koinInject<TFUserRepository>()
+    val activityRepository = koinInject<TFActivityRepository>()
     // A null user id, meaning no one is signed in, counts as not owning the activity, the same as
     // a different user's id.
-    val isRouteExtractionAllowed = isRouteExtractionAllowed(activity, userRepository.userId?.let { userid -> userid == activity.userId }?: false )
+    val isRouteExtractionAllowed = activity.isRouteExtractionAllowed(userRepository.userId?.let { userid -> userid == activity.userId } ?: false)
 
     // Starts as false, so the "add to wishlist" row shows until the lookup below finishes.
     val currentIsWishlisted = remember { mutableStateOf<Boolean>(false) }
@@ -82,13 +83,13 @@ fun ShareModalSheet(
         LazyColumn(state = listState) {
             item {
                 BottomSheetActionRow(
-                    label = "Link",
+                    title = "Link",
                     description = stringResource(R.string.share_msg),
-                    iconRes = R.drawable.ic_exit_to_app,
+                    iconResId = R.drawable.ic_exit_to_app,
                     onClick = {
                         activity2.share(
                             title = "Share activity",
-                            text = "View on RideAtlas\nhttps://www.rideatlas.example/ridelog/view/${activity.id}"
+                            content = "View on RideAtlas\nhttps://www.rideatlas.example/ridelog/view/${activity.id}"
                         )
                     }
                 )
@@ -100,39 +101,39 @@ fun ShareModalSheet(
                 item {
                     if (currentIsWishlisted.value) {
                         LoadingBottomSheetActionRow(
-                            label = stringResource(R.string.remove_from_wishlist),
-                            description = stringResource(R.string.my_routes_info) + "\n1. RideAtlas app & website\n2. Garmin Edge Device",
-                            onClickWithContext = { removeFromWishlist(activity) } ,
-                            icon = Icons.Bookmark.remove,
-                            onDismiss = {
+                            title = stringResource(R.string.remove_from_wishlist),
+                            subtitle = stringResource(R.string.my_routes_info) + "\n1. RideAtlas app & website\n2. Garmin Edge Device",
+                            iconResource = Icons.Bookmark.remove.resource,
+                            onDone = {
                                 notifyUIEvent(TopBarEvent.ShowSnack("Removed from wishlist"))
                                 scope.launch { sheetState.hide() }
-                            }
+                            },
+                            action = { activityRepository.removeFromWishlist(activity.id) }
                         )
                     } else {
                         LoadingBottomSheetActionRow(
-                            label = stringResource(R.string.add_wishlist),
-                            description = stringResource(R.string.my_routes_info) + "\n1. RideAtlas app & website\n2. Garmin Edge Device",
-                            onClickWithContext = { addToWishlist(activity) } ,
-                            icon = Icons.Bookmark.default,
-                            onDismiss = {
+                            title = stringResource(R.string.add_wishlist),
+                            subtitle = stringResource(R.string.my_routes_info) + "\n1. RideAtlas app & website\n2. Garmin Edge Device",
+                            iconResource = Icons.Bookmark.default.resource,
+                            onDone = {
                                 notifyUIEvent(TopBarEvent.ShowSnack("Added to wishlist"))
                                 scope.launch { sheetState.hide() }
-                            }
+                            },
+                            action = { addActivityToWishlist(activity) }
                         )
                     }
                 }
 
                 item {
                     LoadingBottomSheetActionRow(
-                        label = stringResource(R.string.send_to_garmin),
-                        description = stringResource(R.string.save_garmin_connect),
-                        drawableRes = R.drawable.icon_garmin,
-                        onClickWithContext = { sendActivityToGarmin(activity, activity2) } ,
-                        onDismiss = {
+                        title = stringResource(R.string.send_to_garmin),
+                        subtitle = stringResource(R.string.save_garmin_connect),
+                        iconRes = R.drawable.icon_garmin,
+                        onDone = {
                             notifyUIEvent(TopBarEvent.ShowSnack("Activity sent to Garmin"))
                             scope.launch { sheetState.hide() }
-                        }
+                        },
+                        action = { sendToGarminOrOpenWebview(activity, activity2) }
                     )
                 }
 
@@ -141,14 +142,14 @@ fun ShareModalSheet(
                     // composition while the download runs, the work is cancelled.
                     val scope = rememberCoroutineScope()
                     BottomSheetActionRow(
-                        label = stringResource(R.string.send_gpx),
+                        title = stringResource(R.string.send_gpx),
                         description = stringResource(R.string.share_activity_gpx_file),
-                        iconRes = R.drawable.ic_baseline_cloud_download,
+                        iconResId = R.drawable.ic_baseline_cloud_download,
                         onClick = {
                             scope.launch(ioContext) {
                                 // Runs on ioContext so building and writing the GPX stays off the
                                 // main thread.
-                                downloadGpx(activity, activity2)
+                                shareActivityGpx(activity, activity2)
                             }
                         }
                     )
@@ -162,13 +163,13 @@ fun ShareModalSheet(
                 // Keyed on the toggle value, so it runs on first composition with false and again
                 // after every tap.
                 LaunchedEffect(state.value) {
-                    showQrCodeEffect(listState = listState, sheetState = sheetState, state = state)
+                    shareModalQrScroll(listState = listState, sheetState = sheetState, qrCode = state)
                 }
 
                 BottomSheetActionRow(
-                    label = stringResource(R.string.qrcode),
+                    title = stringResource(R.string.qrcode),
                     description = stringResource(R.string.share_qrcode),
-                    iconRes = R.drawable.ic_qr_code,
+                    iconResId = R.drawable.ic_qr_code,
                     onClick = { state.value = !state.value }
                 )
 
@@ -193,7 +194,7 @@ fun ShareModalSheet(
  * Builds GPX text from this activity's encoded path for sending elsewhere. It suspends while the
  * repository generates the output.
  */
-suspend fun LocalActivity.getGPXForRemote(): String {
+suspend fun LocalActivity.getGPXForRemote(): String? {
     // Resolved from the Koin root scope directly because this is a plain extension function, where
     // koinInject is not available.
     val repository =   GlobalContext.get().scopeRegistry.rootScope.get<TFActivityRepository>()

@@ -52,7 +52,7 @@ fun ProfileActivitiesTab(
     val context = LocalActivity.current as? MainActivity
     // Collection starts as Idle and pauses below the STARTED lifecycle state; until a real state
     // arrives nothing but the loader overlay logic runs.
-    val loadingState by user.activitiesLoadingFlow.collectAsStateWithLifecycle(
+    val loadingState by user.getActivitiesLoadingFlow().collectAsStateWithLifecycle(
         context = ioContext,
         initialValue = LoadingState.Idle
     )

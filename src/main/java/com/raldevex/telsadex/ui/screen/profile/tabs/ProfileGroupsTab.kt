@@ -22,6 +22,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.raldevex.telsadex.R
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
+import com.raldevex.telsadex.ui.components.text.TFText
+import com.raldevex.telsadex.ui.components.helpers.images.AvatarsView
 import com.raldevex.telsadex.cmp.theme.light_gray
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.MainActivity
@@ -50,7 +56,7 @@ fun ProfileGroupsTab(
 ) {
     // Starts as Idle until the flow emits; collection pauses when the lifecycle drops below
     // started.
-    val groupsState by user.groupsLoadingFlow.collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
+    val groupsState by user.getGroupsLoadingFlow().collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
 
     val activity = LocalActivity.current as? MainActivity
     val koinScope = currentKoinScope()
@@ -86,7 +92,7 @@ fun ProfileGroupsTab(
     // emergency entry is used.
     val emergencyGroup = if (isCurrentUser) groups.firstOrNull { it.emergency } else null
     // Most recent activity first; pending groups keep their incoming order.
-    val sortedActive = activeGroups.sortedByDescending { it.activity_date }
+    val sortedActive = activeGroups.sortedByDescending { it.locationShareLast }
 
     // Loading and empty overlays sit in this Box and are drawn before the list, so the list
     // renders above them.
@@ -136,14 +142,13 @@ fun ProfileGroupsTab(
                 LocationShareRow(
                     title = emergencyGroup.name,
                     iconRes = R.drawable.ic_group,
-                    trailingContent = { EmergencyGroupIcon() },
+                    iconComposable = { EmergencyGroupIcon() },
                     isSelected = false,
                     subtitle = pluralStringResource(
                         R.plurals.location_share_group_cell_member_count,
                         emergencyGroup.totalMembers,
                         emergencyGroup.totalMembers,
                     ),
-                    clickable = true,
                     onClick = {
                         activity?.openGroupDetail(emergencyGroup.id)
                         Analytics.profileAnalyticsModel.groupCellTapped()
@@ -185,8 +190,7 @@ fun ProfileGroupsTab(
             item {
                 LocationShareRow(
                     title = "Create new group",
-                    trailingContent = { CreateGroupIcon() },
-                    clickable = true,
+                    iconComposable = { CreateGroupIcon() },
                     onClick = {
                         Analytics.groupAnalyticsModel.createGroupTapped()
                         doIfPremium(AppWallItem.ProLocationShare) {
@@ -203,4 +207,72 @@ fun ProfileGroupsTab(
         }
     }
     }
+}
+
+// Section title above the signed-in user's own groups.
+@Composable
+private fun MyUserGroupsDividerItem() {
+    TFText(
+        text = "My groups",
+        typeToken = TypeToken.TitleSmallEmphasized,
+        modifier = Modifier.padding(horizontal = 16.dp).padding(top = 16.dp),
+        color = MaterialTheme.colorScheme.onSurfaceVariant
+    )
+}
+
+// Section title above the groups whose join request is still pending.
+@Composable
+private fun PendingRequestsDividerItem() {
+    TFText(
+        text = "Pending groups",
+        typeToken = TypeToken.TitleSmallEmphasized,
+        modifier = Modifier.padding(horizontal = 16.dp).padding(top = 16.dp),
+        color = MaterialTheme.colorScheme.onSurfaceVariant
+    )
+}
+
+@Composable
+private fun EmergencyGroupIcon() {
+    ProfileGroupsTabComposables.sosBox()
+}
+
+@Composable
+private fun CreateGroupIcon() {
+    ProfileGroupsTabComposables.addIcon()
+}
+
+// Placeholder row shown while the groups list is shorter than a screen.
+@Composable
+private fun GroupSkeletonItem() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .height(48.dp)
+            .background(light_gray.copy(alpha = 0.15f), RoundedCornerShape(8.dp))
+    )
+}
+
+// One group row: the members' avatars (placeholder avatars left out), the name and the member
+// count, followed by a divider.
+@Composable
+private fun UserGroupDisplayCell(userGroup: UserGroup, onTap: () -> Unit) {
+    val avatars = userGroup.members.mapNotNull { it.avatar }.filterNot { it.contains("hl0.jpg") }
+    LocationShareRow(
+        title = userGroup.name,
+        icon = R.drawable.ic_group,
+        avatar = if (avatars.isNotEmpty()) {
+            { AvatarsView(avatars = avatars.toTypedArray()) }
+        } else null,
+        subtitle = pluralStringResource(
+            R.plurals.location_share_group_cell_member_count,
+            userGroup.totalMembers,
+            userGroup.totalMembers,
+        ),
+        onClick = {
+            onTap()
+            Analytics.profileAnalyticsModel.groupCellTapped()
+        },
+    )
+    HorizontalDivider(thickness = 2.dp, color = light_gray.copy(alpha = 0.25f))
 }

@@ -90,7 +90,7 @@ fun ProfileStatsTab(
 ) {
     // Collection starts at Idle and runs on ioContext, so the first frame sees Idle before any
     // real state arrives from the flow.
-    val stats by user.statsLoadingFlow.collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
+    val stats by user.getStatsLoadingFlow().collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
     // Idle means loading has not started, so nothing is drawn. Every other state shows the list,
     // including Loading, so the list can appear under the spinner.
     val show = stats !is LoadingState.Idle

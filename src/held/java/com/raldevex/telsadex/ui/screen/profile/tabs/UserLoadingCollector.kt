@@ -16,7 +16,7 @@ private class UserLoadingCollector(
      * arrives, so only the most recent state is written. The scope argument is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        user.completedLoadingFlow.collectLatest { loadingState ->
+        user.getCompletedLoadingFlow().collectLatest { loadingState ->
             setLoadingState(state, loadingState)
         }
     }
