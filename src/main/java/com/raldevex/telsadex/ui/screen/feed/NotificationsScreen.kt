@@ -172,11 +172,11 @@ private fun NotificationsContent(modifier: Modifier = Modifier, user: User) {
                 if ((counters?.mail ?: 0) > 0) {
                     item {
                         CommonRow(
-                            onRowTapped = {
+                            onClick = {
                                 activity.navigateToNative(NavItem.Inbox.route)
                                 notifyUIEvent(TopBarEvent.Inbox)
                             },
-                            titleContent = {
+                            content = {
                                 Icon(
                                     painter = painterResource(R.drawable.ic_email),
                                     contentDescription = "",
@@ -206,16 +206,8 @@ private fun NotificationsContent(modifier: Modifier = Modifier, user: User) {
                     notificationsList,
                     key = { ntf -> "${ntf.id}-${ntf.read}" },
                 ) { ntf ->
-                    NotificationItem(
-                        notification = ntf,
-                        onMarkRead = {
-                            if (ntf.read == 0) {
-                                coroutineScope.launch {
-                                    userRepository.readNotification(ntf.id)
-                                }
-                            }
-                        },
-                    )
+                    // Unread items are marked read together by the effect above.
+                    NotificationRowContent(ntf, coroutineScope, activity).Content()
                 }
             }
         }
@@ -238,8 +230,8 @@ private fun NotificationsContent(modifier: Modifier = Modifier, user: User) {
             val err = (notifications as? LoadingState.Error)?.error
             Error(
                 modifier = Modifier.fillMaxSize(),
-                errorMessage = err?.message ?: "Failed to load notifications",
-                onClick = {
+                message = err?.message ?: "Failed to load notifications",
+                onRetry = {
                     coroutineScope.launch {
                         userRepository.refreshNotifications()
                     }
@@ -256,11 +248,11 @@ private fun NotificationsContent(modifier: Modifier = Modifier, user: User) {
         FadeAnimatedVisibility(visible = isEmpty) {
             Empty(
                 modifier = Modifier.fillMaxSize(),
-                imageId = R.drawable.ic_launcher_foreground,
+                image = R.drawable.ic_launcher_foreground,
                 title = stringResource(R.string.empty_list_generic),
                 description = stringResource(R.string.notifications_empty),
                 actionLabel = "Find friends to follow",
-                onActionClick = { openWebview(activity, "https://www.mapsite.example/usersearch") }
+                onActionClick = { activity.openWebview("https://www.mapsite.example/usersearch") }
             )
         }
 

@@ -89,7 +89,8 @@ fun ProfileFollowScreen(
             if (userid != null) {
                 TopBar(
                     title = "Relations",
-                    onBackClick = { onBackPressed?.invoke() },
+                    navController = null,
+                    onBackPressed = { onBackPressed?.invoke() },
                     actions = {
                         TFIconButton(
                             painterResource(R.drawable.ic_search),
@@ -161,7 +162,7 @@ private fun ProfileFollowContent(
                     // The flag is reset only after refreshConnections returns; if that call
                     // throws, refreshing stays true and the indicator keeps spinning.
                     scope.launch(ioContext) {
-                        repository.refreshConnections(user)
+                        repository.refreshConnections(user.userId)
                         refreshing.value = false
                     }
                     // Analytics fires as soon as the refresh starts, without waiting for its
@@ -180,14 +181,14 @@ private fun ProfileFollowContent(
                 FadeAnimatedVisibility(visible = isFollowingTab && currentState is LoadingState.Done && followings.isEmpty()) {
                     // The current user gets a call to action that opens web user search; another
                     // user's profile gets a title only.
-                    if (user.isCurrent()) {
+                    if (user.isCurrent) {
                         val context = LocalContext.current
                         Empty(
                             icon = null,
                             title = stringResource(R.string.following_empty_title),
                             subtitle = stringResource(R.string.following_empty_subtitle),
                             cta = stringResource(R.string.following_empty_cta),
-                            onCtaClick = {
+                            onActionClick = {
                                 context.openWebPage(
                                     "https://www.telsadex.com/usersearch/",
                                     "Search",
@@ -200,7 +201,7 @@ private fun ProfileFollowContent(
                     }
                 }
                 FadeAnimatedVisibility(visible = !isFollowingTab && currentState is LoadingState.Done && followers.isEmpty()) {
-                    if (user.isCurrent()) {
+                    if (user.isCurrent) {
                         // This view is given a CTA label but no click handler.
                         Empty(
                             icon = null,
@@ -342,7 +343,7 @@ fun UserEntry(
                                 {
                                     acceptState.value = true
                                     scope.launch(ioContext) {
-                                        userRepo.acceptFollowRequest(userFollower)
+                                        userRepo.approveFollowRequest(userFollower.requestId)
                                         acceptState.value = false
                                     }
                                 },
@@ -354,7 +355,7 @@ fun UserEntry(
                                 {
                                     declineState.value = true
                                     scope.launch(ioContext) {
-                                        userRepo.declineFollowRequest(userFollower)
+                                        userRepo.declineFollowRequest(userFollower.requestId)
                                         declineState.value = false
                                     }
                                 },

@@ -49,8 +49,8 @@ fun CompletedModalSheet(feature: CompletedFeature, onDismiss: () -> Unit) {
     BaseModalSheet(onDismiss = onDismiss, true, sheetState = sheetState) {
         LazyColumn {
             item {
-                BottomSheetActionRow(title = "View details", leadingIcon = Res.drawable.ic_info) {
-                    openTrailDetail(activity, feature.id)
+                BottomSheetActionRow(title = "View details", iconResource = Res.drawable.ic_info) {
+                    activity.openTrailDetail(feature.id)
                 }
             }
 
@@ -60,20 +60,20 @@ fun CompletedModalSheet(feature: CompletedFeature, onDismiss: () -> Unit) {
                 if (wishlistState.value) {
                     item {
                         LoadingBottomSheetActionRow(title = "Remove from wishlist", iconRes = R.drawable.ic_menu_wishlist_2,
-                            onDismiss = {
+                            onDone = {
                                 scope.launch { sheetState.hide() }
                             },
-                            doAction = {
+                            action = {
                                 feature.removeFromWishlist()
                             })
                     }
                 } else {
                     item {
                         LoadingBottomSheetActionRow(title = "Add to wishlist", iconRes = R.drawable.ic_menu_wishlist_2,
-                            onDismiss = {
+                            onDone = {
                                 scope.launch { sheetState.hide() }
                             },
-                            doAction = {
+                            action = {
                                 feature.addToWishlist()
                             })
                     }
@@ -84,20 +84,20 @@ fun CompletedModalSheet(feature: CompletedFeature, onDismiss: () -> Unit) {
                 if (favedState.value) {
                     item {
                         LoadingBottomSheetActionRow(title = "Remove from favorites", iconRes = R.drawable.ic_menu_wishlist_2,
-                            onDismiss = {
+                            onDone = {
                                 scope.launch { sheetState.hide() }
                             },
-                            doAction = {
+                            action = {
                                 feature.removeFromFavorites()
                             })
                     }
                 } else {
                     item {
                         LoadingBottomSheetActionRow(title = "Add to favorites", iconRes = R.drawable.ic_menu_wishlist_2,
-                            onDismiss = {
+                            onDone = {
                                 scope.launch { sheetState.hide() }
                             },
-                            doAction = {
+                            action = {
                                 feature.addToFavorites()
                             })
                     }
@@ -107,7 +107,7 @@ fun CompletedModalSheet(feature: CompletedFeature, onDismiss: () -> Unit) {
                 BottomSheetActionRow(
                     title = "Share link",
                     subtitle = stringResource(R.string.share_msg),
-                    leadingRes = R.drawable.ic_exit_to_app
+                    iconResId = R.drawable.ic_exit_to_app
                 ) {
                     activity.share("Share trail", "${feature.name} on Telsadex\nhttps://www.telsadex.com/goto/trail/${feature.id}")
                 }

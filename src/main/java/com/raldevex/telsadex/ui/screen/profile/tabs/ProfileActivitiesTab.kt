@@ -120,7 +120,7 @@ fun ProfileActivitiesTab(
                 item {
                     // The owner of the profile gets record and connect actions; other users' empty
                     // profiles show a title only.
-                    if (user.isCurrent()) {
+                    if (user.isCurrent) {
                         Empty(
                             modifier = Modifier
                                 .padding(
@@ -159,25 +159,22 @@ fun ProfileActivitiesTab(
                     val activity = activities[i]
                     ActivityItem(
                         activity = activity,
-                        onPortraitTap = {
+                        onTouchPhotos = {
                             onTouchPhotos?.invoke(it)
                         },
-                        openHighFiveDetails = { Analytics.profileAnalyticsModel.highFiveModal() },
-                        toggleFocus = { Analytics.profileAnalyticsModel.highFiveTapped() },
-                        onCommentClick = {
+                        onSelectLikes = { Analytics.profileAnalyticsModel.highFiveModal() },
+                        onLike = { Analytics.profileAnalyticsModel.highFiveTapped() },
+                        onSelectComments = {
                             Analytics.profileAnalyticsModel.commentsModal()
                         },
-                        onShareClick = {
+                        onSelectShare = {
                             Analytics.profileAnalyticsModel.activityShareModal()
                         },
-                        onInfoClick = {
-                            context?.openFeature((activity as InfoBarFeature), listOf(activity.toInfoBarEntry()), InfoBarType.RIDELOG, true, isFromProfile = true)
+                        openMap = {
+                            context?.openFeature((activity as InfoBarFeature), listOf(activity.toInfoBarEntry()), InfoBarType.RIDELOG, true)
                         },
-                        onRideLogDetailsClick = {
-                            context?.openActivityDetail(
-                                activityId = activity.id,
-                                navDrawerParent = NavDrawerItem.Profile.route
-                            )
+                        onClick = {
+                            context?.openActivityDetail(id = activity.id)
                         }
                     )
                     // The divider is inside each item, so it also follows the last row.

@@ -40,6 +40,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.screen.settings.SettingSection
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import com.jakewharton.processphoenix.ProcessPhoenix
 
 @Composable
 fun DebugConfigScreen(
@@ -69,7 +70,7 @@ fun DebugConfigScreen(
     // Read once and held locally rather than observed, so the switch reflects only changes made on
     // this screen; the handler flips the local value first and then writes it.
     val debugView = remember { mutableStateOf(settings.isDebugViewEnabled()) }
-    val mapLocked = remember { mutableStateOf(settings.getMapLockedForDebug()) }
+    val mapLocked = remember { mutableStateOf(settings.mapLockedForDebug) }
     val tfAdmin = isTFAdmin()
 
     // These flags decide whether each sheet is composed at all; each sheet's onDismiss sets its
@@ -88,7 +89,7 @@ fun DebugConfigScreen(
                     // completes before the activity restarts; the target name itself is saved
                     // synchronously before the launch.
                     setJsEndpoint(settings, target.jsEndpoint)
-                    activity.reload()
+                    ProcessPhoenix.triggerRebirth(activity.applicationContext)
                 }
             },
         )
@@ -113,12 +114,12 @@ fun DebugConfigScreen(
             // if no entry has that name, the raw stored string is shown unchanged.
             SettingRow(
                 title = "API target",
-                body = apiTarget.let { current -> APIs.entries.firstOrNull { it.name == current }?.let { "${it.label} · ${it.host}" } ?: current },
+                subtitle = apiTarget.let { current -> APIs.entries.firstOrNull { it.name == current }?.let { "${it.label} · ${it.host}" } ?: current },
                 onClick = { apiSheetOpen.value = true },
             )
             SettingRow(
                 title = "Cohort",
-                body = "$cohort",
+                subtitle = "$cohort",
                 onClick = { cohortSheetOpen.value = true },
             )
         }
@@ -149,7 +150,7 @@ fun DebugConfigScreen(
             if (tfAdmin) {
                 SettingRow(
                     title = "Map debug overlay",
-                    body = "Mode, zoom, bearing and position over the map",
+                    subtitle = "Mode, zoom, bearing and position over the map",
                     showSwitch = true,
                     onClick = {
                         debugView.value = !debugView.value
@@ -162,7 +163,7 @@ fun DebugConfigScreen(
             // from settings once, on first composition.
             SettingRow(
                 title = "Lock the map",
-                body = "Render the map as locked whatever the subscription, until the app restarts",
+                subtitle = "Render the map as locked whatever the subscription, until the app restarts",
                 showSwitch = true,
                 onClick = {
                     mapLocked.value = !mapLocked.value
@@ -195,9 +196,9 @@ private fun ApiTargetSheet(
             modifier = Modifier.padding(horizontal = 16.dp),
         )
         RadioGroupTriple(
-            items = APIs.entries.map { Triple(it.label, it.host, it) },
-            selected = APIs.entries.firstOrNull { it.name == current },
-            onSelect = { target ->
+            radioOptions = APIs.entries.map { Triple(it.label, it.host, it) },
+            initialValue = APIs.entries.firstOrNull { it.name == current } ?: APIs.entries.first(),
+            onChange = { target: APIs ->
                 close()
                 if (target.name != current) onSelect(target)
             },
@@ -215,9 +216,9 @@ private fun CohortSheet(
     // outside 1..4 matches none of the items.
     BaseModalSheet(onDismiss = onDismiss, title = "Cohort") { close ->
         RadioGroup(
-            items = (1..4).map { "$it" to it },
-            selected = current,
-            onSelect = { value ->
+            radioOptions = (1..4).map { "$it" to it },
+            initialValue = current,
+            onChange = { value: Int ->
                 close()
                 if (value != current) onSelect(value)
             },
@@ -262,7 +263,7 @@ private fun BrandOverrideRow(
     Box {
         SettingRow(
             title = "Brand override",
-            body = brand?.name ?: "(flavor default)",
+            subtitle = brand?.name ?: "(flavor default)",
             onClick = { showMenu.value = true },
         )
         DropdownMenu(
@@ -299,7 +300,7 @@ private fun ExperimentalSection(
     // Same one-time read as debugView: the local value is flipped, then persisted, and outside
     // changes are not observed.
     val embedWeb = remember { mutableStateOf(settings.getEmbedWeb()) }
-    val clearMap = remember { mutableStateOf(experimentalRepository.getExperimentalClearMapOnPause()) }
+    val clearMap = remember { mutableStateOf(experimentalRepository.experimentalClearMapOnPause) }
     // Both start false until their flow first emits, so a switch can briefly show off even when
     // the stored value is on.
     val locationShare by AppSettings.experimentalLocationShareNotification.flow()
@@ -322,7 +323,7 @@ private fun ExperimentalSection(
             showSwitch = true,
             onClick = {
                 clearMap.value = !clearMap.value
-                experimentalRepository.setExperimentalClearMapOnPause(clearMap.value)
+                experimentalRepository.experimentalClearMapOnPause = clearMap.value
             },
             switchChecked = clearMap.value,
         )

@@ -7,6 +7,7 @@
  */
 package com.raldevex.telsadex.ui.screen.settings.sync.outbox
 
+import com.raldevex.telsadex.outbox.presentation.preview.OutboxQueueSampleData
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -69,7 +70,7 @@ fun OutboxQueueScreen(
         topBar = {
             TopBar(
                 title = stringResource(R.string.sync_pending_title),
-                controller = navController,
+                navController = navController,
                 actions = {
                     if (state.value.hasRetryableFailures) {
                         // This button appears only when the state reports retryable failures, and
@@ -80,7 +81,7 @@ fun OutboxQueueScreen(
                                 viewModel.dispatch(OutboxQueueContract.Event.RetryAllTapped)
                             },
                             enabled = !state.value.isRetrying,
-                            content = { retryAllLabel() },
+                            content = { Text(stringResource(R.string.sync_retry_all)) },
                         )
                     }
                 },
@@ -119,27 +120,27 @@ fun OutboxQueueList(
         // The pending header appears only when history is also shown and pending items exist, so a
         // list of only pending items has no header.
         if (state.hasHistory && state.items.isNotEmpty()) {
-            item { pendingHeader() }
+            item { SectionHeader(stringResource(R.string.sync_section_active)) }
         }
         // Keying by item id lets row state follow its item when the list changes.
         items(state.items, key = { it.id }) { item ->
             OutboxQueueRow(
                 item = item,
-                isRetryDisabled = state.isRetrying,
+                isRetrying = state.isRetrying,
                 onRetry = { onEvent(OutboxQueueContract.Event.RetryTapped(item.id)) },
                 onDismiss = { onEvent(OutboxQueueContract.Event.DismissTapped(item.id)) },
             )
         }
         // The history section always follows the pending rows, under its own header.
         if (state.hasHistory) {
-            item { historyHeader() }
+            item { SectionHeader(stringResource(R.string.sync_section_history)) }
             // LazyColumn keys must be unique, so the "history-" prefix stops an id that is in both
             // lists from clashing with its pending row.
             items(state.history, key = { "history-${it.id}" }) { item ->
                 // History rows have no Retry or Dismiss actions.
                 OutboxQueueRow(
                     item = item,
-                    isRetryDisabled = false,
+                    isRetrying = false,
                     onRetry = null,
                     onDismiss = null,
                     isHistory = true,
@@ -191,3 +192,42 @@ private fun OutboxQueueListWaitingForNetworkPreview() {
 private fun OutboxQueueListEmptyPreview() {
     TFPreviewWrapper { emptyPreviewContent() }
 }
+
+// Preview states built from the sample outbox items.
+@Composable
+private fun mixedPreviewContent() = OutboxQueueList(
+    state = OutboxQueueContract.State(
+        items = listOf(
+            OutboxQueueSampleData.waitingActivity,
+            OutboxQueueSampleData.syncingActivity,
+            OutboxQueueSampleData.retryingReport,
+            OutboxQueueSampleData.failedReport,
+            OutboxQueueSampleData.rejectedComment,
+        ),
+    ),
+    onEvent = {},
+)
+
+@Composable
+private fun historyPreviewContent() = OutboxQueueList(
+    state = OutboxQueueContract.State(
+        items = listOf(OutboxQueueSampleData.waitingActivity),
+        history = OutboxQueueSampleData.history,
+    ),
+    onEvent = {},
+)
+
+@Composable
+private fun waitingForNetworkPreviewContent() = OutboxQueueList(
+    state = OutboxQueueContract.State(
+        items = listOf(OutboxQueueSampleData.offlineActivity, OutboxQueueSampleData.offlineHighFive),
+        isConnected = false,
+    ),
+    onEvent = {},
+)
+
+@Composable
+private fun emptyPreviewContent() = OutboxQueueList(
+    state = OutboxQueueContract.State(),
+    onEvent = {},
+)
