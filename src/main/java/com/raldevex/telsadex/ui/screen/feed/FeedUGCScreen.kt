@@ -45,7 +45,7 @@ fun FeedUGCScreen(onBackPressed: () -> Unit) {
         topBar = {
             TopBar(title = stringResource(R.string.app_name),
                 null,
-                onLeftIconPress = {
+                onBackPressed = {
                     webviewHolder.clearView(url)
                     onBackPressed()
                 })
@@ -63,9 +63,7 @@ fun FeedUGCScreen(onBackPressed: () -> Unit) {
             ComposeWebview(
                 url,
                 null,
-                enableAPI = true,
-                enablePm = true,
-                onChange = { action, value ->
+                actionHandler = { action, value ->
                     when (action) {
                         "ugcPostedInterface" -> {
                             scope.launch {
@@ -75,12 +73,10 @@ fun FeedUGCScreen(onBackPressed: () -> Unit) {
                                     // data so a fresh post shows up in either before the screen
                                     // closes.
                                     webviewHolder.refresh(
-                                        feedType = FeedType.Following.key,
-                                        newData = true
+                                        customCacheKey = FeedType.Following.key
                                     )
                                     webviewHolder.refresh(
-                                        feedType = FeedType.Nearby.key,
-                                        newData = true
+                                        customCacheKey = FeedType.Nearby.key
                                     )
                                     // Leaving happens only after both refresh calls, and without
                                     // clearView, unlike the top bar's back button.

@@ -51,7 +51,9 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.appsflyer.AppsFlyerEvents
 import com.raldevex.telsadex.shared.repository.settings.ExperimentalRepository
-import com.raldevex.telsadex.shared.repository.settings.SettingsRepository
+import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.Setting
+import kotlinx.coroutines.flow.combine
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.ui.components.HorizontalPagerIndicator
 import com.raldevex.telsadex.cmp.theme.dpToSp
@@ -242,8 +244,8 @@ private fun PaywallCard(
                     }
                     HorizontalPagerIndicator(
                         Modifier.align(Alignment.CenterHorizontally),
-                        selectedColor = MaterialTheme.colorScheme.onBackground,
-                        unselectedColor = MaterialTheme.colorScheme.onBackground.copy(alpha = .4f),
+                        activeColor = MaterialTheme.colorScheme.onBackground,
+                        inactiveColor = MaterialTheme.colorScheme.onBackground.copy(alpha = .4f),
                         pagerState = state
                     )
                 }
@@ -391,6 +393,9 @@ fun doIfPremium(
     ) block.invoke() else AppStateHandler.showProDialog(appWallItem)
 }
 
+// Seconds an inline app wall waits before it shows; negative hides it.
+private val inlineAppWallTimer: Setting<Int> by lazy { Setting(Int::class, "inlineAppWallTimer", 0) }
+
 @Composable
 fun InlineAppWall(appWallItem: AppWallItem, height: Dp? = null) {
     val repository = GlobalContext.get().get<TFSettingRepository>()
@@ -399,10 +404,10 @@ fun InlineAppWall(appWallItem: AppWallItem, height: Dp? = null) {
         // Collection runs on ioContext so the settings flows and the delay stay off the main
         // thread; the effect is keyed on Unit, so it starts once per composition of this wall.
         launch(ioContext) {
-            repository.getFlows<Int>(
-                SettingsRepository.Values.INLINE_APP_WALL_TIMER,
-                SettingsRepository.Values.PAYWALL_ENABLED
-            ).collect { pair ->
+            combine(
+                inlineAppWallTimer.flow(),
+                AppSettings.paywallEnabled.flow()
+            ) { timer, enabled -> timer to enabled }.collect { pair ->
                 val timer = pair.first
                 val enabled = pair.second
                 // A negative timer or a disabled paywall hides the wall; any new emission of

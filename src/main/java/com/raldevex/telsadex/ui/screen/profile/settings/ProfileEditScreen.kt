@@ -178,7 +178,7 @@ private fun ProfileEditContent(
         remember { mutableIntStateOf(1) }
     } else {
         // Until the flow emits, the screen shows activity type 1.
-        activityTypeRepo.currentActivityTypeFlow.collectAsStateWithLifecycle(
+        activityTypeRepo.getCurrentActivityTypeFlow().collectAsStateWithLifecycle(
             initialValue = 1
         )
     }
@@ -559,8 +559,8 @@ private fun ProfileEditContent(
         // A selection is written to settings and not to local state; the field above changes only
         // when currentActivityTypeFlow emits the new type.
         ActivityTypeModalSheet(
-            activityType = selectedActivityType,
-            onActivityTypeSelected = { type -> settings.setActivityType(type.value) },
+            localActivityType = selectedActivityType,
+            onItemClick = { type -> settings.setActivityType(type.value) },
             onDismiss = {
                 showActivityTypeBottomSheet.value = false
                 manager.clearFocus()
@@ -570,7 +570,7 @@ private fun ProfileEditContent(
     if (showDateBottomSheet.value) {
         // The chosen date is kept in local state and is saved only when the profile is submitted.
         DatePickerModal(
-            selectedDate = birthdate.value,
+            rawInitTime = birthdate.value,
             onDateSelected = { epochMillis -> birthdate.value = epochMillis },
             onDismiss = {
                 showDateBottomSheet.value = false

@@ -52,24 +52,24 @@ import kotlin.math.min
  * Returns at once, because the crop runs in a coroutine that fills state when it finishes.
  */
 private fun onImagePicked(scope: CoroutineScope, cropper: ImageCropper, context: Context, state: MutableState<ImageBitmap?>, uri: Uri) {
-    scope.launch { cropPickedImage(cropper, uri, context, state) }
+    scope.launch { cropAvatar(cropper, uri, context, state) }
 }
 
 @OptIn(ExperimentalEncodingApi::class)
-private fun submit(
+internal fun handleSubmit(
     scope: CoroutineScope,
     userRepo: TFUserRepository,
     loading: MutableState<Boolean>,
     error: MutableState<Boolean>,
-    errorStr: MutableState<String?>,
+    errorStr: MutableState<String>,
     activityTypeRepo: TFActivityTypeRepository,
     user: User,
     avatar: MutableState<ImageBitmap?>,
-    firstName: MutableState<String?>,
-    lastName: MutableState<String?>,
-    userName: MutableState<String?>,
+    firstName: MutableState<String>,
+    lastName: MutableState<String>,
+    userName: MutableState<String>,
     hideName: MutableState<Boolean>,
-    about: MutableState<String?>,
+    about: MutableState<String>,
     locationAPI: MutableState<APILocationSearch?>,
     bdate: MutableState<Long?>,
     onSubmitDone: () -> Unit,
@@ -93,15 +93,15 @@ private fun submit(
                     )
                 },
                 username = userName.value,
-                lastName = lastName.value,
-                firstName = firstName.value,
-                hiddenName = hideName.value,
-                activityTypeID = activityTypeRepo.currentActivityTypeValue,
+                lastname = lastName.value,
+                firstname = firstName.value,
+                hideName = hideName.value,
+                activityType = activityTypeRepo.currentActivityTypeValue,
                 about = about.value,
                 gender = user.gender,
-                searchAPILocation = locationAPI.value,
+                location = locationAPI.value,
                 // Shift the birth date by the local timezone offset
-                birthDate = bdate.value?.let {
+                bdate = bdate.value?.let {
                     val date = Date(it)
                     val offset = date.timezoneOffset
                     // getTimezoneOffset gives minutes, so it is turned into milliseconds here. For
@@ -138,7 +138,7 @@ private fun submit(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ImageCropper(cropper: ImageCropper) {
+internal fun ImageCropper(cropper: ImageCropper) {
     val state = cropper.cropState
     // Once a crop starts, force a square rectangular region.
     LaunchedEffect(state != null) {
@@ -163,7 +163,7 @@ private fun ImageCropper(cropper: ImageCropper) {
                 TopAppBar(
                     title = {},
                     navigationIcon = {
-                        BackIconButton(onBackClick = remember(state) {
+                        BackIconButton(onClick = remember(state) {
                             { state.done(false) }
                         })
                     },

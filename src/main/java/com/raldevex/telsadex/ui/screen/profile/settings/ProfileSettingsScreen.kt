@@ -93,10 +93,10 @@ fun ProfileSettingsScreen(
                 title = stringResource(R.string.profile_settings_title),
                 null,
                 onBackPressed = { onBackPressed?.invoke() },
-                trailingContent = {
+                actions = {
                     TFIconButton(
                         painter = painterResource(R.drawable.ic_logout),
-                        color = Color.White,
+                        tint = Color.White,
                         onClick = {
                             showLogoutDialog = true
                             Analytics.profileSettingsAnalyticsModel.logout()
@@ -197,8 +197,7 @@ fun ProfileSettingsContent(
                             // Each webview row checks activity for null first, because openWebview
                             // needs a non-null activity and also supplies the title string from
                             // it.
-                            openWebview(
-                                activity,
+                            activity.openWebview(
                                 "https://www.telsadex.com/profile/${user.username}/settings/",
                                 title = activity.getString(R.string.profile_settings_title),
                             )
@@ -214,8 +213,7 @@ fun ProfileSettingsContent(
                 iconRes = R.drawable.outside_o_icon,
                 onClick = {
                     if (activity != null) {
-                        openWebview(
-                            activity,
+                        activity.openWebview(
                             "https://www.telsadex.com/outsidelink/?url=https%3A%2F%2Faccounts.outsideonline.com%2Foidc-frontend%2Fprofile%3Fapp%3D1",
                             title = "Outside account",
                         )
@@ -228,8 +226,7 @@ fun ProfileSettingsContent(
                 iconRes = R.drawable.ic_phone,
                 onClick = {
                     if (activity != null) {
-                        openWebview(
-                            activity,
+                        activity.openWebview(
                             "https://www.telsadex.com/profile/${user.username}/settings/devices",
                             title = activity.getString(R.string.manage_devices_title),
                         )
@@ -245,8 +242,7 @@ fun ProfileSettingsContent(
                     if (activity != null) {
                         // This destination opens in the external browser rather than the in-app
                         // webview used by the other account rows.
-                        openExternalBrowser(
-                            activity,
+                        activity.openExternalBrowser(
                             "https://www.telsadex.com/outsidelink/?url=https%3A%2F%2Fdevices.outsideonline.com%3Fapp%3D1",
                         )
                     }
@@ -287,7 +283,7 @@ fun ProfileSettingsContent(
                     stringResource(R.string.manage_pro_subscription),
                     onClick = {
                         val sku = viewState.purchases.firstOrNull()?.products?.firstOrNull()
-                        activity?.openSubscriptions(sku)
+                        if (sku != null) activity?.openSubscriptions(sku) else activity?.openSubscriptions()
                         Analytics.profileSettingsAnalyticsModel.manageSubscriptionEvent()
                     },
                 )
@@ -343,8 +339,7 @@ fun ProfileSettingsContent(
                 iconRes = R.drawable.ic_newsletter,
                 onClick = {
                     if (activity != null) {
-                        openWebview(
-                            activity,
+                        activity.openWebview(
                             "https://www.telsadex.com/outsidelink/?url=https%3A%2F%2Faccounts.outsideonline.com%2Foidc-frontend%2Fsettings%2Fmy-newsletters%3Fapp%3D1",
                             title = activity.getString(R.string.settings_newsletter_manage),
                         )
@@ -425,8 +420,7 @@ fun ProfileSettingsContent(
                     onClick = {
                         showRestoreHelpDialog = false
                         if (activity != null) {
-                            openWebview(
-                                activity,
+                            activity.openWebview(
                                 "https://www.telsadex.com/help/l/restore/",
                                 title = activity.getString(R.string.help),
                             )

@@ -81,9 +81,9 @@ fun AppStorageScreen(
                 modifier = Modifier
                     .padding(horizontal = 8.dp, vertical = 8.dp)
                     .fillMaxWidth(),
-                placeholder = "Search by key...",
-                query = text.value,
-                onQueryChange = { text.value = it }
+                placeHolder = "Search by key...",
+                searchQuery = text.value,
+                onSearchQueryChanged = { text.value = it }
             )
 
             LazyColumn(modifier = Modifier.padding(paddings)) {
@@ -193,6 +193,33 @@ fun AppStorageActionsSheet(
             }
         )
     }
+}
+
+// One stored setting: its key and its value shown as JSON. A tap records the setting for the
+// actions sheet and opens it.
+@Composable
+fun AppStorageItem(
+    item: Settings,
+    onClick: () -> Unit,
+    selectedSettings: MutableState<Settings?>
+) {
+    SimpleSelectableItem(onClick = {
+        selectedSettings.value = item
+        onClick()
+    }) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 8.dp)
+        ) {
+            ExpandableJsonContent(item.key, item.value_)
+        }
+    }
+}
+
+// Deletes the stored setting; nothing happens without a selected setting.
+private suspend fun Settings?.removeSettings(settingsRepository: TFSettingRepository) {
+    this?.let { settingsRepository.delete(it.key) }
 }
 
 @Composable

@@ -62,8 +62,8 @@ fun LabsScreen(
     // setting from elsewhere while this screen is shown will not appear here. Each click flips the
     // local copy first and then writes it back.
     var experimentalAppLaunch by remember {mutableStateOf(experimentalRepository.experimentalAppLaunch())}
-    var experimentalEmbeddedWebView by remember {mutableStateOf(tfSettings.embedWeb)}
-    var experimentalDebugView by remember {mutableStateOf(tfSettings.isDebugViewEnabled)}
+    var experimentalEmbeddedWebView by remember {mutableStateOf(tfSettings.getEmbedWeb())}
+    var experimentalDebugView by remember {mutableStateOf(tfSettings.isDebugViewEnabled())}
     // Flow-backed switches start at false until the first value arrives, so a switch that is on
     // may briefly render as off.
     val experimentalActivityScreen by experimentalRepository.experimentalActivityScreenFlow()
@@ -112,7 +112,7 @@ fun LabsScreen(
                         checked = experimentalEmbeddedWebView,
                         onClick = {
                             experimentalEmbeddedWebView = !experimentalEmbeddedWebView
-                            tfSettings.embedWeb = experimentalEmbeddedWebView
+                            tfSettings.setEmbedWeb(experimentalEmbeddedWebView)
                             analytics.event(analyticsEvent, "embed_website", *analyticsParams, "value" to experimentalEmbeddedWebView)
                         }
                     )
@@ -123,7 +123,7 @@ fun LabsScreen(
                         checked = experimentalDebugView,
                         onClick = {
                             experimentalDebugView = !experimentalDebugView
-                            tfSettings.isDebugViewEnabled = experimentalDebugView
+                            tfSettings.setDebugViewEnabled(experimentalDebugView)
                             analytics.event(analyticsEvent, "debug", *analyticsParams, "value" to experimentalDebugView)
                         }
                     )
@@ -148,7 +148,7 @@ fun LabsScreen(
                         showSwitch = true,
                         checked = experimentalActivityScreen,
                         onClick = {
-                            experimentalRepository.setExperimentalActivityScreen(!experimentalActivityScreen)
+                            experimentalRepository.experimentalActivityScreen = !experimentalActivityScreen
                             analytics.event(analyticsEvent, "experimentalActivityScreen", *analyticsParams, "value" to !experimentalActivityScreen)
                         }
                     )
@@ -159,7 +159,7 @@ fun LabsScreen(
                         showSwitch = true,
                         checked = experimentalReportScreen,
                         onClick = {
-                            experimentalRepository.setExperimentalReportScreen(!experimentalReportScreen)
+                            experimentalRepository.experimentalReportScreen = !experimentalReportScreen
                             analytics.event(analyticsEvent, "experimentalReportScreen", *analyticsParams, "value" to !experimentalReportScreen)
                         }
                     )
