@@ -47,8 +47,8 @@ fun FavesModalSheet(
             item {
                 BottomSheetActionRow(
                     title = "View details",
-                    leadingIcon = Res.drawable.ic_info,
-                    onClick = { openRegionDetail(activity, region.rid) }
+                    iconResource = Res.drawable.ic_info,
+                    onClick = { activity.openRegionDetail(region.rid) }
                 )
             }
             // Favorite toggling is only offered to a signed-in user
@@ -62,8 +62,8 @@ fun FavesModalSheet(
                         // the action.
                         LoadingBottomSheetActionRow(
                             title = "Remove from favorites",
-                            leadingIconId = R.drawable.tf_icon_trash,
-                            onClick = { scope.launch { sheetState.hide() } },
+                            iconRes = R.drawable.tf_icon_trash,
+                            onDone = { scope.launch { sheetState.hide() } },
                             action = { region.removeFromFavorites() }
                         )
                     }
@@ -71,8 +71,8 @@ fun FavesModalSheet(
                     item {
                         LoadingBottomSheetActionRow(
                             title = "Add to favorites",
-                            leadingIconId = R.drawable.tf_icon_trash,
-                            onClick = { scope.launch { sheetState.hide() } },
+                            iconRes = R.drawable.tf_icon_trash,
+                            onDone = { scope.launch { sheetState.hide() } },
                             action = { region.addToFavorites() }
                         )
                     }
@@ -86,7 +86,7 @@ fun FavesModalSheet(
                 BottomSheetActionRow(
                     title = "Share link",
                     subtitle = shareMessage,
-                    leadingIconId = R.drawable.ic_exit_to_app,
+                    iconResId = R.drawable.ic_exit_to_app,
                     onClick = {
                         activity.share("Share region", "${region.title} on Ridemap\nhttps://www.ridemap.example/goto/region/${region.rid}")
                     }

@@ -38,7 +38,7 @@ fun ProfileQRModalSheet(
     onDismiss: () -> Unit
 ) {
     BaseModalSheet(
-        dismiss = { onDismiss() },
+        onDismiss = { onDismiss() },
         true,
         title = "Share profile"
     ) {
@@ -88,7 +88,7 @@ fun ProfileQRModalSheet(
         ) {
             // The QR code points at the goto link built from userId, while the shared text below
             // uses the profile link built from username, so the two can differ for the same user.
-            QRCodeImage(link = "https://www.telsadex.com/goto/user/${user.userId}")
+            QRCodeImage(url = "https://www.telsadex.com/goto/user/${user.userId}")
             // The chip is disabled with an empty label and no click action, so the disabled
             // colours are the ones that apply; the enabled colours mirror them.
             SuggestionChip(
@@ -111,15 +111,15 @@ fun ProfileQRModalSheet(
         val context = LocalContext.current
         val shareMessage = stringResource(R.string.share_msg)
         BottomSheetActionRow(
-            label = "Profile link",
-            subTitle = shareMessage,
-            leadingIcon = R.drawable.ic_exit_to_app,
+            title = "Profile link",
+            subtitle = shareMessage,
+            iconResId = R.drawable.ic_exit_to_app,
         ) {
             // The username is interpolated as-is; when it is null the link ends in the literal
             // text "null".
             context.share(
                 title = "Share profile",
-                text = "Follow me on Telsadex\nhttps://www.telsadex.com/profile/${user.username}"
+                content = "Follow me on Telsadex\nhttps://www.telsadex.com/profile/${user.username}"
             )
         }
     }

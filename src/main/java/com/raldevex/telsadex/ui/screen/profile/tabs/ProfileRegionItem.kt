@@ -21,22 +21,16 @@ import com.raldevex.telsadex.shared.model.UserRegion
 import com.raldevex.telsadex.ui.components.helpers.row.CommonRow
 import com.raldevex.telsadex.ui.theme.listTitle
 
-private class ProfileRegionItem(
-    private val items: List<Any?>,
-    private val activity: MainActivity,
-    private val selectedItem: MutableState<Any?>,
-    private val moreSheetVisible: MutableState<Any?>
+// One favourite region row: a tap opens the region, the more button opens its actions.
+@Composable
+internal fun ProfileRegionItem(
+    region: UserRegion,
+    onOpen: () -> Unit,
+    onSelectMore: () -> Unit
 ) {
-
-    @Composable
-    operator fun invoke(scope: LazyItemScope, idx: Int) {
-        // Cast fails with ClassCastException if the list holds anything other than UserRegion.
-        val region = items[idx] as UserRegion
-        // Both callbacks are remembered per region, so recomposition of the same row reuses them
-        // instead of building new lambdas.
         CommonRow(
-            onClick = remember(activity, region) { openRegionAction(activity, region) },
-            onMoreClick = remember(region) { regionMoreAction(region, selectedItem, moreSheetVisible) }
+            onClick = onOpen,
+            onClickMore = onSelectMore
         ) {
             // Empty contentDescription leaves the icon without spoken text.
             Image(
@@ -54,5 +48,4 @@ private class ProfileRegionItem(
                 Text(text = region.title, style = listTitle)
             }
         }
-    }
 }

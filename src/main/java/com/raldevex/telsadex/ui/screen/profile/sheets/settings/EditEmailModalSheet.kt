@@ -270,7 +270,7 @@ fun EditEmailModalSheet(currentEmail: String?, onDismiss: () -> Unit) {
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 48.dp),
             enabled = confirmEmail == newEmail,
-            isLoading = isLoading.value,
+            loading = isLoading.value,
             colors = ButtonDefaults.buttonColors(
                 containerColor = MaterialTheme.colorScheme.primaryAlternate
             )

@@ -38,10 +38,9 @@ fun EmailModalSheet(
     val analyticsDispatcher: AnalyticsDispatcher = koinInject()
 
     CommonBasicModalSheet(
-        onDismissRequest = { onDismiss() },
-        gradientTitle = true,
-        titleText = stringResource(R.string.settings_email),
-        onContentRender = { contextContent ->
+        onDismiss = { onDismiss() },
+        title = stringResource(R.string.settings_email),
+        content = {
             Column(
                 verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
             ) {

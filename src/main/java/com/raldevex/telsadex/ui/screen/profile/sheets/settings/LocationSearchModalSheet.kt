@@ -29,7 +29,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.search.model.APILocationSearch
-import com.raldevex.telsadex.shared.repository.TFSearchRepository
+import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.helpers.row.CommonRow
@@ -93,10 +93,9 @@ fun LocationSearchModalSheet(
     }
     
     CommonBasicModalSheet(
-        onImmediateDismissRequested = { onDismiss() },
-        showModal = true,
+        onDismiss = { onDismiss() },
         sheetState = sheetState,
-        titleOfSheet = stringResource(R.string.location),
+        title = stringResource(R.string.location),
     ) {
         // Search text field
         androidx.compose.material3.OutlinedTextField(
