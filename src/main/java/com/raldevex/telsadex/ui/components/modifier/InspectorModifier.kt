@@ -32,7 +32,7 @@ fun Modifier.inspectorModifier(token: TypeToken, text: String): Modifier {
     // Size and weight are recomputed only when theme, token or text change; the call site is
     // captured once per composition slot.
     val selection = remember(theme, token, text) {
-        val (size, weight) = sizeWeight(token, theme)
+        val (size, weight) = token.sizeWeight(theme)
         TypeSelection(token, size, weight, site, text)
     }
     return pointerInput(selection, inspector) {

@@ -136,7 +136,7 @@ fun ProBanner(
 }
 
 /**
- * The [Icons.proLock] mark that signals a Pro-only feature, drawn at its intrinsic colour.
+ * The lock mark that signals a Pro-only feature, drawn at its intrinsic colour.
  */
 @Composable
 fun ProLockTile(
@@ -146,7 +146,7 @@ fun ProLockTile(
     // The image is decorative (no content description), so any accessible label has to come from
     // surrounding text, as in `ProLockedValue`.
     Image(
-        painter = Icons.proLock.painter(),
+        painter = androidx.compose.ui.res.painterResource(com.raldevex.telsadex.R.drawable.ic_lock),
         contentDescription = null,
         modifier = modifier.size(size),
     )

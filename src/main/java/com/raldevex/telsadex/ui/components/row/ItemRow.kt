@@ -11,6 +11,7 @@
  */
 package com.raldevex.telsadex.ui.components.row
 
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border

@@ -14,7 +14,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
 import com.raldevex.telsadex.cmp.theme.tfKarmaGreen
 import com.raldevex.telsadex.extensions.sanitizeCoordinate
-import com.raldevex.telsadex.extensions.toPoint
 import com.raldevex.telsadex.shared.CookiesHelper
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
@@ -98,7 +97,7 @@ fun FeedScreen(
 
     // The coordinates are read on each recomposition and shared by the page URLs and the reselect
     // URL, so both point at the same location.
-    val (lat, lon) = mapRepository.mapCoordinates.toPoint().sanitizeCoordinate()
+    val (lat, lon) = mapRepository.mapCoordinates.sanitizeCoordinate()
 
     Scaffold(
         bottomBar = {

@@ -149,7 +149,7 @@ fun RegWallScreen() {
                         shape = MaterialTheme.shapes.medium,
                         colors = ButtonDefaults.secondaryButtonColor()
                     ) { Text(stringResource(R.string.regwall_button_pro)) }
-                } else if (repository.regwallSkipCount <= 3) {
+                } else if (repository.getRegwallSkipCount() <= 3) {
                     // Skipping is only offered a limited number of times
                     TextButton(
                         onClick = {
@@ -163,7 +163,7 @@ fun RegWallScreen() {
                                 // branch sees the value after the skip. With the offer shown while
                                 // the count is 3 or less, the skip that takes it to 4 shows the
                                 // end overlay instead of the normal skip overlay.
-                                if (repository.regwallSkipCount >= 4) {
+                                if (repository.getRegwallSkipCount() >= 4) {
                                     OverlayHelper.showOverlay(OverlayState.RegWallSkipEnd)
                                 } else {
                                     OverlayHelper.showOverlay(OverlayState.RegWallSkip)

@@ -75,7 +75,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
 
 private val analyticsEvent by lazy { "Pro" }
-private val analyticsParams by lazy { mutableMapOf("source" to "pro", "location" to "modal", "path" to "/pro") }
+internal val analyticsParams by lazy { mutableMapOf("source" to "pro", "location" to "modal", "path" to "/pro") }
 
 @Composable
 fun ProScreen(
@@ -107,7 +107,7 @@ fun ProScreen(
     // The scroll tracking is launched on defaultContext rather than in the effect's own scope.
     LaunchedEffect(Unit) {
         CoroutineScope(defaultContext).launch {
-            state.trackScroll(dispatcher)
+            trackScrollDepth(state, dispatcher)
         }
     }
 
@@ -325,7 +325,7 @@ fun ProScreen(
                         shape = MaterialTheme.shapes.medium,
                         onClick = {
                             dispatcher.trackElementClick("pro_faq", params)
-                            openWebview(context, "https://www.ridemaps.example/pro/faq/")
+                            (context as? com.raldevex.telsadex.MainActivity)?.openWebview("https://www.ridemaps.example/pro/faq/")
                         }
                     ) {
                         Text(
@@ -367,7 +367,7 @@ fun ProScreen(
             TFIconButton(
                 modifier = Modifier.padding(4.dp).size(48.dp),
                 tint = Color.White,
-                imageModifier = Modifier.fillMaxSize().padding(8.dp),
+                iconModifier = Modifier.fillMaxSize().padding(8.dp),
                 onClick = {
                     dispatcher.trackElementClick("pro_close", params)
                     onBackPressed()

@@ -90,7 +90,7 @@ fun IntroLoginContent(
         // remember, not rememberSaveable, so it resets to register after recreation or after this
         // page leaves composition.
         var showRegister by remember { mutableStateOf(true) }
-        val isLoggedIn = LocalAppState.current.user?.isLoggedIn() == true
+        val isLoggedIn = LocalAppState.current.user?.isLoggedIn == true
 
         // Keyed on the login flag, so the effect runs once at first composition and again on each
         // change; it only navigates and tracks when the user has become logged in, not when

@@ -64,8 +64,8 @@ fun KarmaModalSheet(
             LazyColumn {
                 // Every region is passed to the list here; the count below only decides whether
                 // the extra chip appears.
-                items(permittedKarmaRegions) { region ->
-                    karmaRegionItem(region)
+                items(permittedKarmaRegions.size) { index ->
+                    KarmaModalSheetItem(permittedKarmaRegions).invoke(this, index)
                 }
             }
 

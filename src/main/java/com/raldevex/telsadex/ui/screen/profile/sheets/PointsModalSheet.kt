@@ -40,8 +40,8 @@ fun PointsModalSheet(
     BaseModalSheet(
         onDismiss = { onDismiss() },
         title = pointsEarned,
-        actionText = stringResource(R.string.see_all),
-        onAction = {
+        titleActionLabel = stringResource(R.string.see_all),
+        titleAction = {
             activity.openWebPage(
                 "https://www.telsadex.com/profile/${user.username}/points?nativeTabs=true",
                 pointsEarned

@@ -19,8 +19,8 @@ fun TrustModalSheet(
     BaseModalSheet(
         dismiss = { onDismiss() },
         title = "Trust score",
-        actionText = "See all",
-        actionClicked = {
+        titleActionLabel = "See all",
+        titleAction = {
             activity.openWebPage(
                 url = "https://www.telsadex.com/profile/${user.username}/trust?nativeTabs=true",
                 title = "Trust score"

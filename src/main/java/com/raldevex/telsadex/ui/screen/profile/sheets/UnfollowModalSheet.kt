@@ -51,7 +51,7 @@ fun UnfollowModalSheet(user: UserFollower?,
     BaseModalSheet(
         onDismiss = onDismiss,
         sheetState = bottomSheetState,
-        headerTitle = unfollowText
+        title = unfollowText
     ) {
         Text(
             text = stringResource(R.string.are_you_sure),
@@ -118,7 +118,7 @@ fun UnfollowModalSheet(user: UserFollower?,
                         Analytics.profileConnectionsAnalyticsModel.unfollowConfirmTapped()
                     }
                 },
-                isLoading = isLoading,
+                loading = isLoading,
             ) {
                 Text(
                     text = stringResource(R.string.yes_unfollow),
