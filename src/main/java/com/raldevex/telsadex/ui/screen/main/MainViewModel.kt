@@ -72,7 +72,7 @@ class MainViewModel(private val locationRepository: TFLocationRepository) :
     val analytics : AnalyticsDispatcher by inject()
     val exceptionLogger: ExceptionLogger by inject()
     private var billingClient: BillingClient? = null
-    private var billingClientConnected = false
+    internal var billingClientConnected = false
     var purchaseCallback: (() -> Unit)? = null
     var source: String? = null
 

@@ -75,7 +75,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
 
 private val analyticsEvent by lazy { "Pro" }
-internal val analyticsParams by lazy { mutableMapOf("source" to "pro", "location" to "modal", "path" to "/pro") }
+private val analyticsParams by lazy { mutableMapOf("source" to "pro", "location" to "modal", "path" to "/pro") }
 
 @Composable
 fun ProScreen(
@@ -107,7 +107,7 @@ fun ProScreen(
     // The scroll tracking is launched on defaultContext rather than in the effect's own scope.
     LaunchedEffect(Unit) {
         CoroutineScope(defaultContext).launch {
-            trackScrollDepth(state, dispatcher)
+            trackScrollDepth(state, dispatcher, params)
         }
     }
 

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 @OptIn(FlowPreview::class)
 internal suspend fun CoroutineScope.trackScrollDepth(
     scrollState: ScrollState,
-    analytics: AnalyticsDispatcher
+    analytics: AnalyticsDispatcher,
+    analyticsParams: Map<String, Any>
 ) {
     // Debouncing 300 ms waits for scrolling to settle, so momentary flings past the threshold are
     // ignored.

@@ -22,6 +22,7 @@ internal suspend fun trackScrollDepth(
     scope: CoroutineScope,
     scrollState: ScrollState,
     analytics: AnalyticsDispatcher,
+    analyticsParams: Map<String, Any>,
 ) {
     // For example, scrolling to 400 and then 1200 within 300 ms and then pausing emits only 1200,
     // which passes the threshold.

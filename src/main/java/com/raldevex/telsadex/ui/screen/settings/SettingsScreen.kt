@@ -193,12 +193,13 @@ fun SettingsScreen(
 			1 -> {
 				UnitsActionsSheet(onDismiss = closeSheet) {
 					// After a unit change, passes a clearStorage script carrying the current unit
-					// to pushToJS, then clears the settings cache on ioContext. NonCancellable
+					// to pushToJS, then clears the cached info-bar data (shown in the old unit) on
+					// ioContext. NonCancellable
 					// keeps the clear running even if this composition's scope is cancelled, for
 					// example when the screen leaves.
 					activity?.pushToJS("clearStorage('${uiSettings.unit}')")
 					scope.launch(ioContext + NonCancellable) {
-						settings.clearCache()
+						settings.clearInfoBarData()
 					}
 				}
 			}

@@ -18,7 +18,7 @@ import com.raldevex.telsadex.ui.theme.listSubtitle
 import com.raldevex.telsadex.ui.theme.listTitle
 import org.jetbrains.compose.resources.painterResource
 
-private class CompletedRowContent(
+internal class CompletedRowContent(
     private val feature: CompletedFeature,
 ) {
     @Composable

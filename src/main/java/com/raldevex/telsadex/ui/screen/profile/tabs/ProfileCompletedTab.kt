@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.MainActivity
+import com.raldevex.telsadex.shared.analytics.Analytics
+import com.raldevex.telsadex.ui.components.helpers.row.CommonRow
+import com.raldevex.telsadex.ui.components.navigation.openTrailDetail
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.shared.ioContext
@@ -137,5 +143,43 @@ fun ProfileCompletedTab(
                 }
             )
         }
+    }
+}
+
+// Keeps the tab's loading state in step with the user's completed features; only the latest state
+// is written.
+private suspend fun loadCompletedFeatures(
+    user: User,
+    state: MutableState<LoadingState<List<CompletedFeature>>>
+) {
+    user.getCompletedLoadingFlow().collectLatest { loadingState ->
+        state.value = loadingState
+    }
+}
+
+// One completed trail: a tap opens the trail, the more button selects it and opens its sheet.
+@Composable
+private fun CompletedFeatureItem(
+    feature: CompletedFeature,
+    scope: CoroutineScope,
+    activity: MainActivity,
+    user: User,
+    userRepository: TFUserRepository,
+    loadingState: MutableState<LoadingState<List<CompletedFeature>>>,
+    selectedItem: MutableState<CompletedFeature?>,
+    moreSheetVisible: MutableState<Boolean>
+) {
+    CommonRow(
+        onClick = {
+            activity.openTrailDetail(feature.id)
+            Analytics.profileAnalyticsModel.completedTapped(feature)
+        },
+        onClickMore = {
+            selectedItem.value = feature
+            moreSheetVisible.value = true
+            Analytics.profileAnalyticsModel.completedMoreModal()
+        }
+    ) {
+        with(CompletedRowContent(feature)) { Content() }
     }
 }

@@ -155,7 +155,7 @@ fun ProfileStatsTab(
                     it.isNotEmpty()
                 }?.let {
                     item {
-                        TrophiesBlock(it, user.username)
+                        TrophiesBlock(it, user.username.orEmpty())
                         HorizontalDivider(
                             thickness = 2.dp,
                             color = light_gray.copy(alpha = 0.25f)
@@ -178,7 +178,7 @@ fun ProfileStatsTab(
                     it.isNotEmpty()
                 }?.let {
                     item {
-                        SummitsBlock(it, user.username)
+                        SummitsBlock(it, user.username.orEmpty())
                     }
                 }
                 // Trailing space equal to the header's largest size lets the list scroll far
@@ -444,7 +444,8 @@ private fun MapBlock(
                 fontSize = dpToSp(18.dp),
                 fontWeight = FontWeight.SemiBold,
             )
-            Res.drawable.ic_info.TFIconButton(
+            TFIconButton(
+                resource = Res.drawable.ic_info,
                 modifier = Modifier.size(16.dp),
                 tint = MaterialTheme.colorScheme.onBackground.copy(alpha = .4f),
                 onClick = {
@@ -484,7 +485,7 @@ private fun MapBlock(
         )
         if (showInfo) {
             // The sheet stays shown until it calls dismiss, which clears the flag.
-            MapInfoModalSheet(dismiss  = { showInfo = false })
+            MapInfoModalSheet(onDismiss = { showInfo = false })
         }
     }
 }

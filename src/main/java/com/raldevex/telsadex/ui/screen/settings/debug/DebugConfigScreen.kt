@@ -231,7 +231,7 @@ private fun CohortSheet(
  * to either deletes the setting. The when has no else branch, so a new APIs entry will not compile
  * until it is mapped here.
  */
-private val APIs.jsEndpoint: String?
+internal val APIs.jsEndpoint: String?
     get() = when (this) {
         APIs.MAIN -> null
         APIs.TREVOR -> "sandbox-one"
@@ -240,7 +240,7 @@ private val APIs.jsEndpoint: String?
     }
 
 // Stores the JS endpoint setting, or removes it when there is none.
-private suspend fun setJsEndpoint(settings: TFSettingRepository, endpoint: String?) {
+internal suspend fun setJsEndpoint(settings: TFSettingRepository, endpoint: String?) {
     if (endpoint == null) {
         settings.delete("endpoint")
     } else {

@@ -16,6 +16,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.ui.components.helpers.row.SettingRow
 import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.screen.settings.SettingSection
 
 @Composable
@@ -28,7 +29,7 @@ fun DebugInspectScreen(navController: NavController) {
                 title = "Settings store",
                 subtitle = "Native and JS AppStorage keys",
                 iconVisible = false,
-                onClick = { navController.navigate(NavItem.DebugSettingsStore.route) },
+                onClick = { navController.navigate(NavDrawerItem.AppStorage.route) },
             )
             // Admin-only inspection tools
             if (isTFAdmin()) {
@@ -40,7 +41,7 @@ fun DebugInspectScreen(navController: NavController) {
                 SettingRow(
                     title = "Socket testing",
                     iconVisible = false,
-                    onClick = { navController.navigate(NavItem.DebugSocket.route) },
+                    onClick = { navController.navigate(NavItem.LabsSocket.route) },
                 )
             }
             // Unlike the hardcoded literals above, this title comes from a string resource, so it

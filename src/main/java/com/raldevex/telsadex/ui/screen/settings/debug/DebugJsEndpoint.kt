@@ -1,5 +1,5 @@
 /*
- * Looks up the JS endpoint for a target API with getJsEndpoint, then stores it with setJsEndpoint
+ * Looks up the JS endpoint for a target API (its jsEndpoint), then stores it with setJsEndpoint
  * and returns that call's result.
  */
 package com.raldevex.telsadex.ui.screen.settings.debug
@@ -10,4 +10,4 @@ import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 internal suspend fun setJsEndpointFor(
     settings: TFSettingRepository,
     target: APIs
-) = setJsEndpoint(settings, getJsEndpoint(target))
+) = setJsEndpoint(settings, target.jsEndpoint)

@@ -73,17 +73,17 @@ fun DebugSubScreen(
             SettingSection("Billing client", false) {
                 val status =
                     if (model.billingClientConnected) "connected" else "disconnected"
-                SettingRow("Billing client status", status, arrow = false)
+                SettingRow("Billing client status", status)
                 // The callback writes both states, which makes the status row and the list above
                 // recompose.
-                SettingRow("Refresh purchases", arrow = false, onClick = {
+                SettingRow("Refresh purchases", onClick = {
                     model.checkPurchases { status, ps ->
                         purchaseStatus.value = status
                         purchases.value = ps
                     }
                 })
                 // Shows "null" until the first refresh reports a result.
-                SettingRow("Purchase status", purchaseStatus.value.toString(), arrow = false)
+                SettingRow("Purchase status", purchaseStatus.value.toString())
             }
             SettingSection("Cached data", false) {
                 // These rows list only the purchases returned by the last manual refresh. The list
@@ -96,7 +96,6 @@ fun DebugSubScreen(
                 }
                 SettingRow(
                     "Trigger validation",
-                    arrow = false,
                     onClick = { model.triggerDebugValidation(purchases.value) })
             }
             SettingSection("Cached data", false) {
@@ -112,7 +111,6 @@ fun DebugSubScreen(
                 }
                 SettingRow(
                     "Trigger validation from cache",
-                    arrow = false,
                     onClick = { model.triggerDebugValidation(viewState.value.purchases) })
             }
         }

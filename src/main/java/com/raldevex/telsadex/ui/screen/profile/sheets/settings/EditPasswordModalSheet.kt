@@ -8,6 +8,13 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Icon
+import androidx.compose.ui.res.painterResource
+import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
@@ -339,5 +346,58 @@ private fun validatePasswords(
         confirmEmpty -> onConfirmError.invoke("Confirm Password cannot be empty")
         !match -> onConfirmError.invoke("Passwords do not match")
         else -> onConfirmError.invoke(null)
+    }
+}
+
+// Clear button of the current-password field, shown only while the field has text.
+@Composable
+private fun currentPasswordTrailingIcon(currentPassword: MutableState<String>) {
+    FadeAnimatedVisibility(visible = currentPassword.value.isNotEmpty()) {
+        Icon(
+            imageVector = Icons.Default.Clear,
+            contentDescription = "clear text",
+            modifier = Modifier.clickable { currentPassword.value = "" },
+            tint = Color.Gray
+        )
+    }
+}
+
+// Error mark while the new password has text and an error, else the visibility toggle while it has
+// text; nothing for an empty field.
+@Composable
+private fun newPasswordTrailingIcon(
+    passwordError: MutableState<String?>,
+    password: MutableState<String>,
+    passwordVisible: MutableState<Boolean>
+) = passwordTrailingIcon(passwordError.value, password.value, passwordVisible)
+
+// Same rules as the new-password icon, for the confirmation field.
+@Composable
+private fun confirmPasswordTrailingIcon(
+    confirmPasswordError: MutableState<String?>,
+    confirmPassword: MutableState<String>,
+    passwordConfirmVisible: MutableState<Boolean>
+) = passwordTrailingIcon(confirmPasswordError.value, confirmPassword.value, passwordConfirmVisible)
+
+@Composable
+private fun passwordTrailingIcon(error: String?, text: String, visible: MutableState<Boolean>) {
+    when {
+        !error.isNullOrEmpty() && text.isNotEmpty() -> {
+            Icon(
+                imageVector = Icons.Filled.Info,
+                contentDescription = "Error",
+                tint = MaterialTheme.colorScheme.error
+            )
+        }
+        text.isNotEmpty() -> {
+            val image = if (visible.value) R.drawable.ic_visibility_off else R.drawable.ic_visibility_on
+            Icon(
+                painter = painterResource(image),
+                contentDescription = "clear text",
+                modifier = Modifier.clickable { visible.value = !visible.value },
+                tint = Color.Gray
+            )
+        }
+        else -> {}
     }
 }

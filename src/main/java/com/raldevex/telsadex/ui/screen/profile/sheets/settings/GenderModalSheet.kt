@@ -30,7 +30,7 @@ fun GenderModalSheet(
     CommonBasicModalSheet(
         onDismiss = onDismiss,
         true,
-        bottomSheetState = sheetState,
+        sheetState = sheetState,
         title = stringResource(R.string.gender),
     ) {
         Column(

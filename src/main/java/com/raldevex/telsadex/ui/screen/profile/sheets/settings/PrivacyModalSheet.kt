@@ -182,7 +182,7 @@ fun PrivacyModalSheet(onDismiss: () -> Unit) {
             }
             BottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_zone),
-                info = stringResource(R.string.privacy_setting_zone_manage)
+                subtitle = stringResource(R.string.privacy_setting_zone_manage)
             ) {
                 // The sheet is closed before the browser opens, so it is not left showing behind
                 // the web page.
