@@ -24,13 +24,13 @@ fun ManualSyncActionsSheet(
 		onDismissRequest = { onDismiss() },
 		skipPartiallyExpanded = true,
 	) {
-		// Every item, including null, gets a plain sync; each action closes the sheet after
+		// Every item gets a plain sync (a null item syncs nothing); each action closes the sheet after
 		// starting.
 		SimpleSelectableListItem(
 			icon = R.drawable.ic_refresh,
 			title = "Sync",
 			onClick = {
-				viewModel.syncObject(item)
+				item?.let { viewModel.syncObject(it) }
 				onDismiss()
 			},
 		)
@@ -42,7 +42,7 @@ fun ManualSyncActionsSheet(
 				title = "Clear and reload",
 				textColor = MaterialTheme.colorScheme.error,
 				onClick = {
-					viewModel.syncObject(item, clearAndReload = true)
+					viewModel.syncObject(item, reset = true)
 					onDismiss()
 				},
 			)

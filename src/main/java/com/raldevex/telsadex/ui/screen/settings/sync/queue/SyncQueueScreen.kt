@@ -137,11 +137,11 @@ fun SyncQueueScreen(
 					item {
 						Empty(
 							modifier = Modifier.fillParentMaxSize(),
-							main = R.drawable.ic_launcher_foreground,
+							drawableResId = R.drawable.ic_launcher_foreground,
 							title = "Oh no! There's nothing here :(\n" +
 								"Content will appear when sending photos, reports or recording activities!",
-							secondaryActionText = stringResource(R.string.record_an_activity),
-							onClick = {
+							secondaryButtonText = stringResource(R.string.record_an_activity),
+							onSecondaryClick = {
 								if (activity != null) {
 									// The map is restored before recording is launched; the empty
 									// state's button relies on both calls in this order.
@@ -232,7 +232,6 @@ private fun SyncQueueItemPreview() {
 	TFPreviewWrapper {
 		SyncQueueItem(
 			SyncQueueItemObject(
-				uuid = UUID.randomUUID(), 
 				activity = null, 
 				name = "Item name", 
 				report = null,
