@@ -90,7 +90,7 @@ fun ProfileStatsTab(
 ) {
     // Collection starts at Idle and runs on ioContext, so the first frame sees Idle before any
     // real state arrives from the flow.
-    val stats by user.statsLoadingFlow.collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
+    val stats by user.getStatsLoadingFlow().collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
     // Idle means loading has not started, so nothing is drawn. Every other state shows the list,
     // including Loading, so the list can appear under the spinner.
     val show = stats !is LoadingState.Idle
@@ -155,7 +155,7 @@ fun ProfileStatsTab(
                     it.isNotEmpty()
                 }?.let {
                     item {
-                        TrophiesBlock(it, user.username)
+                        TrophiesBlock(it, user.username.orEmpty())
                         HorizontalDivider(
                             thickness = 2.dp,
                             color = light_gray.copy(alpha = 0.25f)
@@ -178,7 +178,7 @@ fun ProfileStatsTab(
                     it.isNotEmpty()
                 }?.let {
                     item {
-                        SummitsBlock(it, user.username)
+                        SummitsBlock(it, user.username.orEmpty())
                     }
                 }
                 // Trailing space equal to the header's largest size lets the list scroll far
@@ -444,7 +444,8 @@ private fun MapBlock(
                 fontSize = dpToSp(18.dp),
                 fontWeight = FontWeight.SemiBold,
             )
-            Res.drawable.ic_info.TFIconButton(
+            TFIconButton(
+                resource = Res.drawable.ic_info,
                 modifier = Modifier.size(16.dp),
                 tint = MaterialTheme.colorScheme.onBackground.copy(alpha = .4f),
                 onClick = {
@@ -484,7 +485,7 @@ private fun MapBlock(
         )
         if (showInfo) {
             // The sheet stays shown until it calls dismiss, which clears the flag.
-            MapInfoModalSheet(dismiss  = { showInfo = false })
+            MapInfoModalSheet(onDismiss = { showInfo = false })
         }
     }
 }
