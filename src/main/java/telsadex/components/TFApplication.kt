@@ -7,13 +7,21 @@ import com.onesignal.OneSignal
 import com.raldevex.telsadex.consent.ConsentSdk
 import com.raldevex.telsadex.di.brandFlavorModule
 import com.raldevex.telsadex.di.initKoin
+import com.raldevex.telsadex.feature.event.di.eventModule
+import com.raldevex.telsadex.feature.poi.di.poiModule
+import com.raldevex.telsadex.feature.trail.di.trailModule
+import com.raldevex.telsadex.feature.weather.di.weatherModule
+import com.raldevex.telsadex.feature.wishlist.di.wishlistModule
+import com.raldevex.telsadex.features.activity.di.activityFeatureModule
 import com.raldevex.telsadex.features.gallery.di.galleryModule
+import com.raldevex.telsadex.outbox.di.outboxFeatureTasksModule
 import com.raldevex.telsadex.outbox.di.outboxModule
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.dsl.module
 import telsadex.components.di.analyticsModule
 import telsadex.components.di.appModule
+import telsadex.components.di.viewModelModule
 import telsadex.components.di.outboxAndroidModule
 import telsadex.components.outbox.OutboxLifecycle
 
@@ -30,13 +38,12 @@ class TFApplication : Application(), KoinComponent {
         // ExceptionLogger or RemoteConfigHelper reach it.
         FirebaseApp.initializeApp(this)
         // initKoin adds the shared appModule (which includes sharedModule) and platformModule.
-        // The screen-layer modules join this list once their layer compiles: viewModelModule
-        // (KoinViewModelsModule), eventModule, poiModule, weatherModule, wishlistModule,
-        // trailModule, activityFeatureModule and outboxFeatureTasksModule.
         initKoin(this, module {
             includes(
                 appModule, analyticsModule, outboxModule, outboxAndroidModule,
-                brandFlavorModule, galleryModule,
+                brandFlavorModule, galleryModule, viewModelModule, eventModule, poiModule,
+                weatherModule, wishlistModule, trailModule, activityFeatureModule,
+                outboxFeatureTasksModule,
             )
         })
         get<ConsentSdk>().initialize(this)

@@ -58,6 +58,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
+import com.raldevex.telsadex.feature.map.menu.MapMenuDrawer
+import com.raldevex.telsadex.map.AndroidMapController
+import androidx.activity.compose.BackHandler
 import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetState
 import com.raldevex.telsadex.ui.components.navigation.openHelp
 import com.raldevex.telsadex.ui.components.navigation.openOfflineMaps
@@ -274,6 +277,7 @@ internal fun MapScreenContent(url: String, sheetState: HideableBottomSheetState)
         JsScreen(jsRoute = url)
         SmartCompass()
         MapControlsContent(sheetState)
+        MapMenu()
         // Drawn last inside the Box so the loading overlay stacks above the page, compass and map
         // controls.
         MapLoader()
@@ -281,6 +285,24 @@ internal fun MapScreenContent(url: String, sheetState: HideableBottomSheetState)
 
 }
 
+
+// The native map menu, open while the menu state is Open; back steps through its pages.
+@Composable
+private fun MapMenu(model: MapMenuViewModel = koinInject()) {
+    val activity = LocalActivity.current as MainActivity
+    val menuState by activity.mapControlsViewModel.menuState.collectAsStateWithLifecycle()
+    val isOpen = menuState == MapControlsViewModel.MapMenuState.Open
+    BackHandler(enabled = isOpen) { navigateMenuBack(model, activity) }
+    MapMenuDrawer(
+        isOpen = isOpen,
+        viewModel = model,
+        controller = remember(activity) { AndroidMapController { mapViewOf(activity) } },
+        onClose = { closeMapMenu(activity, model) },
+        onOpenRegions = { openRegions(activity) },
+        onOpenOfflineMaps = { openOfflineMapsScreen(activity) },
+        onOpenHelp = { openHelpScreen(activity) },
+    )
+}
 
 @Composable
 private fun MapLoader() {
