@@ -5,6 +5,7 @@ import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.repository.content.TFWaypointRepository
 import com.raldevex.telsadex.shared.tracking.SharedLocation
 import kotlinx.coroutines.flow.Flow
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -93,6 +94,10 @@ class PreviewTFWaypointRepository : TFWaypointRepository {
     override suspend fun truncateWaypoints() = Unit
 
     override suspend fun undoDelete(id: Long) = Unit
+    override suspend fun scheduleDelete(id: Long) = Unit
+    override fun waypointsFlow(): Flow<QueryState<List<LocalWaypoint>>> = flowOf(QueryState(data = emptyList()))
+    override suspend fun refreshWaypoints() = Unit
+    override suspend fun revalidateWaypoints() = Unit
 
     override suspend fun syncDelete(id: Long): APIResult<Boolean> = APIResult.Success(false)
 

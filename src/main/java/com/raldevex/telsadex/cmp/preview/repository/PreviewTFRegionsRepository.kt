@@ -19,8 +19,13 @@ import com.raldevex.telsadex.sqldelight.data.SelectRegionDataInBounds
 import io.ktor.client.statement.HttpResponse
 
 import kotlinx.coroutines.flow.Flow
+import com.raldevex.telsadex.shared.repository.query.QueryState
 
 class PreviewTFRegionsRepository: TFRegionsRepository {
+    override suspend fun invalidateWishlist() {}
+    override fun wishlistFlow(): Flow<QueryState<List<LocalFavoriteRegion>>> = kotlinx.coroutines.flow.flowOf(QueryState(data = emptyList()))
+    override suspend fun refreshWishlist() {}
+    override suspend fun revalidateWishlist() {}
     override suspend fun add(item: Regions_downloaded) {
         // Preview implementation: do nothing
     }

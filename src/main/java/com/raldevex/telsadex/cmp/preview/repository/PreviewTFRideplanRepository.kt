@@ -8,6 +8,8 @@ import com.raldevex.telsadex.shared.repository.content.TFRideplanRepository
 import kotlinx.coroutines.flow.Flow
 
 class PreviewTFRideplanRepository: TFRideplanRepository {
+    override suspend fun pruneWishlist(id: Long, type: String) {}
+    override suspend fun invalidateWishlist(id: Long, type: String) {}
     override fun getItemFlow(id: Long): Flow<LocalRideplan?> {
         return kotlinx.coroutines.flow.flowOf(null)
     }

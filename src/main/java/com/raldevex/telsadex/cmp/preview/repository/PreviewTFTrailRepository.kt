@@ -88,6 +88,10 @@ internal class PreviewTFTrailRepository : TFTrailRepository {
     override suspend fun addToWishlist(id: Long): Any? = Unit
 
     override suspend fun restoreToWishlist(id: Long) {}
+    override suspend fun invalidateWishlist() {}
+    override fun wishlistFlow(): Flow<QueryState<List<LocalTrail>>> = flowOf(QueryState(data = emptyList()))
+    override suspend fun refreshWishlist() {}
+    override suspend fun revalidateWishlist() {}
 
     override suspend fun removeFromWishlist(trail: LocalTrail) {}
 

@@ -17,8 +17,8 @@ class WishlistAccessImpl(
     private val settingsRepository: TFSettingRepository,
 ) : WishlistAccess {
 
-    override fun isLoggedInFlow(): Flow<Boolean> =
-        userRepository.loginState.map { it is TFUserRepository.LoginState.LoggedIn }
+    override val isLoggedInFlow: Flow<Boolean>
+        get() = userRepository.loginState.map { it is TFUserRepository.LoginState.LoggedIn }
 
     /**
      * Items can be opened when the user is premium, is in a trial period, or the paywall is off;

@@ -53,7 +53,7 @@ internal object WishlistFilters {
 
     /**
      * Id of the synthetic "all" option. It must not collide with a real activity value or region
-     * id, because the lookups discard it. It is also reused as the activity minSelections of zero.
+     * id, because the lookups discard it. It is also the activity filter's allOptionId.
      */
     private const val ALL = 0
 
@@ -68,9 +68,9 @@ internal object WishlistFilters {
             ACTIVITY,
             strings[Res.string.activity],
             FilterKind.Multi(
-                options = listOf(FilterOption(ALL, strings[Res.string.all_activities], all = true)) +
+                options = listOf(FilterOption(ALL, strings[Res.string.all_activities], isDefault = true)) +
                     FilterLabels(strings).let { labels ->
-                        filterActivityTypes(repository)
+                        repository.filterActivityTypes()
                             .map {
                                 // The same value serves as the option id and as the leading
                                 // activity icon. What activityTypes() returns can therefore be
@@ -82,8 +82,8 @@ internal object WishlistFilters {
                                 )
                             }
                     },
-                minSelections = ALL,
-                featuredCount = FILTER_FEATURED_ACTIVITY_TYPES.size + 1,
+                allOptionId = ALL,
+                collapsedCount = FILTER_FEATURED_ACTIVITY_TYPES.size + 1,
             ),
         )
 
@@ -96,7 +96,7 @@ internal object WishlistFilters {
             REGION,
             strings[Res.string.region],
             FilterKind.Single(
-                listOf(FilterOption(ALL, strings[Res.string.all], all = true)) +
+                listOf(FilterOption(ALL, strings[Res.string.all], isDefault = true)) +
                     regions.map { FilterOption(it.id.toInt(), it.title) },
             ),
             FilterValue.Single(ALL),
@@ -113,11 +113,11 @@ internal object WishlistFilters {
     fun titleSort(id: String, strings: Strings) =
         SortOption(
             id = id,
-            label = strings[Res.string.title],
+            title = strings[Res.string.title],
             icon = SortIcon.TITLE,
             defaultDirection = SortDirection.ASC,
-            ascLabel = strings[Res.string.sort_a_to_z],
-            descLabel = strings[Res.string.sort_z_to_a],
+            ascendingLabel = strings[Res.string.sort_a_to_z],
+            descendingLabel = strings[Res.string.sort_z_to_a],
         )
 
     /**
@@ -126,11 +126,11 @@ internal object WishlistFilters {
     fun proximitySort(id: String, strings: Strings) =
         SortOption(
             id = id,
-            label = strings[Res.string.distance],
+            title = strings[Res.string.distance],
             icon = SortIcon.DISTANCE,
             defaultDirection = SortDirection.ASC,
-            ascLabel = strings[Res.string.sort_nearest_first],
-            descLabel = strings[Res.string.sort_farthest_first],
+            ascendingLabel = strings[Res.string.sort_nearest_first],
+            descendingLabel = strings[Res.string.sort_farthest_first],
         )
 
     /**
@@ -140,11 +140,11 @@ internal object WishlistFilters {
     fun lengthSort(id: String, strings: Strings) =
         SortOption(
             id = id,
-            label = strings[Res.string.distance],
+            title = strings[Res.string.distance],
             icon = SortIcon.DISTANCE,
             defaultDirection = SortDirection.ASC,
-            ascLabel = strings[Res.string.sort_shortest_first],
-            descLabel = strings[Res.string.sort_longest_first],
+            ascendingLabel = strings[Res.string.sort_shortest_first],
+            descendingLabel = strings[Res.string.sort_longest_first],
         )
 
     /**
@@ -153,11 +153,11 @@ internal object WishlistFilters {
     fun difficultySort(id: String, strings: Strings) =
         SortOption(
             id = id,
-            label = strings[Res.string.difficulty],
+            title = strings[Res.string.difficulty],
             icon = SortIcon.DIFFICULTY,
             defaultDirection = SortDirection.ASC,
-            ascLabel = strings[Res.string.sort_easiest_first],
-            descLabel = strings[Res.string.sort_hardest_first],
+            ascendingLabel = strings[Res.string.sort_easiest_first],
+            descendingLabel = strings[Res.string.sort_hardest_first],
         )
 
     // Typed lookups of the selected filter values; the "all" option maps to no selection.

@@ -23,6 +23,7 @@ import com.raldevex.telsadex.sqldelight.data.SelectRegionDataExtended
 import com.raldevex.telsadex.sqldelight.data.SelectRegionDataInBounds
 import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.flow.Flow
+import com.raldevex.telsadex.shared.repository.query.QueryState
 
 interface TFRegionsRepository {
     suspend fun getAll(): List<Regions_downloaded>
@@ -75,6 +76,14 @@ interface TFRegionsRepository {
     suspend fun removeFromWishlist(region: LocalFavoriteRegion)
     suspend fun restoreToFavorites(id: Long)
     suspend fun restoreToWishlist(id: Long)
+    /** Re-reads the saved regions after a saved-state change made elsewhere. */
+    suspend fun invalidateWishlist()
+    /** The favorite and wishlisted regions together, refetched with the profile when stale. */
+    fun wishlistFlow(): Flow<QueryState<List<LocalFavoriteRegion>>>
+    /** Refetches the saved regions now, even when fresh; errors are thrown. */
+    suspend fun refreshWishlist()
+    /** Refetches the saved regions only when they are stale. */
+    suspend fun revalidateWishlist()
     /**
      * activityType is an Int passed to every region-data query, including the extended,
      * activity-detail and in-bounds queries.

@@ -35,4 +35,8 @@ interface TFRideplanRepository {
     suspend fun loadMore()
     suspend fun deleteFromWishlist(id: Long, type: String)
     suspend fun deleteFromFavorites(id: Long, type: String)
+    /** Drops the local ride plan row of an item removed from the wishlist. */
+    suspend fun pruneWishlist(id: Long, type: String)
+    /** Re-reads the wishlisted ride plans after an item of this type was saved. */
+    suspend fun invalidateWishlist(id: Long, type: String)
 }

@@ -71,6 +71,14 @@ interface TFTrailRepository {
     suspend fun hasDownloadedTrail(id: Long): Boolean
     suspend fun removeFromWishlist(trail: LocalTrail)
     suspend fun restoreToWishlist(id: Long)
+    /** Re-reads the wishlisted trails after a saved-state change made elsewhere. */
+    suspend fun invalidateWishlist()
+    /** The wishlisted trails, refetched from the wishlist API when stale. */
+    fun wishlistFlow(): Flow<QueryState<List<LocalTrail>>>
+    /** Refetches the wishlisted trails now, even when fresh; errors are thrown. */
+    suspend fun refreshWishlist()
+    /** Refetches the wishlisted trails only when they are stale. */
+    suspend fun revalidateWishlist()
     suspend fun refreshComments(trailId: String): List<APIReportComment>?
     suspend fun postComment(trailId: String, comment: String, activityType: Int)
     /**

@@ -4,6 +4,7 @@ import com.raldevex.telsadex.shared.database.model.LocalWaypoint
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.tracking.SharedLocation
 import kotlinx.coroutines.flow.Flow
+import com.raldevex.telsadex.shared.repository.query.QueryState
 
 /**
  * Waypoint storage; the methods that take autoSync push changes to the server unless it is false.
@@ -67,6 +68,14 @@ interface TFWaypointRepository {
      * Reverses a local delete that has not yet gone to the server.
      */
     suspend fun undoDelete(id: Long)
+    /** Flags the waypoint deleted locally; the sync sends it later, so undoDelete can restore it. */
+    suspend fun scheduleDelete(id: Long)
+    /** The visible waypoints, re-synced from the server when stale. */
+    fun waypointsFlow(): Flow<QueryState<List<LocalWaypoint>>>
+    /** Re-syncs the waypoints now, even when fresh; errors are thrown. */
+    suspend fun refreshWaypoints()
+    /** Re-syncs the waypoints only when they are stale. */
+    suspend fun revalidateWaypoints()
     /**
      * The sync calls push a single local change for the given id.
      */

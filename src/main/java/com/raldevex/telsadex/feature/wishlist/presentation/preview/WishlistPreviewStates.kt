@@ -36,7 +36,7 @@ object WishlistPreviewStates {
     )
 
     /**
-     * Option ids match the activityId in each leading icon, so Routes.filtered can select gravel
+     * Option ids match the value in each leading icon, so Routes.filtered can select gravel
      * with the plain id 19.
      */
     private val activity = FilterDefinition(
@@ -45,9 +45,9 @@ object WishlistPreviewStates {
         kind = FilterKind.Multi(
             options = listOf(
                 FilterOption(id = 0, title = "All activities"),
-                FilterOption(id = 1, title = "Mountain Bike", leading = FilterOptionLeading.Activity(activityId = 1)),
-                FilterOption(id = 19, title = "Gravel Bike", leading = FilterOptionLeading.Activity(activityId = 19)),
-                FilterOption(id = 6, title = "Hike", leading = FilterOptionLeading.Activity(activityId = 6))
+                FilterOption(id = 1, title = "Mountain Bike", leading = FilterOptionLeading.Activity(value = 1)),
+                FilterOption(id = 19, title = "Gravel Bike", leading = FilterOptionLeading.Activity(value = 19)),
+                FilterOption(id = 6, title = "Hike", leading = FilterOptionLeading.Activity(value = 6))
             ),
             0
         )
@@ -65,7 +65,7 @@ object WishlistPreviewStates {
                 FilterOption(id = 3, title = "Sea to Sky")
             )
         ),
-        defaultValue = FilterValue.Single(selected = 0)
+        defaultValue = FilterValue.Single(id = 0)
     )
 
     private val nearby = FilterDefinition(
@@ -163,9 +163,9 @@ object WishlistPreviewStates {
             definitions = filters,
             applied = active,
             sortOptions = sortOptions,
-            activeSortId = activeSort,
+            sortId = activeSort,
             defaultSortId = sortOptions.firstOrNull()?.id,
-            defaultSortDirection = sortOptions.first { it.id == activeSort }.defaultDirection,
+            sortDirection = sortOptions.first { it.id == activeSort }.defaultDirection,
             resultCount = resultCount
         ).render(PREVIEW_STRINGS)
     }
@@ -183,9 +183,9 @@ object WishlistPreviewStates {
         val loaded = WishlistTrailsContract.State(
             query = QueryState(
                 data = WishlistSampleData.trails,
-                fetchedAt = FETCHED_AT
+                lastFetchedAt = FETCHED_AT
             ),
-            visibleTrails = WishlistSampleData.trails,
+            filteredItems = WishlistSampleData.trails,
             filter = filterState(
                 listOf(search, activity, region, nearby),
                 trailsSort, resultCount = WishlistSampleData.trails.size
@@ -201,7 +201,7 @@ object WishlistPreviewStates {
          * filters that differ from their defaults.
          */
         val filtered = loaded.copy(
-            visibleTrails = WishlistSampleData.trails.filter { it.isDownloaded },
+            filteredItems = WishlistSampleData.trails.filter { it.isDownloaded },
             filter = filterState(
                 listOf(search, activity, region, nearby),
                 trailsSort, resultCount = WishlistSampleData.trails.count { it.isDownloaded }
@@ -212,7 +212,7 @@ object WishlistPreviewStates {
          * filterState does for every state it builds.
          */
         val filtersSheet = loaded.copy(
-            filter = loaded.filter.copy(staged = loaded.filter.applied, presentation = FilterPresentation.Filters)
+            filter = loaded.filter.copy(draft = loaded.filter.applied, presentation = FilterPresentation.Filters)
                 .render(PREVIEW_STRINGS)
         )
         /**
@@ -222,7 +222,7 @@ object WishlistPreviewStates {
         val empty = WishlistTrailsContract.State(
             query = QueryState(
                 data = emptyList(),
-                fetchedAt = FETCHED_AT,
+                lastFetchedAt = FETCHED_AT,
             ),
         )
         val loggedOut = WishlistTrailsContract.State(
@@ -233,7 +233,7 @@ object WishlistPreviewStates {
          * it.
          */
         val error = WishlistTrailsContract.State(
-            query = QueryState(data = emptyList(), error = PREVIEW_ERROR),
+            query = QueryState(data = emptyList(), lastError = PREVIEW_ERROR),
         )
     }
 
@@ -246,9 +246,9 @@ object WishlistPreviewStates {
         val loaded = WishlistRoutesContract.State(
             query = QueryState(
                 data = Paged(WishlistSampleData.routes),
-                fetchedAt = FETCHED_AT
+                lastFetchedAt = FETCHED_AT
             ),
-            routes = WishlistSampleData.routes,
+            filteredItems = WishlistSampleData.routes,
             filter = filterState(
                 listOf(search, activity, region),
                 routesSort, resultCount = WishlistSampleData.routes.size
@@ -265,7 +265,7 @@ object WishlistPreviewStates {
             val list = WishlistSampleData.routes.filter { item -> item.rideplan.activitytype == 19 }
                 .sortedBy { item -> item.rideplan.title.lowercase() }
             loaded.copy(
-                routes = list,
+                filteredItems = list,
                 filter = filterState(
                     listOf(search, activity, region),
                     routesSort,
@@ -275,13 +275,13 @@ object WishlistPreviewStates {
             )
         }
         val filtersSheet = loaded.copy(
-            filter = loaded.filter.copy(staged = loaded.filter.applied, presentation = FilterPresentation.Filters)
+            filter = loaded.filter.copy(draft = loaded.filter.applied, presentation = FilterPresentation.Filters)
                 .render(PREVIEW_STRINGS)
         )
         val empty = WishlistRoutesContract.State(
             query = QueryState(
                 data = Paged(),
-                fetchedAt = FETCHED_AT
+                lastFetchedAt = FETCHED_AT
             )
         )
         val loggedOut = WishlistRoutesContract.State(
@@ -291,7 +291,7 @@ object WishlistPreviewStates {
          * Unlike the other error states, query data is left at its default instead of an empty
          * list.
          */
-        val error = WishlistRoutesContract.State(query = QueryState(error = PREVIEW_ERROR))
+        val error = WishlistRoutesContract.State(query = QueryState(lastError = PREVIEW_ERROR))
         /**
          * Keeps the loaded data and only flags isRefreshing, so the list stays on screen during
          * the refresh.
@@ -306,7 +306,7 @@ object WishlistPreviewStates {
         val loadingMore = loaded.copy(
             query = loaded.query.copy(
                 data = Paged(
-                    data = WishlistSampleData.routes,
+                    items = WishlistSampleData.routes,
                     hasMore = true,
                     isLoadingMore = true
                 )
@@ -319,7 +319,7 @@ object WishlistPreviewStates {
         val loadMoreFailed = loaded.copy(
             query = loaded.query.copy(
                 data = Paged(
-                    data = WishlistSampleData.routes,
+                    items = WishlistSampleData.routes,
                     hasMore = true,
                     loadMoreError = PREVIEW_ERROR
                 )
@@ -336,9 +336,9 @@ object WishlistPreviewStates {
         val loaded = WishlistWaypointsContract.State(
             query = QueryState(
                 data = WishlistSampleData.waypoints,
-                fetchedAt = FETCHED_AT
+                lastFetchedAt = FETCHED_AT
             ),
-            waypoints = WishlistSampleData.waypoints,
+            filteredItems = WishlistSampleData.waypoints,
             filter = filterState(
                 listOf(search, activity, region),
                 waypointsSort, resultCount = WishlistSampleData.waypoints.size
@@ -346,19 +346,19 @@ object WishlistPreviewStates {
         )
         val free = loaded.copy(isPro = false)
         val filtersSheet = loaded.copy(
-            filter = loaded.filter.copy(staged = loaded.filter.applied, presentation = FilterPresentation.Filters)
+            filter = loaded.filter.copy(draft = loaded.filter.applied, presentation = FilterPresentation.Filters)
                 .render(PREVIEW_STRINGS)
         )
         val empty = WishlistWaypointsContract.State(
             query = QueryState(
                 data = emptyList(),
-                fetchedAt = FETCHED_AT
+                lastFetchedAt = FETCHED_AT
             )
         )
         val loggedOut = WishlistWaypointsContract.State(
             isLoggedIn = false
         )
-        val error = WishlistWaypointsContract.State(query = QueryState(data = emptyList(), error = PREVIEW_ERROR))
+        val error = WishlistWaypointsContract.State(query = QueryState(data = emptyList(), lastError = PREVIEW_ERROR))
     }
 
     object Regions {
@@ -370,10 +370,10 @@ object WishlistPreviewStates {
         val loaded = WishlistRegionsContract.State(
             query = QueryState(
                 data = WishlistSampleData.favoriteRegions + WishlistSampleData.savedRegions,
-                fetchedAt = FETCHED_AT
+                lastFetchedAt = FETCHED_AT
             ),
-            favoriteRegions = WishlistSampleData.favoriteRegions,
-            areas = WishlistSampleData.savedRegions,
+            filteredFavorites = WishlistSampleData.favoriteRegions,
+            filteredSaved = WishlistSampleData.savedRegions,
             filter = filterState(
                 listOf(search),
                 regionsSort,
@@ -384,19 +384,19 @@ object WishlistPreviewStates {
         val empty = WishlistRegionsContract.State(
             query = QueryState(
                 data = emptyList(),
-                fetchedAt = FETCHED_AT
+                lastFetchedAt = FETCHED_AT
             )
         )
         val loggedOut = WishlistRegionsContract.State(
             isLoggedIn = false
         )
-        val error = WishlistRegionsContract.State(query = QueryState(data = emptyList(), error = PREVIEW_ERROR))
+        val error = WishlistRegionsContract.State(query = QueryState(data = emptyList(), lastError = PREVIEW_ERROR))
         /**
          * Declared last here but built the same way as the other filter-sheet states: applied is
          * copied into staged and the state is rendered again.
          */
         val filtersSheet = loaded.copy(
-            filter = loaded.filter.copy(staged = loaded.filter.applied, presentation = FilterPresentation.Filters)
+            filter = loaded.filter.copy(draft = loaded.filter.applied, presentation = FilterPresentation.Filters)
                 .render(PREVIEW_STRINGS)
         )
     }

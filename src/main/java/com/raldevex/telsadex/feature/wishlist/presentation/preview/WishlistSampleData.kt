@@ -117,7 +117,7 @@ internal object WishlistSampleData {
     // ---- Regions -------------------------------------------------------------
 
     val ileDeFrance = WishlistRegionsContract.RegionItem(
-        LocalFavoriteRegion(id = 301, title = "Île-de-France", kind = UserContentKind.WISHLIST, createdAt = SAVED_AT),
+        LocalFavoriteRegion(id = 301, title = "Île-de-France", kind = UserContentKind.WISHLIST, ts = SAVED_AT),
         isDownloaded = false,
     )
     /**
@@ -125,14 +125,14 @@ internal object WishlistSampleData {
      * savedRegions split them this way.
      */
     val seaToSky = WishlistRegionsContract.RegionItem(
-        LocalFavoriteRegion(id = 302, title = "Sea to Sky", kind = UserContentKind.FAVORITE, createdAt = SAVED_AT - DAY_MILLIS),
+        LocalFavoriteRegion(id = 302, title = "Sea to Sky", kind = UserContentKind.FAVORITE, ts = SAVED_AT - DAY_MILLIS),
         isDownloaded = true,
     )
     /**
      * Created two days before the base: SAVED_AT − 172,800,000.
      */
     val whistler = WishlistRegionsContract.RegionItem(
-        LocalFavoriteRegion(id = 303, title = "Whistler", kind = UserContentKind.WISHLIST, createdAt = SAVED_AT - 2 * DAY_MILLIS),
+        LocalFavoriteRegion(id = 303, title = "Whistler", kind = UserContentKind.WISHLIST, ts = SAVED_AT - 2 * DAY_MILLIS),
         isDownloaded = true,
     )
 
@@ -180,36 +180,35 @@ internal object WishlistSampleData {
         id = id,
         type = type,
         title = title,
-        region = regionTitle,
+        region_title = regionTitle,
         rid = rid,
-        uid = 1L,
+        userid = 1L,
         created = SAVED_AT - createdOffsetDays * DAY_MILLIS,
         distance = distance,
-        elevation_gain = climb,
-        elevation_loss = descent,
-        0L,
+        climb = climb,
+        descent = descent,
+        time = 0L,
         difficulty = difficulty,
-        trail_count = trailCount,
-        0L,
-        "",
-        "",
-        "",
-        "",
-        "",
-        null,
-        "",
-        owner = flag,
-        "",
-        activityType,
-        "",
-        "",
-        "",
+        trailcount = trailCount,
+        views = 0L,
+        elevationChart = "",
+        elevation_keys = "",
+        encodedPath = "",
+        sections = "",
+        poi = "",
+        chartJson = null,
+        directions = "",
+        flag = flag,
+        trails = "",
+        activitytype = activityType,
+        lines = "",
+        polygons = "",
+        trailids = "",
     )
 
     /**
-     * title_sort is the lowercased title, so "Pseudo-Tsuga" sorts as "pseudo-tsuga".
-     * enduro_enabled always mirrors mtb. The trail id is also passed again as the final positional
-     * argument.
+     * search is the lowercased title, so "Pseudo-Tsuga" is found as "pseudo-tsuga".
+     * act_ebike always mirrors mtb. The trail id is also passed again as the geoid.
      */
     fun trail(
         id: Long,
@@ -224,32 +223,32 @@ internal object WishlistSampleData {
     ) = LocalTrail(
         id = id,
         title = title,
-        title_sort = title.lowercase(),
-        region_title = city,
-        difficulty = difficulty,
+        search = title.lowercase(),
+        cityname = city,
+        difficulty = difficulty.toLong(),
         lat = lat,
         lng = lng,
-        rid = downloadrid,
-        false,
-        status = 0,
-        mtb_enabled = mtb,
-        enduro_enabled = mtb,
-        hike_enabled = hike,
-        false,
-        false,
-        false,
-        false,
-        false,
-        false,
-        false,
-        false,
-        false,
-        false,
-        false,
-        false,
-        false,
-        null,
-        id,
+        downloadrid = downloadrid,
+        closed = false,
+        hidden = 0,
+        act_mtb = mtb,
+        act_ebike = mtb,
+        act_hike = hike,
+        act_trailrun = false,
+        act_moto = false,
+        act_atv = false,
+        act_horse = false,
+        act_snowshoe = false,
+        act_skialpine = false,
+        act_skibc = false,
+        act_skixc = false,
+        act_snowmobile = false,
+        act_mototrials = false,
+        act_gravel = false,
+        act_fatbike = false,
+        act_amtb = false,
+        ad_difficulty = null,
+        geoid = id,
     )
 
     /**
@@ -264,7 +263,7 @@ internal object WishlistSampleData {
     ) = WishlistTrailsContract.TrailItem(trail, regionTitle, isDownloaded, distanceMeters)
 
     /**
-     * saved is always SAVED_AT and the position is always Squamish. Only the id, title, color,
+     * created is always SAVED_AT and the position is always Squamish. Only the id, title, color,
      * region, activity type, privacy and rid vary.
      */
     fun waypoint(
@@ -278,17 +277,18 @@ internal object WishlistSampleData {
     ) = LocalWaypoint(
         id = id,
         title = title,
-        saved = SAVED_AT,
+        created = SAVED_AT,
         color = color,
-        lat = SQUAMISH_LAT,
-        lng = SQUAMISH_LNG,
-        status = 0,
-        region_title = regionTitle,
-        activity_type = activityType,
+        latitude = SQUAMISH_LAT,
+        longitude = SQUAMISH_LNG,
+        elevation = 0,
+        state = 0,
+        regionTitle = regionTitle,
+        activityType = activityType,
         rid = rid,
-        is_private = isPrivate,
-        waypoint_type = LocalWaypoint.WaypointType.BASIC_WAYPOINT,
-        traildar_persistence = LocalWaypoint.TraildarPersistence.NONE,
+        private_ = isPrivate,
+        type = LocalWaypoint.WaypointType.BASIC_WAYPOINT,
+        traildar = LocalWaypoint.TraildarPersistence.NONE,
     )
 
     /**

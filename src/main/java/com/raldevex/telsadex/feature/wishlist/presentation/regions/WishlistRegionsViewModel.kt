@@ -52,7 +52,7 @@ class WishlistRegionsViewModel(
     private val analytics: WishlistAnalyticsModel,
     private val localizer: Localizer,
     private val filterSessions: FilterSessionStore,
-) : MVIViewModel<State, Event, Effect>(State(canOpenItems = access.canOpenItems)) {
+) : MVIViewModel<State, Event, Effect>(State(isPro = access.canOpenItems)) {
 
     /**
      * Set by loadInitial to the observing coroutine; a non-null value marks observation as already
@@ -126,8 +126,8 @@ class WishlistRegionsViewModel(
             viewModelScope.coroutineScope.launch {
                 // Both access collectors are children of observeJob, so they run for as long as
                 // the combined region collector does.
-                launch { access.isLoggedInFlow().collect { value -> setState { copy(isLoggedIn = value) } } }
-                launch { access.canOpenItemsFlow.collect { value -> setState { copy(canOpenItems = value) } } }
+                launch { access.isLoggedInFlow.collect { value -> setState { copy(isLoggedIn = value) } } }
+                launch { access.canOpenItemsFlow.collect { value -> setState { copy(isPro = value) } } }
                 // Cache of the last mapping: it is reused when neither input changed, so
                 // searchRepository.hasRegion is not called for every record on each emission.
                 var mapped: List<RegionItem> = emptyList()
@@ -159,7 +159,7 @@ class WishlistRegionsViewModel(
                         // The mapData lambda ignores its input and supplies the cached list, so
                         // state keeps the repository result's wrapper with the items from the last
                         // remap.
-                        setState { derived(copy(regions = regions.mapData { mapped })) }
+                        setState { derived(copy(query = regions.mapData { mapped })) }
                     }
             }
     }
@@ -214,9 +214,9 @@ class WishlistRegionsViewModel(
             filteredSaved = saved,
             filter =
                 filter.copy(
-                    options = sortOptions(),
+                    sortOptions = sortOptions(),
                     resultCount = favorites.size + saved.size,
-                    draftResultCount = filter.draft?.let { draft -> state.items.count { matches(it, draft) } },
+                    draftCount = filter.draft?.let { draft -> state.items.count { matches(it, draft) } },
                 ).render(strings),
         )
     }
@@ -236,7 +236,7 @@ class WishlistRegionsViewModel(
      * on the title, so "bike" matches "Mountain Bike Park".
      */
     private fun matches(item: RegionItem, filters: FilterSet): Boolean =
-        WishlistFilters.query(filters).let { query ->
+        with(WishlistFilters) { filters.query() }.let { query ->
             query.isEmpty() || item.region.title.contains(query, ignoreCase = true)
         }
 
@@ -260,8 +260,8 @@ class WishlistRegionsViewModel(
         // around it match what the user currently sees.
         setEffect(
             Effect.ShowOnMap(
-                clicked = item,
-                list = if (item.isFavorite) currentState.filteredFavorites else currentState.filteredSaved,
+                selected = item,
+                items = if (item.isFavorite) currentState.filteredFavorites else currentState.filteredSaved,
             ),
         )
     }

@@ -26,13 +26,13 @@ interface WishlistRoutesContract {
      */
     data class RouteItem(val rideplan: LocalRideplan) {
         val id: Long get() = rideplan.id
-        val key: String get() = rideplan.key
+        val key: String get() = "${rideplan.type}-${rideplan.id}"
         /**
          * The match is exact and case-sensitive, so any other type value, such as "Route", counts
          * as not a route.
          */
         val isRoute: Boolean get() = rideplan.type == "route"
-        val isFaved: Boolean get() = rideplan.isFaved
+        val isFaved: Boolean get() = rideplan.flag == "faved"
         // Only rideplans with a positive region id belong to a region.
         val regionFilter: WishlistContract.RegionFilter?
             get() = rideplan.rid

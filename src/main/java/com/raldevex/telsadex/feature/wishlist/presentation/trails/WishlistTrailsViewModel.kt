@@ -26,6 +26,7 @@ import com.raldevex.telsadex.feature.wishlist.outbox.SavedRef
 import com.raldevex.telsadex.feature.wishlist.presentation.GeoDistance
 import com.raldevex.telsadex.feature.wishlist.presentation.WishlistAccess
 import com.raldevex.telsadex.feature.wishlist.presentation.WishlistAnalyticsModel
+import com.raldevex.telsadex.feature.wishlist.presentation.WishlistContract
 import com.raldevex.telsadex.feature.wishlist.presentation.WishlistContract.Tab
 import com.raldevex.telsadex.feature.wishlist.presentation.WishlistFilters
 import com.raldevex.telsadex.feature.wishlist.presentation.downloadsFlow
@@ -70,7 +71,7 @@ class WishlistTrailsViewModel(
         WishlistTrailsContract.State,
         WishlistTrailsContract.Event,
         WishlistTrailsContract.Effect>(
-    State(canOpenItems = access.canOpenItems),
+    State(isPro = access.canOpenItems),
 ) {
     /**
      * Non-null once loadInitial has run, so it doubles as a guard against starting a second set of
@@ -99,7 +100,7 @@ class WishlistTrailsViewModel(
                         sortId = DEFAULT_SORT.name,
                         sortLabel = DEFAULT_SORT.name,
                         sortDirection = SortDirection.ASC,
-                    ).restoring(filterSessions[SESSION]),
+                    ).restoring(filterSessions.get(SESSION)),
                 ),
             )
         }   
@@ -148,11 +149,11 @@ class WishlistTrailsViewModel(
         // they all end together when that job is cancelled.
         observeJob = viewModelScope.coroutineScope.launch {
             launch {
-                access.isLoggedInFlow().collect { loggedIn -> setState { copy(isLoggedIn = loggedIn) } }
+                access.isLoggedInFlow.collect { loggedIn -> setState { copy(isLoggedIn = loggedIn) } }
             }
-            // Keep `canOpenItems` in sync with the live access gating while this screen is open.
+            // Keep `isPro` in sync with the live access gating while this screen is open.
             launch {
-                access.canOpenItemsFlow.collect { open -> setState { copy(canOpenItems = open) } }
+                access.canOpenItemsFlow.collect { open -> setState { copy(isPro = open) } }
             }
             // A failure loading the available regions is ignored.
             runCatching { regionsRepository.getAllAvailableRaw() }
@@ -165,7 +166,7 @@ class WishlistTrailsViewModel(
             var cached: List<TrailItem> = emptyList()
             combine(
                 trailRepository.wishlistFlow(),
-                downloadsFlow(regionsRepository),
+                regionsRepository.downloadsFlow(),
             ) { data, downloads -> data to downloads }.collect { (data, downloads) ->
                 val trails = data.data
                 // When data.data is null, the previously mapped rows stay in cached and are
@@ -178,21 +179,21 @@ class WishlistTrailsViewModel(
                 // The query wrapper from the repository is kept, with its payload replaced by the
                 // mapped rows.
                 val state = data.mapData { cached }
-                setState { derived(copy(trailsState = state)) }
+                setState { derived(copy(query = state)) }
             }
         }
     }
 
     /**
-     * Called once per trail, and it reads the map coordinates on every call. regionName is null
+     * Called once per trail, and it reads the map coordinates on every call. regionTitle is null
      * when no download region matches, and the distance is measured from the trail's lat/lng to
      * those coordinates.
      */
     internal suspend fun toItem(trail: LocalTrail): TrailItem {
-        val coordinates = appMapRepository.getMapCoordinates()
+        val coordinates = appMapRepository.mapCoordinates
         return TrailItem(
             trail = trail,
-            regionName = regionsRepository.getDownloadRegion(trail.downloadrid)?.title,
+            regionTitle = regionsRepository.getDownloadRegion(trail.downloadrid)?.title,
             isDownloaded = searchRepository.hasRegion(trail.downloadrid),
             distanceMeters = GeoDistance.metersBetween(
                 trail.lat,
@@ -231,7 +232,7 @@ class WishlistTrailsViewModel(
         setState { derived(copy(filter = filter.reduce(event))) }
         val afterSession = currentState.filter.session
         if (afterSession != beforeSession) {
-            filterSessions[SESSION] = afterSession
+            filterSessions.set(SESSION, afterSession)
             analytics.filtersApplied(TAB)
         }
     }
@@ -247,8 +248,8 @@ class WishlistTrailsViewModel(
             add(WishlistFilters.region(strings, state.availableRegions))
             add(
                 FilterDefinition(
-                    key = "nearby",
-                    label = strings.get(Res.string.nearby_only),
+                    id = WishlistFilters.NEARBY,
+                    title = strings.get(Res.string.nearby_only),
                     kind = FilterKind.Toggle(),
                 ),
             )
@@ -265,7 +266,7 @@ class WishlistTrailsViewModel(
             filter = filterState
                 .copy(
                     sortOptions = sortOptions(),
-                    matchCount = filtered.size,
+                    resultCount = filtered.size,
                     draftCount = filterState.draft?.let { draft ->
                         state.items.count { item -> matches(item, draft) }
                     }
@@ -290,18 +291,39 @@ class WishlistTrailsViewModel(
      * "North Ridge" regardless of case.
      */
     private fun matches(item: TrailItem, filters: FilterSet): Boolean {
-        val query = WishlistFilters.query(filters)
-        val activityTypes = WishlistFilters.activityTypes(filters)
-        val regionId = WishlistFilters.regionId(filters)
+        val query = with(WishlistFilters) { filters.query() }
+        val activityTypes = with(WishlistFilters) { filters.activityTypes() }
+        val regionId = with(WishlistFilters) { filters.regionId() }
         if (query.isNotEmpty() && !item.trail.title.contains(query, ignoreCase = true)) return false
         // A trail passes if it supports any one of the selected types. The selected ids are
-        // TFActivityType names.
+        // TFActivityType values.
         if (activityTypes.isNotEmpty() && activityTypes.none { item.trail.supports(TFActivityType.valueOf(it)) }) return false
         if (regionId != null && item.trail.downloadrid != regionId) return false
         // With the toggle on, only trails within 50 km (50000 meters) of the map coordinates are
         // kept.
-        if (filters.toggle("nearby") && item.distanceMeters > 50000.0) return false
+        if (filters.toggle(WishlistFilters.NEARBY) && item.distanceMeters > WishlistContract.NEARBY_RADIUS_METERS) return false
         return true
+    }
+
+    /** Whether the trail is flagged for the activity type; multi-use carries no flag. */
+    private fun LocalTrail.supports(type: TFActivityType): Boolean = when (type) {
+        TFActivityType.MULTIUSE -> false
+        TFActivityType.MTB -> act_mtb
+        TFActivityType.EBIKE -> act_ebike
+        TFActivityType.HIKE -> act_hike
+        TFActivityType.TRAILRUN -> act_trailrun
+        TFActivityType.HORSE -> act_horse
+        TFActivityType.MOTO -> act_moto
+        TFActivityType.MOTOTRIALS -> act_mototrials
+        TFActivityType.ATV -> act_atv
+        TFActivityType.SNOWMOBILE -> act_snowmobile
+        TFActivityType.SNOWSHOE -> act_snowshoe
+        TFActivityType.SKIALPINE -> act_skialpine
+        TFActivityType.SKIBC -> act_skibc
+        TFActivityType.SKIXC -> act_skixc
+        TFActivityType.GRAVEL -> act_gravel
+        TFActivityType.AMTB -> act_amtb
+        TFActivityType.FATBIKE -> act_fatbike
     }
 
     private fun sortedFor(

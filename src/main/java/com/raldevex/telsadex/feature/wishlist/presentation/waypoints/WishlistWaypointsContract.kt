@@ -29,7 +29,7 @@ interface WishlistWaypointsContract {
          */
         val items: List<LocalWaypoint> get() = query.data.orEmpty()
         val isPaywalled: Boolean get() = !isPro
-        val isLoading: Boolean get() = query.isAwaitingFirstLoad()
+        val isLoading: Boolean get() = query.isAwaitingFirstLoad
         val isRefreshing: Boolean get() = query.isRefreshing
         // Regions with a title and a positive id, one per id, sorted by title ignoring case
         val availableRegions: List<WishlistContract.RegionFilter>

@@ -44,7 +44,7 @@ class WishlistWaypointsViewModel(
     private val localizer: Localizer,
     private val filterSessions: FilterSessionStore,
 ) : MVIViewModel<WishlistWaypointsContract.State, WishlistWaypointsContract.Event, WishlistWaypointsContract.Effect>(
-    WishlistWaypointsContract.State(canOpenItems = access.canOpenItems),
+    WishlistWaypointsContract.State(isPro = access.canOpenItems),
 ) {
 
     /**
@@ -62,9 +62,9 @@ class WishlistWaypointsViewModel(
     init {
         // Starts from date-added descending, then lets restoring overlay any saved session.
         // Running derived() here makes sortOptions and the counts valid before any data loads.
-        setState { state ->
+        setState {
             val sort = DEFAULT_SORT
-            state.copy(
+            copy(
                 filter = FilterState(sortId = sort.name, sortLabel = sort.name, sortDirection = SortDirection.DESC)
                     .restoring(filterSessions.get(SESSION)),
             ).derived()
@@ -74,7 +74,7 @@ class WishlistWaypointsViewModel(
         viewModelScope.coroutineScope.launch {
             localizer.strings.collect { newStrings ->
                 strings = newStrings
-                setState { it.derived() }
+                setState { derived() }
             }
         }
     }
@@ -106,16 +106,16 @@ class WishlistWaypointsViewModel(
         // the parent body. All three are children of observeJob and stop together if it is
         // cancelled.
         observeJob = viewModelScope.coroutineScope.launch {
-            launch { access.isLoggedInFlow().collect { loggedIn -> setState { it.copy(loggedIn = loggedIn) } } }
+            launch { access.isLoggedInFlow.collect { loggedIn -> setState { copy(isLoggedIn = loggedIn) } } }
             launch {
                 access.canOpenItemsFlow.collect { canOpenItems ->
-                    setState { it.copy(canOpenItems = canOpenItems) }
+                    setState { copy(isPro = canOpenItems) }
                 }
             }
             // Each emission replaces query and is re-derived, so the visible list follows
             // repository changes.
             waypointRepository.waypointsFlow().collect { queryState ->
-                setState { state -> state.copy(query = queryState).derived() }
+                setState { copy(query = queryState).derived() }
             }
         }
     }
@@ -144,7 +144,7 @@ class WishlistWaypointsViewModel(
         // The session is compared before and after reduction. Only a real change is persisted and
         // logged, so events that leave the session unchanged write nothing.
         val before = currentState.filter.session
-        setState { state -> state.copy(filter = state.filter.reduce(event)).derived() }
+        setState { copy(filter = filter.reduce(event)).derived() }
         val after = currentState.filter.session
         if (after != before) {
             filterSessions.set(SESSION, after)
@@ -171,7 +171,7 @@ class WishlistWaypointsViewModel(
         val sortOptions = listOf(
             WishlistFilters.dateSort(
                 id = WishlistWaypointsContract.Sort.DATE_ADDED.name,
-                label = strings.get(Res.string.date_added),
+                title = strings.get(Res.string.date_added),
                 strings = strings,
             ),
             WishlistFilters.proximitySort(id = WishlistWaypointsContract.Sort.DISTANCE.name, strings = strings),
@@ -180,7 +180,7 @@ class WishlistWaypointsViewModel(
             filteredItems = sorted,
             filter = filter.copy(
                 sortOptions = sortOptions,
-                count = sorted.size,
+                resultCount = sorted.size,
                 draftCount = filter.draft?.let { d -> items.count { it.matches(d) } },
             ).render(strings),
         )
@@ -191,9 +191,9 @@ class WishlistWaypointsViewModel(
      * regionId matches any title containing "Ridge" in any case, whatever its activity or region.
      */
     private fun LocalWaypoint.matches(filters: FilterSet): Boolean {
-        val query = WishlistFilters.query(filters)
-        val types = WishlistFilters.activityTypes(filters)
-        val regionId = WishlistFilters.regionId(filters)
+        val query = with(WishlistFilters) { filters.query() }
+        val types = with(WishlistFilters) { filters.activityTypes() }
+        val regionId = with(WishlistFilters) { filters.regionId() }
         return (query.isEmpty() || title.contains(query, ignoreCase = true)) &&
             (types.isEmpty() || activityType in types) &&
             (regionId == null || rid == regionId)
@@ -208,7 +208,7 @@ class WishlistWaypointsViewModel(
         WishlistWaypointsContract.Sort.DISTANCE -> {
             // The map position is read once per sort rather than once per item, and distances are
             // measured from it.
-            val coordinate = appMapRepository.getMapCoordinates()
+            val coordinate = appMapRepository.mapCoordinates
             items.sortedBy(direction) {
                 // Waypoints without usable coordinates get a null key, and sortedBy decides where
                 // they land.

@@ -39,6 +39,10 @@ import io.ktor.http.contentLength
 import io.ktor.utils.io.readAvailable
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import com.raldevex.telsadex.shared.repository.query.QueryState
+import com.raldevex.telsadex.shared.repository.query.QueryStore
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -135,6 +139,26 @@ class TFRegionsRepositoryImpl : TFRegionsRepository, KoinComponent {
         get<TFUserRepository>().refreshProfile(userId)
         return true
     }
+
+    override suspend fun invalidateWishlist() {
+        fetchWishlist()
+    }
+
+    // The saved regions (one key): favorites followed by wishlisted regions from the user content
+    // rows, which a fetch refreshes through the profile.
+    internal val wishlistStore: QueryStore<Unit, List<LocalFavoriteRegion>> by lazy {
+        QueryStore(
+            maxAge = DATABASE_UPDATE_THRESHOLD.milliseconds,
+            fetch = { fetchWishlist() },
+            source = { combine(getFavedFlow(), getWishlistedFlow()) { faved, wishlisted -> faved + wishlisted } },
+        )
+    }
+
+    override fun wishlistFlow(): Flow<QueryState<List<LocalFavoriteRegion>>> = wishlistStore.flow(Unit)
+
+    override suspend fun refreshWishlist() = wishlistStore.refresh(Unit, force = true)
+
+    override suspend fun revalidateWishlist() = wishlistStore.refresh(Unit, force = false)
 
     override suspend fun deleteAll() = withContext(ioContext) {
         dao.getAll().forEach { dao.deleteItem(it.id) }

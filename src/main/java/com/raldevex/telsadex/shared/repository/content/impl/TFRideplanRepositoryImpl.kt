@@ -285,6 +285,15 @@ class TFRideplanRepositoryImpl : TFBaseRepository<LocalRideplan, Long>, TFRidepl
         Unit
     }
 
+    override suspend fun pruneWishlist(id: Long, type: String) = withContext(ioContext) {
+        dao.deleteRideplan(id)
+        Unit
+    }
+
+    override suspend fun invalidateWishlist(id: Long, type: String) {
+        refresh()
+    }
+
     override suspend fun deleteFromFavorites(id: Long, type: String) = withContext(ioContext) {
         if (!userContentRepository.isReadyToDelete("${id}", type, UserContentKind.WISHLIST)) return@withContext
         // Only ridelogs and routes can be removed from favorites.

@@ -278,6 +278,10 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         }
     }
 
+    override suspend fun invalidateWishlist() {
+        refresh()
+    }
+
     override suspend fun restoreToWishlist(id: Long) = withContext(ioContext) {
         userContentRepository.restoreToWishlist(
             id.toString(), UserContentTypes.TRAIL.type
@@ -522,6 +526,28 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
             seedFetchedAt = { id -> activityInfoExtras.read(id.toString())?.lastFetchedAt },
         )
     }
+
+    // The wishlisted trails (one key): the source is the saved trail rows, and a fetch re-reads the
+    // wishlist from the API into them.
+    internal val wishlistStore: QueryStore<Unit, List<LocalTrail>> by lazy {
+        QueryStore(
+            maxAge = DATABASE_UPDATE_THRESHOLD.milliseconds,
+            fetch = {
+                when (val result = refresh()) {
+                    is APIResult.Success -> true
+                    is APIResult.Error -> throw result.exception
+                    else -> false
+                }
+            },
+            source = { getWishlistedFlow() },
+        )
+    }
+
+    override fun wishlistFlow(): Flow<QueryState<List<LocalTrail>>> = wishlistStore.flow(Unit)
+
+    override suspend fun refreshWishlist() = wishlistStore.refresh(Unit, force = true)
+
+    override suspend fun revalidateWishlist() = wishlistStore.refresh(Unit, force = false)
 
     @Suppress("UNCHECKED_CAST")
     override fun detailsFlow(trailId: Long): Flow<QueryState<LocalTrailDetail>> =

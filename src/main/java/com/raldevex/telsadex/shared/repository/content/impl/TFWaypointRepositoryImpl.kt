@@ -23,6 +23,9 @@ import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import com.raldevex.telsadex.shared.repository.query.QueryState
+import com.raldevex.telsadex.shared.repository.query.QueryStore
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -368,6 +371,26 @@ class TFWaypointRepositoryImpl :
         val task: WaypointsSyncTask by inject()
         return@withContext task.syncData()
     }
+
+    override suspend fun scheduleDelete(id: Long) {
+        delete(id, autoSync = false)
+    }
+
+    // The visible waypoints (one key); a fetch runs the waypoint sync, and the source re-emits
+    // from the database.
+    internal val waypointsStore: QueryStore<Unit, List<LocalWaypoint>> by lazy {
+        QueryStore(
+            maxAge = DATABASE_UPDATE_THRESHOLD.milliseconds,
+            fetch = { refresh() },
+            source = { getAllVisibleFlow() },
+        )
+    }
+
+    override fun waypointsFlow(): Flow<QueryState<List<LocalWaypoint>>> = waypointsStore.flow(Unit)
+
+    override suspend fun refreshWaypoints() = waypointsStore.refresh(Unit, force = true)
+
+    override suspend fun revalidateWaypoints() = waypointsStore.refresh(Unit, force = false)
 
     override fun refreshFlow(): Flow<Boolean> = flow {
         // True is emitted before the refresh and false after it, so collectors can show a loading
