@@ -3,7 +3,7 @@
  * lifecycle-aware way, requests the initial load, and hands the state and the view model's
  * setEvent to a stateless view. That view passes the state's flags and callbacks to
  * WishlistTabScaffold and fills its list with two sections, favorites then saved. Each row turns
- * taps, swipes and menu choices into contract events. The previews build State values directly so
+ * taps, swipes and menu choices into contract events. The previews use the fixed WishlistPreviewStates so
  * each screen state can be rendered without a view model.
  */
 package com.raldevex.telsadex.features.wishlist.ui.screens
@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
-import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.feature.wishlist.presentation.preview.WishlistPreviewStates
 import com.raldevex.telsadex.feature.wishlist.presentation.regions.WishlistRegionsContract
 import com.raldevex.telsadex.feature.wishlist.presentation.regions.WishlistRegionsViewModel
 import com.raldevex.telsadex.features.wishlist.ui.views.RegionRow
@@ -27,7 +27,6 @@ import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.favorite_regions
 import com.raldevex.telsadex.resources.strings.no_saved_regions
 import com.raldevex.telsadex.resources.strings.no_saved_regions_hint
-import com.raldevex.telsadex.resources.strings.remove
 import com.raldevex.telsadex.resources.strings.remove_from_saved
 import com.raldevex.telsadex.resources.strings.saved_regions
 import com.raldevex.telsadex.ui.components.helpers.row.SimpleSwipeToDismissItem
@@ -54,26 +53,25 @@ internal fun WishlistRegionsView(
 ) {
     // These strings are read here, in composable scope, so the section builder below, which only
     // declares list items, can capture them as plain values.
-    val removeLabel = stringResource(Res.string.remove)
     val removeFromSavedLabel = stringResource(Res.string.remove_from_saved)
     val favoriteTitle = stringResource(Res.string.favorite_regions)
     val savedTitle = stringResource(Res.string.saved_regions)
     WishlistTabScaffold(
         filter = state.filter,
-        onFilter = { onEvent(WishlistRegionsContract.Event.Filter(it)) },
+        onFilterEvent = { onEvent(WishlistRegionsContract.Event.Filter(it)) },
         hasItems = state.items.isNotEmpty(),
         isLoggedIn = state.isLoggedIn,
         isLoading = state.isLoading,
         isRefreshing = state.isRefreshing,
-        showError = state.showsError,
+        showsError = state.showsError,
         isPaywalled = state.isPaywalled,
-        showEmptyState = state.showsEmpty,
+        showsEmpty = state.showsEmpty,
         emptyTitle = stringResource(Res.string.no_saved_regions),
-        emptyHint = stringResource(Res.string.no_saved_regions_hint),
+        emptyMessage = stringResource(Res.string.no_saved_regions_hint),
         onRefresh = { onEvent(WishlistRegionsContract.Event.Refresh) },
-        onLogInTap = { onEvent(WishlistRegionsContract.Event.LogInTapped) },
-        onProCardTap = { onEvent(WishlistRegionsContract.Event.ProCardTapped) },
-        onRefreshEmpty = { onEvent(WishlistRegionsContract.Event.Refresh) },
+        onLogIn = { onEvent(WishlistRegionsContract.Event.LogInTapped) },
+        onGetPro = { onEvent(WishlistRegionsContract.Event.ProCardTapped) },
+        onRetry = { onEvent(WishlistRegionsContract.Event.Refresh) },
         listState = listState,
     ) {
         // Adds a titled section of swipeable region rows; nothing is added for an empty list.
@@ -98,13 +96,13 @@ internal fun WishlistRegionsView(
                         onEvent(WishlistRegionsContract.Event.RemoveTapped(target))
                     }
                 }
-                SimpleSwipeToDismissItem(item = item, onSwipe = onRemove, label = removeLabel) {
+                SimpleSwipeToDismissItem(item = item, onDismiss = onRemove) {
                     // Keyed on item as well, so a slot that now shows a different item gets a
                     // lambda that reports that item, not a stale one.
                     val onTap = remember(onEvent, item) {
                         { onEvent(WishlistRegionsContract.Event.ItemTapped(item)) }
                     }
-                    RegionRow(item = item, onTap = onTap) {
+                    RegionRow(item = item, onClick = onTap) {
                         val onRemoveTap = remember(onEvent, item) {
                             { onEvent(WishlistRegionsContract.Event.RemoveTapped(item)) }
                         }
@@ -118,9 +116,9 @@ internal fun WishlistRegionsView(
                         }
                         WishlistRowMenu(
                             removeFromSavedLabel,
-                            onRemoveTap = onRemoveTap,
-                            onDetailsTap = onDetailsTap,
-                            onDownloadTap = onDownloadTap,
+                            onRemove = onRemoveTap,
+                            onDetails = onDetailsTap,
+                            onDownloadRegion = onDownloadTap,
                         )
                     }
                 }
@@ -133,71 +131,26 @@ internal fun WishlistRegionsView(
     }
 }
 
-/**
- * These fixed sample rows are used only by the previews below. The favorite one has isFavorite set
- * to true and the saved one has it set to false.
- */
-private val sampleFavorite = WishlistRegionsContract.RegionItem(
-    id = 935, name = "Fernie", regionId = 935, countryCode = "CA",
-    stats = "82 trails · 5 networks", thumbnailUrl = null, lat = 49.5, lng = -115.0, isFavorite = true,
-)
-private val sampleSaved = WishlistRegionsContract.RegionItem(
-    id = 551, name = "Whistler", regionId = 551, countryCode = "CA",
-    stats = "63 trails · 4 networks", thumbnailUrl = null, lat = 50.1, lng = -122.9, isFavorite = false,
-)
-
-/**
- * Logged in, with pro, and one item in each list, so both section titles and both rows render.
- */
 @TFPreview
 @Composable
 private fun WishlistRegionsView_Loaded() = TFPreviewWrapper {
-    WishlistRegionsView(
-        state = WishlistRegionsContract.State(
-            isLoggedIn = true,
-            hasPro = true,
-            favorites = listOf(sampleFavorite),
-            savedRegions = listOf(sampleSaved),
-        ),
-        onEvent = {},
-    )
+    WishlistRegionsView(state = WishlistPreviewStates.Regions.loaded, onEvent = {})
 }
 
 @TFPreview
 @Composable
 private fun WishlistRegionsView_Free() = TFPreviewWrapper {
-    // Every State field keeps its default value, so what this preview shows follows entirely from
-    // those defaults.
-    WishlistRegionsView(state = WishlistRegionsContract.State(), onEvent = {})
+    WishlistRegionsView(state = WishlistPreviewStates.Regions.free, onEvent = {})
 }
 
-/**
- * Uses the same data as the loaded preview, plus a FilterState with modeOpen set to true.
- */
 @TFPreview
 @Composable
 private fun WishlistRegionsView_FiltersSheet() = TFPreviewWrapper {
-    WishlistRegionsView(
-        state = WishlistRegionsContract.State(
-            isLoggedIn = true,
-            hasPro = true,
-            favorites = listOf(sampleFavorite),
-            savedRegions = listOf(sampleSaved),
-            filter = FilterState(modeOpen = true),
-        ),
-        onEvent = {},
-    )
+    WishlistRegionsView(state = WishlistPreviewStates.Regions.filtersSheet, onEvent = {})
 }
 
-/**
- * Sets only isLoggedIn, hasPro, isLoading = false and savedLoaded = false, and leaves State to
- * derive the flags the scaffold reads, such as showsError.
- */
 @TFPreview
 @Composable
 private fun WishlistRegionsView_Error() = TFPreviewWrapper {
-    WishlistRegionsView(
-        state = WishlistRegionsContract.State(isLoggedIn = true, hasPro = true, isLoading = false, savedLoaded = false),
-        onEvent = {},
-    )
+    WishlistRegionsView(state = WishlistPreviewStates.Regions.error, onEvent = {})
 }

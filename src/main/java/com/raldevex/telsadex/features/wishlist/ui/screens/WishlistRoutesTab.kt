@@ -17,8 +17,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
-import com.raldevex.telsadex.core.presentation.filter.FilterOptions
-import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.cmp.preview.repository.PreviewSettingRepository
+import com.raldevex.telsadex.feature.wishlist.presentation.preview.WishlistPreviewStates
 import com.raldevex.telsadex.feature.wishlist.presentation.routes.WishlistRoutesContract
 import com.raldevex.telsadex.feature.wishlist.presentation.routes.WishlistRoutesViewModel
 import com.raldevex.telsadex.features.wishlist.ui.views.RouteRow
@@ -28,12 +28,9 @@ import com.raldevex.telsadex.features.wishlist.ui.views.WishlistTabScaffold
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.no_saved_routes
 import com.raldevex.telsadex.resources.strings.no_saved_routes_hint
-import com.raldevex.telsadex.resources.strings.remove
 import com.raldevex.telsadex.resources.strings.remove_from_saved
 import com.raldevex.telsadex.shared.FormatUtils
 import com.raldevex.telsadex.ui.components.helpers.row.SimpleSwipeToDismissItem
-
-import java.util.Date
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -76,30 +73,29 @@ fun WishlistRoutesView(
     formatUtils: FormatUtils,
     listState: LazyListState = rememberLazyListState(),
 ) {
-    // Both labels are looked up here, once per composition of the view, and captured by every row
+    // The label is looked up here, once per composition of the view, and captured by every row
     // below instead of being resolved per row.
-    val removeText = stringResource(Res.string.remove)
     val removeFromSavedText = stringResource(Res.string.remove_from_saved)
 
-    // Rows and the prefetch threshold use the filtered list, while hasUnfilteredItems below is
+    // Rows and the prefetch threshold use the filtered list, while hasItems below is
     // taken from the full item list, so the scaffold gets both facts.
     val filteredRoutes = state.filteredItems
 
     WishlistTabScaffold(
-        filterOptions = state.filter,
+        filter = state.filter,
         onFilterEvent = { onEvent(WishlistRoutesContract.Event.Filter(it)) },
-        hasUnfilteredItems = state.items.isNotEmpty(),
+        hasItems = state.items.isNotEmpty(),
         isLoggedIn = state.isLoggedIn,
         isLoading = state.isLoading,
         isRefreshing = state.isRefreshing,
         showsError = state.showsError,
         isPaywalled = state.isPaywalled,
         showsEmpty = state.showsEmpty,
-        emptyMessage = stringResource(Res.string.no_saved_routes),
-        emptyHint = stringResource(Res.string.no_saved_routes_hint),
+        emptyTitle = stringResource(Res.string.no_saved_routes),
+        emptyMessage = stringResource(Res.string.no_saved_routes_hint),
         onRefresh = { onEvent(WishlistRoutesContract.Event.Refresh) },
         onLogIn = { onEvent(WishlistRoutesContract.Event.LogInTapped) },
-        onTapCard = { onEvent(WishlistRoutesContract.Event.ProCardTapped) },
+        onGetPro = { onEvent(WishlistRoutesContract.Event.ProCardTapped) },
         onRetry = { onEvent(WishlistRoutesContract.Event.Refresh) },
         listState = listState,
     ) {
@@ -123,15 +119,14 @@ fun WishlistRoutesView(
             SimpleSwipeToDismissItem(
                 item = item,
                 onDismiss = { onEvent(WishlistRoutesContract.Event.RemoveTapped(it)) },
-                swipeText = removeText,
             ) {
                 RouteRow(
                     item = item,
                     formatUtils = formatUtils,
-                    onTap = { onEvent(WishlistRoutesContract.Event.ItemTapped(item)) },
-                    trailingContent = {
+                    onClick = { onEvent(WishlistRoutesContract.Event.ItemTapped(item)) },
+                    accessory = {
                         WishlistRowMenu(
-                            removeLabel = removeFromSavedText,
+                            removeTitle = removeFromSavedText,
                             onRemove = { onEvent(WishlistRoutesContract.Event.RemoveTapped(item)) },
                             onDetails = { onEvent(WishlistRoutesContract.Event.DetailsTapped(item)) },
                         )
@@ -154,124 +149,74 @@ fun WishlistRoutesView(
 
 // ── Previews ─────────────────────────────────────────────────────────────
 
-private fun previewRoutes(count: Int) = List(count) { i ->
-    RouteListLineEntity(
-        rid = 4_000 + i,
-        name = "Sample Route ${i + 1}",
-        activityName = "Rip",
-        picurl = null,
-        createdDate = Date(0L),
-        difficulty = 2,
-        length = 8.0f,
-        rating = 4.0f,
-    )
-}
-
-/**
- * Eight logged-in rows; every index is past the prefetch threshold, but the no-op handler drops
- * the LoadMore events.
- */
 @TFPreview
 @Composable
 private fun WishlistRoutesView_Loaded() {
     TFPreviewWrapper {
         WishlistRoutesView(
-            state = WishlistRoutesContract.State(isLoggedIn = true, items = previewRoutes(8)),
+            state = WishlistPreviewStates.Routes.loaded,
             onEvent = {},
-            formatUtils = previewFormatUtils(),
+            formatUtils = FormatUtils(PreviewSettingRepository()),
         )
     }
 }
 
-/**
- * Forty rows with the filter sheet open.
- */
 @TFPreview
 @Composable
 private fun WishlistRoutesView_FiltersSheet() {
     TFPreviewWrapper {
         WishlistRoutesView(
-            state = WishlistRoutesContract.State(
-                isLoggedIn = true,
-                items = previewRoutes(40),
-                filter = FilterState(isOpen = true),
-            ),
+            state = WishlistPreviewStates.Routes.filtersSheet,
             onEvent = {},
-            formatUtils = previewFormatUtils(),
+            formatUtils = FormatUtils(PreviewSettingRepository()),
         )
     }
 }
 
-/**
- * Five rows with the same keyword in both the committed and the draft filter options.
- */
 @TFPreview
 @Composable
 private fun WishlistRoutesView_Filtered() {
     TFPreviewWrapper {
         WishlistRoutesView(
-            state = WishlistRoutesContract.State(
-                isLoggedIn = true,
-                items = previewRoutes(5),
-                filter = FilterState(committed = FilterOptions(keyword = "zzz"), draft = FilterOptions(keyword = "zzz")),
-            ),
+            state = WishlistPreviewStates.Routes.filtered,
             onEvent = {},
-            formatUtils = previewFormatUtils(),
+            formatUtils = FormatUtils(PreviewSettingRepository()),
         )
     }
 }
 
-/**
- * Twenty rows where only the load-more message is set; the footer receives it together with the
- * state's isLoadingMore and hasLoadMoreError.
- */
 @TFPreview
 @Composable
 private fun WishlistRoutesView_LoadMoreFailed() {
     TFPreviewWrapper {
         WishlistRoutesView(
-            state = WishlistRoutesContract.State(
-                isLoggedIn = true,
-                items = previewRoutes(20),
-                loadMoreErrorMessage = "Couldn't load more.",
-            ),
+            state = WishlistPreviewStates.Routes.loadMoreFailed,
             onEvent = {},
-            formatUtils = previewFormatUtils(),
+            formatUtils = FormatUtils(PreviewSettingRepository()),
         )
     }
 }
 
-/**
- * No items with a load error and message, so the scaffold is driven by showsError and showsEmpty
- * as the state derives them.
- */
 @TFPreview
 @Composable
 private fun WishlistRoutesView_Error() {
     TFPreviewWrapper {
         WishlistRoutesView(
-            state = WishlistRoutesContract.State(
-                isLoggedIn = true,
-                hasLoadError = true,
-                errorMessage = "Couldn't load wishlisted routes.",
-            ),
+            state = WishlistPreviewStates.Routes.error,
             onEvent = {},
-            formatUtils = previewFormatUtils(),
+            formatUtils = FormatUtils(PreviewSettingRepository()),
         )
     }
 }
 
-/**
- * A logged-in user with no items behind the paywall; tapping the card would send ProCardTapped.
- */
 @TFPreview
 @Composable
 private fun WishlistRoutesView_Free() {
     TFPreviewWrapper {
         WishlistRoutesView(
-            state = WishlistRoutesContract.State(isLoggedIn = true, isPaywalled = true),
+            state = WishlistPreviewStates.Routes.free,
             onEvent = {},
-            formatUtils = previewFormatUtils(),
+            formatUtils = FormatUtils(PreviewSettingRepository()),
         )
     }
 }

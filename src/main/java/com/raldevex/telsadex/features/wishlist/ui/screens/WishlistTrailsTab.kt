@@ -3,7 +3,7 @@
  * model's state and events. WishlistTrailsTab collects the view model's State and asks for the
  * first load. It then hands the state and the view model's setEvent to WishlistTrailsView. That
  * view only turns state fields into scaffold flags and swipeable rows, and turns every user action
- * into an Event. The previews feed it fixed State copies with a no-op event handler.
+ * into an Event. The previews feed it the fixed WishlistPreviewStates with a no-op event handler.
  */
 package com.raldevex.telsadex.features.wishlist.ui.screens
 
@@ -16,6 +16,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
+import com.raldevex.telsadex.feature.wishlist.presentation.preview.WishlistPreviewStates
 import com.raldevex.telsadex.feature.wishlist.presentation.trails.WishlistTrailsContract.Event
 import com.raldevex.telsadex.feature.wishlist.presentation.trails.WishlistTrailsContract.State
 import com.raldevex.telsadex.feature.wishlist.presentation.trails.WishlistTrailsViewModel
@@ -25,7 +26,6 @@ import com.raldevex.telsadex.features.wishlist.ui.views.WishlistTabScaffold
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.no_saved_trails
 import com.raldevex.telsadex.resources.strings.no_saved_trails_hint
-import com.raldevex.telsadex.resources.strings.remove
 import com.raldevex.telsadex.resources.strings.remove_from_saved
 import com.raldevex.telsadex.ui.components.helpers.row.SimpleSwipeToDismissItem
 
@@ -66,8 +66,7 @@ fun WishlistTrailsView(
     onEvent: (Event) -> Unit,
     listState: LazyListState = rememberLazyListState(),
 ) {
-    // Resolved once here, outside the lazy item lambdas, so every row reuses the same two labels.
-    val removeTitle = stringResource(Res.string.remove)
+    // Resolved once here, outside the lazy item lambdas, so every row reuses the same label.
     val removeFromSaved = stringResource(Res.string.remove_from_saved)
 
     // hasItems is taken from the unfiltered items, while the rows below use filteredItems. A
@@ -75,7 +74,7 @@ fun WishlistTrailsView(
     // retry both send the same Refresh event.
     WishlistTabScaffold(
         filter = state.filter,
-        onFilter = { onEvent(Event.Filter(it)) },
+        onFilterEvent = { onEvent(Event.Filter(it)) },
         hasItems = state.items.isNotEmpty(),
         isLoggedIn = state.isLoggedIn,
         isLoading = state.isLoading,
@@ -84,11 +83,11 @@ fun WishlistTrailsView(
         isPaywalled = state.isPaywalled,
         showsEmpty = state.showsEmpty,
         emptyTitle = stringResource(Res.string.no_saved_trails),
-        emptyHint = stringResource(Res.string.no_saved_trails_hint),
+        emptyMessage = stringResource(Res.string.no_saved_trails_hint),
         onRefresh = { onEvent(Event.Refresh) },
         onLogIn = { onEvent(Event.LogInTapped) },
-        onProCard = { onEvent(Event.ProCardTapped) },
-        onRefreshError = { onEvent(Event.Refresh) },
+        onGetPro = { onEvent(Event.ProCardTapped) },
+        onRetry = { onEvent(Event.Refresh) },
         listState = listState,
     ) {
         // Captured once so count, key and content all index the same list. Keys come from id, and
@@ -106,12 +105,11 @@ fun WishlistTrailsView(
             SimpleSwipeToDismissItem(
                 item = item,
                 onDismiss = { onEvent(Event.RemoveTapped(it)) },
-                dismissLabel = removeTitle,
                 content = {
-                    TrailRow(trail = item, onClick = { onEvent(Event.ItemTapped(item)) }) {
+                    TrailRow(item = item, onClick = { onEvent(Event.ItemTapped(item)) }) {
                         WishlistRowMenu(
-                            removeFromSavedLabel = removeFromSaved,
-                            onToggleSaved = { onEvent(Event.RemoveTapped(item)) },
+                            removeTitle = removeFromSaved,
+                            onRemove = { onEvent(Event.RemoveTapped(item)) },
                             onDetails = { onEvent(Event.DetailsTapped(item)) },
                             // Downloading the region is only offered while the trail is not downloaded yet.
                             onDownloadRegion = if (item.isDownloaded) null else {{ onEvent(Event.DownloadRegionTapped(item)) }},
@@ -126,13 +124,9 @@ fun WishlistTrailsView(
 @TFPreview
 @Composable
 private fun WishlistTrailsView_Loaded() {
-    // Only the listed fields change; every other flag keeps its State.default() value.
-    val state = State
-        .default()
-        .copy(items = previewTrails, isPaywalled = false)
     TFPreviewWrapper {
         WishlistTrailsView(
-            state = state,
+            state = WishlistPreviewStates.Trails.loaded,
             onEvent = {},
             listState = rememberLazyListState(),
         )
@@ -142,15 +136,9 @@ private fun WishlistTrailsView_Loaded() {
 @TFPreview
 @Composable
 private fun WishlistTrailsView_Filtered() {
-    val state = State
-        .default()
-        .copy(
-            items = previewTrails,
-            isPaywalled = false,
-        )
     TFPreviewWrapper {
         WishlistTrailsView(
-            state = state,
+            state = WishlistPreviewStates.Trails.filtered,
             onEvent = {},
             listState = rememberLazyListState(),
         )
@@ -160,15 +148,9 @@ private fun WishlistTrailsView_Filtered() {
 @TFPreview
 @Composable
 private fun WishlistTrailsView_FiltersSheet() {
-    val state = State
-        .default()
-        .copy(
-            items = previewTrails,
-            isPaywalled = false,
-        )
     TFPreviewWrapper {
         WishlistTrailsView(
-            state = state,
+            state = WishlistPreviewStates.Trails.filtersSheet,
             onEvent = {},
             listState = rememberLazyListState(),
         )
@@ -176,18 +158,15 @@ private fun WishlistTrailsView_FiltersSheet() {
 }
 
 /**
- * Same trails as the loaded preview, but with isPaywalled set, to show the scaffold's paywalled
- * layout over a non-empty list.
+ * Same trails as the loaded preview, but without Pro, to show the scaffold's paywalled layout
+ * over a non-empty list.
  */
 @TFPreview
 @Composable
 private fun WishlistTrailsView_Free() {
-    val state = State
-        .default()
-        .copy(items = previewTrails, isPaywalled = true)
     TFPreviewWrapper {
         WishlistTrailsView(
-            state = state,
+            state = WishlistPreviewStates.Trails.free,
             onEvent = {},
             listState = rememberLazyListState(),
         )
@@ -197,14 +176,9 @@ private fun WishlistTrailsView_Free() {
 @TFPreview
 @Composable
 private fun WishlistTrailsView_Empty() {
-    // An empty items list alone does not choose the empty layout. The scaffold gets showsEmpty
-    // from the default state, so the empty UI depends on that value, not on the list.
-    val state = State
-        .default()
-        .copy(items = emptyList(), isPaywalled = false)
     TFPreviewWrapper {
         WishlistTrailsView(
-            state = state,
+            state = WishlistPreviewStates.Trails.empty,
             onEvent = {},
             listState = rememberLazyListState(),
         )
@@ -214,14 +188,9 @@ private fun WishlistTrailsView_Empty() {
 @TFPreview
 @Composable
 private fun WishlistTrailsView_LoggedOut() {
-    // Only isLoggedIn is changed. Items and paywall stay at their defaults, so this shows the
-    // logged-out path on its own.
-    val state = State
-        .default()
-        .copy(isLoggedIn = false)
     TFPreviewWrapper {
         WishlistTrailsView(
-            state = state,
+            state = WishlistPreviewStates.Trails.loggedOut,
             onEvent = {},
             listState = rememberLazyListState(),
         )

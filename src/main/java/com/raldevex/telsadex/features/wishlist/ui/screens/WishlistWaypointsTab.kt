@@ -3,8 +3,8 @@
  * view. WishlistWaypointsTab collects the state, asks the view model for an initial load, and
  * passes the state and its setEvent callback to WishlistWaypointsView. That view hands the filter
  * and status flags to WishlistTabScaffold and fills its list with swipeable waypoint rows. Every
- * tap, swipe and menu action becomes a WishlistWaypointsContract event, and the previews build
- * states by hand.
+ * tap, swipe and menu action becomes a WishlistWaypointsContract event, and the previews use the
+ * fixed WishlistPreviewStates.
  */
 package com.raldevex.telsadex.features.wishlist.ui.screens
 
@@ -19,7 +19,7 @@ import org.jetbrains.compose.resources.stringResource
 
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
-import com.raldevex.telsadex.core.presentation.filter.FilterState
+import com.raldevex.telsadex.feature.wishlist.presentation.preview.WishlistPreviewStates
 import com.raldevex.telsadex.feature.wishlist.presentation.waypoints.WishlistWaypointsContract
 import com.raldevex.telsadex.feature.wishlist.presentation.waypoints.WishlistWaypointsViewModel
 import com.raldevex.telsadex.features.wishlist.ui.views.WaypointRow
@@ -31,7 +31,6 @@ import com.raldevex.telsadex.resources.strings.no_saved_waypoints_hint
 import com.raldevex.telsadex.resources.strings.no_waypoints
 import com.raldevex.telsadex.resources.strings.paywall_waypoints
 import com.raldevex.telsadex.resources.strings.paywall_waypoints_msg
-import com.raldevex.telsadex.shared.database.model.LocalWaypoint
 import com.raldevex.telsadex.ui.components.helpers.row.SimpleSwipeToDismissItem
 
 @Composable
@@ -65,7 +64,7 @@ fun WishlistWaypointsView(
     onEvent: (WishlistWaypointsContract.Event) -> Unit,
     listState: LazyListState = rememberLazyListState(),
 ) {
-    // Resolved once so the swipe action and the row menu share the same accessible label.
+    // Resolved once, outside the row lambdas, for the row menu's delete entry.
     val removeDescription = stringResource(Res.string.delete)
 
     // hasItems checks the full items list while rows come from filteredItems. A filter that
@@ -73,7 +72,7 @@ fun WishlistWaypointsView(
     // Refresh event.
     WishlistTabScaffold(
         filter = state.filter,
-        onFilter = { event -> onEvent(WishlistWaypointsContract.Event.Filter(event)) },
+        onFilterEvent = { event -> onEvent(WishlistWaypointsContract.Event.Filter(event)) },
         hasItems = state.items.isNotEmpty(),
         isLoggedIn = state.isLoggedIn,
         isLoading = state.isLoading,
@@ -82,14 +81,14 @@ fun WishlistWaypointsView(
         isPaywalled = state.isPaywalled,
         showsEmpty = state.showsEmpty,
         emptyTitle = stringResource(Res.string.no_waypoints),
-        emptySubtitle = stringResource(Res.string.no_saved_waypoints_hint),
+        emptyMessage = stringResource(Res.string.no_saved_waypoints_hint),
         onRefresh = { onEvent(WishlistWaypointsContract.Event.Refresh) },
         onLogIn = { onEvent(WishlistWaypointsContract.Event.LogInTapped) },
-        onProCard = { onEvent(WishlistWaypointsContract.Event.ProCardTapped) },
+        onGetPro = { onEvent(WishlistWaypointsContract.Event.ProCardTapped) },
         onRetry = { onEvent(WishlistWaypointsContract.Event.Refresh) },
         listState = listState,
         paywallTitle = stringResource(Res.string.paywall_waypoints),
-        paywallSubtitle = stringResource(Res.string.paywall_waypoints_msg),
+        paywallMessage = stringResource(Res.string.paywall_waypoints_msg),
     ) {
         // Keying by id keeps each row's swipe state attached to its waypoint as rows are removed.
         // Ids must be unique within filteredItems, since a lazy list rejects duplicate keys. The
@@ -101,21 +100,20 @@ fun WishlistWaypointsView(
         ) { item ->
             SimpleSwipeToDismissItem(
                 item = item,
-                onDismissToEnd = { dismissedItem ->
+                onDismiss = { dismissedItem ->
                     onEvent(WishlistWaypointsContract.Event.RemoveTapped(dismissedItem))
                 },
-                onDismissToEndContentDescription = removeDescription,
             ) {
                 // A swipe to the end and the menu's delete both send RemoveTapped. The swipe uses
                 // the item handed back by the dismiss callback, and the menu uses the item
                 // captured for this row.
                 WaypointRow(
-                    item = item,
-                    onTap = { onEvent(WishlistWaypointsContract.Event.ItemTapped(item)) },
+                    waypoint = item,
+                    onClick = { onEvent(WishlistWaypointsContract.Event.ItemTapped(item)) },
                 ) {
                     WishlistRowMenu(
-                        removeDescription = removeDescription,
-                        onDelete = { onEvent(WishlistWaypointsContract.Event.RemoveTapped(item)) },
+                        removeTitle = removeDescription,
+                        onRemove = { onEvent(WishlistWaypointsContract.Event.RemoveTapped(item)) },
                     )
                 }
             }
@@ -128,67 +126,29 @@ fun WishlistWaypointsView(
 private fun WishlistWaypointsView_Loaded() {
     TFPreviewWrapper {
         WishlistWaypointsView(
-            state = WishlistWaypointsContract.State(
-                items = listOf(
-                    LocalWaypoint(
-                        id = "w1",
-                        name = "High Bridge Jump",
-                        lat = 44.97,
-                        lng = -116.20,
-                        createdAt = 0L,
-                        tagNames = listOf("jump"),
-                    ),
-                    LocalWaypoint(
-                        id = "w2",
-                        name = "North Summit View",
-                        lat = 44.99,
-                        lng = -116.15,
-                        createdAt = 0L,
-                        tagNames = listOf("scenic"),
-                    ),
-                ),
-                isLoggedIn = true,
-                isPro = true,
-            ),
+            state = WishlistPreviewStates.Waypoints.loaded,
             onEvent = {},
         )
     }
 }
 
-/**
- * The free-tier case with no items and isPro false. Every other State field keeps its default.
- */
 @TFPreview
 @Composable
 private fun WishlistWaypointsView_Free() {
     TFPreviewWrapper {
         WishlistWaypointsView(
-            state = WishlistWaypointsContract.State(
-                isLoggedIn = true,
-                isPro = false,
-            ),
+            state = WishlistPreviewStates.Waypoints.free,
             onEvent = {},
         )
     }
 }
 
-/**
- * showFilters set to true renders the filter sheet open over a one-item list with a query already
- * entered.
- */
 @TFPreview
 @Composable
 private fun WishlistWaypointsView_FiltersSheet() {
     TFPreviewWrapper {
         WishlistWaypointsView(
-            state = WishlistWaypointsContract.State(
-                items = listOf(
-                    LocalWaypoint(id = "w1", name = "High Bridge Jump", lat = 44.97, lng = -116.20, createdAt = 0L, tagNames = listOf("jump")),
-                ),
-                isLoggedIn = true,
-                isPro = true,
-                filter = FilterState(query = "high", showFilters = true),
-            ),
+            state = WishlistPreviewStates.Waypoints.filtersSheet,
             onEvent = {},
         )
     }

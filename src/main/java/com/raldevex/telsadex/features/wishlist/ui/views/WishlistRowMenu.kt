@@ -24,10 +24,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_delete
-import com.raldevex.telsadex.resources.icons.ic_download
 import com.raldevex.telsadex.resources.icons.ic_info
 import com.raldevex.telsadex.resources.icons.tf_icon_more_vert
 import com.raldevex.telsadex.resources.strings.Res as StringsRes
@@ -35,7 +35,7 @@ import com.raldevex.telsadex.resources.strings.download_region
 import com.raldevex.telsadex.resources.strings.tab_more
 import com.raldevex.telsadex.resources.strings.view_details
 import com.raldevex.telsadex.ui.components.menu.TFDropdownMenu
-import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.ui.graphics.painter.Painter
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -44,7 +44,7 @@ import org.jetbrains.compose.resources.stringResource
  *
  * Items:
  * - [onDetails] → "View details" ([Res.drawable.ic_info]).
- * - [onDownloadRegion] → "Download region" ([Res.drawable.ic_download]).
+ * - [onDownloadRegion] → "Download region" ([R.drawable.ic_baseline_cloud_download]).
  * - [onRemove] → a destructive remove item ([Res.drawable.ic_delete]).
  *
  * [removeTitle] is the destructive entry's label.
@@ -84,7 +84,7 @@ internal fun WishlistRowMenu(
             if (onDetails != null) {
                 MenuEntry(
                     text = stringResource(StringsRes.string.view_details),
-                    icon = Res.drawable.ic_info,
+                    icon = painterResource(Res.drawable.ic_info),
                 ) {
                     // Cleared before the callback runs so the dropdown closes even if the callback
                     // opens another screen or dialog.
@@ -95,7 +95,9 @@ internal fun WishlistRowMenu(
             if (onDownloadRegion != null) {
                 MenuEntry(
                     text = stringResource(StringsRes.string.download_region),
-                    icon = Res.drawable.ic_download,
+                    // The download glyph is an Android drawable, so it goes through the androidx
+                    // painterResource.
+                    icon = androidx.compose.ui.res.painterResource(R.drawable.ic_baseline_cloud_download),
                 ) {
                     showMenu = false
                     onDownloadRegion()
@@ -105,7 +107,7 @@ internal fun WishlistRowMenu(
             // resource.
             MenuEntry(
                 text = removeTitle,
-                icon = Res.drawable.ic_delete,
+                icon = painterResource(Res.drawable.ic_delete),
                 color = theme.color.status.error.base,
             ) {
                 // Same close-then-act order as the other entries.
@@ -124,7 +126,7 @@ internal fun WishlistRowMenu(
 @Composable
 private fun MenuEntry(
     text: String,
-    icon: DrawableResource,
+    icon: Painter,
     color: Color = Color.Unspecified,
     onClick: () -> Unit,
 ) {
@@ -136,7 +138,7 @@ private fun MenuEntry(
         onClick = onClick,
         trailingIcon = {
             Icon(
-                painter = painterResource(icon),
+                painter = icon,
                 contentDescription = null,
                 tint = color.takeUnless { it == Color.Unspecified } ?: LocalContentColor.current,
             )

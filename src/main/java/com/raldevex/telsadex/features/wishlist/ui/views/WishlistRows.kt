@@ -2,7 +2,7 @@
  * Composable rows for wishlist trails, routes, regions and waypoints, each turning one item into
  * the shared ItemRow. Every row builds its title, a meta line from ItemRowMeta.join and optional
  * bottom content, and passes the caller's accessory through unchanged. Pieces that do not apply
- * are passed as null. The preview at the end renders one row of each kind from fixtures.
+ * are passed as null. The preview at the end renders one row of each kind from the sample data.
  */
 package com.raldevex.telsadex.features.wishlist.ui.views
 
@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.Color
 
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
+import com.raldevex.telsadex.cmp.preview.repository.PreviewSettingRepository
+import com.raldevex.telsadex.feature.wishlist.presentation.preview.WishlistSampleData
 import com.raldevex.telsadex.extensions.toColorOrNull
 import com.raldevex.telsadex.feature.wishlist.presentation.regions.WishlistRegionsContract
 import com.raldevex.telsadex.feature.wishlist.presentation.routes.WishlistRoutesContract
@@ -50,7 +52,7 @@ fun TrailRow(
         leading = ItemRowLeading.Trail(item.trail.difficulty.toInt()),
         title = item.trail.title,
         onClick = onClick,
-        metaText = ItemRowMeta.join(
+        meta = ItemRowMeta.join(
             ItemRowMeta.place(item.trail.cityname, item.regionTitle),
             stringResource(Res.string.not_downloaded).takeUnless { item.isDownloaded },
         ),
@@ -71,23 +73,23 @@ fun RouteRow(
     // destructured and joined with a space, so a result of ("12.3", "km") becomes "12.3 km".
     val distanceText = route.distance
         .takeIf { it > 0 }
-        ?.let { formatUtils.formatDistanceWithUnit(it.toDouble(), decimals = 1) }
+        ?.let { formatUtils.formatDistanceWithUnit(it.toDouble(), truncateTo = 1) }
         ?.let { (number, unit) -> "$number $unit" }
-    // Route rows have no leading marker; the two action icons reflect the faved and route flags.
-    // The activity tag lambda is built only for a positive activity type, otherwise
-    // bottomAccessory is null.
+    // Route rows have no leading marker; the title-line badges reflect the faved and route flags.
+    // The activity tag lambda is built only for a positive activity type, otherwise labels is
+    // null.
     ItemRow(
         leading = null,
-        mainActionIcon = item.isFaved,
-        secondaryActionIcon = item.isRoute,
+        isFaved = item.isFaved,
+        showsRouteBadge = item.isRoute,
         title = route.title,
         onClick = onClick,
-        metaText = ItemRowMeta.join(
+        meta = ItemRowMeta.join(
             route.region_title,
             distanceText,
             trailCountText(route.trailcount),
         ),
-        bottomAccessory = if (activityType > 0) {{ ActivityTypeTag(activityType, selected = true) }} else null,
+        labels = if (activityType > 0) {{ ActivityTypeTag(activityType) }} else null,
         accessory = accessory,
     )
 }
@@ -106,7 +108,7 @@ fun RegionRow(
         leading = ItemRowLeading.Region,
         title = item.region.title,
         onClick = onClick,
-        metaText = ItemRowMeta.join(
+        meta = ItemRowMeta.join(
             item.savedAtMillis?.let { "$savedLabel ${DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(it))}" },
             stringResource(Res.string.not_downloaded).takeIf { !item.isDownloaded },
         ),
@@ -125,7 +127,7 @@ fun WaypointRow(
     accessory: @Composable () -> Unit,
 ) {
     // The meta line holds only the within-region phrase and is null when regionTitle is null. In
-    // the bottom line, the swatch falls back to gray when the colour string yields no colour. The
+    // the labels line, the swatch falls back to gray when the colour string yields no colour. The
     // tag shows only for a positive activity type, and the private label only for private
     // waypoints.
     ItemRow(
@@ -136,11 +138,11 @@ fun WaypointRow(
             else -> waypoint.title
         },
         onClick = onClick,
-        metaText = waypoint.regionTitle?.let { stringResource(Res.string.within_region, it) },
-        bottomAccessory = {
+        meta = waypoint.regionTitle?.let { stringResource(Res.string.within_region, it) },
+        labels = {
             ItemRowSwatch(waypoint.color.toColorOrNull() ?: Color.Gray)
             if (waypoint.activityType > 0)
-                ActivityTypeTag(waypoint.activityType, selected = true)
+                ActivityTypeTag(waypoint.activityType)
             if (waypoint.private_)
                 ItemRowPrivateLabel()
         },
@@ -160,29 +162,30 @@ private fun trailCountText(count: Int): String? = when {
 @TFPreview
 @Composable
 private fun WishlistRowsPreview() {
-    // Each row is rendered with fixture data, no-op clicks and an accessory button inside Basket.
-    // The route row uses metric format utils, so its distance shows metric units.
+    // Each row is rendered with sample data, no-op clicks and the row menu as accessory.
+    // The route row uses the preview settings' metric format utils, so its distance shows metric
+    // units.
     TFPreviewWrapper {
         TrailRow(
-            item = WishlistTrailRowFixture(fullTrail()),
+            item = WishlistSampleData.halfNelson,
             onClick = {},
-            accessory = { Basket { GPXDownloadButton { } } },
+            accessory = { WishlistRowMenu(removeTitle = "Remove", onRemove = {}) },
         )
         RouteRow(
-            item = WishlistRouteRowFixture(fullRoute()),
-            formatUtils = previewFormatUtilsMetric,
+            item = WishlistRoutesContract.RouteItem(WishlistSampleData.halfNelsonLoop),
+            formatUtils = FormatUtils(PreviewSettingRepository()),
             onClick = {},
-            accessory = { Basket { GPXDownloadButton { } } },
+            accessory = { WishlistRowMenu(removeTitle = "Remove", onRemove = {}) },
         )
         RegionRow(
-            item = WishlistRegionRowFixture(fullRegion()),
+            item = WishlistSampleData.seaToSky,
             onClick = {},
-            accessory = { Basket { RegionGPXButton { } } },
+            accessory = { WishlistRowMenu(removeTitle = "Remove", onRemove = {}) },
         )
         WaypointRow(
-            waypoint = aWaypoint(),
+            waypoint = WishlistSampleData.traildar,
             onClick = {},
-            accessory = { Basket { EditButton { } } },
+            accessory = { WishlistRowMenu(removeTitle = "Remove", onRemove = {}) },
         )
     }
 }

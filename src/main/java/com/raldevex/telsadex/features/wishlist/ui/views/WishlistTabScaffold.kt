@@ -46,7 +46,6 @@ import com.raldevex.telsadex.features.R
 import com.raldevex.telsadex.resources.icons.Res as IconsRes
 import com.raldevex.telsadex.resources.icons.ic_bookmark
 import com.raldevex.telsadex.resources.icons.ic_menu_person
-import com.raldevex.telsadex.resources.icons.ic_trail_status_alert
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.log_in_to_see_saved
 import com.raldevex.telsadex.resources.strings.login
@@ -140,11 +139,11 @@ internal fun WishlistTabScaffold(
 	// are called after it and so are not part of its content.
 	ProFeaturePaywall(
 		isPaywalled = isPaywalled,
-		paywallTitle = paywallTitle,
-		paywallMessage = paywallMessage,
+		title = paywallTitle,
+		message = paywallMessage,
 		onGetPro = onGetPro,
 		modifier = Modifier.fillMaxSize(),
-		backgroundResource = painterResource(R.drawable.paywall_wishlist),
+		image = painterResource(R.drawable.paywall_wishlist),
 	) {
 		Column(
 			modifier = Modifier.fillMaxSize(),
@@ -201,7 +200,7 @@ internal fun WishlistTabScaffold(
 							EmptyStateView(
 								icon = painterResourceIcon(IconsRes.drawable.ic_menu_person),
 								title = logInToSeeSaved,
-								actionLabel = loginLabel,
+								actionTitle = loginLabel,
 								onAction = onLogIn,
 							)
 						}
@@ -210,10 +209,10 @@ internal fun WishlistTabScaffold(
 						// onRetry.
 						item(key = "state", contentType = "state") {
 							EmptyStateView(
-								icon = painterResourceIcon(IconsRes.drawable.ic_trail_status_alert),
+								icon = painterResource(R.drawable.ic_warning_triangle),
 								title = savedSyncError,
-								detail = savedSyncErrorHint,
-								actionLabel = retryLabel,
+								message = savedSyncErrorHint,
+								actionTitle = retryLabel,
 								onAction = onRetry,
 							)
 						}
@@ -232,7 +231,7 @@ internal fun WishlistTabScaffold(
 							EmptyStateView(
 								icon = painterResourceIcon(IconsRes.drawable.ic_bookmark),
 								title = emptyTitle,
-								detail = emptyMessage,
+								message = emptyMessage,
 							)
 						}
 					} else if (isLoading) {
@@ -324,7 +323,7 @@ private fun WishlistTabScaffold_LoggedOut() {
 	TFPreviewWrapper {
 		// With isLoggedIn false, the login prompt shows whatever the other flags are.
 		WishlistTabScaffold(
-			filter = FilterState(session = 0L),
+			filter = FilterState(),
 			onFilterEvent = {},
 			hasItems = false,
 			isLoggedIn = false,
@@ -352,7 +351,7 @@ private fun WishlistTabScaffold_FilteredEmpty() {
 		// With hasItems and showsEmpty both true, this reaches the filtered-empty branch, so
 		// emptyTitle is not displayed.
 		WishlistTabScaffold(
-			filter = FilterState(session = 0L),
+			filter = FilterState(),
 			onFilterEvent = {},
 			hasItems = true,
 			isLoggedIn = true,
@@ -379,7 +378,7 @@ private fun WishlistTabScaffold_Loaded() {
 	TFPreviewWrapper {
 		// No state flag applies, so only the results row renders, because rows is empty.
 		WishlistTabScaffold(
-			filter = FilterState(session = 0L),
+			filter = FilterState(),
 			onFilterEvent = {},
 			hasItems = true,
 			isLoggedIn = true,
