@@ -38,6 +38,15 @@ interface AppActions {
     fun openWebPage(url: String, title: String? = null, forceExternal: Boolean = false)
     fun openSummit(id: Long)
     fun openSaveActivity(uuid: String?, logId: Long? = null)
+    /** Opens a saved route on its detail screen; routeType ("route", "plan", "ridelog") picks the screen. */
+    fun openRouteDetail(routeId: Long, routeType: String)
+    fun openRegionDetail(regionId: Long)
+    /** Starts downloading the region that encloses regionId. */
+    fun downloadRegion(regionId: Long)
+    /** Shows the wishlist Pro wall; subRoute names the wishlist tab that asked for it. */
+    fun showWishlistPaywall(subRoute: String)
+    /** Opens the Pro purchase; source names the entry point. */
+    fun openProPurchase(source: String)
     fun openReportOnMap(report: LocalReport)
     fun openActivityOnMap(activity: LocalActivity)
     fun navigateToMapPOIInfo(poiId: Long?, catId: Int?)

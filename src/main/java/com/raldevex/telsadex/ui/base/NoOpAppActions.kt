@@ -28,6 +28,11 @@ internal object NoOpAppActions : AppActions {
     override fun openInAppWebview(url: String, title: String?) {}
     override fun openWebPage(url: String, title: String?, forceExternal: Boolean) {}
     override fun openSummit(id: Long) {}
+    override fun openRouteDetail(routeId: Long, routeType: String) {}
+    override fun openRegionDetail(regionId: Long) {}
+    override fun downloadRegion(regionId: Long) {}
+    override fun showWishlistPaywall(subRoute: String) {}
+    override fun openProPurchase(source: String) {}
     override fun openSaveActivity(uuid: String?, logId: Long?) {}
     override fun openReportOnMap(report: LocalReport) {}
     override fun openActivityOnMap(activity: LocalActivity) {}

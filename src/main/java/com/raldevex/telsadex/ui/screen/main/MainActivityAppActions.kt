@@ -23,6 +23,16 @@ import com.raldevex.telsadex.ui.components.navigation.openSaveActivity
 import com.raldevex.telsadex.ui.components.navigation.openTrailDetail
 import com.raldevex.telsadex.ui.components.navigation.openWebview
 import com.raldevex.telsadex.ui.screen.main.nav.activityGraphRoute as navActivityGraphRoute
+import com.raldevex.telsadex.shared.ioContext
+import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
+import com.raldevex.telsadex.ui.components.navigation.openRegionDetail
+import com.raldevex.telsadex.ui.components.navigation.openRideplanDetail
+import com.raldevex.telsadex.ui.components.navigation.openRidelogDetail
+import com.raldevex.telsadex.ui.components.navigation.openRouteDetail
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /** Implementation of AppActions using MainActivity */
 class MainActivityAppActions(
@@ -53,6 +63,32 @@ class MainActivityAppActions(
 
     override fun openSaveActivity(uuid: String?, logId: Long?) {
         activity.openSaveActivity(uuid, logId)
+    }
+
+    override fun openRouteDetail(routeId: Long, routeType: String) {
+        when (routeType) {
+            "ridelog" -> activity.openRidelogDetail(routeId)
+            "plan" -> activity.openRideplanDetail(routeId)
+            else -> activity.openRouteDetail(routeId)
+        }
+    }
+
+    override fun openRegionDetail(regionId: Long) {
+        activity.openRegionDetail(regionId)
+    }
+
+    override fun downloadRegion(regionId: Long) {
+        CoroutineScope(ioContext).launch {
+            GlobalContext.get().get<TFRegionsRepository>().downloadEnclosingRegion(regionId)
+        }
+    }
+
+    override fun showWishlistPaywall(subRoute: String) {
+        AppStateHandler.showProDialog(AppWallItem.ProScreenWishlist("wishlist", subRoute))
+    }
+
+    override fun openProPurchase(source: String) {
+        activity.buyProModal(source)
     }
 
     override fun openFeature(

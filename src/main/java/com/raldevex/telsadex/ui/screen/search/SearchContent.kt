@@ -91,7 +91,7 @@ private val analyticsParams by lazy {
 
 @Composable
 fun SearchContent(
-    navController: NavHostController,
+    navController: NavHostController?,
     addAllItem: Boolean = false,
     initialSearchType: String,
     initialSearchText: String = "",
@@ -334,7 +334,7 @@ fun SearchResults(
     resSearch: List<TFSearchRepository.SearchItemWrapper>,
     showRecent: Boolean,
     selectRecent: (String) -> Unit,
-    navController: NavHostController,
+    navController: NavHostController?,
     settingsRepo: TFSettingRepository = koinInject(),
     searchRepo: TFSearchRepository = koinInject(),
     regionsRepo: TFRegionsRepository = koinInject(),

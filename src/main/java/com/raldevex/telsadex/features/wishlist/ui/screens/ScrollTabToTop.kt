@@ -6,7 +6,7 @@ package com.raldevex.telsadex.features.wishlist.ui.screens
 import androidx.compose.foundation.lazy.LazyListState
 import com.raldevex.telsadex.feature.wishlist.presentation.WishlistContract
 
-private suspend fun scrollTabToTop(
+internal suspend fun scrollTabToTop(
     listStates: List<LazyListState>,
     tab: WishlistContract.Tab,
 ) {

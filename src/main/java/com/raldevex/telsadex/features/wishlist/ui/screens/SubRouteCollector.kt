@@ -16,7 +16,7 @@ import com.raldevex.telsadex.features.wishlist.ui.WishlistTabs
 import com.raldevex.telsadex.features.wishlist.ui.subRoute
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SubRouteCollector(
+internal class SubRouteCollector(
     private val routesViewModel: WishlistRoutesViewModel,
     private val trailsViewModel: WishlistTrailsViewModel,
     private val regionsViewModel: WishlistRegionsViewModel,

@@ -2,8 +2,8 @@
  * Routes effects from the regions tab of the wishlist to AppActions for navigation and to
  * snackbars for feedback. Region detail and region download both take the effect's regionId. The
  * map view passes the selected region and every listed region as info-bar entries, without
- * atomicZoom, unlike the routes and trails tabs. Undo on a removal snackbar sends UndoRemoveTapped
- * with the removed item back to regionsViewModel through showRemoved.
+ * centring, unlike the routes and trails tabs. Undo on a removal snackbar sends UndoRemoveTapped
+ * with the removed item back to regionsViewModel through showRemovedSnackbar.
  */
 package com.raldevex.telsadex.features.wishlist.ui.screens
 
@@ -37,26 +37,25 @@ internal class WishlistRegionsEffectCollector(
             is WishlistRegionsContract.Effect.OpenRegionDetail -> appActions.openRegionDetail(effect.regionId)
             is WishlistRegionsContract.Effect.OpenRegionDownload -> appActions.downloadRegion(effect.regionId)
             is WishlistRegionsContract.Effect.ShowOnMap -> appActions.openFeature(
-                selected = effect.selected.region,
-                collectionItems = effect.items.map { it.region.toInfoBarEntry() },
-                infoBarType = WishlistContract.Tab.REGIONS.infoBarType,
-                isWishlist = true,
+                feature = effect.selected.region,
+                features = effect.items.map { it.region.toInfoBarEntry() },
+                type = WishlistContract.Tab.REGIONS.infoBarType,
             )
             // REGIONS.subRoute lets the paywall know the regions tab opened it.
             WishlistRegionsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(WishlistContract.Tab.REGIONS.subRoute)
             // Purchase and login both pass the entry point "wishlist".
-            WishlistRegionsContract.Effect.OpenPurchase -> appActions.openProPurchase(entryPoint = "wishlist")
-            WishlistRegionsContract.Effect.OpenLogin -> appActions.openLoginModal(entryPoint = "wishlist")
+            WishlistRegionsContract.Effect.OpenPurchase -> appActions.openProPurchase(source = "wishlist")
+            WishlistRegionsContract.Effect.OpenLogin -> appActions.openLoginModal(source = "wishlist")
             is WishlistRegionsContract.Effect.ShowRemovedToast -> {
-                showRemoved(scope, snackbarHostState, undoLabel, removedMessage) {
+                showRemovedSnackbar(scope, snackbarHostState, undoLabel, removedMessage) {
                     // The removed item is captured from the effect, so the undo event restores
                     // that same region.
                     regionsViewModel.setEvent(WishlistRegionsContract.Event.UndoRemoveTapped(effect.item))
                 }
             }
-            is WishlistRegionsContract.Effect.RefreshFailed -> showError(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
+            is WishlistRegionsContract.Effect.RefreshFailed -> showErrorSnackbar(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
             // RemoveFailed has no payload, so its snackbar is always removeFailedMessage.
-            WishlistRegionsContract.Effect.RemoveFailed -> showError(scope, snackbarHostState, removeFailedMessage)
+            WishlistRegionsContract.Effect.RemoveFailed -> showErrorSnackbar(scope, snackbarHostState, removeFailedMessage)
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Turns one-shot effects from the routes tab of the wishlist into navigation calls on AppActions
  * and snackbar messages. Each effect given to emit is matched once by an exhaustive when, so a new
- * effect in the contract needs a branch here. Snackbars go through showRemoved and showError with
+ * effect in the contract needs a branch here. Snackbars go through showRemovedSnackbar and showErrorSnackbar with
  * the given scope and SnackbarHostState. The undo block sends an event back into routesViewModel,
  * so the view model hears about undo taps through this collector.
  */
@@ -36,27 +36,26 @@ internal class WishlistRoutesEffectCollector(
         when (effect) {
             is WishlistRoutesContract.Effect.OpenRouteDetail -> appActions.openRouteDetail(effect.routeId, effect.routeType)
             is WishlistRoutesContract.Effect.ShowOnMap -> appActions.openFeature(
-                selected = effect.selected.rideplan,
-                collectionItems = effect.items.map { it.rideplan.toInfoBarEntry() },
-                infoBarType = WishlistContract.Tab.ROUTES.infoBarType,
-                isWishlist = true,
-                atomicZoom = true,
+                feature = effect.selected.rideplan,
+                features = effect.items.map { it.rideplan.toInfoBarEntry() },
+                type = WishlistContract.Tab.ROUTES.infoBarType,
+                center = true,
             )
             // ROUTES.subRoute tells the paywall which wishlist tab opened it.
             WishlistRoutesContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(WishlistContract.Tab.ROUTES.subRoute)
             // Purchase and login both pass the entry point "wishlist".
-            WishlistRoutesContract.Effect.OpenPurchase -> appActions.openProPurchase(entryPoint = "wishlist")
-            WishlistRoutesContract.Effect.OpenLogin -> appActions.openLoginModal(entryPoint = "wishlist")
+            WishlistRoutesContract.Effect.OpenPurchase -> appActions.openProPurchase(source = "wishlist")
+            WishlistRoutesContract.Effect.OpenLogin -> appActions.openLoginModal(source = "wishlist")
             is WishlistRoutesContract.Effect.ShowRemovedToast -> {
-                showRemoved(scope, snackbarHostState, undoLabel, removedMessage) {
+                showRemovedSnackbar(scope, snackbarHostState, undoLabel, removedMessage) {
                     // The removed item rides on the effect, so the undo event hands that same item
                     // back to the view model.
                     routesViewModel.setEvent(WishlistRoutesContract.Event.UndoRemoveTapped(effect.item))
                 }
             }
-            is WishlistRoutesContract.Effect.LoadMoreFailed -> showError(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
-            is WishlistRoutesContract.Effect.RefreshFailed -> showError(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
-            WishlistRoutesContract.Effect.RemoveFailed -> showError(scope, snackbarHostState, removeFailedMessage)
+            is WishlistRoutesContract.Effect.LoadMoreFailed -> showErrorSnackbar(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
+            is WishlistRoutesContract.Effect.RefreshFailed -> showErrorSnackbar(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
+            WishlistRoutesContract.Effect.RemoveFailed -> showErrorSnackbar(scope, snackbarHostState, removeFailedMessage)
         }
     }
 }

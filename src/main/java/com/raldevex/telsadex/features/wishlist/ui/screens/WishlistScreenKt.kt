@@ -112,12 +112,12 @@ fun WishlistScreen(
     // screen stays composed.
     LaunchedEffect(navController) {
         navController.currentBackStackEntryFlow.collect(
-            backStackEntryHandler(
+            SubRouteCollector(
                 routesViewModel = routesViewModel,
                 trailsViewModel = trailsViewModel,
                 regionsViewModel = regionsViewModel,
                 waypointsViewModel = waypointsViewModel,
-                currentOnSubRouteChanged = currentOnSubRouteChanged,
+                onSubRouteChanged = currentOnSubRouteChanged,
             ),
         )
     }
@@ -144,15 +144,15 @@ fun WishlistScreen(
 
     Scaffold(
         topBar = {
-            if (onBack != null) TopBar(title = stringResource(Res.string.saved_wishlist), onBack = onBack)
+            if (onBack != null) TopBar(title = stringResource(Res.string.saved_wishlist), navController = null, onBackPressed = onBack)
         },
         bottomBar = {
             BottomNav(
                 navController = navController,
                 items = BottomNavItem.Wishlist.items,
-                onReselect = { item ->
+                onItemReselection = { item ->
                     WishlistTabs.fromKey(item.route)?.let { tab ->
-                        scope.launch { scrollToTab(listStates, tab) }
+                        scope.launch { scrollTabToTop(listStates, tab) }
                     }
                 },
             )
@@ -252,19 +252,19 @@ private fun WishlistEffects(
     val loadMoreFailedText = stringResource(Res.string.something_went_wrong)
 
     LaunchedEffect(routesViewModel) {
-        routesViewModel.effect.collect(routesEffectHandler(currentActions, removedText, removeFailedText, loadMoreFailedText, routesViewModel, scope, snackbarHostState, undoText))
+        routesViewModel.effect.collect(WishlistRoutesEffectCollector(currentActions, removedText, removeFailedText, loadMoreFailedText, routesViewModel, scope, snackbarHostState, undoText))
     }
 
     LaunchedEffect(trailsViewModel) {
-        trailsViewModel.effect.collect(trailsEffectHandler(currentActions, removedText, removeFailedText, loadMoreFailedText, trailsViewModel, scope, snackbarHostState, undoText))
+        trailsViewModel.effect.collect(WishlistTrailsEffectCollector(currentActions, removedText, removeFailedText, loadMoreFailedText, trailsViewModel, scope, snackbarHostState, undoText))
     }
 
     LaunchedEffect(regionsViewModel) {
-        regionsViewModel.effect.collect(regionsEffectHandler(currentActions, removedText, removeFailedText, loadMoreFailedText, regionsViewModel, scope, snackbarHostState, undoText))
+        regionsViewModel.effect.collect(WishlistRegionsEffectCollector(currentActions, removedText, removeFailedText, loadMoreFailedText, regionsViewModel, scope, snackbarHostState, undoText))
     }
 
     LaunchedEffect(waypointsViewModel) {
-        waypointsViewModel.effect.collect(waypointsEffectHandler(currentActions, waypointDeletedText, removeFailedText, loadMoreFailedText, waypointsViewModel, scope, snackbarHostState, undoText))
+        waypointsViewModel.effect.collect(WishlistWaypointsEffectCollector(currentActions, waypointDeletedText, removeFailedText, loadMoreFailedText, waypointsViewModel, scope, snackbarHostState, undoText))
     }
 }
 

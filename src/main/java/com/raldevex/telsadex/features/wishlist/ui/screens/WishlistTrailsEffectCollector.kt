@@ -1,9 +1,9 @@
 /*
  * Maps effects from the trails tab of the wishlist onto AppActions navigation and snackbars, one
  * exhaustive when branch per effect. Showing trails on the map passes the selected trail and the
- * whole list as info-bar entries with atomicZoom on. Removal snackbars go through showRemoved,
+ * whole list as info-bar entries centred on the selection. Removal snackbars go through showRemovedSnackbar,
  * whose undo block sends UndoRemoveTapped with the removed item to trailsViewModel. Errors go
- * through showError using the shared scope and SnackbarHostState.
+ * through showErrorSnackbar using the shared scope and SnackbarHostState.
  */
 package com.raldevex.telsadex.features.wishlist.ui.screens
 
@@ -37,28 +37,27 @@ internal class WishlistTrailsEffectCollector(
         when (effect) {
             is WishlistTrailsContract.Effect.OpenTrailDetail -> appActions.openTrailDetail(effect.trailId)
             is WishlistTrailsContract.Effect.ShowOnMap -> appActions.openFeature(
-                selected = effect.selected.trail,
-                collectionItems = effect.items.map { it.trail.toInfoBarEntry() },
-                infoBarType = WishlistContract.Tab.TRAILS.infoBarType,
-                isWishlist = true,
-                atomicZoom = true,
+                feature = effect.selected.trail,
+                features = effect.items.map { it.trail.toInfoBarEntry() },
+                type = WishlistContract.Tab.TRAILS.infoBarType,
+                center = true,
             )
             is WishlistTrailsContract.Effect.OpenRegionDownload -> appActions.downloadRegion(effect.regionId)
             // TRAILS.subRoute tells the paywall which tab opened it.
             WishlistTrailsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(WishlistContract.Tab.TRAILS.subRoute)
-            WishlistTrailsContract.Effect.OpenPurchase -> appActions.openProPurchase(entryPoint = "wishlist")
-            WishlistTrailsContract.Effect.OpenLogin -> appActions.openLoginModal(entryPoint = "wishlist")
+            WishlistTrailsContract.Effect.OpenPurchase -> appActions.openProPurchase(source = "wishlist")
+            WishlistTrailsContract.Effect.OpenLogin -> appActions.openLoginModal(source = "wishlist")
             is WishlistTrailsContract.Effect.ShowRemovedToast -> {
-                showRemoved(scope, snackbarHostState, undoLabel, removedMessage) {
+                showRemovedSnackbar(scope, snackbarHostState, undoLabel, removedMessage) {
                     // The item is taken from the effect, so undo restores exactly the entry that
                     // was removed.
                     trailsViewModel.setEvent(WishlistTrailsContract.Event.UndoRemoveTapped(effect.item))
                 }
             }
-            is WishlistTrailsContract.Effect.RefreshFailed -> showError(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
+            is WishlistTrailsContract.Effect.RefreshFailed -> showErrorSnackbar(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
             // RemoveFailed carries no message, so it always shows removeFailedMessage;
             // RefreshFailed above uses its own message or else loadMoreFailedMessage.
-            WishlistTrailsContract.Effect.RemoveFailed -> showError(scope, snackbarHostState, removeFailedMessage)
+            WishlistTrailsContract.Effect.RemoveFailed -> showErrorSnackbar(scope, snackbarHostState, removeFailedMessage)
         }
     }
 }

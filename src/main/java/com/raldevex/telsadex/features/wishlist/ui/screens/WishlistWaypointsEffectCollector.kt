@@ -35,24 +35,23 @@ internal class WishlistWaypointsEffectCollector(
         // RemoveFailed always shows removeFailedMessage.
         when (effect) {
             is WishlistWaypointsContract.Effect.ShowOnMap -> appActions.openFeature(
-                selected = effect.selected,
-                collectionItems = effect.items.map { it.toInfoBarEntry() },
-                infoBarType = WishlistContract.Tab.WAYPOINTS.infoBarType,
-                isWishlist = true,
+                feature = effect.selected,
+                features = effect.items.map { it.toInfoBarEntry() },
+                type = WishlistContract.Tab.WAYPOINTS.infoBarType,
             )
             // WAYPOINTS.subRoute tells the paywall which tab opened it.
             WishlistWaypointsContract.Effect.ShowPaywall -> appActions.showWishlistPaywall(WishlistContract.Tab.WAYPOINTS.subRoute)
-            WishlistWaypointsContract.Effect.OpenPurchase -> appActions.openProPurchase(entryPoint = "wishlist")
-            WishlistWaypointsContract.Effect.OpenLogin -> appActions.openLoginModal(entryPoint = "wishlist")
+            WishlistWaypointsContract.Effect.OpenPurchase -> appActions.openProPurchase(source = "wishlist")
+            WishlistWaypointsContract.Effect.OpenLogin -> appActions.openLoginModal(source = "wishlist")
             is WishlistWaypointsContract.Effect.ShowRemovedToast -> {
-                showRemoved(scope, snackbarHostState, undoLabel, waypointDeletedMessage) {
+                showRemovedSnackbar(scope, snackbarHostState, undoLabel, waypointDeletedMessage) {
                     // The undo event carries the deleted item from the effect, so the view model
                     // can restore that exact waypoint.
                     waypointsViewModel.setEvent(WishlistWaypointsContract.Event.UndoRemoveTapped(effect.item))
                 }
             }
-            is WishlistWaypointsContract.Effect.RefreshFailed -> showError(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
-            WishlistWaypointsContract.Effect.RemoveFailed -> showError(scope, snackbarHostState, removeFailedMessage)
+            is WishlistWaypointsContract.Effect.RefreshFailed -> showErrorSnackbar(scope, snackbarHostState, effect.message ?: loadMoreFailedMessage)
+            WishlistWaypointsContract.Effect.RemoveFailed -> showErrorSnackbar(scope, snackbarHostState, removeFailedMessage)
         }
     }
 }
