@@ -257,7 +257,7 @@ class WishlistTrailsViewModel(
         val filterState = state.filter.withDefinitions(definitions)
         // A null sortId falls back to DEFAULT_SORT. Sort ids are matched to enum names here.
         val sort = Sort.valueOf(filterState.sortId ?: DEFAULT_SORT.name)
-        // Filtering happens before sorting, so matchCount below counts exactly the rows shown.
+        // Filtering happens before sorting, so resultCount below counts exactly the rows shown.
         val filtered = state.items
             .filter { matches(it, filterState.applied) }
             .let { sortedFor(it, sort, filterState.sortDirection) }
