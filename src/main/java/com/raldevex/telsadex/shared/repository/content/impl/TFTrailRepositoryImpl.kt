@@ -527,6 +527,28 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         )
     }
 
+    // The wishlisted trails (one key): the source is the saved trail rows, and a fetch re-reads the
+    // wishlist from the API into them.
+    internal val wishlistStore: QueryStore<Unit, List<LocalTrail>> by lazy {
+        QueryStore(
+            maxAge = DATABASE_UPDATE_THRESHOLD.milliseconds,
+            fetch = {
+                when (val result = refresh()) {
+                    is APIResult.Success -> true
+                    is APIResult.Error -> throw result.exception
+                    else -> false
+                }
+            },
+            source = { getWishlistedFlow() },
+        )
+    }
+
+    override fun wishlistFlow(): Flow<QueryState<List<LocalTrail>>> = wishlistStore.flow(Unit)
+
+    override suspend fun refreshWishlist() = wishlistStore.refresh(Unit, force = true)
+
+    override suspend fun revalidateWishlist() = wishlistStore.refresh(Unit, force = false)
+
     @Suppress("UNCHECKED_CAST")
     override fun detailsFlow(trailId: Long): Flow<QueryState<LocalTrailDetail>> =
         detailsStore.flow(trailId) as Flow<QueryState<LocalTrailDetail>>
