@@ -30,6 +30,11 @@ import com.raldevex.telsadex.ui.screen.offline.TFOfflineMapsRepository
 import com.raldevex.telsadex.ui.screen.offline.offlineStyleServer
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
+import com.raldevex.telsadex.core.presentation.filter.FilterSessionStore
+import com.raldevex.telsadex.resources.strings.AppLocalizer
+import com.raldevex.telsadex.resources.strings.Localizer
+import com.raldevex.telsadex.shared.repository.settings.UISettingsRepository
+import kotlinx.coroutines.flow.map
 
 private const val MAPBOX_ACCESS_TOKEN = "YOUR_MAPBOX_ACCESS_TOKEN"
 
@@ -50,6 +55,9 @@ val appModule = module {
     } catch (e: UnsatisfiedLinkError) {
         KLog.e("Error", throwable = e)
     }
+    // The app's string table follows the language setting; filter sessions outlive their screens.
+    single<Localizer> { AppLocalizer(get<UISettingsRepository>().languageFlow().map { it.orEmpty() }) }
+    single { FilterSessionStore() }
     single<BrandOverrideRepository> {
         val preferences = androidContext().getSharedPreferences("brand-override", 0)
         BrandOverrideRepositoryImpl(preferences)

@@ -115,6 +115,8 @@ import com.raldevex.telsadex.shared.repository.content.TFPolygonRepository
 import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
 import com.raldevex.telsadex.shared.repository.content.TFReportRepository
 import com.raldevex.telsadex.shared.repository.content.TFRideplanRepository
+import com.raldevex.telsadex.shared.repository.content.SavedContentWriter
+import com.raldevex.telsadex.shared.repository.content.SavedContentWriterImpl
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.content.TFTooltipsRepository
 import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
@@ -383,6 +385,7 @@ val sharedModule = module {
     singleOf(::WaypointApiImpl) bind WaypointApi::class
     singleOf(::WeatherApiImpl) bind WeatherApi::class
     singleOf(::WishlistApiImpl) bind WishlistApi::class
+    singleOf(::SavedContentWriterImpl) bind SavedContentWriter::class
     singleOf(::EventApiImpl) bind EventApi::class
     singleOf(::ReviewApiImpl) bind ReviewApi::class
     singleOf(::PoiApiImpl) bind PoiApi::class
