@@ -66,4 +66,25 @@ interface AppActions {
      * method is passed through as given.
      */
     fun runJSMethod(method: String)
+    fun openRegionDetail(regionId: Long)
+    /**
+     * routeType is a user content type ("route", "plan", "ridelog"); null opens a route.
+     */
+    fun openRouteDetail(routeId: Long, routeType: String? = null)
+    fun openDirectory(directoryId: Long)
+    fun openList(listId: Long, title: String)
+    fun openWriteReport(trailId: Long)
+    /**
+     * Calculates a route from the device location to the trail and shows it on the map;
+     * onFailed runs when the route cannot be started.
+     */
+    fun routeToTrail(trailId: Long, onFailed: () -> Unit)
+    fun openDirections(latitude: Double, longitude: Double)
+    /** Writes the GPX content to a cache file named after fileName and opens the share sheet. */
+    fun shareGpxFile(fileName: String, content: String)
+    /**
+     * Opens the downloaded regions screen; with both a region id and title the region is
+     * queued for download too.
+     */
+    fun openRegionDownloads(regionId: Long? = null, regionTitle: String? = null)
 }

@@ -1,5 +1,20 @@
 package com.raldevex.telsadex.ui.screen.main
 
+import androidx.lifecycle.lifecycleScope
+import com.mapbox.geojson.Point
+import com.raldevex.telsadex.extensions.openDirections
+import com.raldevex.telsadex.extensions.saveGPXFileToCache
+import com.raldevex.telsadex.extensions.shareFile
+import com.raldevex.telsadex.shared.coroutines.mainContext
+import com.raldevex.telsadex.shared.database.dao.user.UserContentTypes
+import com.raldevex.telsadex.ui.components.navigation.openRegionDetail
+import com.raldevex.telsadex.ui.components.navigation.openRegionsView
+import com.raldevex.telsadex.ui.components.navigation.openRideplanDetail
+import com.raldevex.telsadex.ui.components.navigation.openRidelogDetail
+import com.raldevex.telsadex.ui.components.navigation.openRouteDetail
+import com.raldevex.telsadex.ui.components.navigation.openWriteReport
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 import androidx.navigation.NavController
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.openWebPage
@@ -186,4 +201,54 @@ class MainActivityAppActions(
      */
     override fun activityGraphRoute(activityId: Long): String =
         navActivityGraphRoute(activityId)
+    // Trail detail navigation
+    override fun openRegionDetail(regionId: Long) {
+        activity.openRegionDetail(regionId)
+    }
+
+    override fun openRouteDetail(routeId: Long, routeType: String?) {
+        when (routeType) {
+            UserContentTypes.RIDEPLAN.type -> activity.openRideplanDetail(routeId)
+            UserContentTypes.RIDELOG.type -> activity.openRidelogDetail(routeId)
+            else -> activity.openRouteDetail(routeId)
+        }
+    }
+
+    override fun openDirectory(directoryId: Long) {
+        activity.navigateToNative("app.map-directory-info/$directoryId")
+    }
+
+    override fun openList(listId: Long, title: String) {
+        // The list info page is a JS screen keyed by the list id.
+        activity.navigateToJS("app.list-info", JSONObject().put("id", listId).put("title", title).toString())
+    }
+
+    override fun openWriteReport(trailId: Long) {
+        activity.openWriteReport(trailId = trailId)
+    }
+
+    override fun routeToTrail(trailId: Long, onFailed: () -> Unit) {
+        // Same steps as routing to a point: the map is restored while the route is calculated,
+        // and the found route is selected on the map.
+        runCatching {
+            activity.mapControlsViewModel.calculateRoute(trailId) { route ->
+                activity.lifecycleScope.launch(mainContext) {
+                    activity.mapControlsViewModel.updateSelectedObject(route)
+                }
+            }
+            activity.restoreMap()
+        }.onFailure { onFailed() }
+    }
+
+    override fun openDirections(latitude: Double, longitude: Double) {
+        activity.openDirections(Point.fromLngLat(longitude, latitude))
+    }
+
+    override fun shareGpxFile(fileName: String, content: String) {
+        activity.shareFile(activity.saveGPXFileToCache(content, fileName))
+    }
+
+    override fun openRegionDownloads(regionId: Long?, regionTitle: String?) {
+        activity.openRegionsView(regionId, regionTitle, null, null)
+    }
 }

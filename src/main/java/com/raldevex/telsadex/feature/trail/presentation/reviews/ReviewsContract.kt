@@ -9,6 +9,9 @@
  */
 package com.raldevex.telsadex.feature.trail.presentation.reviews
 
+import com.raldevex.telsadex.feature.trail.outbox.PostTrailReviewInput
+import com.raldevex.telsadex.outbox.PendingEntry
+import com.raldevex.telsadex.outbox.isRetryable
 import com.raldevex.telsadex.core.presentation.UIEffect
 import com.raldevex.telsadex.core.presentation.UIEvent
 import com.raldevex.telsadex.core.presentation.UIState
@@ -229,6 +232,24 @@ interface ReviewsContract {
             val activityMatches = activities.isEmpty() || activityType in activities
             val ratingMatches = ratings.isEmpty() || rating in ratings
             return activityMatches && ratingMatches
+        }
+
+        companion object {
+            /**
+             * Builds the card for one queued post_trail_review entry. The author is not part of
+             * the task input, so it is left unset; a missing failure reason counts as retryable.
+             */
+            fun from(entry: PendingEntry<PostTrailReviewInput>): PendingReview = PendingReview(
+                taskId = entry.state.id,
+                text = entry.input.text,
+                rating = entry.input.rating,
+                authorHandle = null,
+                activityType = entry.input.activityType,
+                createdEpochMillis = entry.state.createdAt,
+                isFailed = entry.state.isFailed,
+                isRetryable = entry.state.errorReason?.isRetryable() ?: true,
+                isInFlight = entry.state.isRunning,
+            )
         }
     }
 

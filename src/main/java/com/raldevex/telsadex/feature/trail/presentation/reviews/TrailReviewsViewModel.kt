@@ -10,6 +10,7 @@
  */
 package com.raldevex.telsadex.feature.trail.presentation.reviews
 
+import com.raldevex.telsadex.feature.trail.outbox.PostTrailReviewInput
 import com.raldevex.telsadex.core.presentation.MVIViewModel
 import com.raldevex.telsadex.core.presentation.error.ErrorMessages
 import com.raldevex.telsadex.core.presentation.filter.DraftCounter
@@ -205,7 +206,7 @@ public class TrailReviewsViewModel(
         pendingJob = viewModelScope.coroutineScope.launch {
             // Entries are selected by task type and the trail id as a string, and each one is
             // mapped into a PendingReview for the state.
-            pendingSyncEngine.pendingEntries("post_trail_review", trailId.toString())
+            pendingSyncEngine.pendingEntries<PostTrailReviewInput>("post_trail_review", trailId.toString())
                 .collect { entries ->
                     setState { copy(pendingReviews = entries.map { ReviewsContract.PendingReview.from(it) }) }
                 }

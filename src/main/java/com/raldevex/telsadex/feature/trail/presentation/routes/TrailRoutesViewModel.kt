@@ -28,6 +28,7 @@ import com.raldevex.telsadex.shared.repository.content.TFActivityTypeRepository
 import com.raldevex.telsadex.shared.repository.content.TFRouteRepository
 import com.raldevex.telsadex.shared.repository.content.TFTrailActivityRepository
 import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
+import com.raldevex.telsadex.shared.repository.query.Paged
 import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.shared.repository.settings.UISettingsRepository
 import com.raldevex.telsadex.shared.repository.user.ProAccess
@@ -131,7 +132,7 @@ class TrailRoutesViewModel(
         setState {
             // Restores the last filter this tab published to the session, if there is one, over
             // the default most-popular, descending sort.
-            val applied = session.tabs["routes"]
+            val applied = session.tabs.get("routes")
             copy(
                 filter = FilterState(
                     sortId = defaultSort,
@@ -263,8 +264,8 @@ class TrailRoutesViewModel(
         val synced = filter.withDefinitions(definitions)
         // Routes are matched against the synced applied filter first and sorted afterwards, so the
         // sort only orders visible routes.
-        val matched = allRoutes.filter { RouteFilters.matches(it, synced.applied, definitions, unit) }
-        val sorted = RouteFilters.sortedFor(matched, sort(synced.sortId), synced.sortDirection)
+        val matched = allRoutes.filter { with(RouteFilters) { it.matches(synced.applied, definitions, unit) } }
+        val sorted = with(RouteFilters) { matched.sortedFor(sort(synced.sortId), synced.sortDirection) }
         // resultCount is null when routes are not shown, or when filters hide every route of a
         // non-empty list. With 12 routes: 5 matching gives 5, and 0 matching gives null. With no
         // routes at all it gives 0. draftResultCount counts all routes against the pending draft,
@@ -274,8 +275,8 @@ class TrailRoutesViewModel(
             filter = synced.copy(
                 sortOptions = if (showsRoutes) RouteFilters.sortOptions(strings) else emptyList(),
                 resultCount = sorted.size.takeIf { showsRoutes && (sorted.isNotEmpty() || allRoutes.isEmpty()) },
-                draftResultCount = synced.draft?.takeIf { showsRoutes }?.let { draft ->
-                    allRoutes.count { RouteFilters.matches(it, draft, definitions, unit) }
+                draftCount = synced.draft?.takeIf { showsRoutes }?.let { draft ->
+                    allRoutes.count { with(RouteFilters) { it.matches(draft, definitions, unit) } }
                 },
             ).render(strings),
         )
@@ -287,21 +288,21 @@ class TrailRoutesViewModel(
         if (trailJob != null) return
         trailJob = viewModelScope.coroutineScope.launch {
             trailRepository.detailsFlow(trailId)
-                .map { it?.currentUserCustomData }
+                .map { it.data?.totalRidelogs }
                 .distinctUntilChanged()
-                .collect { data -> setState { copy(trailCustomData = data) } }
+                .collect { data -> setState { copy(totalActivities = data) } }
         }
     }
 
     /** Keeps [savedRouteIds] in step with the saved routes. */
     private fun observeSavedRoutes() {
         viewModelScope.coroutineScope.launch {
-            // collectLatest cancels the inner saved-id collection whenever the state's trailId
-            // changes and starts one for the new id.
-            state.map { it.trailId }
+            // collectLatest cancels the inner saved-id collection whenever the state's route ids
+            // change and starts one for the new ids.
+            state.map { it.allRoutes.map { route -> route.id } }
                 .distinctUntilChanged()
-                .collectLatest { trailId ->
-                    routeSaves.savedRouteIds(trailId).collect { ids -> setState { copy(savedRouteIds = ids) } }
+                .collectLatest { routeIds ->
+                    routeSaves.savedIdsFlow(routeIds).collect { ids -> setState { copy(savedRouteIds = ids) } }
                 }
         }
     }
@@ -424,7 +425,7 @@ class TrailRoutesViewModel(
         viewModelScope.coroutineScope.launch {
             val outcome = runCatching { routeSaves.setSaved(routeId, route.title, !wasSaved) }
             if (outcome.isSuccess) {
-                setEffect(TrailRoutesContract.Effect.WishlistUpdated(saved = !wasSaved))
+                setEffect(TrailRoutesContract.Effect.WishlistUpdated(isWishlisted = !wasSaved))
                 // Waits, bounded, for the saved state to reflect the change.
                 withTimeoutOrNull(2_000) { state.first { it.isRouteSaved(routeId) == !wasSaved } }
             }
@@ -450,7 +451,7 @@ class TrailRoutesViewModel(
                 setEffect(
                     TrailRoutesContract.Effect.SaveGpx(
                         fileName = "telsadex_route_${route.id}.gpx",
-                        xml = outcome.getOrThrow(),
+                        content = outcome.getOrThrow(),
                     ),
                 )
             }
@@ -499,3 +500,15 @@ class TrailRoutesViewModel(
         const val SESSION = "routes"
     }
 }
+
+/** Marks a next-page fetch in flight and clears an earlier load-more failure. */
+private fun <T> QueryState<Paged<T>>.fetchingNextPage(): QueryState<Paged<T>> =
+    copy(data = data?.copy(isLoadingMore = true, loadMoreError = null))
+
+/** Ends a next-page fetch; the appended page arrives through the observed flow. */
+private fun <T> QueryState<Paged<T>>.nextPageSucceeded(): QueryState<Paged<T>> =
+    copy(data = data?.copy(isLoadingMore = false, loadMoreError = null))
+
+/** Ends a next-page fetch with [error] as the load-more failure. */
+private fun <T> QueryState<Paged<T>>.nextPageFailed(error: Throwable): QueryState<Paged<T>> =
+    copy(data = data?.copy(isLoadingMore = false, loadMoreError = error))

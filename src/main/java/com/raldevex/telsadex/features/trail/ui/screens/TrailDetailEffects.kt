@@ -90,7 +90,7 @@ fun TrailDetailEffects(
                 is TrailDetailContract.Effect.OpenShareImage -> appActions.openInAppWebview(effect.url)
                 is TrailDetailContract.Effect.OpenJumpData -> appActions.openInAppWebview(effect.url)
                 is TrailDetailContract.Effect.OpenLeaderboard ->
-                    appActions.navigateToTrailLeaderboard(effect.trailId, effect.activityType)
+                    appActions.openTrailLeaderboard(effect.trailId)
 
                 is TrailDetailContract.Effect.OpenIndigenousLand -> appActions.openInAppWebview(effect.url)
                 is TrailDetailContract.Effect.OpenDirectory -> appActions.openDirectory(effect.directoryId)
@@ -101,7 +101,7 @@ fun TrailDetailEffects(
                 is TrailDetailContract.Effect.OpenWebsite ->
                     appActions.openInAppWebview(trailShareUrl(effect.trailId))
 
-                is TrailDetailContract.Effect.OpenDonation -> appActions.openWebPage(effect.url, openInApp = true)
+                is TrailDetailContract.Effect.OpenDonation -> appActions.openInAppWebview(effect.url)
                 is TrailDetailContract.Effect.OpenWebLink -> appActions.openWebPage(effect.url)
                 is TrailDetailContract.Effect.OpenProfile -> appActions.openProfile(effect.userId)
                 is TrailDetailContract.Effect.OpenRegion -> appActions.openRegionDetail(effect.regionId)
@@ -115,7 +115,7 @@ fun TrailDetailEffects(
                     appActions.openRouteDetail(effect.routeId)
 
                 is TrailDetailContract.Effect.OpenVideo ->
-                    appActions.openWebPage(videoUrl(effect.videoId, effect.isExternalLink), openInApp = true)
+                    appActions.openInAppWebview(videoUrl(effect.videoId, effect.isExternalLink))
 
                 is TrailDetailContract.Effect.OpenReport -> appActions.navigateToReportDetail(effect.reportId)
                 is TrailDetailContract.Effect.OpenEditReport -> {
@@ -223,7 +223,7 @@ fun TrailDetailEffects(
                     appActions.openLoginModal(LOGIN_SOURCE)
 
                 is TrailDetailContract.Effect.OpenWriteReview ->
-                    openWriteReview(effect.trailId, effect.initialRating)
+                    openWriteReview(effect.trailId, effect.initialRating ?: 0)
 
                 // Uses the id of the currently loaded trail, not a value carried by the effect. If
                 // no trail is loaded yet, state.trail is null and the effect does nothing.
@@ -324,7 +324,7 @@ fun uploadVideoUrl(trailId: Long): String =
 /** Opens the web video upload form for a trail. */
 fun openUploadVideo(appActions: AppActions, trailId: Long) {
     // The upload form is always opened in the in-app browser.
-    appActions.openWebPage(uploadVideoUrl(trailId), openInApp = true)
+    appActions.openInAppWebview(uploadVideoUrl(trailId))
 }
 
 /**

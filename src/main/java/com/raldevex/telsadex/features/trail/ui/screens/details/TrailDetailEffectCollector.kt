@@ -26,8 +26,7 @@ internal class TrailDetailEffectCollector(
         when (effect) {
             is TrailDetailContract.Effect.OpenRegion -> appActions.openRegionDetail(effect.regionId)
             is TrailDetailContract.Effect.OpenWebLink -> appActions.openWebPage(effect.url)
-            else -> handleTrailEffectFromPushedScreen(
-                scope,
+            else -> scope.handleTrailEffectFromPushedScreen(
                 effect,
                 "TrailAllDetails",
                 context,

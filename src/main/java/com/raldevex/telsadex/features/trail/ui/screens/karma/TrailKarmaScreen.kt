@@ -108,14 +108,14 @@ fun TrailKarmaDetailScreen(modifier: Modifier = Modifier, trailId: Long, associa
                 is TrailDetailContract.Effect.OpenDonation -> {
                     // Donation URLs pass shouldOpenDirectly = true, unlike the plain web links
                     // handled below.
-                    appActions.openWebPage(url = effect.url, shouldOpenDirectly = true)
+                    appActions.openWebPage(url = effect.url, forceExternal = true)
                     // Leave the Karma screen once the donation page is opened.
                     currentOnBack()
                 }
 
                 is TrailDetailContract.Effect.OpenWebLink -> appActions.openWebPage(url = effect.url)
                 is TrailDetailContract.Effect.OpenDirectory -> appActions.openDirectory(effect.directoryId)
-                else -> handleTrailEffectFromPushedScreen(this, effect, "TrailKarma", context, snackBarHostState, appActions)
+                else -> handleTrailEffectFromPushedScreen(effect, "TrailKarma", context, snackBarHostState, appActions)
             }
         }
     }
