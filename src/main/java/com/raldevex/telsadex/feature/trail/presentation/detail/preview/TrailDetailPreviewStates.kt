@@ -17,40 +17,42 @@ internal object TrailDetailPreviewStates {
 
     // Initial load — fetch has started but hasn't emitted.
     val loading: TrailDetailContract.State =
-        TrailDetailContract.State(trail = QueryState(value = null, isLoading = true, true))
+        TrailDetailContract.State(query = QueryState(data = null, isLoading = true, isRefreshing = true))
 
     // Trail present + not refreshing, no transient error → full detail UI.
     val loaded = TrailDetailContract.State(
-        trail = QueryState(value = TrailSampleData.sampleTrail),
-        activityInfo = QueryState(value = TrailSampleData.sampleActivityInfo),
-        communitySummary = sampleElevation,
-        downloadSubscription = QueryState(value = LocalContentSubscription()),
+        query = QueryState(data = TrailSampleData.sampleTrail),
+        activityInfoQuery = QueryState(data = TrailSampleData.sampleActivityInfo),
+        hasLoadedActivityInfo = true,
+        elevation = sampleElevation,
+        subscriptionQuery = QueryState(data = LocalContentSubscription()),
     )
 
     // Trail cache empty + a load error → error panel (+ Retry).
     val error = TrailDetailContract.State(
-        trail = QueryState(
-            error = IllegalStateException("The internet connection appears to be offline."),
+        query = QueryState(
+            lastError = IllegalStateException("The internet connection appears to be offline."),
         ),
     )
 
     // Cached trail shown while the network layer reports an error → error banner above detail.
     val loadedWithRefreshError = TrailDetailContract.State(
-        trail = QueryState(
-            value = TrailSampleData.sampleTrail,
-            error = IllegalStateException("Couldn't refresh — using cached data."),
+        query = QueryState(
+            data = TrailSampleData.sampleTrail,
+            lastError = IllegalStateException("Couldn't refresh — using cached data."),
         ),
-        activityInfo = QueryState(value = TrailSampleData.sampleActivityInfo),
-        communitySummary = sampleElevation,
+        activityInfoQuery = QueryState(data = TrailSampleData.sampleActivityInfo),
+        hasLoadedActivityInfo = true,
+        elevation = sampleElevation,
     )
 
     // Trail with the sample reviews attached.
     val reviewsLoaded = TrailDetailContract.State(
-        trail = QueryState(value = TrailSampleData.sampleTrail.copy(reviews = TrailSampleData.sampleReviews)),
+        query = QueryState(data = TrailSampleData.sampleTrail.copy(reviews = TrailSampleData.sampleReviews)),
     )
 
     // Same reviews, where the current user has already rated.
-    val reviewsRatedByMe: TrailDetailContract.State = reviewsLoaded.copy(currentUserRating = 4)
+    val reviewsRatedByMe: TrailDetailContract.State = reviewsLoaded.copy(myRating = 4)
 
     // Trail without any reviews.
     val reviewsEmpty: TrailDetailContract.State = loaded

@@ -1,8 +1,8 @@
 /*
  * Builds fixed, in-memory trail, activity, report and review objects that TrailDetailPreviewStates
  * combines into preview screen states; nothing here reads a database or the network. Most values
- * are plain literals. The two long string constants go unchanged into the trail's doubletrack and
- * polyline fields, and the photo list is generated from a range. Reviews, reports and leaderboard
+ * are plain literals. The two long string constants go unchanged into the trail's elevationChart and
+ * encodedPath fields, and the photo list is generated from a range. Reviews, reports and leaderboard
  * entries go through private builder functions that hold the fields every sample shares, so each
  * call lists only what varies. Kotlin runs the object's property initializers once, in declaration
  * order, on first access; the builders are functions, so properties declared above them can still
@@ -56,127 +56,97 @@ internal object TrailSampleData {
 
     /** Full sample [LocalTrailDetail]. */
     val sampleTrail: LocalTrailDetail = LocalTrailDetail(
-        trailid = 590L,
+        id = 590L,
         title = "50 Shades of Green",
-        titleUrl = "50-shades-of-green",
-        rating = 3,
-        ratings = 92.0,
-        ratingscheme = 100,
-        uservotes = 1,
-        activitytype = 2,
+        activityType = 1,
+        difficulty = 3,
+        status = 1,
+        condition = 3,
+        season = "May - October",
+        lastReportTs = 1_752_164_520L,
+        rating = 92.0,
+        direction = 1,
+        accessInfo = "Park at the Sea to Sky Gondola lot and follow the access road " +
+            "to the trailhead.",
         description = "A very popular downhill flow trail with banked corners, rollers " +
             "and tabletops.",
-        direction = "Park at the Sea to Sky Gondola lot and follow the access road " +
-            "to the trailhead.",
-        warnings = "Around the middle of the trail there is a compulsory " +
+        disclaimer = "Around the middle of the trail there is a compulsory " +
             "double-track crossing, so pay attention there.",
-        bookmark = 0,
-        locked = 1,
-        created = 1,
-        ridingarea = "54,16",
-        season = "May - October",
-        isclaimed = true,
-        photocount = 2,
-        has3d = false,
-        useMetric = 0,
-        popularity_rank = false,
-        isHidden = false,
-        totalathletes = 3L,
-        totaltimesridden = 3L,
-        elevation = 1196.0,
-        distance = 126.2,
-        downhill = -12.5,
-        trailrank = 312.6,
-        status_id = 690L,
-        lat = 24,
-        lng = 14,
-        condition = 30,
-        status = 16,
-        favoritecount = 1L,
-        favorited = 1_750_000_000L,
-        doubletrack = SAMPLE_ELEVATION_CHART,
-        polyline = SAMPLE_ENCODED_PATH,
+        distanceMeters = 1196.0,
+        climbMeters = 12.5,
+        descentMeters = 126.2,
+        altMaxMeters = 312.6,
+        totalPhotos = 4,
+        totalReports = 3,
+        totalRidelogs = 31,
+        elevationChart = SAMPLE_ELEVATION_CHART,
+        encodedPath = SAMPLE_ENCODED_PATH,
         attributes = LocalTrailDetail.Attributes(
-            technical_climb_type = listOf(2, 3),
-            technical_climb_difficultyid = 99,
-            singletrack = 1,
-            handtoe = true,
+            forwardPercent = 87,
+            reversePercent = 13,
+            isFamilyFriendly = true,
         ),
         photos = (0L..3L).map { i ->
             LocalTrailDetail.TrailPhoto(
-                photoid = i,
+                id = i,
                 url = "https://picsum.photos/seed/tf$i/1200/900",
-                thumb = "https://picsum.photos/seed/tf$i/300/225",
+                thumbUrl = "https://picsum.photos/seed/tf$i/300/225",
             )
         },
-        difficulty = 338,
-        totalActivityCount = 31,
-        monthlyAthleteCumulative = mapOf(5 to 241, 4 to 68, 3 to 19, 2 to 6, 1 to 4),
+        ratingVotes = 92,
+        totalReviews = 5,
+        ratingDistribution = mapOf(5 to 241, 4 to 68, 3 to 19, 2 to 6, 1 to 4),
         facts = LocalTrailDetail.Facts(
-            uploads = 3,
-            activitytypeId = 4,
-            scheme = 1,
-            created = 1367809703L,
-            lastActiveUtc = 1789248522L,
-            lastActiveFmt = 29154L,
-            lastActiveLocalTz = 1787956555L,
-            timeManualSec = 55277,
-            heightManualFt = 10646L,
-            location = "Squamish",
-            region = "bc",
-            country = "Canada",
-            v2Activities = listOf(
+            difficultyVotes = 3,
+            createdEpochSeconds = 1367809703L,
+            lastRiddenEpochSeconds = 1789248522L,
+            views = 55277L,
+            completedCount = 10646L,
+            activities = listOf(
                 LocalTrailDetail.ActivityFacts(1, 105L, 100),
                 LocalTrailDetail.ActivityFacts(2, 1720L, 100),
                 LocalTrailDetail.ActivityFacts(5, 0L, 100),
             ),
             stats = LocalTrailDetail.Stats(
-                downhillPercentage = 113.7,
-                downhillAverage = 198.9,
-                downhillMax = 313.0,
-                grade = 9.5,
-                decline = 51.4,
-                incline = -13.7,
-                timePercentage = 840.0,
-                annual = 185.0,
-                pdiff_xcd = 171.0,
+                altitudeChangeMeters = 113.7,
+                averageGradePercent = 9.5,
+                steepestClimbPercent = 13.7,
+                steepestDescentPercent = 51.4,
             ),
         ),
         ridingArea = LocalTrailDetail.RidingArea(
-            name = "Alice Lake & Highlands",
-            locale = "Squamish",
+            title = "Alice Lake & Highlands",
+            locality = "Squamish",
         ),
-        primaryActivityType = 1,
     )
 
     /**
-     * Activity data keyed by activity type 1 in both the recentActivity map and the laps map, with
-     * a twelve-value monthlyriders list for that type. The three lap entries are listed in place
-     * order 1, 2, 3 with percentiles 70, 75 and 87. The popularity list holds a single entry.
-     * Every leaderboard entry goes through sampleLeaderboardEntry, which derives the ride id from
-     * the athlete id, so athlete 11L gets ride id 11000L and athlete 14L gets 14000L. All other
-     * values are passed through exactly as written.
+     * Activity data keyed by activity type 1 in both the recentActivity map and the leaderboard
+     * map, with a twelve-value monthly list for that type. The three leaderboard entries are
+     * listed in position order 1, 2, 3. Every leaderboard entry goes through
+     * sampleLeaderboardEntry, which derives the ride id from the athlete id, so athlete 11L gets
+     * ride id 11000L and athlete 14L gets 14000L.
      */
     val sampleActivityInfo: LocalTrailActivityInfo = LocalTrailActivityInfo(
         recentActivity = mapOf(
             1 to LocalTrailActivityInfo.RecentActivity(
-                week = LocalTrailActivityInfo.RecentActivity.Window(riders = 55, rides = 19400),
-                month = LocalTrailActivityInfo.RecentActivity.Window(riders = 297, rides = 16400),
-                alltime = LocalTrailActivityInfo.RecentActivity.AllTime(
-                    riders = 5972,
-                    lastactive = 1_775_000_000L,
+                week = LocalTrailActivityInfo.RecentActivity.Window(activities = 55, avgDistanceMeters = 19400),
+                sixMonths = LocalTrailActivityInfo.RecentActivity.Window(activities = 297, avgDistanceMeters = 16400),
+                allTime = LocalTrailActivityInfo.RecentActivity.AllTime(
+                    activities = 5972,
+                    lastTs = 1_775_000_000L,
                 ),
-                monthlyriders = listOf(31, 24, 68, 142, 296, 388, 512, 474, 331, 187, 74, 22),
+                monthly = listOf(31, 24, 68, 142, 296, 388, 512, 474, 331, 187, 74, 22),
             ),
         ),
-        laps = mapOf(
+        topLeaderboard = mapOf(
             1 to listOf(
                 sampleLeaderboardEntry(1, 70, 1_479_340_800L, 11L, "shredhead"),
                 sampleLeaderboardEntry(2, 75, 1_586_736_000L, 12L, "mtbmarc"),
                 sampleLeaderboardEntry(3, 87, 1_746_316_800L, 13L, "trailcrew_sq"),
             ),
         ),
-        popularity = listOf(
+        myLeaderboard = listOf(
             sampleLeaderboardEntry(947, 440, 1_752_164_520L, 14L, "ridgerunner"),
         ),
     )
@@ -265,7 +235,7 @@ internal object TrailSampleData {
 
     /**
      * Fills the LocalReview fields that all samples share: the fixed SAMPLE_AUTHOR_USER_ID, no
-     * author photo, not an ambassador and polarity 0. activityType defaults to 1, so only review
+     * author photo, not premium and 0 props. activityType defaults to 1, so only review
      * 2005, which passes 6, differs from the rest. A null rating passes straight through to the
      * model, and that is how the two text-only reviews are built.
      */
@@ -278,44 +248,40 @@ internal object TrailSampleData {
         firstname: String,
         activityType: Int = 1,
     ) = LocalReview(
-        reviewid = id,
-        authorUserId = SAMPLE_AUTHOR_USER_ID,
-        authorUsername = username,
-        authorFirstname = firstname,
-        authorPhotoUrl = null,
-        isAmbassador = false,
+        id = id,
+        userId = SAMPLE_AUTHOR_USER_ID,
+        username = username,
+        firstname = firstname,
+        avatarUrl = null,
+        isPremium = false,
         comment = comment,
         activityType = activityType,
         rating = rating,
-        polarity = 0,
+        props = 0,
         createdEpochMillis = createdEpochMillis,
     )
 
     /** Builds one leaderboard entry; the user id doubles as the source of the ride id. */
     private fun sampleLeaderboardEntry(
         place: Int,
-        percentile: Int,
+        seconds: Int,
         createdSeconds: Long,
         athleteId: Long,
         athleteUsername: String,
     ) = LocalTrailLeaderboardEntry(
-        place,
-        percentile,
-        createdSeconds,
-        1,
-        false,
-        athleteId * 1000L,
-        athleteId,
-        athleteUsername,
+        position = place,
+        timeSeconds = seconds,
+        createdTs = createdSeconds,
+        activityType = 1,
+        isReverse = false,
+        ridelogId = athleteId * 1000L,
+        userId = athleteId,
+        username = athleteUsername,
     )
 
     /**
      * Builds a LocalTrailReport with activity type 1 and a zero, false, null or empty value for
-     * every field the samples don't vary. The unnamed arguments bind by position, so each one
-     * depends on the LocalTrailReport constructor's parameter order. Kotlin accepts named and
-     * positional arguments together only while every named argument sits at its own position.
-     * Adding or reordering constructor parameters would therefore shift these values into the
-     * wrong fields or stop the call from compiling.
+     * every field the samples don't vary.
      */
     private fun sampleReport(
         reportid: String,
@@ -328,30 +294,28 @@ internal object TrailSampleData {
         isTrailWork: Boolean = false,
     ) = LocalTrailReport(
         reportid = reportid,
-        null,
+        trail = null,
         status = status,
         condition = condition,
         activityType = 1,
         description = description,
-        createdEpochMillis = createdEpoch,
-        null,
-        null,
-        false,
-        null,
-        null,
-        authorUserId = SAMPLE_AUTHOR_USER_ID,
+        createdEpoch = createdEpoch,
+        latitude = null,
+        longitude = null,
+        hasIssue = false,
+        issueStatusTitle = null,
+        issueStatusColor = null,
         authorFirstname = authorFirstname,
         authorUsername = authorUsername,
-        false,
+        isOfficialReporter = false,
         isTrailWork = isTrailWork,
-        0,
-        0.0,
-        0.0,
-        0,
-        0.0,
-        0.0,
-        emptyList(),
-        0,
-        0,
+        workAttendance = 0,
+        workHours = 0.0,
+        workHoursTotal = 0.0,
+        workAttendancePaid = 0,
+        workHoursPaid = 0.0,
+        workHoursPaidTotal = 0.0,
+        photos = emptyList(),
+        authorUserId = SAMPLE_AUTHOR_USER_ID,
     )
 }

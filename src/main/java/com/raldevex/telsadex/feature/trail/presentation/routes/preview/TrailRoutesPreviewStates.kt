@@ -48,14 +48,12 @@ internal object TrailRoutesPreviewStates {
         title = "Activity",
         kind = FilterKind.Multi(
             listOf(
-                FilterOption(0, "All activities", default = true),
+                FilterOption(0, "All activities", isDefault = true),
                 FilterOption(1, "Mountain Bike", FilterOptionLeading.Activity(1)),
                 FilterOption(19, "Gravel Bike", FilterOptionLeading.Activity(19)),
                 FilterOption(6, "Hike", FilterOptionLeading.Activity(6)),
                 FilterOption(2, "E-Bike", FilterOptionLeading.Activity(2)),
             ),
-            min = 0,
-            max = 4,
         ),
     )
     /**
@@ -111,11 +109,11 @@ internal object TrailRoutesPreviewStates {
     private val sortOptions = listOf(
         SortOption(
             id = "MOST_POPULAR",
-            label = "Most popular",
+            title = "Most popular",
             icon = SortIcon.POPULARITY,
             defaultDirection = SortDirection.DESC,
-            descLabel = "Least popular first",
-            ascLabel = "Most popular first",
+            ascendingLabel = "Most popular first",
+            descendingLabel = "Least popular first",
         ),
         SortOption.date("DATE", "Date", PREVIEW_STRINGS),
     )
@@ -135,7 +133,7 @@ internal object TrailRoutesPreviewStates {
         definitions = definitions,
         applied = applied(FilterSet.defaults(allDefinitions)),
         sortOptions = sortOptions,
-        selectedSortId = selectedSortId,
+        sortId = selectedSortId,
         defaultSortId = "MOST_POPULAR",
         sortDirection = SortDirection.DESC,
         resultCount = resultCount,
@@ -144,21 +142,21 @@ internal object TrailRoutesPreviewStates {
     /**
      * Both the initial-load flag and the refresh flag are set, and there are no routes yet.
      */
-    val loading = TrailRoutesContract.State(query = QueryState(isInitialLoading = true, isRefreshing = true), filter = filterState())
+    val loading = TrailRoutesContract.State(activitiesQuery = QueryState(isLoading = true, isRefreshing = true), filter = filterState())
     /**
      * Activities come in a page with hasMore true, so this state and its paging copies can offer
      * more.
      */
-    val loaded = TrailRoutesContract.State(allRoutes = routes, routes = routes, query = QueryState(page = activities), resultCount = 12, filter = filterState(resultCount = routes.size))
+    val loaded = TrailRoutesContract.State(allRoutes = routes, routes = routes, activitiesQuery = QueryState(data = activities), filter = filterState(resultCount = routes.size))
 
     /**
      * The routes from loaded stay visible while the query restarts its initial load.
      */
-    val routesLoadedActivitiesLoading = loaded.copy(query = QueryState(isInitialLoading = true))
+    val routesLoadedActivitiesLoading = loaded.copy(activitiesQuery = QueryState(isLoading = true))
     /**
      * Only the query fails, so the routes still show next to the error.
      */
-    val activitiesFailed = loaded.copy(query = QueryState(error = IllegalStateException(OFFLINE)))
+    val activitiesFailed = loaded.copy(activitiesQuery = QueryState(lastError = IllegalStateException(OFFLINE)))
 
     // Filtered down to the first route, so the count slot shows a singular "1 Result" and the
     // distance + rating filters show as active chips.
@@ -184,16 +182,16 @@ internal object TrailRoutesPreviewStates {
      */
     val filteredEmpty = loaded.copy(
         routes = emptyList(),
-        query = QueryState(page = Paged(items = emptyList<LocalActivity>())),
+        activitiesQuery = QueryState(data = Paged(items = emptyList<LocalActivity>())),
         filter = filterState { applied -> applied.edit(activity, FilterValue.Multi(setOf(6))) },
     )
 
     // The distance filter's range picker, opened with a distance chosen in the preview.
     val distancePicker = loaded.copy(
         filter = loaded.filter.copy(
-            pending = loaded.filter.applied.edit(distance, FilterValue.Range(5.0, 20.0)),
+            draft = loaded.filter.applied.edit(distance, FilterValue.Range(5.0, 20.0)),
             presentation = FilterPresentation.Picker(distance.id),
-            pendingResultCount = 1,
+            draftCount = 1,
         ).render(PREVIEW_STRINGS),
     )
 
@@ -202,27 +200,25 @@ internal object TrailRoutesPreviewStates {
      * available.
      */
     val mine = loaded.copy(
-        activityType = TrailActivityScope.MINE,
+        scope = TrailActivityScope.MINE,
         filter = filterState(definitions = listOf(activity), sortOptions = emptyList()),
-        resultCount = 2,
     )
     /**
      * It keeps the scope and filter of mine and changes only the page and the count.
      */
     val mineEmpty = mine.copy(
-        query = QueryState(page = Paged(items = emptyList<LocalActivity>())),
-        resultCount = 0,
+        activitiesQuery = QueryState(data = Paged(items = emptyList<LocalActivity>())),
     )
 
     // Paging: loading the next page, and a failed next-page load.
-    val loadingMore = loaded.copy(query = QueryState(page = activities.copy(isLoadingMore = true)))
+    val loadingMore = loaded.copy(activitiesQuery = QueryState(data = activities.copy(isLoadingMore = true)))
     /**
      * The items stay in the page, so the list keeps showing while only the next-page load carries
      * the error.
      */
     val loadMoreFailed = loaded.copy(
-        query = QueryState(
-            page = activities.copy(
+        activitiesQuery = QueryState(
+            data = activities.copy(
                 loadMoreError = IllegalStateException(OFFLINE),
             ),
         ),
@@ -230,13 +226,12 @@ internal object TrailRoutesPreviewStates {
 
     // No routes and no activities.
     val empty = TrailRoutesContract.State(
-        query = QueryState(page = Paged(items = emptyList<LocalActivity>())),
-        resultCount = 0,
+        activitiesQuery = QueryState(data = Paged(items = emptyList<LocalActivity>())),
         filter = filterState(resultCount = 0),
     )
 
     /**
      * Everything except the query error keeps the State defaults, including the filter.
      */
-    val error = TrailRoutesContract.State(query = QueryState(error = IllegalStateException(OFFLINE)))
+    val error = TrailRoutesContract.State(activitiesQuery = QueryState(lastError = IllegalStateException(OFFLINE)))
 }

@@ -44,7 +44,7 @@ internal object TrailRoutesSampleData {
     private fun sampleRoute(id: Long, title: String, provRank: Long): LocalRoute = LocalRoute(
         id, title, 3L, 3L, 3, 80L, 4L, 0L, 0L, 0L, 0L, 0L, 4L, 1L, 0L, 0L, provRank, 0L, 0L, "",
         12_400L, 380L, 610L, 900L, 5_400L, "", 0L, 0L, 0L, 0L, 0L, 0L, "", "", null, "", "", "", "", 0L, true,
-        true, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+        true, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
         0L, "", "",
     )
 }

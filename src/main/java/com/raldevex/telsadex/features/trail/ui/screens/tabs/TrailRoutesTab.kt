@@ -56,6 +56,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 import com.raldevex.telsadex.cmp.theme.TFPreview
+import com.raldevex.telsadex.feature.trail.presentation.routes.preview.TrailRoutesPreviewStates
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.core.units.TFUnit
 import com.raldevex.telsadex.feature.trail.presentation.routes.TrailRoutesContract
@@ -601,7 +602,7 @@ private fun RoutesFilteredEmptyRow(onClear: () -> Unit) {
 @Composable
 private fun TrailRoutesTabLoadedPreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.Loaded,
+        state = TrailRoutesPreviewStates.loaded,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -611,7 +612,7 @@ private fun TrailRoutesTabLoadedPreview() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTabRoutesLoadedActivitiesLoadingPreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.RoutesLoadedActivitiesLoading,
+        state = TrailRoutesPreviewStates.routesLoadedActivitiesLoading,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -621,7 +622,7 @@ private fun TrailRoutesTabRoutesLoadedActivitiesLoadingPreview() = TFPreviewWrap
 @Composable
 private fun TrailRoutesTabActivitiesFailedPreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.ActivitiesFailed,
+        state = TrailRoutesPreviewStates.activitiesFailed,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -631,7 +632,7 @@ private fun TrailRoutesTabActivitiesFailedPreview() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTab_Filtered() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.Filtered,
+        state = TrailRoutesPreviewStates.filtered,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -641,7 +642,7 @@ private fun TrailRoutesTab_Filtered() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTab_RoutesFilteredEmpty() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.RoutesFilteredEmpty,
+        state = TrailRoutesPreviewStates.routesFilteredEmpty,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -651,7 +652,7 @@ private fun TrailRoutesTab_RoutesFilteredEmpty() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTab_FilteredEmpty() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.FilteredEmpty,
+        state = TrailRoutesPreviewStates.filteredEmpty,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -665,7 +666,7 @@ private fun TrailRoutesTab_FilteredEmpty() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTab_DistancePicker() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.DistancePicker,
+        state = TrailRoutesPreviewStates.distancePicker,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -679,7 +680,7 @@ private fun TrailRoutesTab_DistancePicker() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTabMinePreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.Mine,
+        state = TrailRoutesPreviewStates.mine,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -689,7 +690,7 @@ private fun TrailRoutesTabMinePreview() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTabMineEmptyPreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.MineEmpty,
+        state = TrailRoutesPreviewStates.mineEmpty,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -699,7 +700,7 @@ private fun TrailRoutesTabMineEmptyPreview() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTabLoadingPreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.Loading,
+        state = TrailRoutesPreviewStates.loading,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -713,7 +714,7 @@ private fun TrailRoutesTabLoadingPreview() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTabLoadingMorePreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.LoadingMore,
+        state = TrailRoutesPreviewStates.loadingMore,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -723,7 +724,7 @@ private fun TrailRoutesTabLoadingMorePreview() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTabLoadMoreFailedPreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.LoadMoreFailed,
+        state = TrailRoutesPreviewStates.loadMoreFailed,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -733,7 +734,7 @@ private fun TrailRoutesTabLoadMoreFailedPreview() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTabEmptyPreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.Empty,
+        state = TrailRoutesPreviewStates.empty,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
@@ -747,7 +748,7 @@ private fun TrailRoutesTabEmptyPreview() = TFPreviewWrapper {
 @Composable
 private fun TrailRoutesTabErrorPreview() = TFPreviewWrapper {
     TrailRoutesTabContent(
-        state = PreviewStates.TrailRoutes.Error,
+        state = TrailRoutesPreviewStates.error,
         onEvent = {},
         unit = TFUnit.IMPERIAL,
     )
