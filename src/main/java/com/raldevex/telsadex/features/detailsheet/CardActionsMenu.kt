@@ -21,7 +21,9 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.feature.wishlist.outbox.SavedInteractions
 import com.raldevex.telsadex.feature.wishlist.outbox.SavedRef
 import org.koin.compose.koinInject
@@ -67,7 +69,7 @@ fun ColumnScope.CardActionsMenu(
   // The null check smart-casts the nullable lambda, so it can be invoked directly inside onClick.
   if (onShowLeaderboard != null) {
     DropdownMenuItem(
-      text = { Text(CoreRes.strings.action_leaderboard) },
+      text = { Text(stringResource(R.string.leaderboard)) },
       onClick = {
         dismiss()
         onShowLeaderboard()
@@ -79,7 +81,7 @@ fun ColumnScope.CardActionsMenu(
   // optional callbacks null and the ref saved, it shows View Details and Remove.
   if (isSaved) {
     DropdownMenuItem(
-      text = { Text(CoreRes.strings.sheet_menu_remove_from_wishlist) },
+      text = { Text(stringResource(R.string.remove_from_wishlist)) },
       onClick = {
         dismiss()
         onRemoveFromWishlist()
@@ -96,7 +98,7 @@ fun ColumnScope.CardActionsMenu(
     // This uses default item colors, unlike the removal item, which tints its text and icons with
     // the theme's error color.
     DropdownMenuItem(
-      text = { Text(CoreRes.strings.sheet_menu_save_to_wishlist) },
+      text = { Text(stringResource(R.string.add_to_wishlist)) },
       onClick = {
         dismiss()
         onSaveToWishlist()
@@ -107,7 +109,7 @@ fun ColumnScope.CardActionsMenu(
   // Share is always last when present, because it follows the wishlist branch.
   if (onShare != null) {
     DropdownMenuItem(
-      text = { Text(CoreRes.strings.sheet_menu_share) },
+      text = { Text(stringResource(R.string.share)) },
       onClick = {
         dismiss()
         onShare()

@@ -83,10 +83,10 @@ fun CommentsSection(
                 // a comment with no cid reports an empty id when toggled.
                 CommentRow(
                     text = comment.comment ?: "",
-                    author = comment.username?.takeIf { it.isNotEmpty() }?.let { "@$it" },
-                    avatar = comment.avatar,
-                    timestamp = comment.ts,
-                    translationState = commentTranslations[comment.cid] ?: TextTranslationState(),
+                    authorHandle = comment.username?.takeIf { it.isNotEmpty() }?.let { "@$it" },
+                    avatarUrl = comment.avatar,
+                    createdEpochSeconds = comment.ts,
+                    translation = commentTranslations[comment.cid] ?: TextTranslationState(),
                     onToggleTranslation = remember(onToggleCommentTranslation, comment) { { onToggleCommentTranslation(comment.cid ?: "") } },
                     onAuthorClick = if (userId == null) {
                         // A userid of null, "0", "-3" or "abc" leaves the author not clickable.

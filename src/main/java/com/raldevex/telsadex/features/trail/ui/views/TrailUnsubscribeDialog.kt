@@ -19,14 +19,9 @@ import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.ui.theme.primaryAlternate
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
+import com.raldevex.telsadex.R
 
-import telsadex.app_features.generated.resources.Res
-import telsadex.app_features.generated.resources.no
-import telsadex.app_features.generated.resources.yes
-import telsadex.core.generated.resources.Res as CoreRes
-import telsadex.core.generated.resources.trail_unsubscribe_body
-import telsadex.core.generated.resources.trail_unsubscribe_title
 
 @Composable
 internal fun TrailUnsubscribeDialog(onEvent: (TrailDetailContract.Event) -> Unit) {
@@ -39,9 +34,9 @@ internal fun TrailUnsubscribeDialog(onEvent: (TrailDetailContract.Event) -> Unit
                     contentColor = MaterialTheme.colorScheme.error,
                 ),
             ) {
-                // The yes and no labels come from the feature resource bundle, while the title and
-                // body come from the core bundle (CoreRes).
-                Text(text = stringResource(Res.string.yes))
+                // The yes and no labels and the title and
+                // body come from the trail unsubscribe confirmation strings.
+                Text(text = stringResource(R.string.yes))
             }
         },
         dismissButton = {
@@ -51,14 +46,14 @@ internal fun TrailUnsubscribeDialog(onEvent: (TrailDetailContract.Event) -> Unit
                     contentColor = MaterialTheme.colorScheme.primaryAlternate,
                 ),
             ) {
-                Text(text = stringResource(Res.string.no))
+                Text(text = stringResource(R.string.no))
             }
         },
         title = {
-            Text(text = stringResource(CoreRes.string.trail_unsubscribe_title))
+            Text(text = stringResource(R.string.trail_unsubscribe_confirm_title))
         },
         text = {
-            Text(text = stringResource(CoreRes.string.trail_unsubscribe_body))
+            Text(text = stringResource(R.string.trail_unsubscribe_confirm_msg))
         },
     )
 }

@@ -158,8 +158,8 @@ fun TrailWriteReviewSheet(
     // An outside tap or back press does not close the sheet directly. It sends CloseTapped, and
     // the result comes back as Effect.Dismiss or as a state change such as the discard prompt.
     BaseModalSheet(
-        onDismissRequest = { viewModel.setEvent(WriteReviewContract.Event.CloseTapped) },
-        true,
+        onDismiss = { viewModel.setEvent(WriteReviewContract.Event.CloseTapped) },
+        skipPartiallyExpanded = true,
         sheetState = sheetState,
     ) {
         // Passing setEvent as the handler keeps the form body free of any view model reference,
@@ -219,7 +219,7 @@ fun TrailWriteReviewContent(
             // This button sends the same CloseTapped as a sheet dismiss request, so both paths
             // share the dirty-draft handling.
             TFIconButton(
-                icon = Icons.Close,
+                icon = Icons.close,
                 contentDescription = stringResource(R.string.cancel),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant,
                 onClick = { onEvent(WriteReviewContract.Event.CloseTapped) },
@@ -239,10 +239,10 @@ fun TrailWriteReviewContent(
             // Star taps are ignored while a submission is in flight, so the rating cannot change
             // during posting.
             RatingStars(
-                rating = rating?.toFloat() ?: 0f,
+                value = rating?.toFloat() ?: 0f,
                 size = RatingStarSize.Xxl,
                 enabled = !state.isSubmitting,
-                onRatingSelected = { stars -> onEvent(WriteReviewContract.Event.RatingSelected(stars)) },
+                onRate = { stars -> onEvent(WriteReviewContract.Event.RatingSelected(stars)) },
             )
             // The hint follows the rating: a null rating asks the user to tap to rate, and any
             // chosen rating tells the user that tapping clears it.
@@ -465,7 +465,7 @@ private fun TrailWriteReviewSubmitFailedPreview() {
                 subjectTitle = "Lanarkshire",
                 rating = 5,
                 text = "Loved this trail from top to bottom.",
-                submitErrorMessage = "Could not post review",
+                submitError = IllegalStateException("Could not post review"),
             ),
             onEvent = {},
         )
@@ -484,7 +484,6 @@ private fun TrailWriteReviewDiscardPromptPreview() {
             state = WriteReviewContract.State(
                 subjectTitle = "Lanarkshire",
                 text = "Half-written thought…",
-                isDirty = true,
                 isDiscardPromptVisible = true,
             ),
             onEvent = {},

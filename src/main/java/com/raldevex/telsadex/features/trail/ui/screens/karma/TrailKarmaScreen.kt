@@ -63,6 +63,7 @@ import com.raldevex.telsadex.resources.strings.allStringResources
 import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
 import com.raldevex.telsadex.shared.enums.TFActivityType
 import com.raldevex.telsadex.shared.model.LocalTrailAssociation
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.ui.base.LocalAppActions
 import com.raldevex.telsadex.ui.base.views.HtmlText
 import com.raldevex.telsadex.ui.components.base.LoadingScaffold
@@ -270,7 +271,7 @@ private fun KarmaAmountButtons(modifier: Modifier = Modifier, onAmountClick: (In
 private fun KarmaPitch(modifier: Modifier = Modifier, activityType: Int) {
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         // The icon is decorative, so its contentDescription is null and screen readers skip it.
-        Icon(painter = Icons.karma.painter(), contentDescription = null, modifier = Modifier.size(KarmaIconSize), tint = tfKarmaGreen)
+        Icon(painter = androidx.compose.ui.res.painterResource(R.drawable.ic_karma), contentDescription = null, modifier = Modifier.size(KarmaIconSize), tint = tfKarmaGreen)
         // Each paragraph is rendered as HTML; link taps are ignored.
         listOf(
             stringResource(R.string.karma3, activityPresentPart(activityType)) to MaterialTheme.colorScheme.onSurface,
@@ -317,10 +318,20 @@ private fun emphasized(sentence: String, associationTitle: String, region: Strin
 private fun TrailKarmaScreenPreview() {
     TFPreviewWrapper {
         TrailKarmaScreen(
-            state = TrailDetailContract.State(trail = LocalTrailDetail(trailId = 1, title = "Loam City"), associations = kotlinx.collections.immutable.persistentListOf(PREVIEW_TRAIL_ASSOCIATION)),
+            state = TrailDetailContract.State(query = QueryState(data = LocalTrailDetail(id = 1, title = "Loam City", associations = listOf(PREVIEW_TRAIL_ASSOCIATION)))),
             associationId = 1,
             activityType = 1,
             onEvent = {},
         )
     }
 }
+
+/** One association for the preview, shaped like the ones the associations section previews. */
+private val PREVIEW_TRAIL_ASSOCIATION = LocalTrailAssociation(
+    id = 1,
+    title = "Ridgeline Co",
+    acronym = "Ridgeline",
+    logoUrl = null,
+    directoryUrl = "https://directory.example/ridgeline",
+    websiteUrl = "https://ridgeline.example",
+)

@@ -60,3 +60,9 @@ private fun TrailAllPoisSheetPreview() {
     // No-op callbacks let the preview render without navigation or state.
     TFPreviewWrapper { TrailAllPoisSheet(pois = samplePois, onPoiClick = {}, onDismiss = {}) }
 }
+
+/** Two points of interest for the preview; ids and categories are arbitrary. */
+private val samplePois = listOf(
+    LocalTrailPoi(id = 1L, title = "Trailhead parking", categoryId = 1),
+    LocalTrailPoi(id = 2L, title = "Viewpoint", categoryId = 2),
+)
