@@ -397,19 +397,12 @@ private fun TrailLeaderboardMyCardPreview() {
     TFPreviewWrapper {
         TrailLeaderboardMyCard(
             LocalTrailLeaderboardEntry(
-                elevationGains = 337.5f,
-                fkid = 1,
-                gender = "F",
                 timeSeconds = 253,
-                torDiff = 0f,
-                torTime = 252,
                 userId = 1,
                 username = "SampleRider",
-                userSlug = null,
                 userImageUrl = "null",
                 position = 53,
-                trailId = 1,
-                rideId = 1,
+                ridelogId = 1,
                 createdTs = 1774597271,
             ),
         )

@@ -221,7 +221,8 @@ fun TrailRouteCard(
     // When isPaywalled is true, the trailing button calls onClick, the same action as tapping the
     // card, instead of opening the menu.
     TrailMapStatsCard(
-        imageUrl = route.image,
+        // LocalRoute carries no map image URL, so the card draws without one.
+        imageUrl = null,
         title = route.title,
         distance = route.distance.toDouble(),
         climb = route.climb.toDouble(),
@@ -267,7 +268,7 @@ private fun RouteOverflowMenu(
                 label = if (isSaved) stringResource(R.string.remove_from_wishlist) else stringResource(R.string.add_wishlist),
                 icon = if (isSaved) Icons.Bookmarks.filled else Icons.Bookmarks.default,
             ) { expanded = false; onSaveToWishlist() }
-            OverflowMenuItem(label = stringResource(R.string.download_gpx), icon = Icons.Saveto) { expanded = false; onDownloadGpx() }
+            OverflowMenuItem(label = stringResource(R.string.download_gpx), icon = Icons.saveto) { expanded = false; onDownloadGpx() }
             OverflowMenuItem(label = stringResource(R.string.share), icon = Icons.share) { expanded = false; onShare() }
         }
     }
@@ -309,9 +310,8 @@ fun TrailActivityCard(
     // name gets a null subtitle, so no subtitle line is drawn.
     val subtitle =
         listOfNotNull(handle, dateLabel.takeIf { rowTitle.isNotEmpty() }).joinToString(" · ").ifEmpty { null }
-    // Activities flagged with detailedMap use the detailed image URL, and all others use the
-    // regular one.
-    val imageUrl = if (activity.detailedMap) activity.imageDetailed else activity.image
+    // LocalActivity carries no map image URL (detailed or regular), so the card draws without one.
+    val imageUrl: String? = null
 
     // For an empty trimmed title, the card title falls back first to the date, then to the
     // activity type's text, then to an empty string.

@@ -33,6 +33,9 @@ import com.raldevex.telsadex.features.detailsheet.MapSheetOverflowButton
 import com.raldevex.telsadex.features.detailsheet.OverflowMenuItem
 import com.raldevex.telsadex.features.detailsheet.proLockedSemantics
 import com.raldevex.telsadex.R
+import com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates
+import com.raldevex.telsadex.shared.model.LocalContentSubscription
+import com.raldevex.telsadex.shared.repository.query.QueryState
 import com.raldevex.telsadex.ui.components.menu.TFDropdownMenu
 
 /** Back button plus wishlist and overflow buttons. */
@@ -110,7 +113,7 @@ private fun TrailOverflowMenuItems(
             item = state,
             onDismiss = onDismiss,
             label = stringResource(R.string.route_to_trail),
-            icon = Icons.routeTo,
+            iconRes = R.drawable.ic_directions,
             feature = BottomAction.ROUTE_TO.proFeature,
             onClick = { onEvent(BottomAction.ROUTE_TO.toEvent(EventSource.MENU)) },
         )
@@ -127,7 +130,7 @@ private fun TrailOverflowMenuItems(
             item = state,
             onDismiss = onDismiss,
             label = stringResource(R.string.activity_menu_view_tour),
-            icon = Icons.tour3d,
+            icon = Icons.rotate3d,
             onClick = { onEvent(Event.ViewTourTapped(EventSource.MENU)) },
         )
         // Only the label depends on isCompleted: it reads tab_completed once the trail is
@@ -167,7 +170,7 @@ private fun TrailOverflowMenuItems(
             item = state,
             onDismiss = onDismiss,
             label = stringResource(R.string.download_gpx),
-            icon = Icons.download,
+            iconRes = R.drawable.ic_baseline_cloud_download,
             feature = TrailDetailContract.ProFeature.GPX,
             onClick = { onEvent(Event.DownloadGpxTapped(EventSource.MENU)) },
         )
@@ -193,7 +196,7 @@ private fun TrailOverflowMenuItems(
                 label = stringResource(
                     if (state.isSubscribed) R.string.unsubscribe else R.string.subscribe,
                 ),
-                icon = Icons.mail,
+                iconRes = R.drawable.ic_email,
                 enabled = !state.isUpdatingSubscription,
                 onClick = { onEvent(Event.SubscribeToggled(EventSource.MENU)) },
             )
@@ -252,15 +255,16 @@ private fun TrailOverflowMenuItems(
 
 /**
  * Renders one overflow menu entry. Rows locked behind PRO show
- * [Icons.proLock] in place of their own icon. Tapping a row dismisses the
- * menu before running [onClick].
+ * the lock drawable in place of their own icon. A row without a [icon] draws the
+ * drawable [iconRes] instead. Tapping a row dismisses the menu before running [onClick].
  */
 @Composable
 private fun TrailOverflowMenuItem(
     item: TrailDetailContract.State,
     onDismiss: () -> Unit,
     label: String,
-    icon: Icon,
+    icon: Icon? = null,
+    iconRes: Int = 0,
     enabled: Boolean = true,
     preferImage: Boolean = false,
     feature: TrailDetailContract.ProFeature? = null,
@@ -268,22 +272,33 @@ private fun TrailOverflowMenuItem(
 ) {
     // A row is locked only if it declares a feature and that feature is paywalled. With feature =
     // null the && stops before isPaywalled is called, so the result is false. With GPX paywalled,
-    // the result is true, the icon becomes proLock and preferImage becomes true.
+    // the result is true, the icon becomes the lock and preferImage becomes true.
     val isLockedByPro = feature != null && item.isPaywalled(feature)
-    val resolvedIcon = if (isLockedByPro) Icons.proLock else icon
     // proLockedSemantics receives the same lock flag as the icon choice. The click wrapper calls
     // onDismiss before onClick, so the menu is already closing when the action runs.
-    OverflowMenuItem(
-        modifier = Modifier.proLockedSemantics(isLockedByPro),
-        label = label,
-        icon = resolvedIcon,
-        preferImage = isLockedByPro || preferImage,
-        enabled = enabled,
-        onClick = {
-            onDismiss()
-            onClick()
-        },
-    )
+    val onItemClick = {
+        onDismiss()
+        onClick()
+    }
+    if (isLockedByPro || icon == null) {
+        OverflowMenuItem(
+            modifier = Modifier.proLockedSemantics(isLockedByPro),
+            label = label,
+            iconRes = if (isLockedByPro) R.drawable.ic_lock else iconRes,
+            preferImage = isLockedByPro || preferImage,
+            enabled = enabled,
+            onClick = onItemClick,
+        )
+    } else {
+        OverflowMenuItem(
+            modifier = Modifier.proLockedSemantics(isLockedByPro),
+            label = label,
+            icon = icon,
+            preferImage = preferImage,
+            enabled = enabled,
+            onClick = onItemClick,
+        )
+    }
 }
 
 /**
@@ -298,7 +313,7 @@ private fun TrailTopControlsPreview() {
             TrailTopControls(
                 backgroundAlpha = 1f,
                 onBack = {},
-                state = mockTrailState.toContractState(),
+                state = TrailDetailPreviewStates.loaded,
                 onEvent = {},
                 onRefresh = {},
                 modifier = Modifier.align(Alignment.TopStart),
@@ -315,9 +330,10 @@ private fun TrailTopControlsPreview() {
 @Composable
 private fun TrailOverflowMenuLoadedPreview() {
     TFPreviewWrapper {
-        val state = mockTrailState
-            .copy(isWishlisted = true, isSubscribed = true)
-            .toContractState()
+        val state = TrailDetailPreviewStates.loaded.copy(
+            isWishlisted = true,
+            subscriptionQuery = QueryState(data = LocalContentSubscription(isSubscribed = true)),
+        )
         TFDropdownMenu(expanded = true, onDismissRequest = {}) {
             TrailOverflowMenuItems(
                 state = state,
@@ -339,7 +355,7 @@ private fun TrailOverflowMenuLoadingPreview() {
     TFPreviewWrapper {
         TFDropdownMenu(expanded = true, onDismissRequest = {}) {
             TrailOverflowMenuItems(
-                state = mockTrailState.copy(trail = null).toContractState(),
+                state = TrailDetailPreviewStates.loading,
                 onEvent = {},
                 onRefresh = {},
                 onViewOnMap = {},

@@ -156,7 +156,7 @@ private fun TrailSaveToContent(
         SaveToRow(
             title = stringResource(R.string.download),
             subtitle = stringResource(R.string.trail_save_to_download_desc),
-            icon = Icons.dlRegion,
+            iconRes = R.drawable.ic_dl_region,
             isLocked = state.isPaywalled(TrailDetailContract.ProFeature.GPX),
             onClick = remember(onEvent) {
                 { onEvent(TrailDetailContract.Event.DownloadGpxTapped(TrailDetailContract.EventSource.SAVE_TO)) }
@@ -206,7 +206,8 @@ private fun TrailSaveToContent(
 private fun SaveToRow(
     title: String,
     subtitle: String,
-    icon: Icon,
+    icon: Icon? = null,
+    iconRes: Int = 0,
     onClick: () -> Unit,
     isLoading: Boolean = false,
     isLocked: Boolean = false,
@@ -233,7 +234,8 @@ private fun SaveToRow(
                 )
                 isLocked -> ProLockTile(size = 24.dp)
                 else -> Icon(
-                    painter = icon.painter(),
+                    // A row without an [icon] draws the drawable [iconRes].
+                    painter = icon?.painter() ?: androidx.compose.ui.res.painterResource(iconRes),
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.onSurface,
                 )

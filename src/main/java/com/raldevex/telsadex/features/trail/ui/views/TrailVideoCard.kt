@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -141,7 +142,7 @@ fun VideoPlayBadge(modifier: Modifier = Modifier) {
             .padding(8.dp),
     ) {
         Icon(
-            painter = Icons.PlayFill.painter(),
+            imageVector = androidx.compose.material.icons.Icons.Filled.PlayArrow,
             contentDescription = null,
             modifier = Modifier.size(28.dp),
             tint = Color.White,
@@ -176,8 +177,8 @@ private fun videoMetaText(video: LocalTrailVideo): String {
     // re-formats only when the timestamp changes.
     val date = remember(video.createdEpoch) {
         Platform.formatTime(
-            millis = video.createdEpoch * 1000L,
-            pattern = "MMM d, yyyy",
+            time = video.createdEpoch * 1000L,
+            format = "MMM d, yyyy",
         )
     }
     // Exactly 1 view uses the singular resource. Every other count, including 0, goes into the
@@ -224,15 +225,15 @@ private fun VideoPlayBadgePreview() {
  */
 private fun previewVideo() =
     LocalTrailVideo(
-        videoId = 0L,
+        id = 0L,
         title = "Throwing gravity at the rock face",
         createdEpoch = System.currentTimeMillis() / 1000L - 86_400L * 14,
         thumbnailUrl = null,
         durationSeconds = 263,
         views = 4096,
-        trailId = null,
         isYoutube = false,
-        youtubeId = null,
+        isExternalLink = false,
+        authorUserId = null,
     )
 
 @TFPreview
@@ -251,7 +252,7 @@ private fun TrailVideoCardPreview() {
 private fun TrailVideoCardHostedPreview() {
     TFPreviewWrapper {
         TrailVideoCard(
-            video = previewVideo().copy(isYoutube = true, youtubeId = "abc"),
+            video = previewVideo().copy(isYoutube = true),
             modifier = Modifier.width(320.dp),
         )
     }

@@ -24,6 +24,7 @@ import com.raldevex.telsadex.features.activity.ui.views.tags.ActivityTypeTag
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
 import com.raldevex.telsadex.ui.components.helpers.row.KeyValueRow
+import com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailSampleData
 import org.jetbrains.compose.resources.painterResource
 
 @Composable
@@ -49,7 +50,7 @@ fun TrailDetailsSection(
             val supportedSports = trail.supportedActivityTypes ?: emptyList()
             if (supportedSports.isNotEmpty()) {
                 KeyValueRow(
-                    key = stringResource(R.string.activities),
+                    label = stringResource(R.string.activities),
                 ) {
                     // weight(1f) gives the tags the width left after the key, and Alignment.End
                     // pushes them to the right, wrapping onto further lines spaced 6dp apart.
@@ -65,8 +66,7 @@ fun TrailDetailsSection(
                         // becomes activityId 1.
                         supportedSports.forEach { sport ->
                             ActivityTypeTag(
-                                activityId = sport.toInt(),
-                                showText = true,
+                                activityType = sport.toInt(),
                             )
                         }
                     }
@@ -79,7 +79,7 @@ fun TrailDetailsSection(
                 KeyValueRow(
                     key = stringResource(R.string.trail_details_riding_area),
                     value = it.title,
-                    onValueClick = onRidingAreaClick,
+                    onClick = onRidingAreaClick,
                 )
             }
 
@@ -87,18 +87,17 @@ fun TrailDetailsSection(
             // difficulty's string form, so a difficulty of 3 is passed as "3".
             difficultyLabelRes(trail.difficulty)?.let { label ->
                 KeyValueRow(
-                    key = stringResource(R.string.difficulty),
-                    value = stringResource(label),
-                    accessory = {
-                        Image(
-                            painter = painterResource(
-                                TFHelper.getDifficultyIcon(trail.difficulty.toString())
-                            ),
-                            contentDescription = null,
-                            modifier = Modifier.size(16.dp),
-                        )
-                    },
-                )
+                    label = stringResource(R.string.difficulty),
+                ) {
+                    Image(
+                        painter = painterResource(
+                            TFHelper.getDifficultyIcon(trail.difficulty.toString())
+                        ),
+                        contentDescription = null,
+                        modifier = Modifier.size(16.dp),
+                    )
+                    androidx.compose.material3.Text(text = stringResource(label))
+                }
             }
 
             // The row needs both facts and physicalRating to be non-null.
@@ -141,7 +140,7 @@ private fun TrailDetailsSectionPreview() {
     // Renders the section with sample data and no-op callbacks for design-time inspection.
     TFPreviewWrapper {
         TrailDetailsSection(
-            trail = PreviewData.createLocalTrailDetail(),
+            trail = TrailSampleData.sampleTrail,
             onRidingAreaClick = { },
             onSeeAllDetailsClick = { },
             modifier = Modifier.fillMaxWidth()
