@@ -67,10 +67,8 @@ interface AppActions {
      */
     fun runJSMethod(method: String)
     fun openRegionDetail(regionId: Long)
-    /**
-     * routeType is a user content type ("route", "plan", "ridelog"); null opens a route.
-     */
-    fun openRouteDetail(routeId: Long, routeType: String? = null)
+    /** Opens a saved route on its detail screen; routeType ("route", "plan", "ridelog") picks the screen. */
+    fun openRouteDetail(routeId: Long, routeType: String)
     fun openDirectory(directoryId: Long)
     fun openList(listId: Long, title: String)
     fun openWriteReport(trailId: Long)

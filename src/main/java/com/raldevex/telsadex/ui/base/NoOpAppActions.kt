@@ -53,4 +53,13 @@ internal object NoOpAppActions : AppActions {
     override fun openBadgeDetail(badgeId: Long) {}
     override fun openContestDetail(contestId: Long) {}
     override fun runJSMethod(method: String) {}
+    override fun openRegionDetail(regionId: Long) {}
+    override fun openRouteDetail(routeId: Long, routeType: String) {}
+    override fun openDirectory(directoryId: Long) {}
+    override fun openList(listId: Long, title: String) {}
+    override fun openWriteReport(trailId: Long) {}
+    override fun routeToTrail(trailId: Long, onFailed: () -> Unit) {}
+    override fun openDirections(latitude: Double, longitude: Double) {}
+    override fun shareGpxFile(fileName: String, content: String) {}
+    override fun openRegionDownloads(regionId: Long?, regionTitle: String?) {}
 }

@@ -206,7 +206,7 @@ class MainActivityAppActions(
         activity.openRegionDetail(regionId)
     }
 
-    override fun openRouteDetail(routeId: Long, routeType: String?) {
+    override fun openRouteDetail(routeId: Long, routeType: String) {
         when (routeType) {
             UserContentTypes.RIDEPLAN.type -> activity.openRideplanDetail(routeId)
             UserContentTypes.RIDELOG.type -> activity.openRidelogDetail(routeId)

@@ -112,7 +112,7 @@ fun TrailDetailEffects(
 
                 TrailDetailContract.Effect.OpenAllPois -> showAllPois()
                 is TrailDetailContract.Effect.OpenRouteDetails ->
-                    appActions.openRouteDetail(effect.routeId)
+                    appActions.openRouteDetail(effect.routeId, "route")
 
                 is TrailDetailContract.Effect.OpenVideo ->
                     appActions.openInAppWebview(videoUrl(effect.videoId, effect.isExternalLink))

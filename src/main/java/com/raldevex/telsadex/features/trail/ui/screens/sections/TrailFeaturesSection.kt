@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -53,13 +54,18 @@ fun TrailFeaturesSection(
             ) {
                 // A fixed 48×24dp icon box plus 16dp spacing makes every label start at the same
                 // horizontal offset, whatever the icon's own proportions.
-                Icon(
-                    painter = painterResource(feature.icon()),
-                    contentDescription = null,
-                    tint = MaterialTheme.colorScheme.onSurface,
-                    modifier = Modifier
-                        .size(48.dp, 24.dp),
-                )
+                val icon = feature.icon()
+                if (icon != null) {
+                    Icon(
+                        painter = painterResource(icon),
+                        contentDescription = null,
+                        tint = MaterialTheme.colorScheme.onSurface,
+                        modifier = Modifier
+                            .size(48.dp, 24.dp),
+                    )
+                } else {
+                    Spacer(modifier = Modifier.size(48.dp, 24.dp))
+                }
                 TFText(
                     text = stringResource(feature.labelRes()),
                     style = TypeToken.BodyMedium,

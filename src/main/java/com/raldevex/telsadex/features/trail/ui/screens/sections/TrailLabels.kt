@@ -40,7 +40,6 @@ internal fun difficultyLabelRes(difficulty: Int): Int? = when (TFDifficulty.Comp
     TFDifficulty.SEVERE -> R.string.diff10
     TFDifficulty.ADVANCED -> R.string.diff11
     TFDifficulty.CHAIR_LIFT -> R.string.diff12
-    TFDifficulty.EASY_INTERMEDIATE -> R.string.diff13
     TFDifficulty.UNKNOWN -> null
 }
 
@@ -110,27 +109,15 @@ internal fun TrailTechnicalFeature.labelRes(): Int = when (this) {
 }
 
 /**
- * Pairs each feature with its `Icons.Ttf` drawable. The branches match `labelRes()` one for one,
- * so a screen can show the icon and the text for the same feature.
+ * The feature's icon drawable. The technical-feature drawables (`Icons.Ttf`) are not part of the
+ * app's resource set, so no feature has an icon and screens show the text from `labelRes()` alone.
+ * Once they are added, the mapping is one per feature, matching `labelRes()`: A_FRAME aFrame,
+ * BERM berm, BRIDGE bridge, DROP drop, JUMP jump, GAP_JUMP gapJump, LADDER_BRIDGE ladderBridge,
+ * LOG_RIDE logRide, PUMP_TRACK pumpTrack, ROCKFACE rockface, ROCK_GARDEN rockgarden,
+ * ROLLER_COASTER rollerCoaster, SKINNY skinny, TEETER_TOTTER teeterTotter, WALLRIDE wallride,
+ * OTHER other (each `Icons.Ttf.<name>_wb6B_80`).
  */
-internal fun TrailTechnicalFeature.icon(): DrawableResource = when (this) {
-    TrailTechnicalFeature.A_FRAME -> Icons.Ttf.aFrame_wb6B_80
-    TrailTechnicalFeature.BERM -> Icons.Ttf.berm_wb6B_80
-    TrailTechnicalFeature.BRIDGE -> Icons.Ttf.bridge_wb6B_80
-    TrailTechnicalFeature.DROP -> Icons.Ttf.drop_wb6B_80
-    TrailTechnicalFeature.JUMP -> Icons.Ttf.jump_wb6B_80
-    TrailTechnicalFeature.GAP_JUMP -> Icons.Ttf.gapJump_wb6B_80
-    TrailTechnicalFeature.LADDER_BRIDGE -> Icons.Ttf.ladderBridge_wb6B_80
-    TrailTechnicalFeature.LOG_RIDE -> Icons.Ttf.logRide_wb6B_80
-    TrailTechnicalFeature.PUMP_TRACK -> Icons.Ttf.pumpTrack_wb6B_80
-    TrailTechnicalFeature.ROCKFACE -> Icons.Ttf.rockface_wb6B_80
-    TrailTechnicalFeature.ROCK_GARDEN -> Icons.Ttf.rockgarden_wb6B_80
-    TrailTechnicalFeature.ROLLER_COASTER -> Icons.Ttf.rollerCoaster_wb6B_80
-    TrailTechnicalFeature.SKINNY -> Icons.Ttf.skinny_wb6B_80
-    TrailTechnicalFeature.TEETER_TOTTER -> Icons.Ttf.teeterTotter_wb6B_80
-    TrailTechnicalFeature.WALLRIDE -> Icons.Ttf.wallride_wb6B_80
-    TrailTechnicalFeature.OTHER -> Icons.Ttf.other_wb6B_80
-}
+internal fun TrailTechnicalFeature.icon(): DrawableResource? = null
 
 /**
  * Each of the four physical ratings always has a label, so this returns a non-null id.
