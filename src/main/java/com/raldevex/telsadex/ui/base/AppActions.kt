@@ -81,9 +81,6 @@ interface AppActions {
      * method is passed through as given.
      */
     fun runJSMethod(method: String)
-    fun openRegionDetail(regionId: Long)
-    /** Opens a saved route on its detail screen; routeType ("route", "plan", "ridelog") picks the screen. */
-    fun openRouteDetail(routeId: Long, routeType: String)
     fun openDirectory(directoryId: Long)
     fun openList(listId: Long, title: String)
     fun openWriteReport(trailId: Long)

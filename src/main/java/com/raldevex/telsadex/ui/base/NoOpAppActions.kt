@@ -62,8 +62,6 @@ internal object NoOpAppActions : AppActions {
     override fun openEventDetail(eventId: Long) {}
     override fun openEventMapTarget(target: EventMapTarget) {}
     override fun runJSMethod(method: String) {}
-    override fun openRegionDetail(regionId: Long) {}
-    override fun openRouteDetail(routeId: Long, routeType: String) {}
     override fun openDirectory(directoryId: Long) {}
     override fun openList(listId: Long, title: String) {}
     override fun openWriteReport(trailId: Long) {}

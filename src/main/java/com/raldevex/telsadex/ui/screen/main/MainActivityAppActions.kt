@@ -6,7 +6,6 @@ import com.raldevex.telsadex.extensions.openDirections
 import com.raldevex.telsadex.extensions.saveGPXFileToCache
 import com.raldevex.telsadex.extensions.shareFile
 import com.raldevex.telsadex.shared.coroutines.mainContext
-import com.raldevex.telsadex.shared.database.dao.user.UserContentTypes
 import com.raldevex.telsadex.ui.components.navigation.openRegionDetail
 import com.raldevex.telsadex.ui.components.navigation.openRegionsView
 import com.raldevex.telsadex.ui.components.navigation.openRideplanDetail
@@ -16,16 +15,11 @@ import com.raldevex.telsadex.ui.components.navigation.openWriteReport
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import androidx.navigation.NavController
-import androidx.lifecycle.lifecycleScope
-import com.mapbox.geojson.Point
 import com.raldevex.telsadex.extensions.centerMap
-import com.raldevex.telsadex.shared.coroutines.mainContext
 import com.raldevex.telsadex.shared.model.EventMapTarget
-import com.raldevex.telsadex.ui.components.navigation.openRouteDetail
 import com.raldevex.telsadex.ui.components.navigation.openTrail
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.openWebPage
 import com.raldevex.telsadex.features.gallery.model.GalleryItem
@@ -51,13 +45,8 @@ import com.raldevex.telsadex.ui.components.navigation.openWebview
 import com.raldevex.telsadex.ui.screen.main.nav.activityGraphRoute as navActivityGraphRoute
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
-import com.raldevex.telsadex.ui.components.navigation.openRegionDetail
-import com.raldevex.telsadex.ui.components.navigation.openRideplanDetail
-import com.raldevex.telsadex.ui.components.navigation.openRidelogDetail
-import com.raldevex.telsadex.ui.components.navigation.openRouteDetail
 import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /** Implementation of AppActions using MainActivity */
@@ -276,18 +265,6 @@ class MainActivityAppActions(
     override fun activityGraphRoute(activityId: Long): String =
         navActivityGraphRoute(activityId)
     // Trail detail navigation
-    override fun openRegionDetail(regionId: Long) {
-        activity.openRegionDetail(regionId)
-    }
-
-    override fun openRouteDetail(routeId: Long, routeType: String) {
-        when (routeType) {
-            UserContentTypes.RIDEPLAN.type -> activity.openRideplanDetail(routeId)
-            UserContentTypes.RIDELOG.type -> activity.openRidelogDetail(routeId)
-            else -> activity.openRouteDetail(routeId)
-        }
-    }
-
     override fun openDirectory(directoryId: Long) {
         activity.navigateToNative("app.map-directory-info/$directoryId")
     }
