@@ -99,9 +99,11 @@ fun SelectDataExtended.getStatusColor(): Color {
     return trailStatusColor(status) ?: Color.Transparent
 }
 
+@get:JvmName("difficultyColorOf")
 val SelectTrailData.difficultyColor: Color
     @Composable get() = getDifficultyColor()
 
+@get:JvmName("statusColorOf")
 val SelectTrailData.statusColor: Color
     @Composable get() = getStatusColor()
 

@@ -77,6 +77,3 @@ val achievementBronze = Color(0xFFA67D3D)
 val summitColor = Color(0xFF49638A)
 val recordRed = Color(0xFFFF393A)       // recording indicator
 
-/** Capitalised names of two colours above, as some screens spell them. */
-val Light_gray = light_gray
-val TfKarmaGreen = tfKarmaGreen

@@ -20,6 +20,7 @@ fun dpToSp(dp: Dp): TextUnit = with(LocalDensity.current) { dp.toSp() }
 
 /** Receiver form of [dpToSp], as callers write it: `20.dp.dpToSp()`. */
 @Composable
+@JvmName("dpToSpOf")
 fun Dp.dpToSp(): TextUnit = dpToSp(this)
 
 /**

@@ -28,7 +28,7 @@ data class StoryCategory(
  * composition.
  * Categories point at the story sections present in this build (the sections package).
  */
-public val StorybookCategories: List<StoryCategory> = listOf<StoryCategory>(StoryCategory("charts", "Charts", {
+private val StorybookCategories: List<StoryCategory> = listOf<StoryCategory>(StoryCategory("charts", "Charts", {
       // Charts and Icons share the same experiment icon, so the icon does not identify a category
       // uniquely.
       Icons.experiment.painter()

@@ -128,6 +128,7 @@ object TrailFilters {
     fun FilterSet.activityTypes(): Set<Int> = multi(ACTIVITY) - ALL
 
     /** The same selection, for callers holding the set as an argument. */
+    @JvmName("activityTypesOf")
     fun activityTypes(filters: FilterSet): Set<Int> = filters.activityTypes()
 
     /** Commits [ids] as the applied activity types iff they diverge from them;

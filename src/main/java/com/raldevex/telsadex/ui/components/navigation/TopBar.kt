@@ -37,11 +37,6 @@ import org.koin.compose.koinInject
  */
 val topBarHeight = 50.dp
 
-/** The same height under the names the map and JS screens use. */
-val TopBarHeight = topBarHeight
-
-fun getTopBarHeight() = topBarHeight
-
 /**
  * TopAppBar is an experimental Material 3 API, hence the opt-in.
  */

@@ -64,7 +64,7 @@ import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.repository.misc.LocationShareRepository
 import com.raldevex.telsadex.shared.repository.settings.UISettingsRepository
 import com.raldevex.telsadex.shared.tracking.LocationHelper
-import com.raldevex.telsadex.ui.components.navigation.TopBarHeight
+import com.raldevex.telsadex.ui.components.navigation.topBarHeight
 import com.raldevex.telsadex.ui.screen.map.ButtonState
 import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import kotlinx.coroutines.launch
@@ -453,7 +453,7 @@ private fun SmartCompassPoint(
                 .fillMaxSize()
                 .navigationBarsPadding()
                 .statusBarsPadding()
-                .padding(top = TopBarHeight + 18.dp)
+                .padding(top = topBarHeight + 18.dp)
                 .padding(pointSize)
                 .onGloballyPositioned { coords -> size = coords.size.toSize() }
         ) {

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.R
-import com.raldevex.telsadex.cmp.theme.TfKarmaGreen
+import com.raldevex.telsadex.cmp.theme.tfKarmaGreen
 import com.raldevex.telsadex.shared.model.UserKarmaRegion
 import com.raldevex.telsadex.ui.components.helpers.row.CommonRow
 import com.raldevex.telsadex.cmp.theme.dpToSp
@@ -48,7 +48,7 @@ class KarmaModalSheetItem(
                 contentDescription = "",
                 modifier = Modifier
                     .size(24.dp)
-                    .background(color = TfKarmaGreen, shape = CircleShape)
+                    .background(color = tfKarmaGreen, shape = CircleShape)
                     .padding(4.dp),
                 tint = Color.White,
             )
