@@ -1,29 +1,17 @@
 package telsadex.cordova
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
-import com.raldevex.telsadex.db.user.TFUserDatabase
 import org.apache.cordova.CallbackContext
 import org.apache.cordova.PluginResult
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The web app's `settings` scope (getAll/set/remove) on the settings table of user.db. */
+/** The web app's `settings` scope (getAll/set/remove) on the settings table of user.db, as the app's Koin opens it. */
 @RunWith(RobolectricTestRunner::class)
 class TFCordovaScopeSettingsTest {
     private val results = mutableListOf<PluginResult>()
@@ -31,29 +19,6 @@ class TFCordovaScopeSettingsTest {
         override fun sendPluginResult(pluginResult: PluginResult) {
             results.add(pluginResult)
         }
-    }
-
-    @Before
-    fun openUserDb() {
-        val context = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module {
-                single<SupportSQLiteOpenHelper>(named("user.db")) {
-                    FrameworkSQLiteOpenHelperFactory().create(
-                        SupportSQLiteOpenHelper.Configuration.builder(context)
-                            .name("user.db")
-                            .callback(AndroidSqliteDriver.Callback(TFUserDatabase.Schema))
-                            .build()
-                    )
-                }
-            })
-        }
-    }
-
-    @After
-    fun close() {
-        GlobalContext.get().get<SupportSQLiteOpenHelper>(named("user.db")).close()
-        stopKoin()
     }
 
     private fun call(action: String, vararg args: String): PluginResult {
