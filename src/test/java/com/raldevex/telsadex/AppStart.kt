@@ -9,7 +9,12 @@ import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.children
 import androidx.navigation.NavHostController
+import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
+import com.raldevex.telsadex.map.AndroidMapController
+import com.raldevex.telsadex.shared.map.TFMapBasemap
 import com.raldevex.telsadex.ui.screen.main.nav.ComposeNav
+import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
+import org.koin.android.ext.android.get
 import org.apache.cordova.CallbackContext
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -105,6 +110,22 @@ class AppStart {
         webEvent(activity, "event_bootJSDone")
         run(2)
         assertEquals("badges", drawerRoute(activity))
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theMapMenuOpensFromTheWebLayerAndChangesTheBasemap() {
+        val controller = start(null)
+        val activity = controller.get()
+        webEvent(activity, "event_bootJSDone")
+        webEvent(activity, "event_mapMenuOpen")
+        run(1)
+        assertEquals(MapControlsViewModel.MapMenuState.Open, activity.mapControlsViewModel.menuState.value)
+        // What the menu's basemap page does with a choice.
+        activity.get<MapMenuViewModel>().setBasemap(AndroidMapController { activity.mapView }, TFMapBasemap.SATELLITE)
+        run(1)
+        assertEquals(TFMapBasemap.SATELLITE, activity.mapView!!.mapState.basemapStyle)
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
     }
