@@ -12,13 +12,16 @@ import androidx.navigation.NavHostController
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
 import com.raldevex.telsadex.map.AndroidMapController
 import com.raldevex.telsadex.shared.map.TFMapBasemap
+import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.screen.main.nav.ComposeNav
 import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import org.koin.android.ext.android.get
 import org.apache.cordova.CallbackContext
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,15 +74,17 @@ class AppStart {
     private fun run(seconds: Long) = repeat(seconds.toInt() * 10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
     /** What the web layer sends through the TFCordova plugin, e.g. "event_bootJSDone". */
-    private fun webEvent(activity: MainActivity, action: String) {
+    private fun webEvent(activity: MainActivity, action: String, args: JSONArray = JSONArray()) {
         val plugin = activity.JSContent.pluginManager.getPlugin("TFCordova") as TFCordova
-        plugin.execute(action, JSONArray(), CallbackContext("web0", activity.JSContent))
+        plugin.execute(action, args, CallbackContext("web0", activity.JSContent))
     }
 
-    private fun drawerRoute(activity: MainActivity): String? {
-        val field = ComposeNav::class.java.getDeclaredField("drawerController").apply { isAccessible = true }
+    private fun route(activity: MainActivity, host: String): String? {
+        val field = ComposeNav::class.java.getDeclaredField(host).apply { isAccessible = true }
         return (field.get(activity.navController) as NavHostController).currentDestination?.route
     }
+
+    private fun drawerRoute(activity: MainActivity) = route(activity, "drawerController")
 
     @Test
     fun startsAndShowsTheMap() {
@@ -126,6 +131,24 @@ class AppStart {
         activity.get<MapMenuViewModel>().setBasemap(AndroidMapController { activity.mapView }, TFMapBasemap.SATELLITE)
         run(1)
         assertEquals(TFMapBasemap.SATELLITE, activity.mapView!!.mapState.basemapStyle)
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aWebLinkOpensInAppForTheAppsOwnSitesAndOutsideOtherwise() {
+        val controller = start(null)
+        val activity = controller.get()
+        fun link(url: String) = webEvent(activity, "event_openNativeWebLink", JSONArray().put(JSONObject().put("url", url)))
+        link("https://www.example.org/page")
+        run(1)
+        val external = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, external.action)
+        assertEquals("https://www.example.org/page", external.dataString)
+        link("https://www.telsadex.com/help")
+        run(1)
+        assertTrue(route(activity, "mainController")!!.startsWith(NavItem.Webview.route))
+        assertNull(shadowOf(activity).nextStartedActivity)
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
     }
