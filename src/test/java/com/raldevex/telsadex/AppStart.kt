@@ -20,6 +20,7 @@ import org.apache.cordova.CallbackContext
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -149,6 +150,24 @@ class AppStart {
         run(1)
         assertTrue(route(activity, "mainController")!!.startsWith(NavItem.Webview.route))
         assertNull(shadowOf(activity).nextStartedActivity)
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aRecordDeepLinkStartsRecordingInTheTrackingServiceAndStopEndsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+            .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        val controller = start("telsadex://record")
+        val activity = controller.get()
+        webEvent(activity, "event_bootJSDone")
+        run(2)
+        assertTrue(activity.trackingService!!.isRecording)
+        activity.trackingHelper!!.actionStopRecord(confirm = false)
+        run(1)
+        assertFalse(activity.trackingService!!.isRecording)
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
     }
