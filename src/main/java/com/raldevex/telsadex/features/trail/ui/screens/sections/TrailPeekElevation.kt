@@ -5,7 +5,6 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.sections
 
-import com.raldevex.telsadex.features.trail.ui.screens.openProPurchase
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview

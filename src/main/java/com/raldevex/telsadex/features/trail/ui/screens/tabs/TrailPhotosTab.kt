@@ -17,7 +17,6 @@ import com.raldevex.telsadex.feature.trail.presentation.TrailFilters
 import com.raldevex.telsadex.shared.model.LocalTrailPhoto
 import com.raldevex.telsadex.shared.repository.query.Paged
 import com.raldevex.telsadex.shared.repository.query.QueryState
-import com.raldevex.telsadex.features.trail.ui.screens.openProPurchase
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement

@@ -8,7 +8,6 @@
  */
 package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
-import com.raldevex.telsadex.features.trail.ui.screens.openProPurchase
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
