@@ -1,22 +1,21 @@
 package com.raldevex.telsadex
 
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.children
-import androidx.navigation.NavHostController
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
 import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
+import com.raldevex.telsadex.shared.database.dao.user.TFActivityPointDao
+import com.raldevex.telsadex.shared.repository.settings.TFTrackingRepository
 import com.raldevex.telsadex.map.AndroidMapController
 import com.raldevex.telsadex.shared.map.TFMapBasemap
 import com.raldevex.telsadex.ui.components.navigation.NavItem
-import com.raldevex.telsadex.ui.screen.main.nav.ComposeNav
 import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import org.koin.android.ext.android.get
-import org.apache.cordova.CallbackContext
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -30,15 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
-import java.util.concurrent.TimeUnit
 import telsadex.components.tracking.TFTrackingService
-import telsadex.cordova.TFCordova
 
 /**
  * The app's start under Robolectric, its host here (README: Start). Launches the launcher activity from the
@@ -50,42 +44,6 @@ import telsadex.cordova.TFCordova
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
-
-    private fun start(uri: String?): ActivityController<MainActivity> {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, MainActivity::class.java)
-            .setAction(if (uri.isNullOrEmpty()) Intent.ACTION_MAIN else Intent.ACTION_VIEW)
-        if (!uri.isNullOrEmpty()) intent.data = Uri.parse(uri)
-        // Frames come only as the clock moves on, so the app's endless animations (spinners) don't hold the start.
-        ShadowChoreographer.setPaused(true)
-        // The host's part of bindService: Android creates the tracking service and hands its binder on.
-        val service = Robolectric.setupService(TFTrackingService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, TFTrackingService::class.java), service.onBind(Intent(app, TFTrackingService::class.java)),
-        )
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val webView = controller.get().JSContent.engine.view as WebView
-        val client = shadowOf(webView).webViewClient
-        val url = shadowOf(webView).lastLoadedUrl
-        client.onPageStarted(webView, url, null)
-        client.onPageFinished(webView, url)
-        return controller
-    }
-
-    private fun run(seconds: Long) = repeat(seconds.toInt() * 10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-
-    /** What the web layer sends through the TFCordova plugin, e.g. "event_bootJSDone". */
-    private fun webEvent(activity: MainActivity, action: String, args: JSONArray = JSONArray()) {
-        val plugin = activity.JSContent.pluginManager.getPlugin("TFCordova") as TFCordova
-        plugin.execute(action, args, CallbackContext("web0", activity.JSContent))
-    }
-
-    private fun route(activity: MainActivity, host: String): String? {
-        val field = ComposeNav::class.java.getDeclaredField(host).apply { isAccessible = true }
-        return (field.get(activity.navController) as NavHostController).currentDestination?.route
-    }
-
-    private fun drawerRoute(activity: MainActivity) = route(activity, "drawerController")
 
     @Test
     fun startsAndShowsTheMap() {
@@ -102,8 +60,7 @@ class AppStart {
 
         val webView = activity.JSContent.engine.view as WebView
         assertTrue((webView.parent as android.view.ViewGroup).children.any { it is ComposeView })
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
+        finish(controller)
     }
 
     @Test
@@ -116,8 +73,7 @@ class AppStart {
         webEvent(activity, "event_bootJSDone")
         run(2)
         assertEquals("badges", drawerRoute(activity))
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
+        finish(controller)
     }
 
     @Test
@@ -132,8 +88,7 @@ class AppStart {
         activity.get<MapMenuViewModel>().setBasemap(AndroidMapController { activity.mapView }, TFMapBasemap.SATELLITE)
         run(1)
         assertEquals(TFMapBasemap.SATELLITE, activity.mapView!!.mapState.basemapStyle)
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
+        finish(controller)
     }
 
     @Test
@@ -150,12 +105,11 @@ class AppStart {
         run(1)
         assertTrue(route(activity, "mainController")!!.startsWith(NavItem.Webview.route))
         assertNull(shadowOf(activity).nextStartedActivity)
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
+        finish(controller)
     }
 
     @Test
-    fun aRecordDeepLinkStartsRecordingInTheTrackingServiceAndStopEndsIt() {
+    fun aRecordDeepLinkStartsRecordingTheServiceStoresItsFixesAndStopEndsIt() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(android.location.LocationManager::class.java))
@@ -164,11 +118,23 @@ class AppStart {
         val activity = controller.get()
         webEvent(activity, "event_bootJSDone")
         run(2)
-        assertTrue(activity.trackingService!!.isRecording)
+        val service = activity.trackingService!!
+        assertTrue(service.isRecording)
+        val uuid = activity.get<TFTrackingRepository>().recordingActivity!!.uuid
+        // The host's part: the fused location provider hands two fixes to the service's callback.
+        val callback = TFTrackingService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
+        val now = System.currentTimeMillis()
+        val fixes = listOf(0, 1).map { i ->
+            android.location.Location("fused").apply {
+                latitude = 49.1 + i * 0.001; longitude = -123.1; accuracy = 5f; time = now + i * 1000
+            }
+        }
+        (callback.get(service) as LocationCallback).onLocationResult(LocationResult.create(fixes))
+        run(1)
         activity.trackingHelper!!.actionStopRecord(confirm = false)
         run(1)
-        assertFalse(activity.trackingService!!.isRecording)
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
+        assertFalse(service.isRecording)
+        assertEquals(2, activity.get<TFActivityPointDao>().getForActivity(uuid).size)
+        finish(controller)
     }
 }

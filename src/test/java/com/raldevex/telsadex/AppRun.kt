@@ -1,0 +1,66 @@
+package com.raldevex.telsadex
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import androidx.navigation.NavHostController
+import com.raldevex.telsadex.ui.screen.main.nav.ComposeNav
+import org.apache.cordova.CallbackContext
+import org.json.JSONArray
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import telsadex.components.tracking.TFTrackingService
+import telsadex.cordova.TFCordova
+
+/*
+ * The app's start under Robolectric as its host does it, for the tests that run a job from the start
+ * (AppStart and the others): launch MainActivity from the app's manifest, optionally with a deep link,
+ * bind the tracking service, send the web view's page events, let the clock run, speak as the web layer.
+ */
+
+internal fun start(uri: String?): ActivityController<MainActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(app, MainActivity::class.java)
+        .setAction(if (uri.isNullOrEmpty()) Intent.ACTION_MAIN else Intent.ACTION_VIEW)
+    if (!uri.isNullOrEmpty()) intent.data = Uri.parse(uri)
+    // Frames come only as the clock moves on, so the app's endless animations (spinners) don't hold the start.
+    ShadowChoreographer.setPaused(true)
+    // The host's part of bindService: Android creates the tracking service and hands its binder on.
+    val service = Robolectric.setupService(TFTrackingService::class.java)
+    shadowOf(app).setComponentNameAndServiceForBindService(
+        ComponentName(app, TFTrackingService::class.java), service.onBind(Intent(app, TFTrackingService::class.java)),
+    )
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    val webView = controller.get().JSContent.engine.view as WebView
+    val client = shadowOf(webView).webViewClient
+    val url = shadowOf(webView).lastLoadedUrl
+    client.onPageStarted(webView, url, null)
+    client.onPageFinished(webView, url)
+    return controller
+}
+
+internal fun run(seconds: Long) = repeat(seconds.toInt() * 10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+/** What the web layer sends through the TFCordova plugin, e.g. "event_bootJSDone". */
+internal fun webEvent(activity: MainActivity, action: String, args: JSONArray = JSONArray()) {
+    val plugin = activity.JSContent.pluginManager.getPlugin("TFCordova") as TFCordova
+    plugin.execute(action, args, CallbackContext("web0", activity.JSContent))
+}
+
+internal fun route(activity: MainActivity, host: String): String? {
+    val field = ComposeNav::class.java.getDeclaredField(host).apply { isAccessible = true }
+    return (field.get(activity.navController) as NavHostController).currentDestination?.route
+}
+
+internal fun drawerRoute(activity: MainActivity) = route(activity, "drawerController")
+
+internal fun finish(controller: ActivityController<MainActivity>) {
+    controller.pause().stop().destroy()
+    ShadowLooper.idleMainLooper()
+}
