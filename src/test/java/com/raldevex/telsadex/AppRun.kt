@@ -47,6 +47,16 @@ internal fun start(uri: String?): ActivityController<MainActivity> {
 
 internal fun run(seconds: Long) = repeat(seconds.toInt() * 10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
+/** Lets the clock run until [done] holds, also in real time for the app's IO threads; false after [seconds]. */
+internal fun runUntil(seconds: Long = 5, done: () -> Boolean): Boolean {
+    repeat(seconds.toInt() * 10) {
+        if (done()) return true
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(100)
+    }
+    return done()
+}
+
 /** What the web layer sends through the TFCordova plugin, e.g. "event_bootJSDone". */
 internal fun webEvent(activity: MainActivity, action: String, args: JSONArray = JSONArray()) {
     val plugin = activity.JSContent.pluginManager.getPlugin("TFCordova") as TFCordova

@@ -130,11 +130,11 @@ class AppStart {
             }
         }
         (callback.get(service) as LocationCallback).onLocationResult(LocationResult.create(fixes))
-        run(1)
+        val points = activity.get<TFActivityPointDao>()
+        assertTrue(runUntil { points.getForActivity(uuid).size == 2 })
         activity.trackingHelper!!.actionStopRecord(confirm = false)
         run(1)
         assertFalse(service.isRecording)
-        assertEquals(2, activity.get<TFActivityPointDao>().getForActivity(uuid).size)
         finish(controller)
     }
 }
