@@ -1952,10 +1952,10 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             }, parameters = params.length(), binders = {
                 for (i in 0 until params.length()) {
                     var param = params.get(i)
-                    if (param is String) bindString(i + 1, param)
-                    if (param is Long) bindLong(i + 1, param)
-                    if (param is Int) bindLong(i + 1, param.toLong())
-                    if (param is Double) bindDouble(i + 1, param)
+                    if (param is String) bindString(i, param)
+                    if (param is Long) bindLong(i, param)
+                    if (param is Int) bindLong(i, param.toLong())
+                    if (param is Double) bindDouble(i, param)
                 };
             })
             json.put("status", true)
@@ -1970,10 +1970,10 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 binders = {
                     for (i in 0 until params.length()) {
                         var param = params.get(i)
-                        if (param is String) bindString(i + 1, param)
-                        if (param is Long) bindLong(i + 1, param)
-                        if (param is Int) bindLong(i + 1, param.toLong())
-                        if (param is Double) bindDouble(i + 1, param)
+                        if (param is String) bindString(i, param)
+                        if (param is Long) bindLong(i, param)
+                        if (param is Int) bindLong(i, param.toLong())
+                        if (param is Double) bindDouble(i, param)
                     };
                 })
             json.put("status", true)
