@@ -29,6 +29,8 @@ internal fun start(uri: String?): ActivityController<MainActivity> {
     val intent = Intent(app, MainActivity::class.java)
         .setAction(if (uri.isNullOrEmpty()) Intent.ACTION_MAIN else Intent.ACTION_VIEW)
     if (!uri.isNullOrEmpty()) intent.data = Uri.parse(uri)
+    // A device has an ANDROID_ID (the API client sends it); Robolectric's settings start without one.
+    android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
     // Frames come only as the clock moves on, so the app's endless animations (spinners) don't hold the start.
     ShadowChoreographer.setPaused(true)
     // The host's part of bindService: Android creates the tracking service and hands its binder on.

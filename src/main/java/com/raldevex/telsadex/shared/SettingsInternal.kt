@@ -125,9 +125,11 @@ object SettingsInternal : AbsSettingsInternal() {
 
     /**
      * Pushes a value already read from the cache into the setting's flow, so observers see it.
+     * Launched from the setting's init, it can run before the flow is assigned; that flow then
+     * starts with the value anyway.
      */
     suspend fun get(setting: OptionalSetting<*>, value: Any?) {
-        (setting.flowInternal() as MutableStateFlow<Any?>).emit(value)
+        (setting.flowInternal() as? MutableStateFlow<Any?>)?.emit(value)
     }
 
     /**

@@ -370,11 +370,11 @@ fun MainScreen(
         }
     }
 
-    // Every item from uiEvents opens the activity picker, whatever its content. The key never
-    // changes for this composition, so collection lasts as long as the screen does.
+    // An ActivitySelection event opens the activity picker. The key never changes for this
+    // composition, so collection lasts as long as the screen does.
     LaunchedEffect(sheetStateNewer) {
         uiEvents.collect {
-            selectActivity = true
+            if (it == TopBarEvent.ActivitySelection) selectActivity = true
         }
     }
 
