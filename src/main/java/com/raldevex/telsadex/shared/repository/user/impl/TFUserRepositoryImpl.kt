@@ -400,31 +400,37 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
     }
 
     /**
-     * A success with null data reports onLogin(false) and leaves didTutorial untouched; only a
-     * non-null token marks the tutorial as done, which affects the reg wall rules.
+     * A success goes on to handleLoginToken, which stores the session; errors go to onError.
      */
     private suspend fun handleLoginResult(apiResult: APIResult<APIToken>, onLogin: (Boolean) -> Unit, onError: (String) -> Unit) {
         withContext(ioContext) {
             when (apiResult) {
-                is APIResult.Success -> {
-                    if (apiResult.data != null) {
-                        AppSettings.didTutorial.set(true)
-                        onLogin(true)
-                    } else {
-                        onLogin(false)
-                    }
-                }
+                is APIResult.Success -> handleLoginToken(apiResult, onLogin, onError)
                 is APIResult.Error -> onError(apiResult.message ?: apiResult.exception.message.orEmpty())
                 else -> Unit
             }
         }
     }
 
+    /**
+     * A success with null data reports onLogin(false) and stores nothing; a token answer stores
+     * the account, premium flags and tokens, marks the user LoggedIn and the tutorial as done.
+     */
     private suspend fun handleLoginToken(apiResult: APIResult<APIToken>, onLogin: (Boolean) -> Unit, onError: (String) -> Unit) {
         withContext(ioContext) {
             when (apiResult) {
                 is APIResult.Success -> {
-                    if (apiResult.data != null) {
+                    val data = apiResult.data
+                    if (data != null) {
+                        AppSettings.userId.set(data.userid?.toLongOrNull())
+                        AppSettings.userName.set(data.username)
+                        AppSettings.premium.set(if (data.premium == "1" || data.pro == "1") 1 else 0)
+                        if (data.outsideplus == "1") AppSettings.outsidePlus.set(1)
+                        data.uuid?.let { AppSettings.uuid.set(it) }
+                        AppSettings.publicTokenCookie.set(data.formatToSettings())
+                        data.refresh_token?.let { setRefreshToken(it) }
+                        _loginState.value = TFUserRepository.LoginState.LoggedIn
+                        AppSettings.loginStuck.set(false)
                         AppSettings.didTutorial.set(true)
                         onLogin(true)
                     } else {

@@ -43,6 +43,9 @@ import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.PaywallDialog
 import com.raldevex.telsadex.ui.screen.paywall.RegwallDialog
+import com.raldevex.telsadex.ui.screen.pro.ProPlanSelectScreen
+import com.raldevex.telsadex.resources.icons.Res
+import com.raldevex.telsadex.resources.icons.ic_close
 import com.raldevex.telsadex.ui.theme.primaryAlternate
 import com.raldevex.telsadex.ui.theme.secondaryTextButtonColor
 import kotlinx.coroutines.delay
@@ -333,7 +336,7 @@ fun OverlayHandler(
                         skipPartiallyExpanded = true,
                         containerColor = Color.White
                     ) {
-
+                        ProPlanSelectScreen(backIconResource = Res.drawable.ic_close, onBackPressed = { OverlayHelper.dismissOverlay() })
                     }
                 }
 
