@@ -536,6 +536,9 @@ class ApiRoutes(private val store: ApiStore) {
     }
 
     private val trailColumns = listOf("id", "title", "alias", "rid", "downloadrid", "difficulty", "status", "condition", "activitytype", "description", "rating", "last_report_ts")
+    // The client inserts every column of its tables; these are TEXT NOT NULL without a default there, so they come as "" when the store has none.
+    private val trailTextColumns = listOf("refnum", "aka", "amtb_info", "biketype", "ttfs", "season", "access_info", "disclaimer", "index_bottom", "elevation_chart", "elevation_keys", "encodedPath", "color", "vehicle_types")
+    private val regionTextColumns = listOf("alias", "description", "index_bottom", "bounding_box", "trail_association", "karma_paypal")
 
     private fun regionDownload(c: Call): JsonElement {
         val rid = c.req.require("id")
@@ -549,8 +552,9 @@ class ApiRoutes(private val store: ApiStore) {
         fun v(t: JsonObject, k: String) = (t[if (k == "id") "trailid" else k] as? JsonPrimitive)?.contentOrNull ?: if (k == "downloadrid") rid else null
         val updates = buildJsonObject {
             if (pageNum == 1 && (region.long("changed") ?: 0) >= since)
-                put("regions_info", block(listOf("id", "title", "latitude", "longitude"), listOf(listOf(rid, region.str("title"), region.str("latitude"), region.str("longitude")))))
-            put("trails_info", block(trailColumns, pageItems.map { t -> trailColumns.map { v(t, it) } }))
+                put("regions_info", block(listOf("id", "title", "latitude", "longitude") + regionTextColumns,
+                    listOf(listOf(rid, region.str("title"), region.str("latitude"), region.str("longitude")) + regionTextColumns.map { region.str(it) ?: "" })))
+            put("trails_info", block(trailColumns + trailTextColumns, pageItems.map { t -> trailColumns.map { v(t, it) } + trailTextColumns.map { v(t, it) ?: "" } }))
             put("trails_geo", block(listOf("id", "lat", "lng"), pageItems.map { t -> listOf(v(t, "id"), v(t, "latitude"), v(t, "longitude")) }))
             val pois = store.findAll("pois") { it.str("rid") == rid && (it.long("changed") ?: 0) >= since }
             if (pageNum == 1) put("locations_poi", block(listOf("id", "title", "rid", "lat", "lng", "catid"),

@@ -324,6 +324,8 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
                 chunkRows.forEach { row ->
                     rowQuery.append("(")
                     rowKeys.forEachIndexed { index, keyIdx ->
+                        // A null value, or a column the answer does not carry, is SQL NULL
+                        // (nothing left "(1,,2)", which SQLite rejects).
                         row.getOrNull(keyIdx)?.let {
                             if (nonQuotesMatch.matches(it)) {
                                 rowQuery.append(it)
@@ -333,7 +335,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
                                 value = value.replace("'", "''")
                                 rowQuery.append("'" + value + "'")
                             }
-                        }
+                        } ?: rowQuery.append("NULL")
                         rowQuery.append(",")
                     }
                     rowQuery.deleteCharAt(rowQuery.length - 1)

@@ -408,6 +408,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
             when (apiResult) {
                 is APIResult.Success -> {
                     if (apiResult.data != null) {
+                        storeLogin(apiResult.data!!)
                         AppSettings.didTutorial.set(true)
                         onLogin(true)
                     } else {
@@ -420,11 +421,25 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         }
     }
 
+    /**
+     * Keeps the session a login answered with (as the held LoginTokenSuspendLambda did): the auth
+     * plugin signs every later call with this token, and isLoggedIn reads these settings.
+     */
+    private fun storeLogin(data: APIToken) {
+        AppSettings.userId.set(data.userid?.toLongOrNull())
+        AppSettings.userName.set(data.username)
+        data.uuid?.let { AppSettings.uuid.set(it) }
+        setToken(data.formatToSettings())
+        data.refresh_token?.let { setRefreshToken(it) }
+        _loginState.value = TFUserRepository.LoginState.LoggedIn
+    }
+
     private suspend fun handleLoginToken(apiResult: APIResult<APIToken>, onLogin: (Boolean) -> Unit, onError: (String) -> Unit) {
         withContext(ioContext) {
             when (apiResult) {
                 is APIResult.Success -> {
                     if (apiResult.data != null) {
+                        storeLogin(apiResult.data!!)
                         AppSettings.didTutorial.set(true)
                         onLogin(true)
                     } else {
