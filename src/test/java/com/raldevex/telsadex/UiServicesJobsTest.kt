@@ -1,0 +1,204 @@
+package com.raldevex.telsadex
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.Image
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.view.children
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.raldevex.telsadex.consent.ConsentSdk
+import com.raldevex.telsadex.resources.icons.Res
+import com.raldevex.telsadex.resources.icons.ic_check
+import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
+import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.theme.AppTheme
+import org.jetbrains.compose.resources.painterResource
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.android.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLooper
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
+import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+
+/** Resources, a shared sheet and the outside services (consent, analytics), run from the app's start. */
+@OptIn(ExperimentalMaterial3Api::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UiServicesJobsTest {
+
+    @Test
+    fun aComposeResourcesDrawableShowsAsAPainter() {
+        val controller = start(null)
+        val activity = controller.get()
+        var painter: Painter? = null
+        show(activity) { Image(painterResource(Res.drawable.ic_check).also { painter = it }, null) }
+        run(1)
+        // The placeholder vector: 24dp, a grey square inside a 4dp margin.
+        val side = (24 * activity.resources.displayMetrics.density).roundToInt()
+        assertEquals(side.toFloat(), painter!!.intrinsicSize.width, 0.5f)
+        val bitmap = ImageBitmap(side, side)
+        CanvasDrawScope().draw(Density(activity), LayoutDirection.Ltr, ComposeCanvas(bitmap), Size(side.toFloat(), side.toFloat())) {
+            with(painter!!) { draw(size) }
+        }
+        assertEquals(0xFF808080.toInt(), bitmap.asAndroidBitmap().getPixel(side / 2, side / 2))
+        finish(controller)
+    }
+
+    @Test
+    fun aModalSheetInTheAppThemeHidesAndDismissesFromItsCloseAction() {
+        val controller = start(null)
+        val activity = controller.get()
+        var open by mutableStateOf(true)
+        show(activity) {
+            if (open) BaseModalSheet(title = "Sheet title", onDismiss = { open = false }) { close ->
+                TextButton(onClick = close) { Text("Close it") }
+            }
+        }
+        frames(2)
+        assertTrue(shown("Sheet title"))
+        clickText("Close it")
+        frames(2)
+        assertFalse(open)
+        assertFalse(shown("Sheet title"))
+        finish(controller)
+    }
+
+    @Test
+    fun theCookiesScreenOpensAndTheLegalScreenAsksTheConsentStandIn() {
+        val controller = start(null)
+        val activity = controller.get()
+        boot(activity)
+        open(activity, NavItem.Cookies.route, "Cookies")
+        assertTrue(shown(".maps-app.example"))
+        open(activity, NavItem.Legal.route, activity.getString(R.string.terms))
+        // Started with the app; the stand-in applies no regulation, so no privacy-choices row.
+        assertTrue(activity.get<ConsentSdk>().isReady())
+        assertFalse(shown(activity.getString(R.string.privacy_choices)))
+        finish(controller)
+    }
+
+    @Test
+    @Config(shadows = [RecordingFirebaseAnalytics::class], instrumentedPackages = ["com.google.firebase.analytics"])
+    fun aTrackEventFromTheWebLayerReachesTheAnalyticsTrackers() {
+        // Granted at install on a device (the RudderStack client checks it).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
+        val controller = start(null)
+        val activity = controller.get()
+        val track = JSONObject().put("name", "Element Clicked").put("properties", JSONObject().put("name", "map_menu"))
+        webEvent(activity, "event_segment_track", JSONArray().put(track))
+        until {
+            synchronized(RecordingFirebaseAnalytics.events) {
+                RecordingFirebaseAnalytics.events.any { it.first == "Element_Clicked" && it.second?.getString("name") == "map_menu" }
+            }
+        }
+        finish(controller)
+    }
+
+    private fun show(activity: MainActivity, content: @Composable () -> Unit) = activity.addContentView(
+        ComposeView(activity).apply { setContent { AppTheme(content) } },
+        ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
+    )
+
+    /** The web layer's boot signals, then the app settles. */
+    private fun boot(activity: MainActivity) {
+        webEvent(activity, "event_platformReady")
+        webEvent(activity, "event_bootJSDone")
+        frames(2)
+    }
+
+    /** The host's frames: Robolectric draws no window, and Compose lays out (and subcomposes) at draw time. */
+    private fun frame() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun frames(seconds: Int) = repeat(seconds * 10) { frame() }
+
+    /** Opens a screen of the main host (again, should the start's own navigation still take it back). */
+    private fun open(activity: MainActivity, target: String, title: String) = until {
+        if (route(activity, "mainController") != target) activity.navigateToNative(target)
+        shown(title)
+    }
+
+    private fun until(seconds: Int = 15, done: () -> Boolean) {
+        repeat(seconds * 10) {
+            if (done()) return
+            frame()
+            Thread.sleep(50)
+        }
+        assertTrue("timed out; shown: " + dump(), done())
+    }
+
+    /** The Compose roots of every window (activity, dialogs, popups), in the order they were added. */
+    private fun roots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { all(it) }?.toList() ?: emptyList())
+        return views.toList().flatMap { all(it as View) }.filterIsInstance<RootForTest>()
+    }
+
+    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
+
+    private fun nodes() = roots().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun SemanticsNode.has(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+
+    private fun shown(text: String) = nodes().any { it.has(text) }
+
+    private fun dump() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.toString()
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun clickText(text: String) = click(nodes().first { it.has(text) && SemanticsActions.OnClick in it.config })
+}
+
+/** Firebase Analytics' logEvent as the tracker calls it, kept for the test (no Play services here). */
+@Implements(FirebaseAnalytics::class)
+class RecordingFirebaseAnalytics {
+    @Implementation
+    fun logEvent(name: String, params: Bundle?) {
+        events.add(name to params)
+    }
+
+    companion object {
+        val events: MutableList<Pair<String, Bundle?>> = Collections.synchronizedList(mutableListOf())
+    }
+}
