@@ -379,9 +379,11 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		mapView.camera.addCameraPitchChangeListener(this)
 		(context as? AppCompatActivity)?.lifecycleScope?.launch {
 			// Camera change events are debounced by 50 ms, so a continuous pan produces few
-			// listener calls. The collection is tied to the activity's lifecycleScope.
+			// listener calls. Each one also lets the enabled content types (trails, regions...) load for the
+			// new camera. The collection is tied to the activity's lifecycleScope.
 			mapView.mapboxMap.cameraChangedEvents.debounce(50).collect {
 				triggerCameraChangeEvent()
+				scope?.let { viewScope -> CameraChangedCollector<Any>(this@TFMapView, viewScope).emit(it) }
 			}
 		}
 		mapView.mapboxMap.subscribeMapLoadingError { eventData ->
