@@ -773,9 +773,9 @@ class ApiRoutes(private val store: ApiStore) {
             put("total_comments", comments.size); put("totalComments", comments.size)
             put("likes", JsonArray(likes.map { l -> buildJsonObject { put("userid", l.long("userid")); put("username", store.user(l.long("userid"))?.str("username")) } }))
             put("comments", JsonArray(comments))
-            put("trails", JsonArray(a.str("trailids").orEmpty().split(',').filter { it.isNotBlank() }.mapNotNull { store.find("trails", "trailid", it) }.map { t ->
-                buildJsonObject { put("id", t.long("trailid")); put("title", t.str("title") ?: ""); put("difficulty", t.long("difficulty") ?: 0) } }))
-            if (a["lifts"] !is JsonArray) put("lifts", JsonArray(emptyList()))
+            // Counts, as the client's APIActivity reads them (trails: Int, lifts: Int); the trail ids go in trailIds.
+            put("trails", a.str("trailids").orEmpty().split(',').count { it.isNotBlank() })
+            put("lifts", a.long("total_lifts") ?: 0)
         }
     }
 

@@ -151,8 +151,9 @@ class FeatureJobsTest {
         val c = booted("telsadex://goto/badges")
         val a = c.get()
         await({ drawerRoute(a) }) { it == "badges" }
-        // The All tab's list view model, as BadgeListScreen builds and starts it.
-        val model = a.get<BadgesListViewModel> { parametersOf(false, true, 0L) }
+        // The All tab's list view model, as BadgeListScreen builds and starts it, but without the
+        // nearby-region filter (initFilters): it reads search_rtree, and Robolectric's SQLite has no rtree.
+        val model = a.get<BadgesListViewModel> { parametersOf(false, false, 0L) }
         model.setEvent(BadgesListContract.Event.LoadInitial)
         await({ model.currentState }) { it.badges.map { b -> b.title }.containsAll(listOf("First Dirt", "Trail Reporter")) }
         finish(c)
