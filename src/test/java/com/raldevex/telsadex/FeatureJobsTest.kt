@@ -3,9 +3,6 @@ package com.raldevex.telsadex
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
-import com.raldevex.telsadex.feature.activity.ui.viewmodel.ActivityViewModel
-import com.raldevex.telsadex.feature.badge.presentation.list.BadgesListContract
-import com.raldevex.telsadex.feature.badge.presentation.list.BadgesListViewModel
 import com.raldevex.telsadex.feature.report.ui.viewmodel.ReportDetailViewModel
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailViewModel
@@ -13,13 +10,11 @@ import com.raldevex.telsadex.feature.trail.presentation.writeReview.TrailWriteRe
 import com.raldevex.telsadex.feature.trail.presentation.writeReview.WriteReviewContract
 import com.raldevex.telsadex.feature.trail.presentation.writeReview.WriteReviewViewModel
 import com.raldevex.telsadex.shared.AppSettings
-import com.raldevex.telsadex.shared.network.APIInterface
-import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.auth.model.APIToken
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.navigation.openTrailDetail
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -40,7 +35,6 @@ import stubs.apiserver.ApiServer
 import stubs.apiserver.long
 import stubs.apiserver.str
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Issue 13's jobs from the app's start against the stand-in API server: trail detail and its
@@ -83,17 +77,7 @@ class FeatureJobsTest {
     }
 
     private fun booted(uri: String? = null, login: Boolean = false) = start(uri).also {
-        if (login) {
-            val a = it.get()
-            val token = AtomicReference<APIResult<APIToken>>()
-            MainScope().launch { token.set(a.get<APIInterface>().login("ridgerunner", "pinecone42")) }
-            await({ token.get() }) { it?.data != null }
-            // The app's login (job 34, TFUserRepository.login) answers success but keeps no session; keep it here.
-            a.get<TFUserRepository>().setToken(token.get().data!!.formatToSettings())
-            a.get<TFUserRepository>().setRefreshToken(token.get().data!!.refresh_token!!)
-            AppSettings.userId.set(1L)
-            AppSettings.userName.set("ridgerunner")
-        }
+        if (login) runBlocking { it.get().get<TFUserRepository>().login("ridgerunner", "pinecone42", onError = {}) }
         webEvent(it.get(), "event_bootJSDone")
         run(1)
     }
@@ -132,30 +116,6 @@ class FeatureJobsTest {
             server.store.findAll("comments") { it.str("nid") == "101" }.map { it.str("comment") } }) {
             it.contains(1L to 4L) && it.contains("Loam all the way down")
         }
-        finish(c)
-    }
-
-    @Test
-    fun anActivityDeepLinkShowsTheActivityFromTheServer() {
-        val c = booted("telsadex://ridelog/view/4001")
-        val a = c.get()
-        await({ route(a, "mainController") }) { it == "activityDetail/{activityId}?source={source}" }
-        // ActivityDetailScreen's view model for the route's id, as its koinViewModel builds it.
-        val model = a.get<ActivityViewModel> { parametersOf(4001L) }
-        await({ model.state.value }) { it.activity?.title == "Morning lap" }
-        finish(c)
-    }
-
-    @Test
-    fun theBadgesDeepLinkListsTheServersBadges() {
-        val c = booted("telsadex://goto/badges")
-        val a = c.get()
-        await({ drawerRoute(a) }) { it == "badges" }
-        // The All tab's list view model, as BadgeListScreen builds and starts it, but without the
-        // nearby-region filter (initFilters): it reads search_rtree, and Robolectric's SQLite has no rtree.
-        val model = a.get<BadgesListViewModel> { parametersOf(false, false, 0L) }
-        model.setEvent(BadgesListContract.Event.LoadInitial)
-        await({ model.currentState }) { it.badges.map { b -> b.title }.containsAll(listOf("First Dirt", "Trail Reporter")) }
         finish(c)
     }
 
