@@ -399,6 +399,15 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
         }
     }
 
+    // Keeps what a login answers: the user's id and name, the token pair and the refresh token.
+    private fun storeLogin(token: APIToken) {
+        AppSettings.userId.set(token.userid?.toLongOrNull())
+        AppSettings.userName.set(token.username)
+        setToken(token.formatToSettings())
+        token.refresh_token?.let { setRefreshToken(it) }
+        _loginState.value = TFUserRepository.LoginState.LoggedIn
+    }
+
     /**
      * A success with null data reports onLogin(false) and leaves didTutorial untouched; only a
      * non-null token marks the tutorial as done, which affects the reg wall rules.
@@ -408,6 +417,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
             when (apiResult) {
                 is APIResult.Success -> {
                     if (apiResult.data != null) {
+                        storeLogin(apiResult.data!!)
                         AppSettings.didTutorial.set(true)
                         onLogin(true)
                     } else {
@@ -425,6 +435,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
             when (apiResult) {
                 is APIResult.Success -> {
                     if (apiResult.data != null) {
+                        storeLogin(apiResult.data!!)
                         AppSettings.didTutorial.set(true)
                         onLogin(true)
                     } else {

@@ -1,0 +1,72 @@
+package com.raldevex.telsadex
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.provider.Settings
+import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import com.raldevex.telsadex.ui.screen.login.LoginViewModel
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.android.get
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.apiserver.ApiServer
+
+/** Jobs of the user's own content from the app's start, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserContentJobsTest {
+    // One stand-in server for the class: the app keeps its login (token, user) from test to test.
+    companion object { private val server by lazy { ApiServer.start(0) } }
+
+    @Before fun up() {
+        // The host's part: a device has an id, which the app's API client sends with each request,
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        // and is online: its active network reaches the internet.
+        val net = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, caps)
+        AppSettings.apiTarget.set(server.baseUrl)
+    }
+
+    /** Lets the main clock and the app's background work (real time) run until [done], at most [seconds]. */
+    private fun until(seconds: Int, done: () -> Boolean) {
+        repeat(seconds * 10) {
+            if (done()) return
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(100)
+        }
+        assertTrue(done())
+    }
+
+    /** Logs in as a seeded user through the login form's view model. */
+    private fun logIn(activity: MainActivity) {
+        val login = activity.get<LoginViewModel> { parametersOf("menu") }
+        runBlocking { login.login("ridgerunner", "pinecone42") {} }
+        until(20) { activity.get<TFUserRepository>().isLoggedIn() }
+    }
+
+    @Test
+    fun aUsersProfileIsShownFromTheServer() {
+        val controller = start(null)
+        val activity = controller.get()
+        webEvent(activity, "event_bootJSDone")
+        logIn(activity)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("telsadex://profile/2")))
+        run(1)
+        val profile = activity.get<TFUserRepository>().getUserProfileLoadingFlow(2)
+        until(15) { route(activity, "mainController") == "profile/{userid}?target={target}" && profile.value.data?.username == "gravelgoat" }
+        finish(controller)
+    }
+}
