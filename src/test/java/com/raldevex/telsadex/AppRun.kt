@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import androidx.navigation.NavHostController
+import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.ui.screen.main.nav.ComposeNav
 import org.apache.cordova.CallbackContext
 import org.json.JSONArray
@@ -29,6 +30,8 @@ internal fun start(uri: String?): ActivityController<MainActivity> {
     val intent = Intent(app, MainActivity::class.java)
         .setAction(if (uri.isNullOrEmpty()) Intent.ACTION_MAIN else Intent.ACTION_VIEW)
     if (!uri.isNullOrEmpty()) intent.data = Uri.parse(uri)
+    // A fresh install has no session; the settings' cache outlives one test's app in this JVM.
+    listOf(AppSettings.userId, AppSettings.userName, AppSettings.publicTokenCookie, AppSettings.refreshToken).forEach { it.remove() }
     // A device has an ANDROID_ID (the API client sends it); Robolectric's settings start without one.
     android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
     // Frames come only as the clock moves on, so the app's endless animations (spinners) don't hold the start.
