@@ -3,7 +3,12 @@ package com.raldevex.telsadex
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.core.view.children
 import androidx.navigation.NavHostController
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.ui.screen.main.nav.ComposeNav
@@ -79,3 +84,16 @@ internal fun finish(controller: ActivityController<MainActivity>) {
     controller.pause().stop().destroy()
     ShadowLooper.idleMainLooper()
 }
+
+/** The Compose roots of every window (activity, dialogs, popups), in the order they were added. */
+internal fun roots(): List<RootForTest> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        .get(global.getMethod("getInstance").invoke(null)) as List<*>
+    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { all(it) }?.toList() ?: emptyList())
+    return views.toList().flatMap { all(it as View) }.filterIsInstance<RootForTest>()
+}
+
+internal fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
+
+internal fun nodes() = roots().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }

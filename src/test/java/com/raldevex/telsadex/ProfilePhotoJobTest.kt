@@ -110,19 +110,6 @@ class ProfilePhotoJobTest {
         assertTrue("timed out; shown: " + nodes().map { it.text() }.filter { it.isNotEmpty() }, done())
     }
 
-    /** The Compose roots of every window (activity, dialogs), in the order they were added. */
-    private fun roots(): List<RootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { all(it) }?.toList() ?: emptyList())
-        return views.toList().flatMap { all(it as View) }.filterIsInstance<RootForTest>()
-    }
-
-    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
-
-    private fun nodes() = roots().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
-
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
 
     private fun click(match: (SemanticsNode) -> Boolean) {

@@ -164,19 +164,6 @@ class UiServicesJobsTest {
         assertTrue("timed out; shown: " + dump(), done())
     }
 
-    /** The Compose roots of every window (activity, dialogs, popups), in the order they were added. */
-    private fun roots(): List<RootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { all(it) }?.toList() ?: emptyList())
-        return views.toList().flatMap { all(it as View) }.filterIsInstance<RootForTest>()
-    }
-
-    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
-
-    private fun nodes() = roots().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
-
     private fun SemanticsNode.has(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
 
     private fun shown(text: String) = nodes().any { it.has(text) }
