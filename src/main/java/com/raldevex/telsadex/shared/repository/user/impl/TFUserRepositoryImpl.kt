@@ -424,10 +424,10 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
                     if (data != null) {
                         AppSettings.userId.set(data.userid?.toLongOrNull())
                         AppSettings.userName.set(data.username)
-                        AppSettings.premium.set(if (data.premium == "1" || data.pro == "1") 1 else 0)
+                        setPremium(if (data.premium == "1" || data.pro == "1") 1 else 0)
                         if (data.outsideplus == "1") AppSettings.outsidePlus.set(1)
                         data.uuid?.let { AppSettings.uuid.set(it) }
-                        AppSettings.publicTokenCookie.set(data.formatToSettings())
+                        setToken(data.formatToSettings())
                         data.refresh_token?.let { setRefreshToken(it) }
                         _loginState.value = TFUserRepository.LoginState.LoggedIn
                         AppSettings.loginStuck.set(false)
