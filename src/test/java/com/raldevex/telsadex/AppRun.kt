@@ -2,6 +2,8 @@ package com.raldevex.telsadex
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.TimeUnit
 import telsadex.components.tracking.TFTrackingService
 import telsadex.cordova.TFCordova
@@ -65,6 +68,29 @@ internal fun runUntil(seconds: Long = 5, done: () -> Boolean): Boolean {
         Thread.sleep(100)
     }
     return done()
+}
+
+/** A host frame: Robolectric draws no window, and Compose lays out (and subcomposes) only at draw time. */
+internal fun frame() {
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    roots().forEach { it.measureAndLayoutForTest() }
+}
+
+/** Frames (and real time for the app's IO threads) until [done] holds; false after [seconds]. */
+internal fun frameUntil(seconds: Int = 15, done: () -> Boolean): Boolean {
+    repeat(seconds * 10) {
+        if (done()) return true
+        frame()
+        Thread.sleep(50)
+    }
+    return done()
+}
+
+/** A device online: Robolectric's active network lacks the INTERNET capability the app checks. */
+internal fun online() {
+    val net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    shadowOf(net).setNetworkCapabilities(net.activeNetwork, caps)
 }
 
 /** What the web layer sends through the TFCordova plugin, e.g. "event_bootJSDone". */
