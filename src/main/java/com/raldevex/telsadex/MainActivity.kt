@@ -578,6 +578,9 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 }
         }
         lifecycleScope.launch(ioContext) {
+            userRepository.getUserFlow().collectLatest { AppStateHandler.updateUser(it) }
+        }
+        lifecycleScope.launch(ioContext) {
             trackingRepository.recordingActivityFlow().collectLatest {
                 reportRecordingState(it)
             }
