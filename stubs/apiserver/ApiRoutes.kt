@@ -776,9 +776,12 @@ class ApiRoutes(private val store: ApiStore) {
             put("total_likes", likes.size); put("totalLikes", likes.size)
             put("total_comments", comments.size); put("totalComments", comments.size)
             put("likes", JsonArray(likes.map { l -> buildJsonObject { put("userid", l.long("userid")); put("username", store.user(l.long("userid"))?.str("username")) } }))
-            put("comments", JsonArray(comments))
-            // Counts, as the client's APIActivity reads them (trails: Int, lifts: Int); the trail ids go in trailIds.
+            // An activity's comment carries its time and text as created and text (APIActivityComment).
+            put("comments", JsonArray(comments.map { cm -> JsonObject(cm + listOfNotNull(cm["ts"]?.let { "created" to it }, cm["comment"]?.let { "text" to it })) }))
+            // Counts, as the client's APIActivity reads them (trails: Int, lifts: Int); the trail ids go in
+            // trailIds as the JSON array text that APIActivity.toLocal decodes.
             put("trails", a.str("trailids").orEmpty().split(',').count { it.isNotBlank() })
+            put("trailIds", "[" + a.str("trailids").orEmpty() + "]")
             put("lifts", a.long("total_lifts") ?: 0)
         }
     }

@@ -2,17 +2,25 @@ package com.raldevex.telsadex.shared.network.activity.model
 
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.network.jsonSerializer
+import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import kotlin.math.roundToInt
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonTransformingSerializer
 
 /**
  * Wire model for one activity as decoded by kotlinx.serialization. Properties with defaults may be
  * absent from the payload. Properties without defaults are required, so a missing key makes
  * decoding fail. That includes nullable ones like bikeId and rid, which must be present even when
  * their value is null, unless the Json instance is configured otherwise. The achievements map is
- * keyed by Long, so its JSON object keys must parse as numbers. The 0/1 counters and flags are
+ * keyed by Long, so its JSON object keys must parse as numbers; an empty JSON array in place of
+ * achievements or weather reads as empty (the companion's serializers). The 0/1 counters and flags are
  * kept as Int rather than Boolean.
  */
 @Serializable
@@ -68,6 +76,7 @@ class APIActivity(
 
     val photos: List<APIActivityPhoto>,
 
+    @Serializable(with = Companion.AchievementsSerializer::class)
     val achievements: Map<Long, APIAchievement>? = null,
 
     val sensitive: Int = 0,
@@ -102,6 +111,7 @@ class APIActivity(
     val jumpsList: List<APIActivityJump>? = null,
     val trailMatches: List<APIActivityTrailMatch>? = null,
     val trailSummary: List<APIActivityTrailSummary>? = null,
+    @Serializable(with = Companion.WeatherSerializer::class)
     val weather: APIActivityWeather? = null,
 
     val comments: List<APIActivityComment>? = null,
@@ -123,8 +133,8 @@ class APIActivity(
     /**
      * The local row for this activity. Missing stats become 0; trailIds must hold a JSON array of
      * ids (an empty text gives no ids) and heartRate a comma list, "[]" allowed. The whole response
-     * is kept as rawData. Photos without a large thumbnail are left out. Comments carry no fields
-     * in this model, so commentsList stays empty and only the count is kept.
+     * is kept as rawData. Photos without a large thumbnail are left out. Each listed comment
+     * becomes an APIReportComment whose id is its created time (its index when that is missing).
      */
     fun toLocal(hasDetails: Boolean = false): LocalActivity = LocalActivity(
         id = id,
@@ -208,6 +218,16 @@ class APIActivity(
         comments = totalComments,
         likes = totalLikes,
         likers = likes ?: emptyList(),
+        commentsList = comments?.mapIndexed { index, comment ->
+            APIReportComment(
+                ((comment.created?.toString()) ?: index.toString()),
+                null,
+                comment.username,
+                comment.avatar,
+                comment.created,
+                comment.text,
+            )
+        } ?: emptyList(),
         device = deviceName,
         ebikeData = ebikeData,
         ebikeStats = ebikeStats,
@@ -237,7 +257,48 @@ class APIActivity(
         gradeMin = stats?.gradeMin,
     )
 
-    // Left empty so other code can add factories or helpers as APIActivity.Companion extensions.
     // The plugin also attaches the generated serializer() here.
-    companion object
+    companion object {
+        /**
+         * Decodes with the shared jsonSerializer, so how unknown keys and lenient input are
+         * handled comes from its settings. Malformed input throws a SerializationException instead
+         * of returning a partial object.
+         */
+        fun decodeJson(jsonString: String): APIActivity {
+            return jsonSerializer.decodeFromString(serializer(), jsonString)
+        }
+
+        // Accepts an empty JSON array in place of the weather object.
+        object WeatherSerializer : JsonTransformingSerializer<APIActivityWeather>(APIActivityWeather.serializer()) {
+            override fun transformDeserialize(element: JsonElement): JsonElement {
+                // Any JsonArray matches here, not only an empty one. Its contents are discarded.
+                if (element is JsonArray) {
+                    // The empty object decodes because every APIActivityWeather property has a
+                    // default value.
+                    return JsonObject(mapOf())
+                } else if (element is JsonObject) {
+                    return element
+                }
+                // Strings, numbers and booleans in the weather slot are rejected here rather than
+                // passed on to the weather serializer.
+                throw SerializationException("Invalid weather format")
+            }
+        }
+
+        // Accepts an empty JSON array in place of the achievements map.
+        object AchievementsSerializer :
+            JsonTransformingSerializer<Map<Long, APIAchievement>>(MapSerializer(Long.serializer(), APIAchievement.serializer())) {
+            override fun transformDeserialize(element: JsonElement): JsonElement {
+                // Any array, even a non-empty one, becomes an empty achievements map, so array
+                // entries are never read.
+                if (element is JsonArray) {
+                    return JsonObject(mapOf())
+                } else if (element is JsonObject) {
+                    return element
+                }
+                // Non-array, non-object values are rejected the same way as for weather.
+                throw SerializationException("Invalid achievements format")
+            }
+        }
+    }
 }
