@@ -770,18 +770,19 @@ class ApiRoutes(private val store: ApiStore) {
     private fun activityJson(a: Rec): JsonObject {
         val id = a.str("id")!!
         val likes = store.findAll("flags") { it.str("nid") == id && it.str("type") == "ridelog" && it.str("action") == "like" }
-        val comments = commentsOf("ridelog", id)
+        // An activity's comment carries its time and text as created and text (APIActivityComment).
+        val comments = commentsOf("ridelog", id).map { cm -> JsonObject(cm + listOfNotNull(cm["ts"]?.let { "created" to it }, cm["comment"]?.let { "text" to it })) }
         return buildJsonObject {
             a.forEach { (k, v) -> put(k, v) }
             put("total_likes", likes.size); put("totalLikes", likes.size)
             put("total_comments", comments.size); put("totalComments", comments.size)
             put("likes", JsonArray(likes.map { l -> buildJsonObject { put("userid", l.long("userid")); put("username", store.user(l.long("userid"))?.str("username")) } }))
-            // An activity's comment carries its time and text as created and text (APIActivityComment).
-            put("comments", JsonArray(comments.map { cm -> JsonObject(cm + listOfNotNull(cm["ts"]?.let { "created" to it }, cm["comment"]?.let { "text" to it })) }))
+            put("comments", JsonArray(comments))
             // Counts, as the client's APIActivity reads them (trails: Int, lifts: Int); the trail ids go in
-            // trailIds as the JSON array text that APIActivity.toLocal decodes.
-            put("trails", a.str("trailids").orEmpty().split(',').count { it.isNotBlank() })
-            put("trailIds", "[" + a.str("trailids").orEmpty() + "]")
+            // trailids as the text of a JSON array ("[101,102]"), which the client decodes as a list of ids.
+            val trailIds = a.str("trailids").orEmpty().split(',').filter { it.isNotBlank() }
+            put("trails", trailIds.size)
+            trailIds.joinToString(",", "[", "]").let { put("trailids", it); put("trailIds", it) }
             put("lifts", a.long("total_lifts") ?: 0)
         }
     }

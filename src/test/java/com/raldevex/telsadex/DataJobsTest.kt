@@ -1,17 +1,28 @@
 package com.raldevex.telsadex
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.database.dao.main.TFTranslationsDao
 import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.android.get
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.apiserver.ApiServer
 import stubs.apiserver.set
+import telsadex.components.sync.service.SyncMiscForegroundService
 
 /** Data jobs of the repositories from the app's start, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +46,29 @@ class DataJobsTest {
         val local = controller.get().get<TFActivityRepository>().getOrFetchDetails(4001)
         assertEquals(listOf(101, 102), local.trailIds)
         assertEquals(listOf("gravelgoat: Nice lap!"), local.commentsList.map { "${it.username}: ${it.comment}" })
+        finish(controller)
+    }
+
+    /** The launch sync of the start (on wifi) queues the data worker, whose service stores the server's translations. */
+    @Test fun theLaunchSyncStoresTheServersTranslations() {
+        AppSettings.apiTarget.set(server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        val controller = start(null)
+        val translations = controller.get().get<TFTranslationsDao>()
+        assertNull(translations.getItem("fr:Dry"))
+        var data: Intent? = null
+        assertTrue(runUntil(40) {
+            data = data ?: generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.getStringExtra("tag") == "sync-data" }
+            data != null
+        })
+        // The host's part of startService: Android creates the service and hands it the intent.
+        Robolectric.buildService(SyncMiscForegroundService::class.java, data).create().startCommand(0, 1)
+        assertTrue(runUntil(20) { translations.getItem("fr:Dry")?.data_ == "Sec" })
         finish(controller)
     }
 }
