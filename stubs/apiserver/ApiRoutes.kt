@@ -777,8 +777,11 @@ class ApiRoutes(private val store: ApiStore) {
             put("total_comments", comments.size); put("totalComments", comments.size)
             put("likes", JsonArray(likes.map { l -> buildJsonObject { put("userid", l.long("userid")); put("username", store.user(l.long("userid"))?.str("username")) } }))
             put("comments", JsonArray(comments))
-            // Counts, as the client's APIActivity reads them (trails: Int, lifts: Int); the trail ids go in trailIds.
-            put("trails", a.str("trailids").orEmpty().split(',').count { it.isNotBlank() })
+            // Counts, as the client's APIActivity reads them (trails: Int, lifts: Int); the trail ids go in
+            // trailids as the text of a JSON array ("[101,102]"), which the client decodes as a list of ids.
+            val trailIds = a.str("trailids").orEmpty().split(',').filter { it.isNotBlank() }
+            put("trails", trailIds.size)
+            trailIds.joinToString(",", "[", "]").let { put("trailids", it); put("trailIds", it) }
             put("lifts", a.long("total_lifts") ?: 0)
         }
     }
@@ -1412,6 +1415,9 @@ class ApiRoutes(private val store: ApiStore) {
                 when (k) {
                     "userid" -> store.findAll("badges_awarded") { it.str("badgeid") == b.str("id") && it.str("userid") in v }.isNotEmpty()
                     "search", "title" -> v.any { q -> b.str("title")?.contains(q, true) == true }
+                    // A badge is active unless marked otherwise; activity type 0 is the app's "any type".
+                    "active" -> (b.str("active") ?: "1") in v
+                    "activitytype" -> "0" in v || b.str(k) in v
                     else -> b.str(k) in v
                 }
             }
