@@ -2,6 +2,7 @@ package com.raldevex.telsadex.shared.repository.content.impl
 
 import com.raldevex.telsadex.feature.activity.outbox.enqueueAndAwaitEditActivity
 import com.raldevex.telsadex.feature.activity.outbox.enqueueAndAwaitUploadActivity
+import com.raldevex.telsadex.feature.activity.outbox.enqueueUploadActivity
 import com.raldevex.telsadex.outbox.OutboxService
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.database.dao.TFBaseDao
@@ -225,8 +226,10 @@ class TFActivityRepositoryImpl : TFActivityRepository, KoinComponent {
     }
 
     /**
-     * Saves a finished recording (the row written while recording, found by uuid) with the form's
-     * values, queued for upload, and uploads it at once when autoUpload is set.
+     * Builds the activity of a finished recording from its points (stored under the recording's
+     * uuid; nothing writes an activity row while recording) with the form's values, stores it
+     * queued with its upload settings, and enqueues its upload in the outbox (awaited when
+     * autoUpload is set).
      */
     override suspend fun add(
         uuid: String,
@@ -243,15 +246,30 @@ class TFActivityRepositoryImpl : TFActivityRepository, KoinComponent {
         photos: List<String>,
         autoUpload: Boolean,
     ): APIResult<Boolean> {
-        val row = withContext(ioContext) { dao.getItemByUUID(uuid) }
-            ?: throw TFActivityRepositoryException("Recording $uuid not found")
-        withContext(ioContext) {
-            dao.updateActivity(
-                row.id, title, description, visibility.id, hidden, commute, race, activityType,
-                bikeId, null, state ?: TFBaseDao.STATE_QUEUED,
+        val points = withContext(ioContext) { pointDao.getForActivity(uuid) }.sortedBy { it.timestamp }
+        val last = points.lastOrNull() ?: throw TFActivityRepositoryException("Recording $uuid not found")
+        val uploadData = api.formatActivityForUpload(
+            visibility.id, hidden, strava, commute, race, activityType, bikeId, points = emptyList(),
+            traildarPoints = AppSettings.recordingActivity.get()?.traildarPoints.orEmpty(),
+        )
+        val row = withContext(ioContext) {
+            dao.insertItem(
+                LocalActivity(
+                    id = -1, uuid = uuid, state = state ?: TFBaseDao.STATE_QUEUED, title = title,
+                    description = description, userName = AppSettings.userName.get(),
+                    userId = AppSettings.userId.get() ?: 0, bikeId = bikeId ?: 0, activityType = activityType,
+                    distance = last.odometer?.toLong() ?: 0, climb = last.elevationClimb?.toLong() ?: 0,
+                    descent = last.elevationDown?.toLong() ?: 0, timestamp = (points.first().timestamp ?: 0) / 1000,
+                    time = (last.duration ?: 0) / 1000, visibility = visibility.id, strava = strava,
+                    hidden = hidden, race = race, commute = commute, uploadData = uploadData,
+                    photos = photos.map { LocalActivity.ActivityPhoto(0, it) },
+                )
             )
+            dao.getItemByUUID(uuid)!!
         }
-        return if (autoUpload) upload(row.id, force = true) else APIResult.Success(true)
+        if (autoUpload) return upload(row.id, force = true)
+        outbox().enqueueUploadActivity(uuid)
+        return APIResult.Success(true)
     }
 
     override suspend fun isWishlisted(id: Long): Boolean = get<TFRideplanRepository>().getItem(id) != null
