@@ -1,0 +1,111 @@
+package com.raldevex.telsadex
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.raldevex.telsadex.feature.activity.ui.viewmodel.ActivityViewModel
+import com.raldevex.telsadex.feature.badge.presentation.list.BadgesListContract
+import com.raldevex.telsadex.feature.badge.presentation.list.BadgesListViewModel
+import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.database.dao.TFBaseDao
+import com.raldevex.telsadex.shared.database.dao.user.TFActivityDao
+import com.raldevex.telsadex.shared.database.dao.user.TFActivityPointDao
+import com.raldevex.telsadex.shared.repository.settings.TFTrackingRepository
+import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import com.raldevex.telsadex.ui.screen.activities.form.ActivityFormViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.android.get
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.apiserver.ApiServer
+import stubs.apiserver.str
+import telsadex.components.tracking.TFTrackingService
+
+/** Activity jobs from the app's start against the API stand-in: an activity's detail, the badges list, a recording saved. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityJobsTest {
+    private lateinit var server: ApiServer
+
+    @Before fun up() {
+        server = ApiServer.start(0)
+        AppSettings.apiTarget.set(server.baseUrl)
+        online()
+    }
+
+    @After fun down() = server.stop()
+
+    private fun <T> await(value: () -> T, done: (T) -> Boolean) =
+        runUntil(20) { done(value()) }.let { assertTrue("${value()}", it) }
+
+    private fun booted(uri: String, login: Boolean = false) = start(uri).also {
+        if (login) runBlocking { it.get().get<TFUserRepository>().login("ridgerunner", "pinecone42", onError = {}) }
+        webEvent(it.get(), "event_bootJSDone")
+        run(1)
+    }
+
+    @Test
+    fun anActivityDeepLinkShowsTheActivityFromTheServer() {
+        val c = booted("telsadex://ridelog/view/4001")
+        val a = c.get()
+        await({ route(a, "mainController") }) { it == "activityDetail/{activityId}?source={source}" }
+        // ActivityDetailScreen's view model for the route's id, as its koinViewModel builds it.
+        val model = a.get<ActivityViewModel> { parametersOf(4001L) }
+        await({ model.state.value.activity }) { it?.title == "Morning lap" && it.trailIds == listOf(101, 102) }
+        // The screen itself shows it.
+        val shown = { nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
+        assertTrue(shown().toString(), frameUntil { "Morning lap" in shown() })
+        finish(c)
+    }
+
+    @Test
+    fun theBadgesDeepLinkListsTheServersBadges() {
+        val c = booted("telsadex://goto/badges")
+        val a = c.get()
+        await({ drawerRoute(a) }) { it == "badges" }
+        // The All tab's list view model, as BadgeListScreen builds and starts it, but without the
+        // nearby-region filter (initFilters): it reads search_rtree, and Robolectric's SQLite has no rtree.
+        val model = a.get<BadgesListViewModel> { parametersOf(false, false, 0L) }
+        model.setEvent(BadgesListContract.Event.LoadInitial)
+        await({ model.currentState.badges.map { it.title } }) { it.containsAll(listOf("First Dirt", "Trail Reporter", "Lava Walker")) }
+        finish(c)
+    }
+
+    @Test
+    fun aRecordingSavedAsAnActivityReachesUserDbAndTheServer() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val c = booted("telsadex://record", login = true)
+        val a = c.get()
+        run(1)
+        val uuid = a.get<TFTrackingRepository>().recordingActivity!!.uuid
+        // The host's part: the fused location provider hands two fixes to the service's callback.
+        val callback = TFTrackingService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
+        val now = System.currentTimeMillis()
+        (callback.get(a.trackingService!!) as LocationCallback).onLocationResult(LocationResult.create(listOf(0, 1).map { i ->
+            Location("fused").apply { latitude = 49.1 + i * 0.001; longitude = -123.1; accuracy = 5f; time = now + i * 1000 }
+        }))
+        await({ a.get<TFActivityPointDao>().getForActivity(uuid).size }) { it == 2 }
+        a.trackingHelper!!.actionStopRecord(confirm = false)
+        a.trackingHelper!!.actionSaveRecord()
+        await({ route(a, "mainController") }) { it == "activity.add?uuid={uuid}&logId={logId}" }
+        // ActivityAddScreen's form model for the route's uuid, and its Post as submitActivity sends it.
+        val form = a.get<ActivityFormViewModel> { parametersOf(uuid, null) }
+        await({ form.viewState.value.uuid }) { it == uuid }
+        runBlocking { form.submit("Evening lap", "Two fixes") { a.onActivitySaved(form.getAllGoodEvent()) } }
+        await({ server.store.findAll("activities") { it.str("appuuid") == uuid }.map { it.str("title") } to
+            a.get<TFActivityDao>().getItemByUUID(uuid)?.state }) { it == listOf("Evening lap") to TFBaseDao.STATE_UPLOADED }
+        finish(c)
+    }
+}
