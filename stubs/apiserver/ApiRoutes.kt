@@ -1416,6 +1416,9 @@ class ApiRoutes(private val store: ApiStore) {
                 when (k) {
                     "userid" -> store.findAll("badges_awarded") { it.str("badgeid") == b.str("id") && it.str("userid") in v }.isNotEmpty()
                     "search", "title" -> v.any { q -> b.str("title")?.contains(q, true) == true }
+                    // A badge is active unless marked otherwise; activity type 0 is the app's "any type".
+                    "active" -> (b.str("active") ?: "1") in v
+                    "activitytype" -> "0" in v || b.str(k) in v
                     else -> b.str(k) in v
                 }
             }
