@@ -17,10 +17,11 @@ enum class TFDB(private val dbName: String) {
     private val helper: SupportSQLiteOpenHelper
         get() = KoinJavaComponent.get(SupportSQLiteOpenHelper::class.java, named(dbName))
 
-    /** Every row of the result, read into memory. */
-    fun fetch(sql: String): List<TFDBRowWrapper> {
+    /** Every row of the result, read into memory; args bind the statement's `?` values. */
+    @JvmOverloads
+    fun fetch(sql: String, args: Array<String>? = null): List<TFDBRowWrapper> {
         val rows = ArrayList<TFDBRowWrapper>()
-        helper.writableDatabase.query(sql).use { cursor ->
+        helper.writableDatabase.query(sql, args ?: emptyArray<String>()).use { cursor ->
             while (cursor.moveToNext()) {
                 val cv = ContentValues()
                 for (i in 0 until cursor.columnCount) {
