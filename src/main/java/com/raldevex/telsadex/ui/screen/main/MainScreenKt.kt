@@ -68,6 +68,7 @@ import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterNotNull
 import org.koin.compose.koinInject
 import android.content.Context
 import androidx.compose.foundation.layout.BoxScope
@@ -281,9 +282,10 @@ fun MainScreen(
             || currentRouteOrRoot == NavDrawerItem.Changelog.route
             || (currentRouteOrRoot == NavDrawerItem.Profile.route && bnbSubRoute != TabNavItem.Profile.Feed.toString())
 
-    var selectActivity by remember {
+    val selectActivityState = remember {
         mutableStateOf(false)
     }
+    var selectActivity by selectActivityState
 
     // Runs once on first composition, because `remember` has no keys. Later network, login or
     // route changes never reopen the sheet. The cast requires this screen to be hosted by
@@ -370,12 +372,10 @@ fun MainScreen(
         }
     }
 
-    // An ActivitySelection event opens the activity picker. The key never changes for this
-    // composition, so collection lasts as long as the screen does.
+    // An ActivitySelection event opens the activity picker; the HomeFeed events move the sheet. The
+    // key never changes for this composition, so collection lasts as long as the screen does.
     LaunchedEffect(sheetStateNewer) {
-        uiEvents.collect {
-            if (it == TopBarEvent.ActivitySelection) selectActivity = true
-        }
+        uiEvents.filterNotNull().collect(TopBarEventCollector(sheetStateNewer, selectActivityState))
     }
 
     val singleEvent = collectUIEventsAsStateWithLifecycle()

@@ -29,10 +29,10 @@ class TopBarEventCollector(
             is TopBarEvent.HomeFeed.Expand -> {
                 bottomSheetState.expand()
 
-                // Expanding the sheet also refreshes both feed web views by tag, so each one
+                // Expanding the sheet also refreshes both feed web views by cache key, so each one
                 // reloads its content.
-                webviewHolder.refresh(tag = "feed-following")
-                webviewHolder.refresh(tag = "feed-nearby")
+                webviewHolder.refresh(customCacheKey = "feed-following")
+                webviewHolder.refresh(customCacheKey = "feed-nearby")
             }
 
             is TopBarEvent.HomeFeed.Half -> {
