@@ -1,6 +1,7 @@
 package com.raldevex.telsadex.ui.screen.main.overlay
 
 import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
@@ -37,8 +38,11 @@ import com.raldevex.telsadex.ui.common.sheets.locationshare.AllGoodBottomSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.tooltips.TooltipOverlay
 import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.screen.login.RegWallScreen
+import com.raldevex.telsadex.ui.screen.login.UnlockScreen
 import com.raldevex.telsadex.ui.screen.main.RatingSheet
 import com.raldevex.telsadex.ui.screen.main.TSatSheet
+import com.raldevex.telsadex.ui.screen.main.modal.TOSScreen
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.screen.paywall.PaywallDialog
@@ -304,7 +308,7 @@ fun OverlayHandler(
                             usePlatformDefaultWidth = false
                         )
                     ) {
-
+                        Box { TOSScreen() }
                     }
                 }
 
@@ -315,7 +319,7 @@ fun OverlayHandler(
                             usePlatformDefaultWidth = false
                         )
                     ) {
-
+                        Box { RegWallScreen() }
                     }
                 }
 
@@ -326,7 +330,7 @@ fun OverlayHandler(
                             usePlatformDefaultWidth = false
                         )
                     ) {
-
+                        Box { UnlockScreen() }
                     }
                 }
 
@@ -361,7 +365,11 @@ fun OverlayHandler(
                     }
                     AlertDialog(
                         onDismissRequest = { OverlayHelper.dismissAll() },
-                        confirmButton = {},
+                        confirmButton = {
+                            TextButton(colors = ButtonDefaults.secondaryTextButtonColor(), onClick = { OverlayHelper.dismissAll() }) {
+                                Text(stringResource(R.string.ok))
+                            }
+                        },
                         text = { Text("$primary\n$secondary") }
                     )
                 }
@@ -381,7 +389,9 @@ fun OverlayHandler(
                                     OverlayHelper.dismissAll()
                                     context?.navigateToNative(NavItem.AccountModal.route + "?source=regwall")
                                 }
-                            ) {}
+                            ) {
+                                Text(stringResource(R.string.login))
+                            }
 
                         },
                         text = { Text("$primary\n$secondary") },
@@ -397,7 +407,9 @@ fun OverlayHandler(
                     // queued beneath it.
                     AlertDialog(
                         onDismissRequest = { OverlayHelper.dismissAll() },
-                        confirmButton = { },
+                        confirmButton = {
+                            TextButton(onClick = { OverlayHelper.dismissAll() }) { Text(stringResource(R.string.ok)) }
+                        },
                         title = { if (it.title != null) Text(it.title) },
                         text = { Text(it.message) }
                     )
