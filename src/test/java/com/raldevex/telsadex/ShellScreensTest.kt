@@ -13,6 +13,7 @@ import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.screen.main.overlay.OverlayHelper
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -36,7 +37,8 @@ class ShellScreensTest {
     private var controller: ActivityController<MainActivity>? = null
 
     @Before fun up() { server = ApiServer.start(0); AppSettings.apiTarget.set(server.baseUrl) }
-    @After fun down() { controller?.let(::finish); AppSettings.apiTarget.set("MAIN"); server.stop() }
+    // The overlay stack is one object for the JVM: the terms dialog must not stay for the next test's app.
+    @After fun down() { controller?.let(::finish); OverlayHelper.dismissAll(); AppSettings.apiTarget.set("MAIN"); server.stop() }
 
     /** The app started online, its web layer booted. */
     private fun open(): MainActivity {
@@ -75,8 +77,10 @@ class ShellScreensTest {
         server.store.find("users", "userid", 1)!!.set("tos_agree", 0)
         val activity = open()
         val user = activity.get<TFUserRepository>()
+        until("the drawer's login button") { texts().any { it == activity.getString(R.string.login) } }
         activity.navigateToNative("${NavItem.AccountModal.route}?source=drawer")
         type("inputLogin", "ridgerunner")
+        assertTrue(texts().any { it == activity.getString(R.string.no_account_sign_up) })
         type("inputPassword", "wrong")
         click(tagged("buttonLogin"))
         until("the server's error") { texts().any { "invalid username/password combination" in it } }
@@ -115,8 +119,9 @@ class ShellScreensTest {
         until("plans compared") { texts().let { t -> plans.all { p -> t.any { it.equals(p, ignoreCase = true) } } } }
         click { it.text() == activity.getString(R.string.pro_learn_more) }
         until("plan choice") { texts().any { it == activity.getString(R.string.purchase_select_your_plan) } }
-        // Billing finds no store here: nothing bought, the button offers to continue, not "already Pro".
+        // Billing finds no store here: no plans to buy (reload offered), nothing bought, the button does not say "already Pro".
         assertFalse(activity.get<TFUserRepository>().isPremium())
         assertTrue(texts().any { it == activity.getString(R.string._continue) })
+        assertTrue(texts().any { it == activity.getString(R.string.premium_reload) })
     }
 }

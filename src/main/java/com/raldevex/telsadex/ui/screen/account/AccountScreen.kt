@@ -288,17 +288,14 @@ private fun LoginContent(
                             ),
                             color = Color.LightGray
                         )
-                        // Switches between the register and login forms. Its content lambda is
-                        // empty, so the 48 dp button has no label.
+                        // Switches between the register and login forms.
                         TextButton(
                             onClick = { model.toggleForm() },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(48.dp)
                                 .align(Alignment.CenterHorizontally),
-                            content = {
-
-                            }
+                            content = alreadyHaveAccountButtonText
                         )
                     }
                 }
@@ -349,9 +346,7 @@ private fun LoginContent(
                                 .fillMaxWidth()
                                 .height(48.dp)
                                 .align(Alignment.CenterHorizontally),
-                            content = {
-
-                            }
+                            content = noAccountSignUpButtonText
                         )
                     }
                 }

@@ -19,9 +19,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.raldevex.telsadex.R
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
@@ -63,7 +65,7 @@ fun LoginButton(onClick: () -> Unit) {
         shape = MaterialTheme.shapes.medium,
         colors = ButtonDefaults.secondaryButtonColor()
     ) {
-
+        Text(text = stringResource(id = R.string.login))
     }
 }
 

@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -242,7 +243,7 @@ fun ProPlanSelectScreen(
                                     .fillMaxWidth()
                                     .height(48.dp),
                             ) {
-                                Text("")
+                                Text(stringResource(R.string.premium_reload), color = MaterialTheme.colorScheme.primary)
                             }
                         }
                     }
@@ -383,18 +384,40 @@ private fun ProductInfoRow(text: String, @DrawableRes icon: Int, allowTint: Bool
 @Composable
 private fun ProView(productDetails: TFPremiumRepository.PremiumProduct, selected: Boolean, analytics: AnalyticsDispatcher?, onClick: () -> Unit) {
     ProductView(productDetails, selected, analytics, onClick = { onClick() }) {
+        Column(modifier = Modifier.padding(horizontal = 48.dp), content = {
+            ProductInfoRow(stringResource(R.string.pro_feature1), R.drawable.ic_menu_map_2)
+            ProductInfoRow(stringResource(R.string.pro_feature2), R.drawable.ic_menu_activities)
+            ProductInfoRow(stringResource(R.string.pro_feature4), R.drawable.ic_menu_wishlist)
+            ProductInfoRow(stringResource(R.string.pro_feature5), R.drawable.ic_menu_badges)
+        })
     }
 }
 
 @Composable
 private fun OPlusView(productDetails: TFPremiumRepository.PremiumProduct, selected: Boolean, analytics: AnalyticsDispatcher?, onClick: () -> Unit) {
     ProductView(productDetails, selected, analytics, onClick = { onClick() }) {
+        Column(modifier = Modifier.padding(horizontal = 48.dp), content = {
+            ProductInfoRow(stringResource(R.string.pro_oplus_feature_1), R.drawable.ic_telsadex, false)
+            ProductInfoRow(stringResource(R.string.pro_oplus_feature_2), R.drawable.ic_news)
+            ProductInfoRow(stringResource(R.string.pro_oplus_feature_3), R.drawable.ic_stream)
+            ProductInfoRow(stringResource(R.string.pro_oplus_feature_4), R.drawable.ic_school)
+        })
+        Row(modifier = Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically, content = {
+            Image(painter = painterResource(R.drawable.ic_telsadex_text_horizontal), contentDescription = "", modifier = Modifier.weight(1f), contentScale = ContentScale.Fit)
+            Icon(painter = painterResource(R.drawable.ic_add), contentDescription = "", modifier = Modifier.size(24.dp), tint = Color(0xFFFDD20A))
+            Image(painter = painterResource(R.drawable.gaia_gps_logo), contentDescription = "", modifier = Modifier.weight(1f), contentScale = ContentScale.Fit)
+            Icon(painter = painterResource(R.drawable.ic_add), contentDescription = "", modifier = Modifier.size(24.dp), tint = Color(0xFFFDD20A))
+            Image(painter = painterResource(R.drawable.logo_outside), contentDescription = "", modifier = Modifier.weight(1f), contentScale = ContentScale.Fit)
+        })
     }
 }
 
 @Composable
 private fun TestView(productDetails: TFPremiumRepository.PremiumProduct, selected: Boolean, analytics: AnalyticsDispatcher?, onClick: () -> Unit) {
     ProductView(productDetails, selected, analytics, onClick = { onClick() }) {
+        Column(modifier = Modifier.padding(horizontal = 48.dp), content = {
+            ProductInfoRow("Test product only visible for TF admins", R.drawable.ic_telsadex, false)
+        })
     }
 }
 

@@ -24,6 +24,8 @@ import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.tracking.TraildarStep
 import com.raldevex.telsadex.ui.components.helpers.row.SettingRow
+import com.raldevex.telsadex.ui.screen.main.AppStateHandler
+import com.raldevex.telsadex.ui.screen.paywall.AppWallItem
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.notifyUIEvent
 import com.raldevex.telsadex.ui.screen.main.overlay.OverlayHelper
@@ -154,13 +156,100 @@ fun NativeSettingsScreen(
                 }
             }
             SettingSection("Paywall - Native items", false) {
-
+                SettingRow(
+                    title = "3D",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.Pro3D)
+                    }
+                )
+                SettingRow(
+                    title = "Add region",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProAddRegion("demo"))
+                    }
+                )
+                SettingRow(
+                    title = "Screen region",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProScreenRegion)
+                    }
+                )
+                SettingRow(
+                    title = "Waypoints",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProWaypoint("demo"))
+                    }
+                )
+                SettingRow(
+                    title = "Weather",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProWeather)
+                    }
+                )
+                SettingRow(
+                    title = "Route",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProRoute)
+                    }
+                )
+                SettingRow(
+                    title = "Directions",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProDirections)
+                    }
+                )
+                SettingRow(
+                    title = "Search",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProSearch)
+                    }
+                )
+                SettingRow(
+                    title = "Offline",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProOffline)
+                    }
+                )
+                SettingRow(
+                    title = "Ridelogs stats",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProRidelogsStats)
+                    }
+                )
+                SettingRow(
+                    title = "Strava",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProStrava)
+                    }
+                )
+                SettingRow(
+                    title = "Compass",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProCompass)
+                    }
+                )
+                SettingRow(
+                    title = "LocShare",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProLocationShare)
+                    }
+                )
             }
             SettingSection("Paywall - JS items", false) {
-
+                SettingRow(
+                    title = "Ridelog stats",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.ProWaypoint("demo"))
+                    }
+                )
             }
             SettingSection("Regwall", false) {
-
+                SettingRow(
+                    title = "User not logged in",
+                    onClick = {
+                        AppStateHandler.showProDialog(AppWallItem.Regwall)
+                    }
+                )
             }
             SettingSection("Consent (Didomi)", false) {
                 // Checked only during composition, so the rows appear once the SDK is ready and

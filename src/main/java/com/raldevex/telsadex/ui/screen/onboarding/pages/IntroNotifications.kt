@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -99,6 +100,7 @@ private fun IntroNotificationsContent(
                     shape = MaterialTheme.shapes.medium,
                     colors = ButtonDefaults.secondaryButtonColor(),
                 ) {
+                    Text(text = stringResource(id = R.string.sure))
                 }
                 // Skipping advances immediately without asking for permission, and is tagged so UI
                 // tests can find it.
@@ -111,6 +113,7 @@ private fun IntroNotificationsContent(
                         analytics.trackElementClick("notifications_disable", "notifications" to "intro-${currentPage}")
                     },
                 ) {
+                    Text(text = stringResource(id = R.string.continue_without_notifications), color = Color.LightGray)
                 }
             }
         }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.cmp.theme.TFPreview
@@ -96,6 +98,7 @@ private fun Intro1Content(navigateNext: () -> Unit = {}, currentPage: Int = 0, a
             shape = MaterialTheme.shapes.medium,
             colors = ButtonDefaults.secondaryButtonColor(),
         ) {
+            Text(text = stringResource(id = R.string._continue))
         }
     }
 }

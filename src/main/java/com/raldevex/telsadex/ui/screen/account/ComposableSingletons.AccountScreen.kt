@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.cmp.theme.ultralight_gray
-import com.raldevex.telsadex.ui.theme.isLight
+import com.raldevex.telsadex.cmp.theme.isLight
 
 /**
  * "Already have an account" text button content; dark gray on light themes, ultralight gray otherwise.
@@ -17,7 +17,7 @@ import com.raldevex.telsadex.ui.theme.isLight
 internal val alreadyHaveAccountButtonText: @Composable (RowScope.() -> Unit) = {
     Text(
         stringResource(R.string.already_have_account),
-        color = if (isLight(MaterialTheme.colorScheme)) Color.DarkGray else ultralight_gray
+        color = if (MaterialTheme.colorScheme.isLight) Color.DarkGray else ultralight_gray
     )
 }
 
@@ -27,6 +27,6 @@ internal val alreadyHaveAccountButtonText: @Composable (RowScope.() -> Unit) = {
 internal val noAccountSignUpButtonText: @Composable (RowScope.() -> Unit) = {
     Text(
         stringResource(R.string.no_account_sign_up),
-        color = if (isLight(MaterialTheme.colorScheme)) Color.DarkGray else ultralight_gray
+        color = if (MaterialTheme.colorScheme.isLight) Color.DarkGray else ultralight_gray
     )
 }
