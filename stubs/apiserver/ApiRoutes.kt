@@ -932,7 +932,7 @@ class ApiRoutes(private val store: ApiStore) {
         w.set("title", c.req.require("title")); w.set("note", c.req["note"] ?: w.str("note") ?: "")
         w.set("activitytype", c.req.long("activitytype") ?: 1); w.set("latitude", lat); w.set("longitude", lng)
         w.set("private", c.req.long("private") ?: 0); w.set("color", c.req["color"] ?: "#ff0000"); w.set("type", c.req.long("type") ?: 0)
-        w.set("traildarPersistence", c.req["traildarPersistence"])
+        w.set("traildarPersistence", c.req.long("traildarPersistence") ?: 0)
         w.set("rid", store.table("regions").minByOrNull { r -> distanceM(lat, lng, r.dbl("latitude") ?: 0.0, r.dbl("longitude") ?: 0.0) }?.long("rid") ?: 0)
         w.set("changed", ApiStore.now())
         return waypointJson(w)
@@ -953,7 +953,8 @@ class ApiRoutes(private val store: ApiStore) {
         val mine = store.findAll("waypoints") { it.long("userid") == uid && (it.long("changed") ?: it.long("created") ?: 0) >= since }.map { waypointJson(it) }
         val items = page(c.req, mine, "created", "desc", 500)
         val deleted = store.findAll("deleted_waypoints") { it.long("userid") == uid && (it.long("ts") ?: 0) >= since }
-        val updates = buildJsonObject { put("waypoints", block(waypointColumns, items.map { w -> waypointColumns.map { (w.jsonObject[it] as? JsonPrimitive)?.contentOrNull } })) }
+        // The app reads each row's "json" column (the whole waypoint), as WaypointsSyncTask decodes it.
+        val updates = buildJsonObject { put("waypoints", block(waypointColumns + "json", items.map { w -> waypointColumns.map { (w.jsonObject[it] as? JsonPrimitive)?.contentOrNull } + w.toString() })) }
         return buildJsonObject {
             regionEnvelope(null, since, updates, mine.size, c.req.int("page", 1), items.size).forEach { (k, v) -> put(k, v) }
             put("userid", uid)
@@ -1534,10 +1535,14 @@ class ApiRoutes(private val store: ApiStore) {
         val pageNum = c.req.int("pageNum", 1).coerceAtLeast(1)
         val all = store.findAll("trails") { (it.long("changed") ?: 0) >= since }.sortedBy { it.long("trailid") }
         val items = all.drop((pageNum - 1) * rows).take(rows)
-        val cols = listOf("id", "title", "alias", "rid", "search")
+        // The columns of the app's trails_search table (SearchSyncTask writes them as given; cityname has no default).
+        val cols = listOf("id", "title", "search", "cityname", "difficulty", "lat", "lng", "downloadrid", "closed", "hidden", "act_mtb", "changed")
         val updates = buildJsonObject {
-            put("trails_search", block(cols, items.map { t -> listOf(t.str("trailid"), t.str("title"), t.str("alias"), t.str("rid"), listOfNotNull(t.str("title"), t.str("alias")).joinToString(" ").lowercase()) }))
+            put("trails_search", block(cols, items.map { t -> listOf(t.str("trailid"), t.str("title"), listOfNotNull(t.str("title"), t.str("alias")).joinToString(" ").lowercase(),
+                store.find("regions", "rid", t.str("rid"))?.str("title") ?: "", t.str("difficulty") ?: "0", t.str("latitude"), t.str("longitude"), t.str("rid"),
+                "0", t.str("hidden") ?: "0", if ((t.long("activitytype") ?: 1) == 1L) "1" else "0", t.str("changed") ?: "0") }))
         }
-        return regionEnvelope(null, since, updates, all.size, pageNum, rows)
+        // totals count this page's changes: SearchSyncTask asks for pages until one brings none.
+        return regionEnvelope(null, since, updates, items.size, pageNum, rows)
     }
 }
