@@ -1125,18 +1125,20 @@ class ApiRoutes(private val store: ApiStore) {
             it.set("id", store.newId()); it.set("uuid", uuid); it.set("userid", u.long("userid")); it.set("sessionid", uuid); store.insert("shares", it)
         }
         if (s.long("userid") != u.long("userid")) throw ApiError(403, "share $uuid belongs to another user", 403)
-        val lat = c.req.require("lat").toDoubleOrNull() ?: throw ApiError(400, "lat is not a number", 400)
-        val lng = c.req.require("lng").toDoubleOrNull() ?: throw ApiError(400, "lng is not a number", 400)
+        // The app's fields (LocationShareApiImpl): latitude, longitude, altitude, accuracy, battery, ts,
+        // groups[0..n], route_id/route_type, emergency, alert_time, alert_message.
+        val lat = c.req.require("latitude").toDoubleOrNull() ?: throw ApiError(400, "latitude is not a number", 400)
+        val lng = c.req.require("longitude").toDoubleOrNull() ?: throw ApiError(400, "longitude is not a number", 400)
         s.set("active", "1")
-        (c.req["gids"]?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: c.req.indexed("gids")).takeIf { it.isNotEmpty() }?.let { s["gids"] = JsonArray(it.map(::JsonPrimitive)) }
+        c.req.indexed("groups").takeIf { it.isNotEmpty() }?.let { s["gids"] = JsonArray(it.map(::JsonPrimitive)) }
         c.req["alert_time"]?.let { s.set("alert_time", it) }; c.req["alert_message"]?.let { s.set("alert_message", it) }
-        c.req["rid"]?.let { s.set("route_id", it.toIntOrNull()) }; c.req["rtype"]?.let { s.set("route_type", it) }
+        c.req["route_id"]?.let { s.set("route_id", it.toIntOrNull()) }; c.req["route_type"]?.let { s.set("route_type", it) }
         c.req["emergency"]?.let { s.set("emergency", it) }
         val point = buildJsonObject {
             put("lat", lat); put("lng", lng)
-            c.req["alt"]?.toDoubleOrNull()?.let { put("altitude", it) }; c.req["acc"]?.toDoubleOrNull()?.let { put("accuracy", it) }
-            c.req["bat"]?.toDoubleOrNull()?.let { put("battery", it.toInt()) }
-            put("ts", c.req["timeUTC"]?.toLongOrNull() ?: ApiStore.now())
+            c.req["altitude"]?.toDoubleOrNull()?.let { put("altitude", it) }; c.req["accuracy"]?.toDoubleOrNull()?.let { put("accuracy", it) }
+            c.req["battery"]?.toDoubleOrNull()?.let { put("battery", it.toInt()) }
+            put("ts", c.req["ts"]?.toLongOrNull() ?: ApiStore.now())
         }
         val points = ((s["points"] as? JsonArray)?.toList() ?: emptyList()) + point
         s["points"] = JsonArray(points)

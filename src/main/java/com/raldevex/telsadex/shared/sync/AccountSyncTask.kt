@@ -109,9 +109,9 @@ class AccountSyncTask: CommonSyncTask<APIAccount>(), KoinComponent {
             if (profile.strava_athlete_id > 0) {
                 AppSettings.stravaConnected.set(1)
             }
-            // The cast assumes a stored User already exists; the profile fields are merged into it
-            // rather than replacing it.
-            AppSettings.user.set(User.updateUserWith(AppSettings.user.get() as User, profile))
+            // The profile fields are merged into the stored User; with none stored yet (the first
+            // sync after a login) the User is created from the profile.
+            AppSettings.user.set(User.updateUserWith(AppSettings.user.get(), profile))
         }
 
         val userInfoData = account.updates?.user_info

@@ -85,6 +85,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import com.raldevex.telsadex.shared.model.UserCounters
 import com.raldevex.telsadex.ui.screen.main.nav.DrawerNavHost
+import com.raldevex.telsadex.ui.common.sheets.locationshare.LocShareSheetsWrapper
 
 @Composable
 fun MainScreen(
@@ -461,6 +462,9 @@ fun MainScreen(
                 }
             )
         }
+
+        // Location sharing sheets
+        LocShareSheetsWrapper()
     }
 
     if (showImportDialog) {

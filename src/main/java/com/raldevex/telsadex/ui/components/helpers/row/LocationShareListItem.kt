@@ -163,10 +163,9 @@ fun LocationShareRow(
                     }
                 }
             }
-            // The checkbox shows only when selected is true; it then starts checked only if
-            // checkable is also true. A checkable row that is not selected shows a static check
-            // icon instead.
-            if (selected) {
+            // A checkable row shows a checkbox, checked while the row is selected; a selected row
+            // that is not checkable shows a static check icon.
+            if (checkable) {
                 Checkbox(
                     checked = checkBoxState.value,
                     onCheckedChange = {
@@ -181,7 +180,7 @@ fun LocationShareRow(
                         checkmarkColor = MaterialTheme.colorScheme.onPrimaryAlternate,
                     ),
                 )
-            } else if (checkable) {
+            } else if (selected) {
                 // Purely a marker with no click handler of its own; taps fall through to the row's
                 // onClick.
                 Icon(

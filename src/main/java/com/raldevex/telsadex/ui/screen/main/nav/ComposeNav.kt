@@ -38,6 +38,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavHostController
 import com.raldevex.telsadex.shared.KLog
+import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.screen.main.AppStateHandler
@@ -152,6 +153,8 @@ class ComposeNav(private val composeView: ComposeView) {
 
     init {
         composeView.setContent {
+            // The app state's user is the signed-in user as stored (login's account sync, profile loads).
+            LaunchedEffect(Unit) { AppSettings.user.flow().collect { AppStateHandler.updateUser(it) } }
             AppTheme {
                 val appState by AppStateHandler.state.collectAsStateWithLifecycle()
                 CompositionLocalProvider(LocalAppState provides appState) {

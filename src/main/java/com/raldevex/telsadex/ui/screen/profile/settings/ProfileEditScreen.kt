@@ -115,19 +115,13 @@ fun ProfileEditScreen(
             TopBar("Edit profile", null, onBackPressed = { onBackPressed?.invoke() }) {}
         },
     ) { padding ->
-        // Prefer the signed-in user, fall back to the loaded profile, otherwise show a loader.
-        if (user != null) {
+        // Prefer the signed-in user, fall back to the loaded profile, otherwise show a loader. One
+        // call site, so the form keeps its state when the signed-in user arrives after the profile.
+        val shownUser = user ?: userProfileState?.data
+        if (shownUser != null) {
             ProfileEditContent(
                 modifier = Modifier.padding(top = padding.calculateTopPadding()),
-                user = user,
-                onSubmitDone = { onBackPressed?.invoke() },
-            )
-        } else if (userProfileState != null && userProfileState!!.data != null) {
-            // The !! calls are needed because a delegated state property cannot be smart-cast
-            // after the null checks.
-            ProfileEditContent(
-                modifier = Modifier.padding(top = padding.calculateTopPadding()),
-                user = userProfileState!!.data as User,
+                user = shownUser,
                 onSubmitDone = { onBackPressed?.invoke() },
             )
         } else {
