@@ -9,7 +9,7 @@ import com.raldevex.telsadex.shared.model.UserFollower
  * Click handler for a follower's follow button; it records the follower, opens the sheet and logs
  * analytics.
  */
-private class FollowButtonAction(
+internal class FollowButtonAction(
     private val follower: UserFollower,
     private val showUnfollow: Boolean,
     private val followUser: MutableState<UserFollower?>,

@@ -246,12 +246,10 @@ private fun ProfileFollowContent(
                     // that flag equals isFollowingTab, so accepted followers get the follow button
                     // and followings get the unfollow button.
                     items(displayed.size) { item ->
-                        UserEntry(isFollowingTab, displayed[item], isFollowingTab) {
-                            // Selection and the sheet flag are held at content level, outside the
-                            // pager, so the sheet survives page swipes.
-                            selectedFollower.value = displayed[item]
-                            showUnfollow.value = true
-                        }
+                        // Selection and the sheet flag are held at content level, outside the
+                        // pager, so the sheet survives page swipes; the action also logs the tap.
+                        UserEntry(isFollowingTab, displayed[item], isFollowingTab,
+                            onClick = FollowButtonAction(displayed[item], isFollowingTab, selectedFollower, showUnfollow))
                     }
                 }
                 PullRefreshIndicator(refreshing.value, refreshState, Modifier.align(Alignment.TopCenter))
