@@ -578,9 +578,6 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 }
         }
         lifecycleScope.launch(ioContext) {
-            userRepository.getUserFlow().collectLatest { AppStateHandler.updateUser(it) }
-        }
-        lifecycleScope.launch(ioContext) {
             trackingRepository.recordingActivityFlow().collectLatest {
                 reportRecordingState(it)
             }
