@@ -39,7 +39,7 @@ internal fun start(uri: String?): ActivityController<MainActivity> {
         .setAction(if (uri.isNullOrEmpty()) Intent.ACTION_MAIN else Intent.ACTION_VIEW)
     if (!uri.isNullOrEmpty()) intent.data = Uri.parse(uri)
     // A fresh install has no session; the settings' cache outlives one test's app in this JVM.
-    listOf(AppSettings.userId, AppSettings.userName, AppSettings.publicTokenCookie, AppSettings.refreshToken).forEach { it.remove() }
+    listOf(AppSettings.userId, AppSettings.userName, AppSettings.user, AppSettings.publicTokenCookie, AppSettings.refreshToken).forEach { it.remove() }
     // A device has an ANDROID_ID (the API client sends it); Robolectric's settings start without one.
     android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
     // Frames come only as the clock moves on, so the app's endless animations (spinners) don't hold the start.
