@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,9 +14,9 @@ import com.mapbox.geojson.Point
 import com.mapbox.geojson.utils.PolylineUtils
 import com.mapbox.maps.CameraOptions
 import com.raldevex.telsadex.extensions.getMetadataObject
-import com.raldevex.telsadex.feature.map.menu.MapMenuViewModel
-import com.raldevex.telsadex.map.AndroidMapController
 import com.raldevex.telsadex.shared.database.model.LocalTrail
+import com.raldevex.telsadex.shared.map.TFMapBasemap
+import com.raldevex.telsadex.shared.repository.map.AppMapRepository
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.screen.offline.OfflineMapsDetailActivity
 import com.raldevex.telsadex.ui.screen.offline.OfflineMapsListViewModel
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 4, 5 and 33: the map page (taps, the map menu's layers) and offline map areas, from the app's start. */
+/** Jobs 4, 5 and 33: the map page (taps, the map menu's basemap and layers) and offline map areas, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
 
@@ -67,21 +68,25 @@ class MapJobsTest {
     }
 
     @Test
-    fun aLayerTurnedOnInTheMapMenuShowsOnTheMapAndStaysOnAtTheNextStart() {
+    fun aBasemapAndALayerChosenInTheMapMenuShowOnTheMapAndStayAtTheNextStart() {
         val controller = start(null)
         val activity = controller.get()
         webEvent(activity, "event_bootJSDone")
         settle(2)
-        val menu = activity.get<MapMenuViewModel>()
-        val mapController = AndroidMapController { activity.mapView }
-        assertFalse(menu.isContentTypeEnabled(mapController, "GRID"))
-        menu.toggleContentType(mapController, "GRID")
-        settle(1)
+        // The web layer's menu button opens the map menu: MapScreen's drawer (feature/map/menu).
+        webEvent(activity, "event_mapMenuOpen")
+        tap("Satellite")
+        assertEquals(TFMapBasemap.SATELLITE, activity.mapView!!.mapState.basemapStyle)
+        assertEquals("SATELLITE", activity.get<AppMapRepository>().basemap)
+        tap("Layers")
+        assertFalse(activity.map!!.mapboxMap.style!!.styleLayerExists("LAYER_GRID"))
+        tap("Tiles")
         assertTrue(activity.map!!.mapboxMap.style!!.styleLayerExists("LAYER_GRID"))
         finish(controller)
 
         val again = start(null)
         settle(2)
+        assertEquals(TFMapBasemap.SATELLITE, again.get().mapView!!.mapState.basemapStyle)
         assertTrue(again.get().map!!.mapboxMap.style!!.styleLayerExists("LAYER_GRID"))
         finish(again)
     }
@@ -114,6 +119,14 @@ class MapJobsTest {
     private fun settle(seconds: Int) = repeat(seconds * 10) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         Thread.sleep(20)
+    }
+
+    /** A finger on the last shown clickable row with [text] (the menu drawer lies above the map controls). */
+    private fun tap(text: String) {
+        fun row() = nodes().lastOrNull { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        assertTrue(text, frameUntil { row() != null })
+        row()!!.config[SemanticsActions.OnClick].action!!()
+        settle(1)
     }
 
     /** The texts the Compose layer over the web view shows. */
