@@ -34,6 +34,10 @@ enum class TFBikeType(val value: Int) {
         val DEFAULT = OTHER
     }
 
+    /** Short title for lists (e.g. ALL_MOUNTAIN gives "All Mountain"); OTHER has none. */
+    val shortTitle: String?
+        get() = if (this == OTHER) null else name.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }
+
     // The names of the properties
     fun isSupportedProp(): String {
         // Each string is "BIKE_TYPE_" plus this entry's value, e.g. GRAVEL(12) gives

@@ -607,6 +607,20 @@ interface TrailDetailContract {
             /** The karma amounts offered. */
             val KARMA_AMOUNTS = listOf(5, 10)
         }
+        val isLoading: Boolean
+            get() = query.isRefreshing
+
+        val isActivityInfoRefreshing: Boolean
+            get() = activityInfoQuery.isRefreshing
+
+        // True only when no trail value exists and the query has recorded an error. A query
+        // without an error is not reported as not found, even though it has no value.
+        val notFound: Boolean
+            get() = query.data == null && query.lastError != null
+
+        val hasReportsLoaded: Boolean
+            get() = reportsQuery.data != null
+
         /** Null while the trail data is missing or its activity info is still awaited. */
         val trail: LocalTrailDetail? get() = query.data.takeUnless { waitsForActivityInfo }
         // Falls back to localTitle, then to an empty string. For example, while the activity info

@@ -93,6 +93,7 @@ import com.raldevex.telsadex.ui.screen.settings.labs.SocketTestScreen
 import com.raldevex.telsadex.ui.screen.settings.sync.ManualSyncScreen
 import com.raldevex.telsadex.ui.screen.settings.sync.queue.SyncQueueScreen
 import com.raldevex.telsadex.ui.screen.trail.TrailScreen
+import com.raldevex.telsadex.ui.screen.trail.detail.TrailDetailScreen
 import com.raldevex.telsadex.ui.screen.wishlist.WishlistFullScreen
 
 /**
@@ -507,6 +508,13 @@ fun mainNavHost(
                 id = backStackEntry.arguments?.getString("id").orEmpty(),
                 subRoute = backStackEntry.arguments?.getString("target").orEmpty(),
             )
+        }
+
+        // Native trail detail screen (the trail's data and its native tabs)
+        composable("trailDetail/{id}") { backStackEntry ->
+            backStackEntry.arguments?.getString("id")?.toLongOrNull()?.let {
+                TrailDetailScreen(navController = navController, trailId = it)
+            }
         }
 
         // This is a fixed entry point that always opens the trail screen on the Routes tab,

@@ -5,7 +5,7 @@
  * TrailAllDetailsScreen is stateless: it turns the trail into sections with trailDetailSections
  * and draws each row through RowValue, ListToggle and NoteCallout. Every user action, including
  * expanding a list, goes back through onEvent to the model, and the model's new state (for example
- * expandedLists) drives the next recomposition.
+ * expandedDetailLists) drives the next recomposition.
  */
 package com.raldevex.telsadex.features.trail.ui.screens.details
 
@@ -157,23 +157,8 @@ fun TrailAllDetailsScreen(
         itemsIndexed(
             items = sections,
             key = { _, section -> section.id },
-        ) { index, section ->
-            section.header?.let {
-                TrailOverviewHeader(title = stringResource(it))
-            }
-            // A section's rows get 1dp dividers between them and none after the last row. For
-            // example, three rows get two dividers, and the 2dp divider below then separates this
-            // section from the next.
-            section.rows.forEachIndexed { rowIndex, data ->
-                TrailAllDetailsRow(
-                    data = data,
-                    isExpanded = data.list in state.expandedLists,
-                    onToggle = { onEvent(TrailDetailContract.Event.ToggleList(it)) },
-                    onEvent = onEvent,
-                )
-                if (rowIndex < section.rows.lastIndex) HorizontalDivider(modifier = Modifier.fillMaxWidth(), thickness = 1.dp, color = dividerColor)
-            }
-            if (index < sections.lastIndex) HorizontalDivider(modifier = Modifier.fillMaxWidth(), thickness = 2.dp, color = dividerColor)
+        ) { index, _ ->
+            TrailAllDetailsItemContent(sections, index, dividerColor, state, onEvent)
         }
     }
 }
@@ -210,12 +195,11 @@ internal fun TrailAllDetailsRow(
             // Rows without a label show only the value.
             Box(Modifier.padding(vertical = 8.dp)) { RowValue(data, visibleCount, Alignment.Start) }
         } else {
-            // With more than one visible line, label and value align to the top, so the label
-            // stays level with the first line, not the middle of the block.
+            // With more than one visible line, the value row aligns to the top, so its first line
+            // stays level with the label's row, not the middle of the block.
             val verticalAlignment = if (visibleCount > 1) Alignment.Top else Alignment.CenterVertically
             KeyValueRow(
                 label = data.label,
-                alignment = verticalAlignment,
             ) {
                 Row(verticalAlignment = verticalAlignment, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // A weight with fill = false lets a long value shrink to leave room for the
@@ -226,8 +210,8 @@ internal fun TrailAllDetailsRow(
                             // Keyed on the feature, so ProFeatureShown fires once each time this
                             // row enters composition. Because the row sits in a LazyColumn,
                             // scrolling it out of view and back reports it again.
-                            LaunchedEffect(proFeature) { onEvent(TrailDetailContract.Event.ProFeatureShown(proFeature)) }
-                            ProLockedValue(stringResource(R.string.pro_only_feature), onTap = { onEvent(TrailDetailContract.Event.GetProTapped(proFeature)) })
+                            LaunchedEffect(proFeature) { onEvent(TrailDetailContract.Event.PaywallShown(proFeature)) }
+                            ProLockedValue(stringResource(R.string.pro_only_feature), onClick = { onEvent(TrailDetailContract.Event.GetProTapped(proFeature)) })
                         } else {
                             // List rows start-align their entries; single values sit at the end,
                             // opposite the label.
@@ -308,7 +292,7 @@ private fun RowValue(
 private fun PopularityLine(line: TrailDetailRowData.Value.Popularity.Line) {
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         if (line.before.isNotEmpty()) TFText(line.before, typeToken = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface)
-        PopularityBadge(score = line.score)
+        PopularityBadge(popularity = line.score)
         if (line.after.isNotEmpty()) TFText(line.after, typeToken = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface)
     }
 }
@@ -384,7 +368,7 @@ private fun VotedDifficultyText(note: TrailDetailRowData.Note.VotedDifficulty) {
     Text(
         text = text,
         color = MaterialTheme.colorScheme.onSurface,
-        style = textStyle(TypeToken.BodySmall),
+        style = TypeToken.BodySmall.textStyle(),
         inlineContent = mapOf(
             DIFFICULTY_ICON_ID to InlineTextContent(Placeholder(16.sp, 16.sp, PlaceholderVerticalAlign.TextCenter)) {
                 DifficultyIcon(difficulty = note.difficulty, modifier = Modifier.fillMaxSize())
@@ -410,7 +394,7 @@ private fun DifficultyIcon(difficulty: Int, modifier: Modifier = Modifier) {
 private fun TrailAllDetailsScreenPreview() {
     TFPreviewWrapper {
         TrailAllDetailsScreen(
-            state = TrailDetailContract.State(trail = PreviewFixtures.trailMultiTechnicalDetails, isGetProDismissed = true),
+            state = com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates.loaded,
             activityType = 1,
             unit = TFUnit.entries.first(),
             onEvent = {},
@@ -420,7 +404,7 @@ private fun TrailAllDetailsScreenPreview() {
 }
 
 /**
- * Same fixture with the Tires and TechnicalDetails lists expanded, to show the multi-line layout
+ * Same state with the Rankings and Popularity lists expanded, to show the multi-line layout
  * and the minus toggle.
  */
 @TFPreview
@@ -428,7 +412,7 @@ private fun TrailAllDetailsScreenPreview() {
 private fun TrailAllDetailsScreenExpandedPreview() {
     TFPreviewWrapper {
         TrailAllDetailsScreen(
-            state = TrailDetailContract.State(trail = PreviewFixtures.trailMultiTechnicalDetails, isGetProDismissed = true, expandedLists = setOf(TrailDetailContract.DetailList.Tires, TrailDetailContract.DetailList.TechnicalDetails)),
+            state = com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates.loaded.copy(expandedDetailLists = setOf(TrailDetailContract.DetailList.RANKINGS, TrailDetailContract.DetailList.POPULARITY)),
             activityType = 1,
             unit = TFUnit.entries.first(),
             onEvent = {},
@@ -438,21 +422,14 @@ private fun TrailAllDetailsScreenExpandedPreview() {
 }
 
 /**
- * Paywalled preview with a nearby village and the weather and moon errors set, to show the locked
- * and fallback rows.
+ * Paywalled preview (no Pro), to show the locked rows.
  */
 @TFPreview
 @Composable
 private fun TrailAllDetailsScreenFullPreview() {
     TFPreviewWrapper {
         TrailAllDetailsScreen(
-            state = TrailDetailContract.State(
-                trail = PreviewFixtures.trailMultiTechnicalDetails,
-                isPaywalled = true,
-                village = PreviewFixtures.villageNearby,
-                weatherError = "Weather forecast unavailable",
-                moonError = "Moon phase unavailable",
-            ),
+            state = com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates.loaded.copy(isPro = false),
             activityType = 1,
             unit = TFUnit.entries.first(),
             onEvent = {},

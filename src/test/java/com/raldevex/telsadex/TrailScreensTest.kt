@@ -1,0 +1,51 @@
+package com.raldevex.telsadex
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.sync.RegionsSyncTask
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.android.get
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import stubs.apiserver.ApiServer
+
+/** Issue 13, trail part: the native trail detail screen from the app's navigation, with its tabs. */
+@RunWith(RobolectricTestRunner::class)
+class TrailScreensTest {
+    private lateinit var server: ApiServer
+
+    @Before fun up() {
+        server = ApiServer.start(0)
+        AppSettings.apiTarget.set(server.baseUrl)
+        online()
+    }
+
+    @After fun down() = server.stop()
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    private fun shown(text: String) = nodes().any { n -> n.texts().any { it.contains(text) } }
+
+    @Test
+    fun aTrailsNativeDetailShowsItsDataAndItsReportsTab() {
+        val c = start(null)
+        val a = c.get()
+        webEvent(a, "event_bootJSDone")
+        run(1)
+        // The trail's region downloaded, as the region download does; its trail rows come from the server.
+        assertTrue(runBlocking { a.get<RegionsSyncTask> { parametersOf(10L) }.syncData() })
+        a.navigateToNative("trailDetail/101")
+        assertTrue(frameUntil { shown("Fernway") })
+        val tab = nodes().first { "Reports" in it.texts() && SemanticsActions.OnClick in it.config }
+        tab.config[SemanticsActions.OnClick].action!!()
+        assertTrue(frameUntil { shown("Some tree fall at the bottom.") })
+        finish(c)
+    }
+}
