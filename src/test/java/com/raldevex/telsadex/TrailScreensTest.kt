@@ -32,9 +32,22 @@ class TrailScreensTest {
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     private fun shown(text: String) = nodes().any { n -> n.texts().any { it.contains(text) } }
+    private fun click(text: String) =
+        nodes().first { text in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+
+    /** Moves the vertical lists on an item at a time (as a finger's scroll would) until [text] is laid out. */
+    private fun scrollTo(text: String): Boolean {
+        repeat(12) { index ->
+            if (frameUntil(2) { shown(text) }) return true
+            nodes().filter { SemanticsProperties.VerticalScrollAxisRange in it.config }.forEach {
+                runCatching { it.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index + 1) }
+            }
+        }
+        return shown(text)
+    }
 
     @Test
-    fun aTrailsNativeDetailShowsItsDataAndItsReportsTab() {
+    fun aTrailsNativeDetailShowsItsDataItsReportsTabAndAllItsDetails() {
         val c = start(null)
         val a = c.get()
         webEvent(a, "event_bootJSDone")
@@ -43,9 +56,14 @@ class TrailScreensTest {
         assertTrue(runBlocking { a.get<RegionsSyncTask> { parametersOf(10L) }.syncData() })
         a.navigateToNative("trailDetail/101")
         assertTrue(frameUntil { shown("Fernway") })
-        val tab = nodes().first { "Reports" in it.texts() && SemanticsActions.OnClick in it.config }
-        tab.config[SemanticsActions.OnClick].action!!()
+        click("Reports")
         assertTrue(frameUntil { shown("Some tree fall at the bottom.") })
+        // The overview's "See all details" pushes the all-details screen over the tabs.
+        click("Overview")
+        val found = scrollTo("See all details")
+        assertTrue("${nodes().flatMap { it.texts() }}", found)
+        click("See all details")
+        assertTrue(frameUntil { shown("Trail details") && shown("Difficulty") })
         finish(c)
     }
 }
