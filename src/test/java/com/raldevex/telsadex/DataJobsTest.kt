@@ -43,7 +43,7 @@ class DataJobsTest {
             set("username", "gravelgoat"); set("ts", 1700900000); set("comment", "Nice lap!")
         })
         val controller = start(null)
-        val local = controller.get().get<TFActivityRepository>().getOrFetchDetails(4001)
+        val local = controller.get().get<TFActivityRepository>().fetchDetails(4001) // from the server: Koin (and its caches) outlives one test's app in this JVM
         assertEquals(listOf(101, 102), local.trailIds)
         assertEquals(listOf("gravelgoat: Nice lap!"), local.commentsList.map { "${it.username}: ${it.comment}" })
         finish(controller)
