@@ -1,22 +1,20 @@
 /*
  * Stand-in for io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory (requery
  * sqlite-android, not served by Maven Central): a SupportSQLiteOpenHelper.Factory that hands on to
- * Android's own SQLite through androidx.sqlite's FrameworkSQLiteOpenHelperFactory.
+ * sqlite-jdbc's SQLite build (JdbcSQLiteOpenHelper), which like requery's own build has the R*Tree
+ * and FTS modules the app's search tables need.
  */
 package io.requery.android.database.sqlite;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 public final class RequerySQLiteOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
-
-    private final SupportSQLiteOpenHelper.Factory framework = new FrameworkSQLiteOpenHelperFactory();
 
     public RequerySQLiteOpenHelperFactory() {
     }
 
     @Override
     public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-        return framework.create(configuration);
+        return new JdbcSQLiteOpenHelper(configuration);
     }
 }
