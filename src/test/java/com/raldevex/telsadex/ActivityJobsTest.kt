@@ -88,7 +88,8 @@ class ActivityJobsTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val c = booted("telsadex://record", login = true)
         val a = c.get()
-        run(1)
+        // The record link starts the recording on the app's IO threads: the fixes count once it records.
+        await({ a.trackingService?.isRecording }) { it == true }
         val uuid = a.get<TFTrackingRepository>().recordingActivity!!.uuid
         // The host's part: the fused location provider hands two fixes to the service's callback.
         val callback = TFTrackingService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
