@@ -86,10 +86,11 @@ internal fun frameUntil(seconds: Int = 15, done: () -> Boolean): Boolean {
     return done()
 }
 
-/** A device online: Robolectric's active network lacks the INTERNET capability the app checks. */
-internal fun online() {
+/** A device online (on wifi if [wifi]): Robolectric's active network lacks the INTERNET capability the app checks. */
+internal fun online(wifi: Boolean = false) {
     val net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
     val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    if (wifi) shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(net).setNetworkCapabilities(net.activeNetwork, caps)
 }
 

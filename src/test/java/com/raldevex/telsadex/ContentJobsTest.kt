@@ -1,8 +1,6 @@
 package com.raldevex.telsadex
 
 import android.app.Service
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.apiserver.ApiServer
 import stubs.apiserver.long
 import stubs.apiserver.str
@@ -49,11 +46,7 @@ class ContentJobsTest {
         server = ApiServer.start(0)
         AppSettings.apiTarget.set(server.baseUrl)
         // The host's part: a device on wifi with internet (the app syncs only on a fast network).
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online(wifi = true)
     }
     @After fun down() = server.stop()
 

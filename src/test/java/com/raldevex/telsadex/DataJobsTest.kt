@@ -1,8 +1,6 @@
 package com.raldevex.telsadex
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.database.dao.main.TFTranslationsDao
 import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
@@ -19,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.apiserver.ApiServer
 import stubs.apiserver.set
 import telsadex.components.sync.service.SyncMiscForegroundService
@@ -53,11 +50,7 @@ class DataJobsTest {
     @Test fun theLaunchSyncStoresTheServersTranslations() {
         AppSettings.apiTarget.set(server.baseUrl)
         val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        online(wifi = true)
         val controller = start(null)
         val translations = controller.get().get<TFTranslationsDao>()
         assertNull(translations.getItem("fr:Dry"))

@@ -1,7 +1,5 @@
 package com.raldevex.telsadex
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.provider.Settings
 import com.raldevex.telsadex.feature.report.ui.viewmodel.ReportDetailViewModel
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
@@ -27,9 +25,7 @@ import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import stubs.apiserver.ApiServer
 import stubs.apiserver.long
@@ -52,11 +48,7 @@ class FeatureJobsTest {
         // The host's part: a device has an ANDROID_ID (the client sends it) and a network with internet.
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online(wifi = true)
     }
     @After fun down() { server.stop(); noSession() }
 

@@ -49,9 +49,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowLooper
 import java.util.Collections
-import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
@@ -139,12 +137,6 @@ class UiServicesJobsTest {
         webEvent(activity, "event_platformReady")
         webEvent(activity, "event_bootJSDone")
         frames(2)
-    }
-
-    /** The host's frames: Robolectric draws no window, and Compose lays out (and subcomposes) at draw time. */
-    private fun frame() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        roots().forEach { it.measureAndLayoutForTest() }
     }
 
     private fun frames(seconds: Int) = repeat(seconds * 10) { frame() }

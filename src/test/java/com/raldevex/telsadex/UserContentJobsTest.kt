@@ -1,8 +1,6 @@
 package com.raldevex.telsadex
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.Settings
 import com.raldevex.telsadex.shared.AppSettings
@@ -18,9 +16,7 @@ import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.apiserver.ApiServer
 
 /** Jobs of the user's own content from the app's start, against the API stand-in. */
@@ -34,9 +30,7 @@ class UserContentJobsTest {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         // and is online: its active network reaches the internet.
-        val net = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(net).setNetworkCapabilities(net.activeNetwork, caps)
+        online()
         AppSettings.apiTarget.set(server.baseUrl)
     }
 
