@@ -54,13 +54,16 @@ class MapJobsTest {
         // The user pans the map there; the trail layer loads what lies in view.
         val map = activity.map!!
         map.mapboxMap.setCamera(CameraOptions.Builder().center(start).zoom(15.0).build())
-        settle(3)
-        // A finger taps the trail's start.
-        val at = map.mapboxMap.pixelForCoordinate(start)
-        val t = SystemClock.uptimeMillis()
-        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
-        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
-        settle(3)
+        // A finger taps the trail's start (again, until the layer has loaded it on the IO threads).
+        assertTrue(runUntil(20) {
+            val at = map.mapboxMap.pixelForCoordinate(start)
+            val t = SystemClock.uptimeMillis()
+            map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
+            map.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
+            settle(1)
+            activity.mapControlsViewModel.viewState.value.selectedObject != null
+        })
+        settle(2)
         val selected = activity.mapControlsViewModel.viewState.value.selectedObject as LocalTrail
         assertEquals(901L, selected.id)
         assertTrue(texts(activity).contains("Cedar Loop"))
