@@ -10,14 +10,9 @@ import org.koin.core.module.Module
 
 @Composable
 fun TFPreviewWrapper(
-    module: Array<Module>? = null, user: User? = null,
-    modules: Array<Module>? = null,
-    previewModules: Array<Module>? = null,
-    diModules: Array<Module>? = null,
+    module: Array<Module>, user: User? = null,
     content: @Composable () -> Unit
 ) {
-    // Previews name the module array in several ways; whichever is given is used.
-    val module = module ?: modules ?: previewModules ?: diModules ?: emptyArray()
     // The Koin modules are set up first so that anything the content injects resolves in the
     // preview.
     SetupKoinForPreview(*module) {

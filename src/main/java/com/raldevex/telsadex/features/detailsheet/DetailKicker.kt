@@ -115,7 +115,7 @@ fun DetailKicker(
             PopularityBadge(popularityValue)
             TFText(
                 text = stringResource(R.string.popular),
-                style = TypeToken.LabelLarge,
+                token = TypeToken.LabelLarge,
                 color = MaterialTheme.colorScheme.onSurface,
             )
         }

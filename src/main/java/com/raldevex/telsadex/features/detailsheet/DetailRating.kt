@@ -38,14 +38,14 @@ fun DetailRatingLabel(
         // "%.1f" rounds to one decimal, so 4.46 becomes "4.5".
         TFText(
             text = String.format(locale, "%.1f", rating),
-            typeToken = TypeToken.LabelLarge,
+            token = TypeToken.LabelLarge,
             color = MaterialTheme.colorScheme.onSurface
         )
         // A null, zero or negative count hides the parenthesized count entirely.
         if (ratingCount != null && ratingCount > 0) {
             TFText(
                 text = "($ratingCount)",
-                typeToken = TypeToken.LabelLarge,
+                token = TypeToken.LabelLarge,
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
         }

@@ -232,9 +232,9 @@ fun DetailReviewsList(
             state.isEmpty -> item(key = "empty") {
                 Empty(
                     title = stringResource(R.string.trail_reviews_empty_title),
-                    message = emptyMessage,
-                    buttonText = stringResource(R.string.review_write),
-                    onActionClick = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
+                    subtitle = emptyMessage,
+                    primaryButtonText = stringResource(R.string.review_write),
+                    onPrimaryClick = { onEvent(ReviewsContract.Event.ReviewTrailTapped) },
                     modifier = Modifier.padding(16.dp),
                 )
             }

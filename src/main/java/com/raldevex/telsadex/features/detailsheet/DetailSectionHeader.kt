@@ -44,7 +44,7 @@ fun DetailSectionHeader(
     ) {
         TFText(
             text = title,
-            typeToken = TypeToken.TitleMediumEmphasized,
+            token = TypeToken.TitleMediumEmphasized,
             color = MaterialTheme.colorScheme.onSurface,
         )
         if (onViewAll != null) {

@@ -178,7 +178,7 @@ private fun CurrentReading(current: LocalWeatherCurrent, unit: TFUnit) {
         // min–max range.
         TFText(
             text = "${formatTemperatureValue(current.tempDay, unit)}°",
-            style = TypeToken.HeadlineMediumEmphasized,
+            token = TypeToken.HeadlineMediumEmphasized,
             color = MaterialTheme.colorScheme.onSurface,
         )
         // Falls back from the main condition to the description when the main one is blank; if
@@ -189,13 +189,13 @@ private fun CurrentReading(current: LocalWeatherCurrent, unit: TFUnit) {
                 ?.let {
                     TFText(
                         text = it,
-                        style = TypeToken.TitleMedium,
+                        token = TypeToken.TitleMedium,
                         color = MaterialTheme.colorScheme.onSurface,
                     )
                 }
             TFText(
                 text = formatTemperatureRange(current.tempMin, current.tempMax, unit),
-                style = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
@@ -274,14 +274,14 @@ private fun ForecastDayColumn(
         // empty header.
         TFText(
             text = Weekday.ofIsoDate(day.date)?.shortName() ?: day.date,
-            style = TypeToken.TitleMediumEmphasized,
+            token = TypeToken.TitleMediumEmphasized,
             color = MaterialTheme.colorScheme.onSurface,
             textAlign = TextAlign.Center,
         )
         ConditionIcon(day)
         TFText(
             text = formatTemperatureRange(day.tempMin, day.tempMax, unit),
-            style = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             textAlign = TextAlign.Center,
         )
@@ -300,7 +300,7 @@ private fun ForecastDayColumn(
             )
             TFText(
                 text = formatPrecipitation(precipitation.millimeters, unit),
-                style = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
             )
@@ -313,7 +313,7 @@ private fun ForecastDayColumn(
                     day.windGustKmh ?: windSpeed,
                     unit,
                 ),
-                style = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
             )
@@ -378,7 +378,7 @@ private fun WeatherMetric(
         // Weighted so long text wraps inside the cell instead of pushing past the row's edge.
         TFText(
             text = text,
-            style = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             modifier = Modifier.weight(1f),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )

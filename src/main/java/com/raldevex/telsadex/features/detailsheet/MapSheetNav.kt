@@ -147,7 +147,7 @@ fun MapSheetPillButton(
             modifier = Modifier.size(24.dp),
             tint = Color.White,
         )
-        TFText(text, type = TypeToken.LabelLarge, color = Color.White)
+        TFText(text, token = TypeToken.LabelLarge, color = Color.White)
     }
 }
 

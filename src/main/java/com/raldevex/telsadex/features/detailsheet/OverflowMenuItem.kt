@@ -96,7 +96,7 @@ private fun OverflowMenuItemRow(
         text = {
             TFText(
                 text = label,
-                typeToken = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 color = color,
             )
         },

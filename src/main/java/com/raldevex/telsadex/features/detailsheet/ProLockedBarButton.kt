@@ -53,7 +53,7 @@ fun ProLockedBarButton(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             ProLockTile(size = 18.dp)
-            TFText(text = text, typography = TypeToken.BodyLarge)
+            TFText(text = text, token = TypeToken.BodyLarge)
         }
     }
 }

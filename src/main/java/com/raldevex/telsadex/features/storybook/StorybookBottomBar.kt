@@ -91,7 +91,7 @@ private fun BrandSegmentedControl(
             ) {
                 TFText(
                     text = theme.id.name,
-                    style = if (selected) TypeToken.LabelLargeEmphasized else TypeToken.LabelLarge,
+                    token = if (selected) TypeToken.LabelLargeEmphasized else TypeToken.LabelLarge,
                     color = MaterialTheme.colorScheme.onBackground.let { if (selected) it else it.copy(alpha = 0.6f) },
                 )
             }

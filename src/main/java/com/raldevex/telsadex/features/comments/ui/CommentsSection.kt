@@ -48,7 +48,7 @@ fun CommentsSection(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        TFText(stringResource(Res.string.comments), type = TypeToken.TitleMedium)
+        TFText(stringResource(Res.string.comments), token = TypeToken.TitleMedium)
 
         // An empty list shows a centered icon and description in place of rows, and the heading is
         // still drawn.
@@ -64,7 +64,7 @@ fun CommentsSection(
                     Icon(Icons.comment.painter(), null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
                     TFText(
                         stringResource(Res.string.comment_empty_description),
-                        type = TypeToken.BodyMedium,
+                        token = TypeToken.BodyMedium,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         textAlign = TextAlign.Center,
                     )

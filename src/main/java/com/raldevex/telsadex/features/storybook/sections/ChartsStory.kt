@@ -57,7 +57,7 @@ fun ChartsStory() {
                 metricSamples.forEach { (label, pathType) ->
                     TFText(
                         label,
-                        type = TypeToken.BodyLarge,
+                        token = TypeToken.BodyLarge,
                         color = MaterialTheme.colorScheme.onBackground,
                     )
                     SheetElevationChart(

@@ -27,29 +27,16 @@ import org.jetbrains.compose.resources.painterResource
 @Composable
 fun CaptionedData(
     modifier: Modifier = Modifier,
-    value: String? = null,
-    caption: String? = null,
-    alignment: Alignment.Horizontal? = null,
+    value: String,
+    caption: String,
+    alignment: Alignment.Horizontal = Alignment.Start,
     unit: String? = null,
     small: Boolean = false,
     reverse: Boolean = false,
-    textColor: Color? = null,
+    textColor: Color = MaterialTheme.colorScheme.onBackground,
     captionColor: Color = MaterialTheme.colorScheme.onSurface,
-    data: String? = null,
-    headline: String? = null,
-    title: String? = null,
-    captionText: String? = null,
-    label: String? = null,
-    text: String? = null,
-    centered: Boolean = false,
-    valueColor: Color? = null,
     onClick: (() -> Unit)? = null
 ) {
-    // Screens name the same inputs in several ways; aliases fold in here.
-    val value = value ?: data ?: headline ?: ""
-    val caption = caption ?: title ?: captionText ?: label ?: text ?: ""
-    val alignment = alignment ?: if (centered) Alignment.CenterHorizontally else Alignment.Start
-    val textColor = textColor ?: valueColor ?: MaterialTheme.colorScheme.onBackground
     // The click modifier is chained only when onClick is given, so a non-interactive label gets no
     // ripple or click semantics.
     Column(

@@ -48,30 +48,8 @@ fun Empty(
     primaryButtonText: String? = null,
     secondaryButtonText: String? = null,
     onSecondaryClick: (() -> Unit)? = null,
-    onPrimaryClick: (() -> Unit)? = null,
-    message: String? = null,
-    description: String? = null,
-    text: String? = null,
-    desc: String? = null,
-    icon: Int? = null,
-    image: Int? = null,
-    imageRes: Int? = null,
-    cta: String? = null,
-    buttonText: String? = null,
-    actionLabel: String? = null,
-    primaryBtnText: String? = null,
-    onActionClick: (() -> Unit)? = null,
-    secondaryBtnText: String? = null,
-    secondaryBtnClick: (() -> Unit)? = null,
-    primaryBtnClick: (() -> Unit)? = null,
+    onPrimaryClick: (() -> Unit)? = null
 ) {
-    // Screens name the same inputs in several ways; aliases fold in here.
-    val subtitle = subtitle ?: message ?: description ?: text ?: desc
-    val drawableResId = drawableResId ?: icon ?: image ?: imageRes
-    val primaryButtonText = primaryButtonText ?: cta ?: buttonText ?: actionLabel ?: primaryBtnText
-    val onPrimaryClick = onPrimaryClick ?: onActionClick ?: primaryBtnClick
-    val secondaryButtonText = secondaryButtonText ?: secondaryBtnText
-    val onSecondaryClick = onSecondaryClick ?: secondaryBtnClick
     Box(
         modifier = modifier
             .background(MaterialTheme.colorScheme.background)

@@ -38,21 +38,21 @@ fun StatItem(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Bottom,
         ) {
-            TFText(value, typeToken = TypeToken.HeadlineSmall)
+            TFText(value, token = TypeToken.HeadlineSmall)
             // Spacer and unit text are emitted only when unit is non-null; an empty string still
             // adds the 4.dp gap.
             unit?.also {
                 Spacer(modifier = Modifier.width(4.dp))
                 TFText(
                     unit,
-                    typeToken = TypeToken.LabelMedium,
+                    token = TypeToken.LabelMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
         }
         TFText(
             label,
-            typeToken = TypeToken.LabelSmall,
+            token = TypeToken.LabelSmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }

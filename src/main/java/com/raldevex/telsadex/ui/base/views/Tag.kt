@@ -45,7 +45,7 @@ fun Tag(
         // plus 8.dp on each side.
         TFText(
             text = text,
-            typeToken = if (small) TypeToken.LabelSmall else TypeToken.LabelMedium,
+            token = if (small) TypeToken.LabelSmall else TypeToken.LabelMedium,
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 0.dp),
             color = contentColor,
         )

@@ -53,9 +53,9 @@ fun ActivityTypeModalSheet(
     val modalBottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
     val scope = rememberCoroutineScope()
     BaseModalSheet(
-        onDismissRequest = { onDismiss() },
+        onDismiss = { onDismiss() },
         skipPartiallyExpanded = skipPartiallyExpanded,
-        state = modalBottomSheetState,
+        sheetState = modalBottomSheetState,
         title = stringResource(Res.string.activity_type)
     ) { _ ->
         ActivitySheetContent(

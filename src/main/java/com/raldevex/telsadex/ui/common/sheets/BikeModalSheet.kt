@@ -36,15 +36,15 @@ fun BikeModalSheet(
 
     BaseModalSheet(
         onDismiss = { onDismiss() },
-        state = state,
+        sheetState = state,
         title = stringResource(if (activityType?.useBike() == true) Res.string.bike else Res.string.gear)
     ) {
         LazyColumn {
             items(bikes) { listBike ->
                 val listActivityType = activityTypes.firstOrNull { it.value == listBike.activitytype }
                 SimpleSelectableListItem(
-                    text = "${listActivityType?.alias?.let { "($it) " } ?: ""}${listBike.name}",
-                    resource = listActivityType?.getIconId() ?: IconRes.drawable.tf_activity_dark_mtb_2x,
+                    label = "${listActivityType?.alias?.let { "($it) " } ?: ""}${listBike.name}",
+                    iconResource = listActivityType?.getIconId() ?: IconRes.drawable.tf_activity_dark_mtb_2x,
                     selected = listBike == bike,
                     onClick = {
                         onClick?.invoke(listBike)

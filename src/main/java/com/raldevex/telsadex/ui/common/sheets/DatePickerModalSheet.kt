@@ -38,7 +38,7 @@ fun DatePickerModalSheet(
             onDismiss()
         }
     }
-    val sheetState = rememberCloseableModalBottomSheetState(allowSwipeToDismiss = true, onDismiss = onDismissRequest)
+    val sheetState = rememberCloseableModalBottomSheetState(onDismiss = onDismissRequest)
     // Close the sheet as soon as a date other than the initial one is picked
     LaunchedEffect(Unit) {
         snapshotFlow { state.selectedDateMillis }
@@ -53,7 +53,6 @@ fun DatePickerModalSheet(
     // BaseModalSheet gets the plain onDismiss, which closes without reporting a date.
     BaseModalSheet(
         onDismiss = onDismiss,
-        useGrabber = true,
         sheetState = sheetState,
         title = stringResource(R.string.birth_date)
     ){

@@ -19,19 +19,18 @@ fun DeleteModalSheet(
     onDismiss: () -> Unit,
 ) {
     val sheetState = rememberCloseableModalBottomSheetState(
-        isCancellable = true,
-        onClose = { onDismiss() }
+        onDismiss = { onDismiss() }
     )
     val scope = rememberCoroutineScope()
     BaseModalSheet(
         { onDismiss() },
         true,
         title = "Delete photo",
-        state = sheetState,
+        sheetState = sheetState,
         content = {
             SimpleSelectableListItem(
-                text = "Delete photo",
-                resource = Res.drawable.ic_clear,
+                label = "Delete photo",
+                iconResource = Res.drawable.ic_clear,
                 onClick = {
                     scope.launch {
                         // Hiding runs in a launched coroutine, so the callback below fires at once

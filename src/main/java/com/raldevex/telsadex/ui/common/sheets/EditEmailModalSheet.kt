@@ -62,7 +62,7 @@ fun EditEmailModalSheet(
     // when a dismiss is requested.
     val sheetState = rememberCloseableModalBottomSheetState(
         true,
-        onRequestDismiss = { onDismiss() }
+        onDismiss = { onDismiss() }
     )
     // Both inputs start empty, and the state survives recomposition. Because two empty strings
     // count as equal, Save is enabled on first show.

@@ -54,8 +54,7 @@ fun EmailModalSheet(
     // isShown is always true; the caller removes this composable from composition to hide it, and
     // onDismiss is how it learns to do so.
     BaseModalSheet(
-        onDismissRequest = { onDismiss() },
-        isShown = true,
+        onDismiss = { onDismiss() },
         title = stringResource(R.string.settings_email),
     ) {
         Column {
@@ -63,9 +62,9 @@ fun EmailModalSheet(
             // differ, so keep the two in step by hand when editing.
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_email_report),
-                description = stringResource(R.string.notification_email_report_info),
-                checked = user?.notificationSettings?.notifyEmailReport ?: false,
-                onCheckedChange = { enabled ->
+                subtitle = stringResource(R.string.notification_email_report_info),
+                initialValue = user?.notificationSettings?.notifyEmailReport ?: false,
+                onClick = { enabled ->
                     setNotificationStatus("email_activity", enabled)
                     user?.copy(
                         notificationSettings = user.notificationSettings?.copy(
@@ -78,9 +77,9 @@ fun EmailModalSheet(
             // Server key "email_rating" maps to notifyEmailRidelog, not to a rating field.
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_email_rating),
-                description = stringResource(R.string.notification_email_rating_info),
-                checked = user?.notificationSettings?.notifyEmailRidelog ?: false,
-                onCheckedChange = { enabled ->
+                subtitle = stringResource(R.string.notification_email_rating_info),
+                initialValue = user?.notificationSettings?.notifyEmailRidelog ?: false,
+                onClick = { enabled ->
                     setNotificationStatus("email_rating", enabled)
                     user?.copy(
                         notificationSettings = user.notificationSettings?.copy(
@@ -94,9 +93,9 @@ fun EmailModalSheet(
             // the same change on the server.
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_email_locationshare),
-                description = stringResource(R.string.notification_email_locationshare_info),
-                checked = user?.notificationSettings?.notifyEmailLocationShare ?: false,
-                onCheckedChange = { enabled ->
+                subtitle = stringResource(R.string.notification_email_locationshare_info),
+                initialValue = user?.notificationSettings?.notifyEmailLocationShare ?: false,
+                onClick = { enabled ->
                     setNotificationStatus("email_locationshare", enabled)
                     user?.copy(
                         notificationSettings = user.notificationSettings?.copy(
@@ -107,9 +106,9 @@ fun EmailModalSheet(
             )
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_email_region),
-                description = stringResource(R.string.notification_email_region_info),
-                checked = user?.notificationSettings?.notifyEmailRegion ?: false,
-                onCheckedChange = { enabled ->
+                subtitle = stringResource(R.string.notification_email_region_info),
+                initialValue = user?.notificationSettings?.notifyEmailRegion ?: false,
+                onClick = { enabled ->
                     setNotificationStatus("email_region", enabled)
                     user?.copy(
                         notificationSettings = user.notificationSettings?.copy(
@@ -120,9 +119,9 @@ fun EmailModalSheet(
             )
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_email_contribute),
-                description = stringResource(R.string.notification_email_contribute_info),
-                checked = user?.notificationSettings?.notifyEmailContribute ?: false,
-                onCheckedChange = { enabled ->
+                subtitle = stringResource(R.string.notification_email_contribute_info),
+                initialValue = user?.notificationSettings?.notifyEmailContribute ?: false,
+                onClick = { enabled ->
                     setNotificationStatus("email_contribute", enabled)
                     user?.copy(
                         notificationSettings = user.notificationSettings?.copy(
@@ -133,9 +132,9 @@ fun EmailModalSheet(
             )
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_email_comment),
-                description = stringResource(R.string.notification_email_comment_info),
-                checked = user?.notificationSettings?.notifyEmailComment ?: false,
-                onCheckedChange = { enabled ->
+                subtitle = stringResource(R.string.notification_email_comment_info),
+                initialValue = user?.notificationSettings?.notifyEmailComment ?: false,
+                onClick = { enabled ->
                     setNotificationStatus("email_comment", enabled)
                     user?.copy(
                         notificationSettings = user.notificationSettings?.copy(
@@ -146,9 +145,9 @@ fun EmailModalSheet(
             )
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_email_event),
-                description = stringResource(R.string.notification_email_event_info),
-                checked = user?.notificationSettings?.notifyEmailEvent ?: false,
-                onCheckedChange = { enabled ->
+                subtitle = stringResource(R.string.notification_email_event_info),
+                initialValue = user?.notificationSettings?.notifyEmailEvent ?: false,
+                onClick = { enabled ->
                     setNotificationStatus("email_event", enabled)
                     user?.copy(
                         notificationSettings = user.notificationSettings?.copy(
@@ -159,9 +158,9 @@ fun EmailModalSheet(
             )
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_email_badge),
-                description = stringResource(R.string.notification_email_badge_info),
-                checked = user?.notificationSettings?.notifyEmailBadge ?: false,
-                onCheckedChange = { enabled ->
+                subtitle = stringResource(R.string.notification_email_badge_info),
+                initialValue = user?.notificationSettings?.notifyEmailBadge ?: false,
+                onClick = { enabled ->
                     setNotificationStatus("email_badge", enabled)
                     user?.copy(
                         notificationSettings = user.notificationSettings?.copy(

@@ -30,7 +30,7 @@ fun GenderModalSheet(
     BaseModalSheet(
         onDismiss = { onDismiss() },
         true,
-        state = state,
+        sheetState = state,
         title = stringResource(R.string.gender),
     ) {
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
@@ -38,8 +38,7 @@ fun GenderModalSheet(
             // specified; any other value leaves no row selected.
             BottomSheetActionRow(
                 title = stringResource(R.string.female),
-                selected = user?.gender == 2,
-                showDivider = false,
+                isChecked = user?.gender == 2,
                 onClick = {
                     user?.let { userRepository.setUser(it.copy(gender = 2)) }
                     scope.launch { state.hide() }
@@ -47,8 +46,7 @@ fun GenderModalSheet(
             )
             BottomSheetActionRow(
                 title = stringResource(R.string.male),
-                selected = user?.gender == 1,
-                showDivider = false,
+                isChecked = user?.gender == 1,
                 onClick = {
                     user?.let { userRepository.setUser(it.copy(gender = 1)) }
                     scope.launch { state.hide() }
@@ -56,8 +54,7 @@ fun GenderModalSheet(
             )
             BottomSheetActionRow(
                 title = stringResource(R.string.gender_na),
-                selected = user?.gender == 0,
-                showDivider = false,
+                isChecked = user?.gender == 0,
                 onClick = {
                     user?.let { userRepository.setUser(it.copy(gender = 0)) }
                     scope.launch { state.hide() }

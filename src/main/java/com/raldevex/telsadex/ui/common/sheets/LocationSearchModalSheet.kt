@@ -100,9 +100,9 @@ fun LocationSearchModalSheet(
     })
 
     BaseModalSheet(
-        onClose = { onDismiss() },
-        modalBottomSheetState = sheetState,
-        titleRes = stringResource(R.string.location),
+        onDismiss = { onDismiss() },
+        sheetState = sheetState,
+        title = stringResource(R.string.location),
     ) {
         OutlinedTextField(
             value = searchQuery.value,

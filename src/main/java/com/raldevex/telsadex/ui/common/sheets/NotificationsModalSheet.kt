@@ -40,8 +40,8 @@ fun NotificationsModalSheet(
     val scope = rememberCoroutineScope()
 
     BaseModalSheet(
-        onDismissRequest = onDismiss,
-        isExpended = true,
+        onDismiss = onDismiss,
+        skipPartiallyExpanded = true,
         title = stringResource(R.string.settings_notifications),
     ) {
         Column(
@@ -50,9 +50,9 @@ fun NotificationsModalSheet(
         ) {
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_trail),
-                message = stringResource(R.string.notification_app_trail_info),
-                checked = user?.notificationSettings?.notifyReport ?: false,
-                onCheckedChange = remember(scope, settings, analytics, user, userRepository) {
+                subtitle = stringResource(R.string.notification_app_trail_info),
+                initialValue = user?.notificationSettings?.notifyReport ?: false,
+                onClick = remember(scope, settings, analytics, user, userRepository) {
                     { enabled: Boolean ->
                         scope.setNotificationStatus(
                             settings,
@@ -81,9 +81,9 @@ fun NotificationsModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_ridelog),
-                message = stringResource(R.string.notification_app_ridelog_info),
-                checked = user?.notificationSettings?.notifyRidelog ?: false,
-                onCheckedChange = remember(scope, settings, analytics, user, userRepository) {
+                subtitle = stringResource(R.string.notification_app_ridelog_info),
+                initialValue = user?.notificationSettings?.notifyRidelog ?: false,
+                onClick = remember(scope, settings, analytics, user, userRepository) {
                     { enabled: Boolean ->
                         scope.setNotificationStatus(
                             settings,
@@ -107,9 +107,9 @@ fun NotificationsModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_badge),
-                message = stringResource(R.string.notification_app_badge_info),
-                checked = user?.notificationSettings?.notifyBadge ?: false,
-                onCheckedChange = remember(scope, settings, analytics, user, userRepository) {
+                subtitle = stringResource(R.string.notification_app_badge_info),
+                initialValue = user?.notificationSettings?.notifyBadge ?: false,
+                onClick = remember(scope, settings, analytics, user, userRepository) {
                     { enabled: Boolean ->
                         scope.setNotificationStatus(
                             settings,
@@ -135,9 +135,9 @@ fun NotificationsModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_contest),
-                message = stringResource(R.string.notification_app_contest_info),
-                checked = user?.notificationSettings?.notifyContests ?: false,
-                onCheckedChange = remember(scope, settings, analytics, user, userRepository){
+                subtitle = stringResource(R.string.notification_app_contest_info),
+                initialValue = user?.notificationSettings?.notifyContests ?: false,
+                onClick = remember(scope, settings, analytics, user, userRepository){
                 { enabled: Boolean ->
                     scope.setNotificationStatus(
                         settings,
@@ -164,9 +164,9 @@ fun NotificationsModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_promotion),
-                message = stringResource(R.string.notification_app_promotion_info),
-                checked = user?.notificationSettings?.notifyPromo ?: false,
-                onCheckedChange = remember(scope, settings, analytics, user, userRepository){ { enabled: Boolean ->
+                subtitle = stringResource(R.string.notification_app_promotion_info),
+                initialValue = user?.notificationSettings?.notifyPromo ?: false,
+                onClick = remember(scope, settings, analytics, user, userRepository){ { enabled: Boolean ->
                     scope.setNotificationStatus(
                         settings,
                         analytics,
@@ -191,9 +191,9 @@ fun NotificationsModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_feature),
-                message = stringResource(R.string.notification_app_feature_info),
-                checked = user?.notificationSettings?.notifyFeatures ?: false,
-                onCheckedChange = remember(scope, settings, analytics, user, userRepository){
+                subtitle = stringResource(R.string.notification_app_feature_info),
+                initialValue = user?.notificationSettings?.notifyFeatures ?: false,
+                onClick = remember(scope, settings, analytics, user, userRepository){
                 { enabled: Boolean ->
                     scope.setNotificationStatus(
                         settings,
@@ -220,9 +220,9 @@ fun NotificationsModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_pm),
-                message = stringResource(R.string.notification_app_pm_info),
-                checked = user?.notificationSettings?.notifyPM ?: false,
-                onCheckedChange = remember(scope, settings, analytics, user, userRepository){ { enabled: Boolean ->
+                subtitle = stringResource(R.string.notification_app_pm_info),
+                initialValue = user?.notificationSettings?.notifyPM ?: false,
+                onClick = remember(scope, settings, analytics, user, userRepository){ { enabled: Boolean ->
                     scope.setNotificationStatus(
                         settings,
                         analytics,

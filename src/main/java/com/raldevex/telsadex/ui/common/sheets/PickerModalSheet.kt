@@ -141,7 +141,7 @@ fun PickerModalSheet(
         state,
         "Open camera"
     ) {
-        SimpleSelectableListItem(text = "Open camera", leadingIcon = R.drawable.tf_icon_camera, onClick = openCamera)
-        SimpleSelectableListItem(text = "Pick from gallery", leadingIcon = R.drawable.ic_gallery, onClick = openGallery)
+        SimpleSelectableListItem(label = "Open camera", iconResId = R.drawable.tf_icon_camera, onClick = openCamera)
+        SimpleSelectableListItem(label = "Pick from gallery", iconResId = R.drawable.ic_gallery, onClick = openGallery)
     }
 }

@@ -52,8 +52,8 @@ fun PrivacyModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_profile),
-                description = stringResource(R.string.privacy_setting_profile_info),
-                checked = user?.privacySettings?.profilePublic == true,
+                subtitle = stringResource(R.string.privacy_setting_profile_info),
+                initialValue = user?.privacySettings?.profilePublic == true,
                 onClick = {
                     syncParam(coroutineScope, settings, analytics, user, userRepository, "profile_public", it)
                     user?.copy(privacySettings = user.privacySettings?.copy(profilePublic = it))?.let { u ->
@@ -64,8 +64,8 @@ fun PrivacyModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_checkin),
-                description = stringResource(R.string.privacy_setting_checkin_info),
-                checked = user?.privacySettings?.checkinPublic == true,
+                subtitle = stringResource(R.string.privacy_setting_checkin_info),
+                initialValue = user?.privacySettings?.checkinPublic == true,
                 onClick = {
                     syncParam(coroutineScope, settings, analytics, user, userRepository, "checkin_public", it)
                     user?.copy(privacySettings = user.privacySettings?.copy(checkinPublic = it))?.let { u ->
@@ -76,8 +76,8 @@ fun PrivacyModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_event),
-                description = stringResource(R.string.privacy_setting_event_info),
-                checked = user?.privacySettings?.eventPublic == true,
+                subtitle = stringResource(R.string.privacy_setting_event_info),
+                initialValue = user?.privacySettings?.eventPublic == true,
                 onClick = {
                     syncParam(coroutineScope, settings, analytics, user, userRepository, "event_rsvp_public", it)
                     user?.copy(privacySettings = user.privacySettings?.copy(eventPublic = it))?.let { u ->
@@ -88,8 +88,8 @@ fun PrivacyModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_leaderboard),
-                description = stringResource(R.string.privacy_setting_leaderboard_info),
-                checked = user?.privacySettings?.leaderboardPublic == true,
+                subtitle = stringResource(R.string.privacy_setting_leaderboard_info),
+                initialValue = user?.privacySettings?.leaderboardPublic == true,
                 onClick = {
                     syncParam(coroutineScope, settings, analytics, user, userRepository, "leaderboard_public", it)
                     user?.copy(privacySettings = user.privacySettings?.copy(leaderboardPublic = it))?.let { u ->
@@ -100,8 +100,8 @@ fun PrivacyModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_ridefinder),
-                description = stringResource(R.string.privacy_setting_ridefinder_info),
-                checked = user?.privacySettings?.rideFinderPublic == true,
+                subtitle = stringResource(R.string.privacy_setting_ridefinder_info),
+                initialValue = user?.privacySettings?.rideFinderPublic == true,
                 onClick = {
                     syncParam(coroutineScope, settings, analytics, user, userRepository, "ride_finder", it)
                     user?.copy(privacySettings = user.privacySettings?.copy(rideFinderPublic = it))?.let { u ->
@@ -112,8 +112,8 @@ fun PrivacyModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_athlete_match),
-                description = stringResource(R.string.privacy_setting_athlete_match_info),
-                checked = user?.privacySettings?.rideAthleteMatchPublic == true,
+                subtitle = stringResource(R.string.privacy_setting_athlete_match_info),
+                initialValue = user?.privacySettings?.rideAthleteMatchPublic == true,
                 onClick = {
                     syncParam(coroutineScope, settings, analytics, user, userRepository, "ride_athlete_matching", it)
                     user?.copy(privacySettings = user.privacySettings?.copy(rideAthleteMatchPublic = it))?.let { u ->
@@ -124,8 +124,8 @@ fun PrivacyModalSheet(
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_dashboard),
-                description = stringResource(R.string.privacy_setting_dashboard_info),
-                checked = user?.privacySettings?.rideFeedEventsPublic == true,
+                subtitle = stringResource(R.string.privacy_setting_dashboard_info),
+                initialValue = user?.privacySettings?.rideFeedEventsPublic == true,
                 onClick = {
                     syncParam(coroutineScope, settings, analytics, user, userRepository, "dashboard_ridelogs", it)
                     user?.copy(privacySettings = user.privacySettings?.copy(rideFeedEventsPublic = it))?.let { u ->
@@ -136,7 +136,7 @@ fun PrivacyModalSheet(
 
             BottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_zone),
-                description = stringResource(R.string.privacy_setting_zone_manage),
+                subtitle = stringResource(R.string.privacy_setting_zone_manage),
                 onClick = {
                     onDismiss()
                     activity.openWebPage("https://www.telsadex.com/profile/${user?.username}/privacyzone/", "Ridelog Privacy Zone")

@@ -35,8 +35,8 @@ fun TopicModalSheet(
 
     BaseModalSheet(
         onDismiss = onDismiss,
-        modalBottomSheetState = state,
-        titleText = stringResource(R.string.support_request_topic_placeholder),
+        sheetState = state,
+        title = stringResource(R.string.support_request_topic_placeholder),
         containerColor = MaterialTheme.colorScheme.background
     ) {
         // Topic values are "Category :: Sub topic"

@@ -26,8 +26,8 @@ fun TrailModalSheet(
     val title = stringResource(id = R.string.choose_trail)
     BaseModalSheet(
         onDismiss = remember(onDismiss) { { onDismiss() } },
-        isFullScreen = true,
-        state = sheetState,
+        skipPartiallyExpanded = true,
+        sheetState = sheetState,
         title = title
     ) {
         SearchContent(

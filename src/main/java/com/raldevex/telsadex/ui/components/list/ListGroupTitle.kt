@@ -25,7 +25,7 @@ fun ListGroupTitle(
     // full-width fill and padding set here.
     TFText(
         text = title,
-        type = TypeToken.TitleSmallEmphasized,
+        token = TypeToken.TitleSmallEmphasized,
         color = theme.color.text.secondary,
         modifier = modifier
             .fillMaxWidth()

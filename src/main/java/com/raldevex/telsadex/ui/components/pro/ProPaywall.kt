@@ -125,7 +125,7 @@ fun ProBanner(
         // long copy wraps instead of pushing the button out of the row.
         TFText(
             text = message,
-            style = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             modifier = Modifier.weight(1f),
             color = theme.color.text.secondary,
         )
@@ -188,7 +188,7 @@ fun ProLockedValue(
         ProLockTile()
         TFText(
             text = title,
-            style = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             color = theme.color.text.secondary,
         )
     }
@@ -215,7 +215,7 @@ fun ProFeatureLabel(modifier: Modifier = Modifier) {
         ProLockTile(size = 18.dp)
         // The label is fixed white rather than a theme text colour, so it depends on the badge
         // colour being dark enough in every theme.
-        TFText(text = stringResource(Res.string.pro_feature), style = TypeToken.TitleMedium, color = Color.White)
+        TFText(text = stringResource(Res.string.pro_feature), token = TypeToken.TitleMedium, color = Color.White)
     }
 }
 
@@ -269,8 +269,8 @@ fun ProFeaturePaywallCard(
             // inside a `Column`.
             CardImage(image, fillsHeight)
         }
-        TFText(text = title, style = TypeToken.TitleLarge, color = proCard.title.color)
-        TFText(text = message, style = TypeToken.BodyMedium, color = proCard.body.color)
+        TFText(text = title, token = TypeToken.TitleLarge, color = proCard.title.color)
+        TFText(text = message, token = TypeToken.BodyMedium, color = proCard.body.color)
         // The top padding stacks on `proCard.gap`, giving the CTA more space above it than between
         // the title and the message.
         ProButton(
@@ -484,7 +484,7 @@ private fun ProFeaturePaywallPreview() {
             message = "Unlock this feature with Pro.",
             onGetPro = {},
         ) {
-            TFText(text = "Feature content", style = TypeToken.BodyLarge)
+            TFText(text = "Feature content", token = TypeToken.BodyLarge)
         }
     }
 }
@@ -500,7 +500,7 @@ private fun ProTeaserPaywallPreview() {
             message = "Unlock this feature with Pro.",
             onGetPro = {},
         ) {
-            TFText(text = "Feature content", style = TypeToken.BodyLarge)
+            TFText(text = "Feature content", token = TypeToken.BodyLarge)
         }
     }
 }

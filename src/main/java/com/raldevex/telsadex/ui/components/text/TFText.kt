@@ -8,7 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
-import com.raldevex.telsadex.designsystem.theme.debug.textStyle as tokenTextStyle
+import com.raldevex.telsadex.designsystem.theme.debug.textStyle
 import com.raldevex.telsadex.ui.components.modifier.inspectorModifier
 
 /**
@@ -18,7 +18,7 @@ import com.raldevex.telsadex.ui.components.modifier.inspectorModifier
 @Composable
 fun TFText(
     text: String,
-    token: TypeToken? = null,
+    token: TypeToken,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     textAlign: TextAlign? = null,
@@ -27,21 +27,7 @@ fun TFText(
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     fontScale: Float = 1f,
-    typeToken: TypeToken? = null,
-    style: TypeToken? = null,
-    type: TypeToken? = null,
-    typography: TypeToken? = null,
-    textToken: TypeToken? = null,
-    styleToken: TypeToken? = null,
-    textStyle: TypeToken? = null,
-    textType: TypeToken? = null,
-    textStyleToken: TypeToken? = null,
-    tokenOverride: TypeToken? = null,
 ) {
-    // Screens name the token parameter in several ways; whichever one is given picks the style.
-    val token = tokenOverride ?: token ?: typeToken ?: style ?: type ?: typography ?: textToken
-        ?: styleToken ?: textStyle ?: textType ?: textStyleToken ?: TypeToken.BodyMedium
-
     // Tags the modifier with the type token and the displayed text for inspection.
     val modifier =
         modifier.inspectorModifier(
@@ -50,7 +36,7 @@ fun TFText(
         )
 
     // The token's style, with its font size scaled when a font scale other than 1 is given.
-    val baseStyle = token.tokenTextStyle()
+    val baseStyle = token.textStyle()
     // With fontScale 1.5 a 16.sp token style renders at 24.sp; equality with 1 skips the copy so
     // the token style passes through unchanged.
     val scaledStyle =
@@ -83,7 +69,7 @@ fun TFText(
 @Composable
 fun TFText(
     text: AnnotatedString,
-    token: TypeToken? = null,
+    token: TypeToken,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     textAlign: TextAlign? = null,
@@ -92,21 +78,7 @@ fun TFText(
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     fontScale: Float = 1f,
-    typeToken: TypeToken? = null,
-    style: TypeToken? = null,
-    type: TypeToken? = null,
-    typography: TypeToken? = null,
-    textToken: TypeToken? = null,
-    styleToken: TypeToken? = null,
-    textStyle: TypeToken? = null,
-    textType: TypeToken? = null,
-    textStyleToken: TypeToken? = null,
-    tokenOverride: TypeToken? = null,
 ) {
-    // Screens name the token parameter in several ways; whichever one is given picks the style.
-    val token = tokenOverride ?: token ?: typeToken ?: style ?: type ?: typography ?: textToken
-        ?: styleToken ?: textStyle ?: textType ?: textStyleToken ?: TypeToken.BodyMedium
-
     // Tags the modifier with the type token and the plain displayed text for inspection.
     val modifier =
         modifier.inspectorModifier(
@@ -115,7 +87,7 @@ fun TFText(
         )
 
     // The token's style, with its font size scaled when a font scale other than 1 is given.
-    val baseStyle = token.tokenTextStyle()
+    val baseStyle = token.textStyle()
     // Same scaling rule as the String variant, so both overloads size text identically for a given
     // token and scale.
     val scaledStyle =

@@ -85,7 +85,7 @@ fun AccountModal(
     // flag.
     if (showSheet)
         BaseModalSheet(
-            onDismissRequest = {
+            onDismiss = {
                 showSheet = false
             }
         ) {

@@ -195,7 +195,7 @@ fun ActivityItem(
         if (activity.title.isNotEmpty())
             TFText(
                 text = activity.title,
-                typeToken  = TypeToken.BodyLargeEmphasized,
+                token  = TypeToken.BodyLargeEmphasized,
                 color = MaterialTheme.colorScheme.onBackground,
                 modifier = Modifier.padding(horizontal = 16.dp)
             )

@@ -248,11 +248,11 @@ private fun NotificationsContent(modifier: Modifier = Modifier, user: User) {
         FadeAnimatedVisibility(visible = isEmpty) {
             Empty(
                 modifier = Modifier.fillMaxSize(),
-                image = R.drawable.ic_launcher_foreground,
+                drawableResId = R.drawable.ic_launcher_foreground,
                 title = stringResource(R.string.empty_list_generic),
-                description = stringResource(R.string.notifications_empty),
-                actionLabel = "Find friends to follow",
-                onActionClick = { activity.openWebview("https://www.mapsite.example/usersearch") }
+                subtitle = stringResource(R.string.notifications_empty),
+                primaryButtonText = "Find friends to follow",
+                onPrimaryClick = { activity.openWebview("https://www.mapsite.example/usersearch") }
             )
         }
 

@@ -265,7 +265,7 @@ fun GroupDetailScreen(
                                             currentGroup.public -> stringResource(R.string.group_visibility_public_label)
                                             else -> stringResource(R.string.group_visibility_private_label)
                                         },
-                                        styleToken = TypeToken.BodyLarge,
+                                        token = TypeToken.BodyLarge,
                                         color = MaterialTheme.colorScheme.onSurfaceVariant
                                     )
                                 }
@@ -415,15 +415,15 @@ fun GroupDetailScreen(
                                     currentGroup.members.filter { it.admin }.takeIf { it.isNotEmpty() }?.let { admins ->
                                         TFText(
                                             text = pluralStringResource(R.plurals.location_share_group_admin_count, admins.size, admins.size),
-                                            styleToken = TypeToken.TitleSmallEmphasized,
+                                            token = TypeToken.TitleSmallEmphasized,
                                             modifier = Modifier.padding(horizontal = 16.dp),
                                             color = MaterialTheme.colorScheme.onSurfaceVariant
                                         )
                                         admins.forEach { member ->
                                             LocationShareRow(
-                                                title = member.displayName,
-                                                avatar = { AvatarView(url = member.avatar) },
-                                                subtitle = member.username,
+                                                label = member.displayName,
+                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
                                         }
@@ -434,15 +434,15 @@ fun GroupDetailScreen(
                                     currentGroup.members.filter { !it.admin && !it.pending }.takeIf { it.isNotEmpty() }?.let { members ->
                                         TFText(
                                             text = pluralStringResource(R.plurals.location_share_group_cell_member_count, members.size, members.size),
-                                            styleToken = TypeToken.TitleSmallEmphasized,
+                                            token = TypeToken.TitleSmallEmphasized,
                                             modifier = Modifier.padding(horizontal = 16.dp),
                                             color = MaterialTheme.colorScheme.onSurfaceVariant
                                         )
                                         members.forEach { member ->
                                             LocationShareRow(
-                                                title = member.displayName,
-                                                avatar = { AvatarView(url = member.avatar) },
-                                                subtitle = member.username,
+                                                label = member.displayName,
+                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
                                         }
@@ -451,15 +451,15 @@ fun GroupDetailScreen(
                                     currentGroup.members.filter { !it.admin && it.pending }.takeIf { it.isNotEmpty() }?.let { pending ->
                                         TFText(
                                             text = pluralStringResource(R.plurals.group_pending_member_count, pending.size, pending.size),
-                                            styleToken = TypeToken.TitleSmallEmphasized,
+                                            token = TypeToken.TitleSmallEmphasized,
                                             modifier = Modifier.padding(horizontal = 16.dp),
                                             color = MaterialTheme.colorScheme.onSurfaceVariant
                                         )
                                         pending.forEach { member ->
                                             LocationShareRow(
-                                                title = member.displayName,
-                                                avatar = { AvatarView(url = member.avatar) },
-                                                subtitle = member.username,
+                                                label = member.displayName,
+                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
                                         }
@@ -537,15 +537,15 @@ fun GroupDetailScreen(
                                     currentGroup.members.filter { it.admin }.let { admins ->
                                         TFText(
                                             text = pluralStringResource(R.plurals.location_share_group_admin_count, admins.size, admins.size),
-                                            styleToken = TypeToken.TitleSmallEmphasized,
+                                            token = TypeToken.TitleSmallEmphasized,
                                             modifier = Modifier.padding(horizontal = 16.dp),
                                             color = MaterialTheme.colorScheme.onSurfaceVariant
                                         )
                                         admins.forEach { member ->
                                             LocationShareRow(
-                                                title = member.displayName,
-                                                avatar = { AvatarView(url = member.avatar) },
-                                                subtitle = member.username,
+                                                label = member.displayName,
+                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
                                         }
@@ -554,15 +554,15 @@ fun GroupDetailScreen(
                                     currentGroup.members.filter { !it.admin && !it.pending }.takeIf { it.isNotEmpty() }?.let { members ->
                                         TFText(
                                             text = pluralStringResource(R.plurals.location_share_group_cell_member_count, members.size, members.size),
-                                            styleToken = TypeToken.TitleSmallEmphasized,
+                                            token = TypeToken.TitleSmallEmphasized,
                                             modifier = Modifier.padding(horizontal = 16.dp),
                                             color = MaterialTheme.colorScheme.onSurfaceVariant
                                         )
                                         members.forEach { member ->
                                             LocationShareRow(
-                                                title = member.displayName,
-                                                avatar = { AvatarView(url = member.avatar) },
-                                                subtitle = member.username,
+                                                label = member.displayName,
+                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
                                         }
@@ -571,15 +571,15 @@ fun GroupDetailScreen(
                                     currentGroup.members.filter { !it.admin && it.pending }.takeIf { it.isNotEmpty() }?.let { pending ->
                                         TFText(
                                             text = pluralStringResource(R.plurals.group_pending_member_count, pending.size, pending.size),
-                                            styleToken = TypeToken.TitleSmallEmphasized,
+                                            token = TypeToken.TitleSmallEmphasized,
                                             modifier = Modifier.padding(horizontal = 16.dp),
                                             color = MaterialTheme.colorScheme.onSurfaceVariant
                                         )
                                         pending.forEach { member ->
                                             LocationShareRow(
-                                                title = member.displayName,
-                                                avatar = { AvatarView(url = member.avatar) },
-                                                subtitle = member.username,
+                                                label = member.displayName,
+                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
                                         }
@@ -593,11 +593,11 @@ fun GroupDetailScreen(
                 (groupState is LoadingState.IsFetching || groupState is LoadingState.Done) && group == null -> {
                     // Data arrived but this id is absent, which is treated as no access rather
                     // than a missing group.
-                    Empty(message = stringResource(R.string.location_share_select_group_no_access_message))
+                    Empty(subtitle = stringResource(R.string.location_share_select_group_no_access_message))
                 }
 
                 else -> {
-                    Empty(message = stringResource(R.string.location_share_select_group_no_groups_message))
+                    Empty(subtitle = stringResource(R.string.location_share_select_group_no_groups_message))
                 }
             }
         }

@@ -59,7 +59,7 @@ fun TSatSheet(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
     BaseModalSheet(
-        onDismissRequest = { onDismiss() },
+        onDismiss = { onDismiss() },
         sheetState = sheetState,
     ) {
         Column(modifier = Modifier.padding(20.dp)) {

@@ -273,7 +273,7 @@ private fun OfflineMapsContent(
                 Empty(
                     modifier = Modifier.fillMaxSize(),
                     drawableResId = R.drawable.ic_launcher_foreground,
-                    message = stringResource(R.string.offline_map_empty)
+                    subtitle = stringResource(R.string.offline_map_empty)
                 )
             }
 

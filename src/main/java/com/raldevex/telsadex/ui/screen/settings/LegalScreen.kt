@@ -67,7 +67,7 @@ fun LegalScreen(
                 // during composition, not inside the onClick lambda.
                 SettingSection(title = stringResource(R.string.terms_of_service)) {
                     SettingRow(
-                        label = stringResource(R.string.terms),
+                        text = stringResource(R.string.terms),
                         onClick = {
                             analytics.event(analyticsEvent, "tos", *analyticsParams)
                             context.openWebPage(
@@ -77,7 +77,7 @@ fun LegalScreen(
                         },
                     )
                     SettingRow(
-                        label = stringResource(R.string.privacy),
+                        text = stringResource(R.string.privacy),
                         onClick = {
                             analytics.event(analyticsEvent, "privacy", *analyticsParams)
                             context.openWebPage(
@@ -91,7 +91,7 @@ fun LegalScreen(
                     // preferences; with none, the section shows just the two links.
                     if (consentSdk.doesUserHaveConsentPreferences()) {
                         SettingRow(
-                            label = stringResource(R.string.privacy_choices),
+                            text = stringResource(R.string.privacy_choices),
                             onClick = {
                                 analytics.event(analyticsEvent, "privacyconcerns", *analyticsParams)
                                 consentSdk.showPreferences(context as MainActivity)

@@ -92,7 +92,7 @@ fun NativeSettingsScreen(
                 SettingRow("Test snack") {
                     notifyUIEvent(TopBarEvent.ShowSnack("showing a snack"))
                 }
-                SettingRow("Typography inspector", enableSwitch = true, checked = typoInspector.value) {
+                SettingRow("Typography inspector", checkable = true, isChecked = typoInspector.value) {
                     scope.launch(ioContext) {
                         // Writes the inverse of the last collected value; the switch updates once
                         // the flow emits the new value.
@@ -110,7 +110,7 @@ fun NativeSettingsScreen(
                 SettingRow("Show pro screen") {
                     activity.buyProBlocking("settings-debug-screen")
                 }
-                SettingRow("Show test products", enableSwitch = true, checked = showTestProducts.value) {
+                SettingRow("Show test products", checkable = true, isChecked = showTestProducts.value) {
                     scope.launch(ioContext) {
                         settings.setShowTestProducts(!showTestProducts.value)
                     }
@@ -157,79 +157,79 @@ fun NativeSettingsScreen(
             }
             SettingSection("Paywall - Native items", false) {
                 SettingRow(
-                    title = "3D",
+                    text = "3D",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.Pro3D)
                     }
                 )
                 SettingRow(
-                    title = "Add region",
+                    text = "Add region",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProAddRegion("demo"))
                     }
                 )
                 SettingRow(
-                    title = "Screen region",
+                    text = "Screen region",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProScreenRegion)
                     }
                 )
                 SettingRow(
-                    title = "Waypoints",
+                    text = "Waypoints",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProWaypoint("demo"))
                     }
                 )
                 SettingRow(
-                    title = "Weather",
+                    text = "Weather",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProWeather)
                     }
                 )
                 SettingRow(
-                    title = "Route",
+                    text = "Route",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProRoute)
                     }
                 )
                 SettingRow(
-                    title = "Directions",
+                    text = "Directions",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProDirections)
                     }
                 )
                 SettingRow(
-                    title = "Search",
+                    text = "Search",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProSearch)
                     }
                 )
                 SettingRow(
-                    title = "Offline",
+                    text = "Offline",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProOffline)
                     }
                 )
                 SettingRow(
-                    title = "Ridelogs stats",
+                    text = "Ridelogs stats",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProRidelogsStats)
                     }
                 )
                 SettingRow(
-                    title = "Strava",
+                    text = "Strava",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProStrava)
                     }
                 )
                 SettingRow(
-                    title = "Compass",
+                    text = "Compass",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProCompass)
                     }
                 )
                 SettingRow(
-                    title = "LocShare",
+                    text = "LocShare",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProLocationShare)
                     }
@@ -237,7 +237,7 @@ fun NativeSettingsScreen(
             }
             SettingSection("Paywall - JS items", false) {
                 SettingRow(
-                    title = "Ridelog stats",
+                    text = "Ridelog stats",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.ProWaypoint("demo"))
                     }
@@ -245,7 +245,7 @@ fun NativeSettingsScreen(
             }
             SettingSection("Regwall", false) {
                 SettingRow(
-                    title = "User not logged in",
+                    text = "User not logged in",
                     onClick = {
                         AppStateHandler.showProDialog(AppWallItem.Regwall)
                     }

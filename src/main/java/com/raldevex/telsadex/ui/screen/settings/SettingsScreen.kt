@@ -256,15 +256,15 @@ fun SettingsScreen(
 
 
 			SettingSection(stringResource(R.string.settings_section_content)) {
-				SettingRow(stringResource(R.string.downloaded_regions), onTap = {
+				SettingRow(stringResource(R.string.downloaded_regions), onClick = {
 					navController.navigate("settings.regions")
 					analytics.event(analyticsEvent, "manage_regions", analyticsParams)
-				}, drawable = R.drawable.ic_baseline_cloud_download)
+				}, iconResId = R.drawable.ic_baseline_cloud_download)
 
-				SettingRow(stringResource(R.string.manual_sync), onTap = {
+				SettingRow(stringResource(R.string.manual_sync), onClick = {
 					navController.navigate("settings.manual")
 					analytics.event(analyticsEvent, "manual_sync", analyticsParams)
-				}, drawable = R.drawable.ic_refresh)
+				}, iconResId = R.drawable.ic_refresh)
 			}
 
 			// Every Pro row sends its tap through doIfPremium with the ProLocationShare item, so
@@ -273,8 +273,8 @@ fun SettingsScreen(
 				// isChecked combines the stored preference with premium status. A user without
 				// premium sees the switch off even if the stored preference is still true, and the
 				// stored value is left as it is.
-				SettingRow(stringResource(R.string.settings_send_all_good_message), drawable = R.drawable.ic_check_circle, hasSwitch = true, isChecked = sendAllGoodMessage && isPremium.value,
-					onTap = {
+				SettingRow(stringResource(R.string.settings_send_all_good_message), iconResId = R.drawable.ic_check_circle, checkable = true, isChecked = sendAllGoodMessage && isPremium.value,
+					onClick = {
 						doIfPremium(AppWallItem.ProLocationShare) {
 							sendAllGoodMessage = !sendAllGoodMessage
 							AppSettings.sendAllGoodMessageEnabled.set(sendAllGoodMessage)
@@ -284,8 +284,8 @@ fun SettingsScreen(
 					}
 				)
 
-				SettingRow(stringResource(R.string.settings_auto_share), stringResource(R.string.settings_auto_share_subtitle), R.drawable.ic_location_on, hasSwitch = true, isChecked = autoShareOnRecording && isPremium.value,
-					onTap = {
+				SettingRow(stringResource(R.string.settings_auto_share), stringResource(R.string.settings_auto_share_subtitle), R.drawable.ic_location_on, checkable = true, isChecked = autoShareOnRecording && isPremium.value,
+					onClick = {
 						doIfPremium(AppWallItem.ProLocationShare) {
 							autoShareOnRecording = !autoShareOnRecording
 							AppSettings.autoShareOnRecording.set(autoShareOnRecording)
@@ -297,8 +297,8 @@ fun SettingsScreen(
 
 				// Unlike the two rows above, this row shows the stored value directly; the tap is
 				// still gated by doIfPremium.
-				SettingRow(stringResource(R.string.settings_safety_alert), stringResource(R.string.settings_safety_alert_subtitle), R.drawable.ic_notifications, hasSwitch = true, isChecked = safetyAlertEnabled,
-					onTap = {
+				SettingRow(stringResource(R.string.settings_safety_alert), stringResource(R.string.settings_safety_alert_subtitle), R.drawable.ic_notifications, checkable = true, isChecked = safetyAlertEnabled,
+					onClick = {
 						doIfPremium(AppWallItem.ProLocationShare) {
 							safetyAlertEnabled = !safetyAlertEnabled
 							AppSettings.safetyAlertEnabled.set(safetyAlertEnabled)
@@ -313,42 +313,42 @@ fun SettingsScreen(
 				// Uses the remembered login flag, so this row follows the login state at first
 				// composition.
 				if (isLoggedIn) {
-					SettingRow(stringResource(R.string.profile_settings_title), onTap = {
+					SettingRow(stringResource(R.string.profile_settings_title), onClick = {
 						activity?.navigateToNative(NavItem.ProfileSettings.route)
 						analytics.event(analyticsEvent, "profile", analyticsParams)
-					}, drawable = R.drawable.ic_person)
+					}, iconResId = R.drawable.ic_person)
 				}
 
 				// Language
-				SettingRow(stringResource(R.string.language), subTitle = languages.find { it.key == language }?.name, onTap = {
+				SettingRow(stringResource(R.string.language), subtext = languages.find { it.key == language }?.name, onClick = {
 					sheetType = 4
 					openSheet()
 					analytics.event(analyticsEvent, "language", analyticsParams)
-				}, drawable = R.drawable.ic_baseline_translate)
+				}, iconResId = R.drawable.ic_baseline_translate)
 
 				// Units
-				SettingRow(stringResource(R.string.units), subTitle = if (unit == "metric") stringResource(R.string.metric) else stringResource(R.string.imperial), onTap = {
+				SettingRow(stringResource(R.string.units), subtext = if (unit == "metric") stringResource(R.string.metric) else stringResource(R.string.imperial), onClick = {
 					sheetType = 1
 					openSheet()
 					analytics.event(analyticsEvent, "units", analyticsParams)
-				}, drawable = R.drawable.ic_baseline_square_foot)
+				}, iconResId = R.drawable.ic_baseline_square_foot)
 
 				// GPS Settings
-				SettingRow(stringResource(R.string.gps_settings), onTap = {
+				SettingRow(stringResource(R.string.gps_settings), onClick = {
 					sheetType = 3
 					openSheet()
 					analytics.event(analyticsEvent, "gps_settings", analyticsParams)
-				}, drawable = R.drawable.ic_location_on)
+				}, iconResId = R.drawable.ic_location_on)
 
 				// Smart Compass
-				SettingRow(stringResource(R.string.settings_smart_compass), hasSwitch = true, isChecked = smartCompass, drawable = R.drawable.ic_compass, onTap = {
+				SettingRow(stringResource(R.string.settings_smart_compass), checkable = true, isChecked = smartCompass, iconResId = R.drawable.ic_compass, onClick = {
 					uiSettings.smartCompassEnabled = !smartCompass
 					analyticsParams["value"] = (!smartCompass).toString()
 					analytics.event(analyticsEvent, "smart_compass", analyticsParams)
 				})
 
 				// Orientation
-				SettingRow(stringResource(R.string.settings_orientation), hasSwitch = true, isChecked = orientationLocked, drawable = R.drawable.ic_rotation, onTap = {
+				SettingRow(stringResource(R.string.settings_orientation), checkable = true, isChecked = orientationLocked, iconResId = R.drawable.ic_rotation, onClick = {
 					orientationLocked = !orientationLocked
 					settings.setOrientationLocked(orientationLocked)
 					analyticsParams["value"] = orientationLocked.toString()
@@ -358,7 +358,7 @@ fun SettingsScreen(
 				// Flips and persists the local value, then reads isScreenLockedOn() back to add or
 				// clear FLAG_KEEP_SCREEN_ON on the activity window. That way the window flag
 				// matches what settings actually stored.
-				SettingRow(stringResource(R.string.keep_screen_on), hasSwitch = true, isChecked = keepScreenOn, drawable = R.drawable.ic_device, onTap = {
+				SettingRow(stringResource(R.string.keep_screen_on), checkable = true, isChecked = keepScreenOn, iconResId = R.drawable.ic_device, onClick = {
 					keepScreenOn = !keepScreenOn
 					settings.setKeepScreenOn(keepScreenOn)
 					analyticsParams["value"] = keepScreenOn.toString()
@@ -372,7 +372,7 @@ fun SettingsScreen(
 				})
 
 				// Tooltips
-				SettingRow(stringResource(R.string.allow_tooltips), hasSwitch = true, isChecked = tooltipsEnabled, drawable = R.drawable.ic_tooltips, onTap = {
+				SettingRow(stringResource(R.string.allow_tooltips), checkable = true, isChecked = tooltipsEnabled, iconResId = R.drawable.ic_tooltips, onClick = {
 					tooltipsEnabled = !tooltipsEnabled
 					scope.launch {
 						// The local switch flips at once. The repository write is launched in the
@@ -385,12 +385,12 @@ fun SettingsScreen(
 				})
 
 				// Theme
-				SettingRow(stringResource(R.string.settings_appearance), subTitle = settings.getTheme().replaceFirstChar { it.uppercase() }, onTap = {
+				SettingRow(stringResource(R.string.settings_appearance), subtext = settings.getTheme().replaceFirstChar { it.uppercase() }, onClick = {
 					sheetType = 5
 					openSheet()
 					analyticsParams["value"] = settings.getTheme()
 					analytics.event(analyticsEvent, "theme", analyticsParams)
-				}, drawable = R.drawable.ic_theme_dark)
+				}, iconResId = R.drawable.ic_theme_dark)
 			}
 
 			// Feed rows: one opens the native feed settings destination, the other toggles whether
@@ -398,13 +398,13 @@ fun SettingsScreen(
 			SettingSection(stringResource(R.string.feed_settings)) {
 
 				// Feeds Settings
-				SettingRow(stringResource(R.string.feed_content), onTap = {
+				SettingRow(stringResource(R.string.feed_content), onClick = {
 					activity?.navigateToNative(NavItem.FeedSettings.route, false)
 					analytics.event(analyticsEvent, "feed_settings", analyticsParams)
-				}, drawable = R.drawable.ic_menu_feed)
+				}, iconResId = R.drawable.ic_menu_feed)
 
 				// Home Feed Open
-				SettingRow(stringResource(R.string.home_feed_open), hasSwitch = true, isChecked = homeFeedOpen, drawable = R.drawable.ic_feed, onTap = {
+				SettingRow(stringResource(R.string.home_feed_open), checkable = true, isChecked = homeFeedOpen, iconResId = R.drawable.ic_feed, onClick = {
 					homeFeedOpen = !homeFeedOpen
 					uiSettings.homeFeedOpenedByDefault = homeFeedOpen
 					analyticsParams["value"] = homeFeedOpen.toString()
@@ -417,14 +417,14 @@ fun SettingsScreen(
 			// without the shared parameters.
 			SettingSection(stringResource(R.string.settings_section_data)) {
 				// Data Sync
-				SettingRow(stringResource(R.string.settings_automatic_data_sync), subTitle = dataSync.label, onTap = {
+				SettingRow(stringResource(R.string.settings_automatic_data_sync), subtext = dataSync.label, onClick = {
 					sheetType = 6
 					openSheet()
 					analytics.event(analyticsEvent, "data_sync", analyticsParams)
-				}, drawable = R.drawable.ic_sync)
+				}, iconResId = R.drawable.ic_sync)
 
 				// Battery optimization whitelist
-				SettingRow(stringResource(R.string.settings_whitelist_app), hasSwitch = true, isChecked = batteryOptimizationDisabled, drawable = R.drawable.ic_battery_saver, onTap = {
+				SettingRow(stringResource(R.string.settings_whitelist_app), checkable = true, isChecked = batteryOptimizationDisabled, iconResId = R.drawable.ic_battery_saver, onClick = {
 					activity?.ignoreBatteryOptimization()
 					analytics.event(analyticsEvent, "battery_whitelist")
 				})
@@ -433,14 +433,14 @@ fun SettingsScreen(
 			// App rows: intro, sync history, legal, beta, rating and the version label that also
 			// reveals the debug setting.
 			SettingSection(stringResource(R.string.settings_section_app)) {
-				SettingRow(stringResource(R.string.view_intro), onTap = {
+				SettingRow(stringResource(R.string.view_intro), onClick = {
 					activity?.openIntro()
 					analytics.event(analyticsEvent, "intro", analyticsParams)
-				}, drawable = R.drawable.ic_baseline_preview)
+				}, iconResId = R.drawable.ic_baseline_preview)
 
 				// Backed by AppSettings.showSyncHistory, following the same flip, persist and
 				// report order as the other switches.
-				SettingRow(stringResource(R.string.settings_show_sync_history), stringResource(R.string.settings_show_sync_history_sub), hasSwitch = true, isChecked = showSyncHistory, drawable = R.drawable.ic_baseline_sync, onTap = {
+				SettingRow(stringResource(R.string.settings_show_sync_history), stringResource(R.string.settings_show_sync_history_sub), checkable = true, isChecked = showSyncHistory, iconResId = R.drawable.ic_baseline_sync, onClick = {
 					showSyncHistory = !showSyncHistory
 					AppSettings.showSyncHistory.set(showSyncHistory)
 					analyticsParams["value"] = showSyncHistory.toString()
@@ -449,23 +449,23 @@ fun SettingsScreen(
 
 				// Passes a painter instead of a drawable id, and its subtitle is the
 				// terms-of-service string.
-				SettingRow(stringResource(R.string.legal), stringResource(R.string.terms_of_service), painter = painterResource(id = R.drawable.ic_legal), onTap = {
+				SettingRow(stringResource(R.string.legal), stringResource(R.string.terms_of_service), painter = painterResource(id = R.drawable.ic_legal), onClick = {
 					navController.navigate(NavItem.Legal.route)
 					analytics.event(analyticsEvent, "legal", analyticsParams)
 				})
 
-				SettingRow(stringResource(R.string.settings_section_app_beta), stringResource(R.string.settings_section_app_beta_sub), R.drawable.ic_build, onTap = {
+				SettingRow(stringResource(R.string.settings_section_app_beta), stringResource(R.string.settings_section_app_beta_sub), R.drawable.ic_build, onClick = {
 					activity?.joinBeta()
 					analytics.event(analyticsEvent, "join_beta", analyticsParams)
 				})
-				SettingRow(stringResource(R.string.rate_app), drawable = R.drawable.ic_star, onTap = {
+				SettingRow(stringResource(R.string.rate_app), iconResId = R.drawable.ic_star, onClick = {
 					activity?.joinBeta()
 					analytics.event(analyticsEvent, "rate_beta", analyticsParams)
 				})
 				// Each tap increments a remembered counter. When it reaches exactly 10, the debug
 				// row appears, and later taps keep counting with no further effect. The count is
 				// not persisted, so it restarts at 0 when the screen enters composition again.
-				SettingRow(stringResource(R.string.settings_section_user_app_version), "2026.10.0 (19168544)", iconResource = Res.drawable.ic_info, onTap = {
+				SettingRow(stringResource(R.string.settings_section_user_app_version), "2026.10.0 (19168544)", iconResource = Res.drawable.ic_info, onClick = {
 					analytics.event(analyticsEvent, "intro", analyticsParams)
 					// Tapping the version ten times reveals the debug settings
 					debugClickCount++
@@ -478,7 +478,7 @@ fun SettingsScreen(
 
 			SettingSection(stringResource(R.string.settings_section_misc)) {
 				// The new consent choice is stored before the event for this tap is dispatched.
-				SettingRow(stringResource(R.string.settings_stats), hasSwitch = true, isChecked = analyticsAllowed, onTap = {
+				SettingRow(stringResource(R.string.settings_stats), checkable = true, isChecked = analyticsAllowed, onClick = {
 					analyticsAllowed = !analyticsAllowed
 					settings.setAnalyticsAllowed(analyticsAllowed)
 					analyticsParams["value"] = analyticsAllowed.toString()
@@ -487,7 +487,7 @@ fun SettingsScreen(
 				// Shown when debug was already on, the user is an admin, or the version row was
 				// tapped ten times.
 				if (showDebug) {
-					SettingRow(stringResource(R.string.debug_settings), hasSwitch = true, isChecked = debugEnabled, onTap = {
+					SettingRow(stringResource(R.string.debug_settings), checkable = true, isChecked = debugEnabled, onClick = {
 						debugEnabled = !debugEnabled
 						settings.setDebugEnabled(debugEnabled)
 						analyticsParams["value"] = debugEnabled.toString()

@@ -75,7 +75,7 @@ fun ActivityCollapsibleSection(
             ) {
                 TFText(
                     text = title,
-                    tokenOverride = TypeToken.TitleMediumEmphasized
+                    token = TypeToken.TitleMediumEmphasized
                 )
 
                 // Chevron down means collapsed, inviting expansion; the content description names

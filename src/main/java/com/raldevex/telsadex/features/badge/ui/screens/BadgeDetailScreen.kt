@@ -292,7 +292,7 @@ fun BadgeDetailScreen(
     // local flag.
     if (state.isQrSheetVisible) {
         BaseModalSheet(
-            onDismissRequest = { viewModel.setEvent(BadgeDetailContract.Event.QrSheetDismissed) },
+            onDismiss = { viewModel.setEvent(BadgeDetailContract.Event.QrSheetDismissed) },
             skipPartiallyExpanded = true,
             title = stringResource(Res.string.qr_share)
         ) {
@@ -475,7 +475,7 @@ fun BadgeDetailView(
             modifier = Modifier.fillMaxWidth(),
             contentAlignment = Alignment.Center
         ) {
-            TFText(text = badge.title, typeToken = TypeToken.HeadlineSmall, textAlign = TextAlign.Center)
+            TFText(text = badge.title, token = TypeToken.HeadlineSmall, textAlign = TextAlign.Center)
         }
 
         // Location
@@ -492,7 +492,7 @@ fun BadgeDetailView(
         // text.
         if (description != null) {
             Column {
-                TFText(text = stringResource(Res.string.description), typeToken = TypeToken.TitleMedium)
+                TFText(text = stringResource(Res.string.description), token = TypeToken.TitleMedium)
 
                 HtmlText(
                     Modifier,
@@ -538,7 +538,7 @@ fun BadgeDetailView(
                         }
                         append(" on $formatted")
                     }
-                    TFText(text = awardedTxt, typeToken = TypeToken.BodyLarge)
+                    TFText(text = awardedTxt, token = TypeToken.BodyLarge)
                     TFTextButton(text = stringResource(Res.string.view_activity), onClick = { onEvent(BadgeDetailContract.Event.ViewActivityTapped(userAwarded.ridelogId)) })
                 }
             }
@@ -558,7 +558,7 @@ fun BadgeDetailView(
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     TFText(
                         text = stringResource(Res.string.criteria),
-                        typeToken = TypeToken.TitleMedium,
+                        token = TypeToken.TitleMedium,
                     )
                     // Start and end dates are epoch seconds scaled to milliseconds for formatting.
                     // Zero or negative values hide the row rather than showing the epoch start.
@@ -613,7 +613,7 @@ fun BadgeDetailView(
                     if (criteria.hasTrailRequirement) {
                         TFText(
                             text = stringResource(Res.string.complete_all_listed_trails),
-                            typeToken = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                             color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
                         )
                     }
@@ -642,7 +642,7 @@ fun BadgeDetailView(
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 TFText(
                     text = stringResource(Res.string.details),
-                    typeToken = TypeToken.TitleMedium,
+                    token = TypeToken.TitleMedium,
                 )
                 // Two-column layout
                 val detailItems = listOf(
@@ -721,14 +721,14 @@ fun BadgeDetailView(
         // Trails
         if (state.trails.trails.isNotEmpty()) {
             // The heading is shown only together with at least one trail item.
-            TFText(text = stringResource(Res.string.criteria_trails), typeToken = TypeToken.TitleMedium, modifier = Modifier.padding(top = 8.dp))
+            TFText(text = stringResource(Res.string.criteria_trails), token = TypeToken.TitleMedium, modifier = Modifier.padding(top = 8.dp))
             state.trails.trails.forEach { display ->
                 TrailItem(trail = display.trail, isCompleted = display.isCompleted, onTrailClick = { onEvent(BadgeDetailContract.Event.TrailTapped(display.trail.id)) })
             }
         }
         // Awarded
         if (badge.awarded.isNotEmpty()) {
-            TFText(text = stringResource(Res.string.recently_awarded), typeToken = TypeToken.TitleLarge, modifier = Modifier.padding(top = 24.dp))
+            TFText(text = stringResource(Res.string.recently_awarded), token = TypeToken.TitleLarge, modifier = Modifier.padding(top = 24.dp))
             // Tapping the cover photo does nothing when the user has no id; the detail click is
             // opens the user's activity.
             badge.awarded.forEach { user ->

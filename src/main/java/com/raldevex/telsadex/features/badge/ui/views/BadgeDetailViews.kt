@@ -125,7 +125,7 @@ fun RelatedContestBlock(
     ) {
         TFText(
             text = stringResource(Res.string.related_contest),
-            typeToken = TypeToken.TitleMedium,
+            token = TypeToken.TitleMedium,
             modifier = Modifier.padding(bottom = 8.dp),
             color = MaterialTheme.colorScheme.onBackground,
         )
@@ -138,7 +138,7 @@ fun RelatedContestBlock(
             // while a long title wraps to two lines and then ends with an ellipsis.
             TFText(
                 text = contest.title ?: "",
-                typeToken = TypeToken.TitleLargeEmphasized,
+                token = TypeToken.TitleLargeEmphasized,
                 modifier = Modifier.weight(1f),
                 color = MaterialTheme.colorScheme.onBackground,
                 maxLines = 2,
@@ -157,7 +157,7 @@ fun RelatedContestBlock(
                     TFText(
                         text = stringResource(Res.string.inactive),
                         color = Color.White,
-                        typeToken = TypeToken.LabelMedium,
+                        token = TypeToken.LabelMedium,
                     )
                 }
             }
@@ -169,7 +169,7 @@ fun RelatedContestBlock(
             TFText(
                 text = dateRange,
                 modifier = Modifier.padding(top = 6.dp),
-                typeToken = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
             )
         }
@@ -236,7 +236,7 @@ fun UserItemRow(
         ) {
             TFText(
                 text = user.username,
-                typeToken = TypeToken.TitleSmall,
+                token = TypeToken.TitleSmall,
                 color = MaterialTheme.colorScheme.onBackground
             )
 
@@ -245,7 +245,7 @@ fun UserItemRow(
                 .format(Date(user.awardedTimestampEpoch.toLong() * 1000))
             TFText(
                 text = date,
-                typeToken = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
         }
@@ -259,7 +259,7 @@ fun UserItemRow(
             content = {
                 TFText(
                     text = stringResource(Res.string.view_activity),
-                    typeToken = TypeToken.LabelLarge,
+                    token = TypeToken.LabelLarge,
                     textAlign = TextAlign.Center
                 )
             }
@@ -298,7 +298,7 @@ fun DifficultyRow(
     ) {
         TFText(
             text = label,
-            typeToken = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
         )
         // The difficulty Int is passed to getDifficultyIcon as its string form.
@@ -334,12 +334,12 @@ fun DetailRow(
         ) {
             TFText(
                 text = label,
-                typeToken = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
             )
             TFText(
                 text = value,
-                typeToken = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 color = MaterialTheme.colorScheme.onBackground
             )
         }
@@ -374,18 +374,18 @@ fun LabelRow(
         ) {
             TFText(
                 text = label,
-                typeToken = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
             )
             TFText(
                 text = value,
-                typeToken = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 color = MaterialTheme.colorScheme.onBackground
             )
             if (!progress.isNullOrBlank()) {
                 TFText(
                     text = "($progress)",
-                    typeToken = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
                 )
             }
@@ -452,7 +452,7 @@ fun TrailItem(
 
         TFText(
             text = trail.title,
-            typeToken = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             modifier = Modifier
                 .weight(1f)
                 .padding(start = 16.dp),
@@ -517,7 +517,7 @@ fun LocationRow(
             )
             TFText(
                 text = locationText,
-                typeToken = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 modifier = Modifier.padding(start = 4.dp),
                 color = MaterialTheme.colorScheme.onBackground,
                 textAlign = TextAlign.Center

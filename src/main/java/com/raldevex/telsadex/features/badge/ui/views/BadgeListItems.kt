@@ -73,7 +73,7 @@ fun BadgeListItemView(
 
             TFText(
                 text = badgeTitleStr,
-                typeToken = TypeToken.BodyLargeEmphasized,
+                token = TypeToken.BodyLargeEmphasized,
                 color = MaterialTheme.colorScheme.onBackground,
                 modifier = Modifier.padding(top = 8.dp),
                 textAlign = TextAlign.Center,
@@ -86,7 +86,7 @@ fun BadgeListItemView(
             if (earned) {
                 TFText(
                     text = stringResource(Res.string.earned),
-                    typeToken = TypeToken.LabelSmall,
+                    token = TypeToken.LabelSmall,
                     color = MaterialTheme.colorScheme.error,
                     modifier = Modifier.padding(top = 4.dp),
                     textAlign = TextAlign.Center,
@@ -132,7 +132,7 @@ fun BadgesListSectionHeader(
         HorizontalDivider(modifier = Modifier.fillMaxWidth(), thickness = 1.dp, color = light_gray)
         TFText(
             text = text,
-            typeToken = TypeToken.TitleMediumEmphasized,
+            token = TypeToken.TitleMediumEmphasized,
             color = MaterialTheme.colorScheme.onBackground,
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         )
@@ -179,12 +179,12 @@ fun ContestBannerItemView(
         ) {
             TFText(
                 text = contestTitleStr,
-                typeToken = TypeToken.TitleLargeEmphasized,
+                token = TypeToken.TitleLargeEmphasized,
                 color = MaterialTheme.colorScheme.onBackground,
             )
             TFText(
                 text = dateStr,
-                typeToken = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f),
                 modifier = Modifier.padding(top = 4.dp),
             )

@@ -327,7 +327,7 @@ private fun ContestDetailTopBar(
                 text = {
                     TFText(
                         text = stringResource(Res.string.share),
-                        typeToken = TypeToken.BodyLarge,
+                        token = TypeToken.BodyLarge,
                     )
                 },
                 onClick = onShareTap,
@@ -342,7 +342,7 @@ private fun ContestDetailTopBar(
                 text = {
                     TFText(
                         text = stringResource(Res.string.web),
-                        typeToken = TypeToken.BodyLarge,
+                        token = TypeToken.BodyLarge,
                     )
                 },
                 onClick = onWebTap,
@@ -369,7 +369,7 @@ private fun ContestDetailTopBar(
                                 } else {
                                     stringResource(Res.string.join_contest)
                                 },
-                            typeToken = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                         )
                     },
                     onClick = onJoinTap,
@@ -419,13 +419,13 @@ private fun ContestDetailView(
 
         TFText(
             text = contest.title,
-            typeToken = TypeToken.TitleLargeEmphasized,
+            token = TypeToken.TitleLargeEmphasized,
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             color = MaterialTheme.colorScheme.onBackground,
         )
         TFText(
             text = stringResource(Res.string.details),
-            typeToken = TypeToken.TitleMedium,
+            token = TypeToken.TitleMedium,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             color = MaterialTheme.colorScheme.onBackground,
         )
@@ -524,7 +524,7 @@ private fun ContestDetailView(
 
         TFText(
             text = stringResource(Res.string.description),
-            typeToken = TypeToken.TitleMedium,
+            token = TypeToken.TitleMedium,
             modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp),
             color = MaterialTheme.colorScheme.onBackground,
         )
@@ -543,7 +543,7 @@ private fun ContestDetailView(
         if (contest.prizeInfo.isNotBlank()) {
             TFText(
                 text = stringResource(Res.string.prize_info),
-                typeToken = TypeToken.TitleMedium,
+                token = TypeToken.TitleMedium,
                 modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp),
                 color = MaterialTheme.colorScheme.onBackground,
             )
@@ -563,7 +563,7 @@ private fun ContestDetailView(
         if (state.badges.isNotEmpty()) {
             TFText(
                 text = stringResource(R.string.badges_related_to_contest),
-                typeToken = TypeToken.TitleMedium,
+                token = TypeToken.TitleMedium,
                 modifier =
                     Modifier
                         .fillMaxWidth()

@@ -45,14 +45,14 @@ fun ContestDetailColumnView(
         if (titleStr.isNotBlank()) {
             TFText(
                 text = titleStr,
-                textType = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
             )
         }
         if (contentStr.isNotBlank()) {
             TFText(
                 text = contentStr,
-                textType = TypeToken.TitleMedium,
+                token = TypeToken.TitleMedium,
                 color = MaterialTheme.colorScheme.onBackground
             )
         }
@@ -88,7 +88,7 @@ fun RegionRow(
         // the text wraps across lines.
         TFText(
             text = regionStr,
-            textType = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
             modifier = Modifier.padding(start = 4.dp),
             color = MaterialTheme.colorScheme.onBackground,
             textAlign = TextAlign.Center,
@@ -109,7 +109,7 @@ private fun RegionRowPreview() {
 fun PastEventBadge(modifier: Modifier = Modifier) {
     TFText(
         text = stringResource(Res.string.past_event),
-        textType = TypeToken.LabelMedium,
+        token = TypeToken.LabelMedium,
         modifier = modifier
             .background(
                 color = MaterialTheme.colorScheme.error,

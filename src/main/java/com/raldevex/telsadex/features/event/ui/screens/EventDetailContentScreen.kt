@@ -250,12 +250,12 @@ private fun Header(
             // weight(1f) gives the title column all the row width left after the date badge and
             // the 12dp spacer.
             Column(modifier = Modifier.weight(1f)) {
-                TFText(detail.title, typeToken = TypeToken.TitleLargeEmphasized)
+                TFText(detail.title, token = TypeToken.TitleLargeEmphasized)
                 if (isPast) {
                     // Past-event label.
                     TFText(
                         text = stringResource(Res.string.past),
-                        typeToken = TypeToken.LabelSmall,
+                        token = TypeToken.LabelSmall,
                         color = MaterialTheme.colorScheme.error,
                     )
                 }
@@ -382,7 +382,7 @@ private val RsvpContentPadding = PaddingValues(horizontal = 4.dp, vertical = 8.d
 private fun RsvpLabel(label: String, modifier: Modifier = Modifier) {
     TFText(
         text = label,
-        typeToken = TypeToken.LabelLarge,
+        token = TypeToken.LabelLarge,
         modifier = modifier,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,

@@ -307,7 +307,7 @@ private fun HeroRsvpButton(
                 modifier = Modifier.size(16.dp),
             )
             Spacer(Modifier.width(4.dp))
-            TFText(text = label, style = TypeToken.LabelLarge)
+            TFText(text = label, token = TypeToken.LabelLarge)
         }
     }
     // Example: with GOING selected and a request pending, the Going button shows a 14 dp spinner

@@ -123,7 +123,7 @@ internal fun EventDetailSections(
                     event.routes.forEach { route ->
                         TFText(
                             route.title,
-                            style = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                             color = MaterialTheme.colorScheme.primaryAlternate,
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -240,7 +240,7 @@ private fun Supporters(detail: LocalEventDetail, onEvent: (Event) -> Unit, modif
                 }
                 TFText(
                     supporter.title,
-                    style = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
@@ -270,7 +270,7 @@ private fun Section(title: String, modifier: Modifier = Modifier, content: @Comp
     // The 16dp horizontal and 8dp vertical padding matches DetailTable, Supporters and ActionRow,
     // which keeps every section on the same inset.
     Column(modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        TFText(title, style = TypeToken.TitleMediumEmphasized, modifier = Modifier.padding(bottom = 4.dp))
+        TFText(title, token = TypeToken.TitleMediumEmphasized, modifier = Modifier.padding(bottom = 4.dp))
         // The content is placed under the title with no extra spacing beyond the title's 4dp
         // bottom padding.
         content()

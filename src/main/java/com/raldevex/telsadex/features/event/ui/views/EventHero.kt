@@ -228,7 +228,7 @@ fun EventHeroControls(
                 // makes it take all space between the back button and the actions.
                 TFText(
                     text = title,
-                    style = TypeToken.TitleMediumEmphasized,
+                    token = TypeToken.TitleMediumEmphasized,
                     color = MaterialTheme.colorScheme.onSurface.copy(alpha = containerAlpha),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -310,7 +310,7 @@ private fun EventHeroTitle(
             modifier = Modifier.weight(1f),
             verticalArrangement = Arrangement.spacedBy(2.dp),
         ) {
-            TFText(event.title, style = TypeToken.TitleLargeEmphasized)
+            TFText(event.title, token = TypeToken.TitleLargeEmphasized)
 
             // Example: type label "Race" and location "Valley Park" give "Race · Valley Park". A
             // blank location is dropped by takeIf, a null label by filterNotNull, and with one
@@ -321,7 +321,7 @@ private fun EventHeroTitle(
             // With both parts missing, joinToString yields an empty string and the subtitle line
             // is skipped.
             if (subtitle.isNotBlank()) {
-                TFText(subtitle, style = TypeToken.BodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                TFText(subtitle, token = TypeToken.BodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
 
             // The past label comes from the caller's flag, not from the event itself, and uses the
@@ -329,7 +329,7 @@ private fun EventHeroTitle(
             if (isPast) {
                 TFText(
                     text = stringResource(Res.string.past),
-                    style = TypeToken.LabelSmall,
+                    token = TypeToken.LabelSmall,
                     color = MaterialTheme.colorScheme.error,
                 )
             }

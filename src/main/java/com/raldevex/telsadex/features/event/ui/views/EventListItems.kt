@@ -81,7 +81,7 @@ fun EventListItemView(
         ) {
             TFText(
                 text = event.title,
-                style = TypeToken.TitleMediumEmphasized,
+                token = TypeToken.TitleMediumEmphasized,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
             )
@@ -97,7 +97,7 @@ fun EventListItemView(
             if (metaText.isNotBlank()) {
                 TFText(
                     text = metaText,
-                    style = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -200,14 +200,14 @@ fun EventDateBadge(
         // locale.
         TFText(
             text = eventBadgeDay(epochSeconds, timeZoneId),
-            style = TypeToken.TitleMediumEmphasized,
+            token = TypeToken.TitleMediumEmphasized,
             color = Color.White,
             textAlign = TextAlign.Center,
         )
         // LabelSmall keeps the month visually secondary to the day number.
         TFText(
             text = eventBadgeMonth(epochSeconds, timeZoneId),
-            style = TypeToken.LabelSmall,
+            token = TypeToken.LabelSmall,
             color = Color.White,
             textAlign = TextAlign.Center,
         )

@@ -107,10 +107,9 @@ fun PoiWriteReviewSheet(
     // The sheet never closes itself here; a Dismiss or Posted effect from the view model triggers
     // onDismiss.
     BaseModalSheet(
-        onDismissRequest = {
+        onDismiss = {
             viewModel.setEvent(WriteReviewContract.Event.CloseTapped)
         },
-        isShown = true,
         sheetState = sheetState,
         title = stringResource(Res.string.share_your_experience),
     ) {

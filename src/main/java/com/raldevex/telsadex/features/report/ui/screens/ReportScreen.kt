@@ -181,7 +181,7 @@ private fun ReportScreenContent(
             if (!report.description.isNullOrBlank()) {
                 TFText(
                     text = report.description.orEmpty(),
-                    textToken = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                 )
             }
             report.photos?.takeIf { it.isNotEmpty() }?.let { photos ->

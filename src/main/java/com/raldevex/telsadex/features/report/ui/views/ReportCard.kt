@@ -324,7 +324,7 @@ private fun ReportPill(label: String, modifier: Modifier = Modifier, leading: @C
         verticalAlignment = Alignment.CenterVertically,
     ) {
         leading()
-        TFText(label, typeToken = TypeToken.LabelMedium, color = MaterialTheme.colorScheme.onSurface)
+        TFText(label, token = TypeToken.LabelMedium, color = MaterialTheme.colorScheme.onSurface)
     }
 }
 
@@ -370,7 +370,7 @@ private fun ReportFooter(content: ReportCardContent, modifier: Modifier = Modifi
     if (annotated.isNotEmpty()) {
         // The base color applies to the whole string, and the author span overrides it for the
         // handle only.
-        TFText(annotated, typeToken = TypeToken.LabelMedium, modifier = modifier, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        TFText(annotated, token = TypeToken.LabelMedium, modifier = modifier, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
 

@@ -87,7 +87,7 @@ fun ReportRangeFilterSheet(
         ) {
             TFText(
                 stringResource(Res.string.reports_filter_range),
-                typeToken = TypeToken.TitleMediumEmphasized,
+                token = TypeToken.TitleMediumEmphasized,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             )
 
@@ -154,7 +154,7 @@ fun ReportStatusFilterSheet(
         ) {
             TFText(
                 stringResource(Res.string.status),
-                typeToken = TypeToken.TitleMediumEmphasized,
+                token = TypeToken.TitleMediumEmphasized,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             )
 
@@ -265,7 +265,7 @@ fun ReportConditionFilterSheet(
         ) {
             TFText(
                 stringResource(Res.string.condition),
-                typeToken = TypeToken.TitleMediumEmphasized,
+                token = TypeToken.TitleMediumEmphasized,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             )
 
@@ -339,7 +339,7 @@ private fun SheetRow(
         control()
         TFText(
             text = label,
-            typeToken = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
         )
     }
 }

@@ -102,7 +102,7 @@ fun ReportListCard(
             TFText(
                 text = content.trailTitle?.takeIf { it.isNotBlank() }
                     ?: stringResource(Res.string.unnamed_trail),
-                style = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 modifier = Modifier.weight(1f),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -122,7 +122,7 @@ fun ReportListCard(
         if (report.description.isNotBlank()) {
             TFText(
                 text = report.description.truncateForList(),
-                style = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
@@ -186,7 +186,7 @@ private fun ReportListFooter(
                 if (hasComments) {
                     TFText(
                         text = stringResource(Res.string.report_comments_count, content.commentCount.toString()),
-                        style = TypeToken.LabelMedium,
+                        token = TypeToken.LabelMedium,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }
@@ -203,7 +203,7 @@ private fun ReportListFooter(
                         )
                         TFText(
                             text = content.totalPhotos.toString(),
-                            style = TypeToken.LabelMedium,
+                            token = TypeToken.LabelMedium,
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
                     }
@@ -228,7 +228,7 @@ fun ReportListSectionHeader(text: String, modifier: Modifier = Modifier) {
     // the text.
     TFText(
         text = text,
-        style = TypeToken.LabelLargeEmphasized,
+        token = TypeToken.LabelLargeEmphasized,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         modifier = modifier
             .fillMaxWidth()

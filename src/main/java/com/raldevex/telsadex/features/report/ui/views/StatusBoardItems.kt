@@ -99,7 +99,7 @@ fun StatusBoardItemView(
                 // it.
                 TFText(
                     text = trail.title,
-                    typeToken = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                     modifier = Modifier.weight(1f, fill = false)
@@ -129,7 +129,7 @@ fun StatusBoardItemView(
                 if (conditionColor != null) {
                     TFText(
                         text = stringResource(TFHelper.getConditionLabel(trail.condition.value)),
-                        typeToken = TypeToken.BodySmall,
+                        token = TypeToken.BodySmall,
                         color = conditionColor,
                     )
                 } else {
@@ -141,7 +141,7 @@ fun StatusBoardItemView(
                 if (trail.lastReportEpoch > 0) {
                     TFText(
                         text = formatListDate(context, trail.lastReportEpoch),
-                        typeToken = TypeToken.BodySmall,
+                        token = TypeToken.BodySmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }
@@ -165,7 +165,7 @@ private fun StateTag(
         val displayText = text.lowercase(locale.platformLocale)
         TFText(
             text = displayText,
-            typeToken = TypeToken.LabelSmall,
+            token = TypeToken.LabelSmall,
             color = color,
             modifier = modifier.padding(start = 6.dp),
         )

@@ -98,7 +98,7 @@ fun PendingReviewCard(
                 )
                 TFText(
                     text = statusLabel,
-                    typeToken = TypeToken.LabelMedium,
+                    token = TypeToken.LabelMedium,
                     color = statusColor,
                 )
             }

@@ -51,7 +51,7 @@ fun TrailDetailTabListHeaderRow(
         // row.
         TFText(
             text = label,
-            typeToken = TypeToken.TitleMediumEmphasized,
+            token = TypeToken.TitleMediumEmphasized,
             modifier = Modifier.weight(1f, fill = false),
             color = MaterialTheme.colorScheme.onSurface
         )

@@ -158,7 +158,7 @@ fun TrailMapStatsCard(
                 badge?.invoke()
                 TFText(
                     text = title,
-                    style = TypeToken.TitleSmall,
+                    token = TypeToken.TitleSmall,
                     color = MaterialTheme.colorScheme.onSurface,
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
@@ -167,7 +167,7 @@ fun TrailMapStatsCard(
             if (subtitle != null) {
                 TFText(
                     text = subtitle,
-                    style = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -190,7 +190,7 @@ fun TrailMapStatsCard(
                 }
                 TFText(
                     text = details,
-                    style = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }

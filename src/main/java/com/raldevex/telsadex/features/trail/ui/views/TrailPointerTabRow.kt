@@ -62,7 +62,7 @@ fun TrailPointerTabRow(
                     TFText(
                         // An optional label overrides the section's own label at the same index.
                         text = labels?.getOrNull(index) ?: section.label,
-                        typeToken = if (isActive) TypeToken.TitleSmallEmphasized else TypeToken.TitleSmall,
+                        token = if (isActive) TypeToken.TitleSmallEmphasized else TypeToken.TitleSmall,
                         color = if (isActive) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 },

@@ -50,7 +50,7 @@ fun TrailRegionNotDownloadedPrompt(
     ) {
         TFText(
             text = notDownloadedText(region.regionTitle),
-            type = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             modifier = Modifier.padding(top = 8.dp),
             color = MaterialTheme.colorScheme.error,
             textAlign = TextAlign.Center,
@@ -89,7 +89,7 @@ fun TrailRegionNotDownloadedPrompt(
                         region.downloadFailed -> stringResource(R.string.retry_download)
                         else -> "${stringResource(R.string.download)} ${region.regionTitle}"
                     },
-                type = TypeToken.LabelLarge,
+                token = TypeToken.LabelLarge,
                 color = LocalContentColor.current,
             )
         }

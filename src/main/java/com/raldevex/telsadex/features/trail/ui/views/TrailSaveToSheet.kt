@@ -70,7 +70,7 @@ fun TrailSaveToSheet(
     }
 
     BaseModalSheet(
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         skipPartiallyExpanded = true,
         title = stringResource(R.string.activity_actions_save_to),
     ) {
@@ -250,12 +250,12 @@ private fun SaveToRow(
         ) {
             TFText(
                 text = title,
-                type = TypeToken.TitleSmallEmphasized,
+                token = TypeToken.TitleSmallEmphasized,
                 color = MaterialTheme.colorScheme.onSurface,
             )
             TFText(
                 text = subtitle,
-                type = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }

@@ -61,7 +61,7 @@ fun TrailTabPagingFooter(
             // text is never blank.
             TFText(
                 text = loadMoreErrorMessage ?: stringResource(R.string.something_went_wrong),
-                style = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
             )

@@ -116,14 +116,14 @@ fun TrailVideoCard(
         // line further down.
         TFText(
             text = video.title,
-            typeToken = TypeToken.TitleMediumEmphasized,
+            token = TypeToken.TitleMediumEmphasized,
             color = MaterialTheme.colorScheme.onSurface,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
         )
         TFText(
             text = videoMetaText(video),
-            typeToken = TypeToken.BodySmall,
+            token = TypeToken.BodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
@@ -162,7 +162,7 @@ private fun ThumbnailBadge(
 ) {
     TFText(
         text = text,
-        typeToken = TypeToken.LabelSmall,
+        token = TypeToken.LabelSmall,
         modifier = modifier
             .clip(RoundedCornerShape(4.dp))
             .background(background)

@@ -301,7 +301,7 @@ internal fun WishlistPagingFooter(
 			// A null message falls back to the generic string.
 			TFText(
 				text = loadMoreErrorMessage ?: stringResource(Res.string.something_went_wrong),
-				typeToken = TypeToken.BodySmall,
+				token = TypeToken.BodySmall,
 				color = theme.color.text.secondary,
 				textAlign = TextAlign.Center,
 			)

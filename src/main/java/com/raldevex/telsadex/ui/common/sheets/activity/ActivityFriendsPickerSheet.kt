@@ -120,10 +120,10 @@ private fun SheetContent(
             filtered.forEach { user ->
                 val isSelected = selectedIds.contains(user.userid)
                 LocationShareRow(
-                    title = user.displayname,
+                    label = user.displayname,
                     selected = isSelected,
-                    showCheckbox = true,
-                    avatar = {
+                    checkable = true,
+                    iconComposable = {
                         AvatarView(Modifier, imageUrl = user.userimage)
                     },
                     onClick = {

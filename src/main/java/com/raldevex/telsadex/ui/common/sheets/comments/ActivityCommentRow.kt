@@ -108,7 +108,7 @@ internal fun ActivityCommentRow(
                 }
                 TFText(
                     text = stringResource(taglineRes),
-                    typeToken = TypeToken.LabelMedium,
+                    token = TypeToken.LabelMedium,
                     color = MaterialTheme.colorScheme.error,
                 )
             }

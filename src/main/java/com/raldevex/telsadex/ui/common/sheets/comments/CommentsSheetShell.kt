@@ -58,7 +58,7 @@ fun CommentsSheetShell(
 ) {
     // A caller-supplied sheetState is used as is; only the fallback state routes its close request
     // to onDismiss.
-    val effectiveSheetState = sheetState ?: rememberCloseableModalBottomSheetState(onDismissRequest = { onDismiss() })
+    val effectiveSheetState = sheetState ?: rememberCloseableModalBottomSheetState(onDismiss = { onDismiss() })
     BaseModalSheet(onDismiss, true, effectiveSheetState, title) {
         Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
             Column(
@@ -144,7 +144,7 @@ fun rememberPreviewExpandedSheetState(): SheetState {
 @Composable
 private fun CommentsSheetShellPreview() {
     // An empty Koin module gives the preview a dependency container without real bindings.
-    TFPreviewWrapper(previewModules = arrayOf(module { })) {
+    TFPreviewWrapper(module = arrayOf(module { })) {
         CommentsSheetShell(
             title = "Trail comments",
             onDismiss = {},
@@ -160,7 +160,7 @@ private fun CommentsSheetShellPreview() {
 @TFPreview
 @Composable
 private fun CommentsSheetShellWithHeaderPreview() {
-    TFPreviewWrapper(previewModules = arrayOf(module { })) {
+    TFPreviewWrapper(module = arrayOf(module { })) {
         CommentsSheetShell(
             title = "Activity comments",
             onDismiss = {},
@@ -177,7 +177,7 @@ private fun CommentsSheetShellWithHeaderPreview() {
 @TFPreview
 @Composable
 private fun CommentsSheetShellErrorPreview() {
-    TFPreviewWrapper(previewModules = arrayOf(module { })) {
+    TFPreviewWrapper(module = arrayOf(module { })) {
         // Error case with an empty list: the retry button appears because onRetry is set.
         CommentsSheetShell(
             title = "User comments",

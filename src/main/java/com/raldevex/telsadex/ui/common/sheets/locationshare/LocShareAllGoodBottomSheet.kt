@@ -72,7 +72,7 @@ fun AllGoodBottomSheet(
 
     BaseModalSheet(
         onDismiss = dismissWithAnalytics,
-        state = sheetState
+        sheetState = sheetState
     ) {
         Column(
             modifier = Modifier

@@ -318,10 +318,10 @@ fun LocationShareCreateForm(
             // setting.
             if (selectedGroup.value == null) {
                 SettingRow(
-                    title = stringResource(R.string._private),
-                    hasSwitch = true,
-                    checked = isPrivate,
-                    onCheckedChange = {
+                    text = stringResource(R.string._private),
+                    checkable = true,
+                    isChecked = isPrivate,
+                    onClick = {
                         isPrivate = !isPrivate
                     }
                 )
@@ -335,7 +335,7 @@ fun LocationShareCreateForm(
                     selectedGroup.value?.members?.size ?: 0,
                     selectedGroup.value?.members?.size ?: 0
                 ),
-                style = TypeToken.TitleSmallEmphasized,
+                token = TypeToken.TitleSmallEmphasized,
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .padding(top = 16.dp),
@@ -346,9 +346,9 @@ fun LocationShareCreateForm(
             // toggles the id in the selection, which save then sends.
             selectedGroup.value?.members?.forEach {
                 LocationShareRow(
-                    title = it.displayName,
+                    label = it.displayName,
                     selected = true,
-                    showCheckbox = true,
+                    checkable = true,
                     onClick = {
                         selectedUserIds = if (selectedUserIds.contains(it.userId)) {
                             selectedUserIds - it.userId
@@ -356,7 +356,7 @@ fun LocationShareCreateForm(
                             selectedUserIds + it.userId
                         }
                     },
-                    avatar = {
+                    iconComposable = {
                         AvatarView(Modifier, avatar = it.avatar)
                     },
                 )
@@ -399,7 +399,7 @@ fun LocationShareCreateForm(
 
             TFText(
                 text = stringResource(R.string.group_create_suggested_friends),
-                style = TypeToken.TitleSmallEmphasized,
+                token = TypeToken.TitleSmallEmphasized,
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .padding(top = 16.dp),
@@ -431,9 +431,9 @@ fun LocationShareCreateForm(
                         // skipped because the row title is the username.
                         if (!suggestedUserIds.contains(it.userId) && it.username?.isNotEmpty() == true) {
                             LocationShareRow(
-                                title = it.username!!,
+                                label = it.username!!,
                                 selected = selectedUserIds.contains(it.userId),
-                                showCheckbox = true,
+                                checkable = true,
                                 onClick = {
                                     it.userId?.let { id ->
                                         selectedUserIds = if (selectedUserIds.contains(id)) {
@@ -443,7 +443,7 @@ fun LocationShareCreateForm(
                                         }
                                     }
                                 },
-                                avatar = {
+                                iconComposable = {
                                     AvatarView(Modifier, imageUrl = it.avatar)
                                 },
                             )
@@ -454,9 +454,9 @@ fun LocationShareCreateForm(
                 // Suggested users
                 filteredFollowers.forEach {
                     LocationShareRow(
-                        title = it.displayname,
+                        label = it.displayname,
                         selected = selectedUserIds.contains(it.userid),
-                        showCheckbox = true,
+                        checkable = true,
                         onClick = {
                             selectedUserIds = if (selectedUserIds.contains(it.userid)) {
                                 selectedUserIds - it.userid
@@ -464,7 +464,7 @@ fun LocationShareCreateForm(
                                 selectedUserIds + it.userid
                             }
                         },
-                        avatar = {
+                        iconComposable = {
                             AvatarView(Modifier, imageUrl = it.userimage)
                         },
                     )

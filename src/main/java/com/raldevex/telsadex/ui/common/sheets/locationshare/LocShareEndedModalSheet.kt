@@ -191,7 +191,7 @@ internal fun LocShareEndedContent(
                         "${entry.firstname} (${entry.username})" else entry.username!!
                     TFText(
                         user,
-                        typeToken = TypeToken.LabelLarge,
+                        token = TypeToken.LabelLarge,
                         color = MaterialTheme.colorScheme.onBackground,
                     )
                 }
@@ -201,7 +201,7 @@ internal fun LocShareEndedContent(
                 ) {
                     TFText(
                         stringResource(R.string.location_share_ended),
-                        typeToken = TypeToken.BodyMedium,
+                        token = TypeToken.BodyMedium,
                         color = MaterialTheme.colorScheme.error,
                     )
                 }

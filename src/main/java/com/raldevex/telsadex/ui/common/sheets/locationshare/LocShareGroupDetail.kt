@@ -524,11 +524,11 @@ fun LocationShareGroupDetail(
                                     )
                                     members.forEach { member ->
                                         LocationShareRow(
-                                            title = member.displayName,
-                                            avatar = {
+                                            label = member.displayName,
+                                            iconComposable = {
                                                 AvatarView(avatar = member.avatar)
                                             },
-                                            subtitle = "@${member.username}",
+                                            subText = "@${member.username}",
                                             onClick = {
                                                 notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member))
                                             },
@@ -549,11 +549,11 @@ fun LocationShareGroupDetail(
                                     )
                                     admins.forEach { member ->
                                         LocationShareRow(
-                                            title = member.displayName,
-                                            avatar = {
+                                            label = member.displayName,
+                                            iconComposable = {
                                                 AvatarView(avatar = member.avatar)
                                             },
-                                            subtitle = member.username,
+                                            subText = member.username,
                                             onClick = {
                                                 notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member))
                                             },
@@ -570,11 +570,11 @@ fun LocationShareGroupDetail(
                                     )
                                     members.forEach { member ->
                                         LocationShareRow(
-                                            title = member.displayName,
-                                            avatar = {
+                                            label = member.displayName,
+                                            iconComposable = {
                                                 AvatarView(avatar = member.avatar)
                                             },
-                                            subtitle = member.username,
+                                            subText = member.username,
                                             onClick = {
                                                 notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member))
                                             },
@@ -591,11 +591,11 @@ fun LocationShareGroupDetail(
                                     )
                                     pending.forEach { member ->
                                         LocationShareRow(
-                                            title = member.displayName,
-                                            avatar = {
+                                            label = member.displayName,
+                                            iconComposable = {
                                                 AvatarView(avatar = member.avatar)
                                             },
-                                            subtitle = member.username,
+                                            subText = member.username,
                                             onClick = {
                                                 notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member))
                                             },

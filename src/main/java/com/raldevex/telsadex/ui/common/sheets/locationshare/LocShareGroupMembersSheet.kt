@@ -61,7 +61,7 @@ fun LocShareGroupMembersSheet(group: UserGroup, onDismiss: () -> Unit) {
     val coroutineScope = rememberCoroutineScope()
 
     BaseModalSheet(
-        onDismiss = { onDismiss() }, isFullScreen = true, sheetState = modalSheetState
+        onDismiss = { onDismiss() }, skipPartiallyExpanded = true, sheetState = modalSheetState
     ) {
         // The repository is injected here and passed down, so SheetContent takes it as a parameter
         // and does not look it up itself.
@@ -231,12 +231,12 @@ private fun SheetContent(
                         if (user.isNotEmpty()) {
                             val isSelected = selectedUserIds.value.contains(it.userId)
                             LocationShareRow(
-                                title = it.username!!, iconComposable = {
+                                label = it.username!!, iconComposable = {
                                     AvatarView(
                                         modifier = Modifier,
                                         uri = it.avatar
                                     )
-                                }, isSelected = isSelected, checkable = true, onCheck = { _ ->
+                                }, selected = isSelected, checkable = true, onCheck = { _ ->
                                     it.userId?.let { userId ->
                                         selectedUserIds.value = if (userId in selectedUserIds.value) {
                                             selectedUserIds.value.filter { id -> id != userId }
@@ -254,12 +254,12 @@ private fun SheetContent(
                 filteredFollowingsState.forEach {
                     val isSelected = selectedUserIds.value.contains(it.userid)
                     LocationShareRow(
-                        title = it.displayname, iconComposable = {
+                        label = it.displayname, iconComposable = {
                             AvatarView(
                                 modifier = Modifier,
                                 uri = it.userimage
                             )
-                        }, isSelected = isSelected, checkable = true, onCheck = { _ ->
+                        }, selected = isSelected, checkable = true, onCheck = { _ ->
                             selectedUserIds.value = if (it.userid in selectedUserIds.value) {
                                 selectedUserIds.value.filter { id -> id != it.userid }
                             } else selectedUserIds.value + it.userid

@@ -77,18 +77,18 @@ private fun SheetContent(group: UserGroup, repository: GroupRepository) {
     Column(modifier = Modifier.fillMaxWidth()) {
         Column {
             SettingRow(
-                title = stringResource(R.string.group_notification_push_title),
-                description = stringResource(R.string.group_notification_push_description),
-                checked = newPushNotifications,
-                hasSwitch = true,
+                text = stringResource(R.string.group_notification_push_title),
+                subtext = stringResource(R.string.group_notification_push_description),
+                isChecked = newPushNotifications,
+                checkable = true,
                 onClick = { pushNotifications.value = !pushNotifications.value }
             )
 
             SettingRow(
-                title = stringResource(R.string.group_notification_email_title),
-                description = stringResource(R.string.group_notification_email_description),
-                checked = newEmailNotifications,
-                hasSwitch = true,
+                text = stringResource(R.string.group_notification_email_title),
+                subtext = stringResource(R.string.group_notification_email_description),
+                isChecked = newEmailNotifications,
+                checkable = true,
                 onClick = { emailNotifications.value = !emailNotifications.value }
             )
         }

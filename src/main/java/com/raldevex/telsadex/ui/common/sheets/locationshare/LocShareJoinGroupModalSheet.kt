@@ -67,7 +67,7 @@ fun LocShareJoinGroupModalSheet(
 ) {
     val sheetState = rememberCloseableModalBottomSheetState(
         skipPartiallyExpanded = true,
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
     )
     val scope = rememberCoroutineScope()
     // One flag shared by the Join and Request buttons, set by the helpers through setIsLoading, so

@@ -97,7 +97,7 @@ fun LocShareModalSheet(
 
     BaseModalSheet(
         onDismiss = { onDismiss.invoke() },
-        state = state,
+        sheetState = state,
     ) { _ ->
         val dismiss = remember(state, scope, onDismiss) { {
             state.hideWithCompletion(scope, onDismiss)
@@ -237,7 +237,7 @@ private fun SheetContent(
 
                             // Location Share group cell
                             LocationShareRow(
-                                title = userGroup.name,
+                                label = userGroup.name,
                                 labelComposable = {
                                     TFText(
                                         text = userGroup.name,
@@ -278,7 +278,7 @@ private fun SheetContent(
                                         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
                                     )
                                 },
-                                icon = R.drawable.ic_group,
+                                iconRes = R.drawable.ic_group,
                                 iconComposable = if (members.isNotEmpty()) {
                                     {
                                         // Emergency groups show the SOS badge instead of avatars,
@@ -307,9 +307,9 @@ private fun SheetContent(
 
                     // Only Manage groups, Send link, Stop sharing
                     LocationShareRow(
-                        icon = R.drawable.ic_group,
-                        title = stringResource(R.string.location_share_edit_manage_groups_title),
-                        subtitle = stringResource(R.string.location_share_edit_manage_groups_subtitle)
+                        iconRes = R.drawable.ic_group,
+                        label = stringResource(R.string.location_share_edit_manage_groups_title),
+                        subText = stringResource(R.string.location_share_edit_manage_groups_subtitle)
                     ) {
                         showSelectGroup = true
                         // The Manage groups row opens the same selection form that the
@@ -318,17 +318,17 @@ private fun SheetContent(
                     }
 
                     LocationShareRow(
-                        icon = R.drawable.ic_link,
-                        title = stringResource(R.string.location_share_edit_send_link_title),
-                        subtitle = stringResource(R.string.location_share_edit_send_link_subtitle)
+                        iconRes = R.drawable.ic_link,
+                        label = stringResource(R.string.location_share_edit_send_link_title),
+                        subText = stringResource(R.string.location_share_edit_send_link_subtitle)
                     ) {
                         shareLink(scope, activity, model, onDismiss, locationShareRepository, safetyAlertMessageService, hasAlert)
                     }
 
                     LocationShareRow(
-                        icon = R.drawable.tf_icon_record,
-                        title = stringResource(R.string.location_share_edit_stop_sharing_title),
-                        subtitle = stringResource(R.string.location_share_edit_stop_sharing_subtitle),
+                        iconRes = R.drawable.tf_icon_record,
+                        label = stringResource(R.string.location_share_edit_stop_sharing_title),
+                        subText = stringResource(R.string.location_share_edit_stop_sharing_subtitle),
                         textColor = MaterialTheme.colorScheme.error
                     ) {
                         // NonCancellable keeps stopLocationShare running even after this sheet
@@ -373,18 +373,18 @@ private fun SheetContent(
                     }
 
                     LocationShareRow(
-                        icon = R.drawable.ic_group,
-                        title = stringResource(R.string.location_share_live_share_with_group_title),
-                        subtitle = stringResource(R.string.location_share_live_share_with_group_subtitle)
+                        iconRes = R.drawable.ic_group,
+                        label = stringResource(R.string.location_share_live_share_with_group_title),
+                        subText = stringResource(R.string.location_share_live_share_with_group_subtitle)
                     ) {
                         Analytics.locationShareAnalyticsModel.shareWithGroup()
                         showSelectGroup = true
                     }
 
                     LocationShareRow(
-                        icon = R.drawable.ic_link,
-                        title = stringResource(R.string.location_share_live_share_link_title),
-                        subtitle = stringResource(R.string.location_share_live_share_link_subtitle)
+                        iconRes = R.drawable.ic_link,
+                        label = stringResource(R.string.location_share_live_share_link_title),
+                        subText = stringResource(R.string.location_share_live_share_link_subtitle)
                     ) {
                         shareLink(scope, activity, model, onDismiss, locationShareRepository, safetyAlertMessageService, hasAlert)
                     }

@@ -274,7 +274,7 @@ fun LocationShareSelectGroupForm(
 
             LocationShareRow(
                 iconRes = R.drawable.ic_add,
-                title = stringResource(R.string.location_share_create_new_group)
+                label = stringResource(R.string.location_share_create_new_group)
             ) {
                 // Creating a regular group needs premium. The emergency group create below has no
                 // such check.
@@ -298,7 +298,7 @@ fun LocationShareSelectGroupForm(
                     val avatarMembers = group.members.filter { it.avatar != null && !(it.avatar ?: "").contains("hl0.jpg") }
                     LocationShareRow(
                         iconRes = R.drawable.ic_group,
-                        title = group.name,
+                        label = group.name,
                         labelComposable = {
                             TFText(
                                 group.name,
@@ -333,7 +333,7 @@ fun LocationShareSelectGroupForm(
                                 color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
                             )
                         },
-                        isSelected = selectedGroups.value.contains(group),
+                        selected = selectedGroups.value.contains(group),
                         checkable = true,
                         onCheck = { _ -> selectedGroups.value = if (selectedGroups.value.contains(group)) selectedGroups.value - group else selectedGroups.value + group },
                         onClick = {
@@ -369,7 +369,7 @@ fun LocationShareSelectGroupForm(
                         val avatarMembers = group.members.filter { it.avatar != null && !(it.avatar ?: "").contains("hl0.jpg") }
                         LocationShareRow(
                             iconRes = R.drawable.ic_group,
-                            title = group.name,
+                            label = group.name,
                             labelComposable = {
                                 TFText(
                                     group.name,
@@ -448,10 +448,10 @@ fun LocationShareSelectGroupForm(
                             }
                         }
                         LocationShareRow(
-                            title = emergencyGroupLiveTitle,
+                            label = emergencyGroupLiveTitle,
                             subText = description,
                             iconComposable = { SOSBox() },
-                            isSelected = selectedGroups.value.contains(emergency),
+                            selected = selectedGroups.value.contains(emergency),
                             checkable = true,
                             onCheck = { _ -> selectedGroups.value = if (selectedGroups.value.contains(emergency)) selectedGroups.value - emergency else selectedGroups.value + emergency },
                             onClick = {
@@ -471,7 +471,7 @@ fun LocationShareSelectGroupForm(
                     )
                     LocationShareRow(
                         iconRes = R.drawable.ic_add,
-                        title = stringResource(R.string.location_share_create_new_emergency_group)
+                        label = stringResource(R.string.location_share_create_new_emergency_group)
                     ) {
                         // The create form is told to make the emergency group. It is not
                         // preselected until the list reloads, or until the new group is added on

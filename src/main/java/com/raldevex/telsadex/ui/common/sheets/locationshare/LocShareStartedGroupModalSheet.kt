@@ -91,7 +91,7 @@ fun LocShareStartedGroupModalSheet(
 ) {
     // Closing the sheet state routes through onDismiss, so the caller sees the same callback for
     // swipe-away, back press and the No button.
-    val sheetState = rememberCloseableModalBottomSheetState(true, onClose = { onDismiss() })
+    val sheetState = rememberCloseableModalBottomSheetState(true, onDismiss = { onDismiss() })
     val scope = rememberCoroutineScope()
     var loading by remember {
         mutableStateOf(false)
@@ -196,14 +196,14 @@ fun LocShareStartedGroupModalSheet(
 
                         TFText(
                             stringResource(R.string.location_share_invite_started_sharing_in_colon),
-                            style = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                             color = MaterialTheme.colorScheme.onSurfaceVariant
                         )
 
                         Spacer(modifier = Modifier.height(8.dp))
                         TFText(
                             groupNames,
-                            style = TypeToken.BodyLarge,
+                            token = TypeToken.BodyLarge,
                             color = MaterialTheme.colorScheme.onSurfaceVariant
                         )
 
@@ -227,7 +227,7 @@ fun LocShareStartedGroupModalSheet(
 
                         TFText(
                             stringResource(R.string.location_share_invite_question_view_location),
-                            style = TypeToken.LabelLarge,
+                            token = TypeToken.LabelLarge,
                             color = MaterialTheme.colorScheme.onBackground,
                             modifier = Modifier.fillMaxWidth(),
                             textAlign = TextAlign.Center

@@ -46,7 +46,7 @@ fun LocShareUserActionSheet(
         sheetState
     ) {
         SettingRow(
-            label = stringResource(R.string.group_member_view_profile),
+            text = stringResource(R.string.group_member_view_profile),
             onClick = {
                 scope.launch(mainContext) {
                     activity?.openProfile(user.userId)
@@ -67,7 +67,7 @@ fun LocShareUserActionSheet(
                 // or promotes.
                 if (group.isAdmin(user.userId)) {
                     SettingRow(
-                        label = stringResource(R.string.group_member_demote_admin),
+                        text = stringResource(R.string.group_member_demote_admin),
                         onClick = {
                             scope.launch {
                                 // The sheet hides only after the repository call returns, and
@@ -80,7 +80,7 @@ fun LocShareUserActionSheet(
                     )
                 } else {
                     SettingRow(
-                        label = stringResource(R.string.group_member_promote_admin),
+                        text = stringResource(R.string.group_member_promote_admin),
                         onClick = {
                             scope.launch {
                                 groupRepository.addAdmin(group.id, user.userId)
@@ -92,7 +92,7 @@ fun LocShareUserActionSheet(
                 }
             }
             SettingRow(
-                label = stringResource(R.string.group_member_remove),
+                text = stringResource(R.string.group_member_remove),
                 onClick = {
                     scope.launch {
                         groupRepository.removeUser(group.id, user.userId)

@@ -160,8 +160,8 @@ fun LocationShareEndedStats(
                             // value in the ended layout.
                             val distance = formatUtils.formatDistanceWithUnit(point.odometer.toDouble(), truncateTo = 1)
                             CaptionedData(
-                                headline = distance.first,
-                                captionText = stringResource(R.string.distance) + " (${distance.second})",
+                                value = distance.first,
+                                caption = stringResource(R.string.distance) + " (${distance.second})",
                                 alignment = Alignment.CenterHorizontally
                             )
 
@@ -178,8 +178,8 @@ fun LocationShareEndedStats(
                             }
 
                             CaptionedData(
-                                headline = timeText,
-                                captionText = stringResource(R.string.time),
+                                value = timeText,
+                                caption = stringResource(R.string.time),
                                 alignment = Alignment.CenterHorizontally
                             )
 
@@ -199,8 +199,8 @@ fun LocationShareEndedStats(
                                 // 15.0 km/h or 9.3 mph.
                                 val speedR = if (isMetric) speed * 3.6 else speed * 2.23694
                                 CaptionedData(
-                                    headline = String.format(Locale.getDefault(), "%.1f %s", speedR, ""),
-                                    captionText = stringResource(R.string.speed) + if (isMetric) " (km/h)" else " (mph)",
+                                    value = String.format(Locale.getDefault(), "%.1f %s", speedR, ""),
+                                    caption = stringResource(R.string.speed) + if (isMetric) " (km/h)" else " (mph)",
                                     alignment = Alignment.CenterHorizontally
                                 )
                             }

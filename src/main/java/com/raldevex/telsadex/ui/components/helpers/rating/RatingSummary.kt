@@ -56,7 +56,7 @@ fun RatingSummary(
     if (onGetPro == null && average <= 0f) {
         TFText(
             text = stringResource(Res.string.no_ratings_yet),
-            style = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
             color = tokens.color.text.secondary,
             modifier = modifier,
         )

@@ -186,7 +186,7 @@ private fun CommentText(
         )
     } else {
         // Neither clamp nor translation was supplied, so the body renders in full as plain text.
-        TFText(text = text, style = TypeToken.BodyLarge, color = textColor)
+        TFText(text = text, token = TypeToken.BodyLarge, color = textColor)
     }
 }
 
@@ -214,7 +214,7 @@ private fun CommentMeta(
                 // instead of pushing the time out of view.
                 TFText(
                     text = authorHandle,
-                    style = TypeToken.LabelMediumEmphasized,
+                    token = TypeToken.LabelMediumEmphasized,
                     color = MaterialTheme.colorScheme.onSurface,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -243,7 +243,7 @@ private fun CommentMeta(
                 val dot = if (byAuthor) "\u2022 " else ""
                 TFText(
                     text = "$dot$relative",
-                    style = TypeToken.LabelMedium,
+                    token = TypeToken.LabelMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     maxLines = 1,
                 )
@@ -291,7 +291,7 @@ private fun CommentRowPreview() {
                 footer = {
                     TFText(
                         text = "View profile",
-                        style = TypeToken.LabelLargeEmphasized,
+                        token = TypeToken.LabelLargeEmphasized,
                     )
                 },
             )

@@ -30,7 +30,7 @@ fun KeyValueRow(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        TFText(text = label, style = TypeToken.BodyLarge, color = MaterialTheme.colorScheme.onSurface)
+        TFText(text = label, token = TypeToken.BodyLarge, color = MaterialTheme.colorScheme.onSurface)
         content()
     }
 }

@@ -60,7 +60,7 @@ fun KeyValueRow(
     ) {
         // The label uses the regular body style while the value below uses the emphasized variant,
         // so the value reads as the primary content.
-        TFText(text = label, style = TypeToken.BodyLarge, color = MaterialTheme.colorScheme.onSurface)
+        TFText(text = label, token = TypeToken.BodyLarge, color = MaterialTheme.colorScheme.onSurface)
 
         Row(
             modifier = Modifier,
@@ -82,7 +82,7 @@ fun KeyValueRow(
                     onClick = onClick
                 )
             } else {
-                TFText(value, style = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface)
+                TFText(value, token = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface)
             }
         }
     }

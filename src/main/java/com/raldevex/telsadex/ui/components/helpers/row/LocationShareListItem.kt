@@ -39,7 +39,7 @@ import com.raldevex.telsadex.ui.theme.primaryAlternate
 @Composable
 fun LocationShareRow(
     modifier: Modifier = Modifier,
-    label: String? = null,
+    label: String,
     labelComposable: @Composable (RowScope.() -> Unit)? = null,
     @DrawableRes iconRes: Int = 0,
     iconComposable: @Composable (() -> Unit)? = null,
@@ -50,21 +50,8 @@ fun LocationShareRow(
     subComposable: @Composable (RowScope.() -> Unit)? = null,
     wideIcon: Boolean = false,
     onCheck: ( (Boolean) -> Unit)? = null,
-    title: String? = null,
-    subtitle: String? = null,
-    @DrawableRes icon: Int = 0,
-    avatar: @Composable (() -> Unit)? = null,
-    isSelected: Boolean = false,
-    showCheckbox: Boolean = false,
-    onClick: ( () -> Unit)? = null,
+    onClick: ( () -> Unit)? = null
 ) {
-    // The location-share sheets name the same inputs in several ways; aliases fold in here.
-    val label = label ?: title ?: ""
-    val subText = subText ?: subtitle
-    val iconRes = if (iconRes != 0) iconRes else icon
-    val iconComposable = iconComposable ?: avatar
-    val selected = selected || isSelected
-    val checkable = checkable || showCheckbox
     // Keyed on label and selected, so a new label or selected value from the caller resets the
     // local check state; between such changes, toggles live only in this state.
     val checkBoxState = remember(label, selected) {
@@ -140,7 +127,7 @@ fun LocationShareRow(
                 } else {
                     TFText(
                         text = label,
-                        textStyleToken = TypeToken.LabelLarge,
+                        token = TypeToken.LabelLarge,
                         color = textColor ?: Color.Unspecified
                     )
                 }
@@ -157,7 +144,7 @@ fun LocationShareRow(
                     subText?.let {
                         TFText(
                             text = it,
-                            textStyleToken = TypeToken.BodyMedium,
+                            token = TypeToken.BodyMedium,
                             color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
                         )
                     }

@@ -37,7 +37,7 @@ import org.jetbrains.compose.resources.painterResource as painterResourceDrawabl
 
 @Composable
 fun SettingRow(
-    text: String? = null,
+    text: String,
     subtext: String? = null,
     @DrawableRes iconResId: Int = -1,
     iconResource: DrawableResource? = null,
@@ -48,29 +48,8 @@ fun SettingRow(
     isChecked: Boolean = false,
     showCheckmark: Boolean = false,
     color: Color? = null,
-    onClick: (() -> Unit)? = null,
-    title: String? = null,
-    label: String? = null,
-    subtitle: String? = null,
-    subTitle: String? = null,
-    description: String? = null,
-    @DrawableRes drawable: Int = -1,
-    @DrawableRes iconRes: Int = -1,
-    showSwitch: Boolean = false,
-    hasSwitch: Boolean = false,
-    enableSwitch: Boolean = false,
-    checked: Boolean = false,
-    switchChecked: Boolean = false,
-    onCheckedChange: ((Boolean) -> Unit)? = null,
-    onTap: (() -> Unit)? = null,
+    onClick: (() -> Unit)? = null
 ) {
-    // Screens name the same inputs in several ways; each alias folds into the original parameter.
-    val text = text ?: title ?: label ?: ""
-    val subtext = subtext ?: subtitle ?: subTitle ?: description
-    val iconResId = if (iconResId > 0) iconResId else if (drawable > 0) drawable else iconRes
-    val checkable = checkable || showSwitch || hasSwitch || enableSwitch
-    val isChecked = isChecked || checked || switchChecked
-    val onClick: (() -> Unit)? = onClick ?: onTap ?: onCheckedChange?.let { change -> { change(!isChecked) } }
     // Tapping anywhere on the row and toggling the checkbox both call the same onClick, so a
     // caller sees one callback whichever is touched. With a null onClick the row still takes
     // clicks and does nothing.

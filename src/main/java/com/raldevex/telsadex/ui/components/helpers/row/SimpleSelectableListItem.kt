@@ -23,29 +23,14 @@ import org.jetbrains.compose.resources.painterResource
 @Composable
 fun SimpleSelectableListItem(
     modifier: Modifier = Modifier,
-    label: String? = null,
+    label: String,
     iconResId: Int = 0,
     iconResource: DrawableResource? = null,
     textColor: Color? = null,
     selected: Boolean = false,
     subText: String? = null,
     onClick: (() -> Unit)? = null,
-    title: String? = null,
-    text: String? = null,
-    icon: Int = 0,
-    iconId: Int = 0,
-    iconRes: Int = 0,
-    leadingIcon: Int = 0,
-    color: Color? = null,
-    resource: DrawableResource? = null,
-    clickAction: (() -> Unit)? = null,
 ) {
-    // Screens name the same inputs in several ways; aliases fold in here.
-    val label = label ?: title ?: text ?: ""
-    val iconResId = listOf(iconResId, icon, iconId, iconRes, leadingIcon).firstOrNull { it != 0 } ?: 0
-    val textColor = textColor ?: color
-    val iconResource = iconResource ?: resource
-    val onClick = onClick ?: clickAction
     SimpleSelectableItem(
         modifier = modifier,
         onClick = onClick

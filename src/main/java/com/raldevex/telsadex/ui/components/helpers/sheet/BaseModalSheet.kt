@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BaseModalSheet(
-    onDismiss: (() -> Unit)? = null,
+    onDismiss: () -> Unit,
     skipPartiallyExpanded: Boolean = false,
     sheetState: SheetState? = null,
     title: String? = null,
@@ -49,25 +49,8 @@ fun BaseModalSheet(
     titleActionLabel: String? = null,
     containerColor: Color = MaterialTheme.colorScheme.background,
     scrimColor: Color = Color.Black.copy(alpha = 0.32f),
-    onDismissRequest: (() -> Unit)? = null,
-    dismiss: (() -> Unit)? = null,
-    state: SheetState? = null,
-    modalBottomSheetState: SheetState? = null,
-    isFullScreen: Boolean = false,
-    titleText: String? = null,
-    titleRes: String? = null,
-    onClose: (() -> Unit)? = null,
-    isExpended: Boolean = false,
-    // The sheet always shows its grabber and is shown while composed, so these two change nothing.
-    useGrabber: Boolean = true,
-    isShown: Boolean = true,
     content: @Composable (close: () -> Unit) -> Unit
 ) {
-    // Screens name the same inputs in several ways; aliases fold in here.
-    val onDismiss: () -> Unit = onDismiss ?: onDismissRequest ?: dismiss ?: onClose ?: {}
-    val sheetState = sheetState ?: state ?: modalBottomSheetState
-    val skipPartiallyExpanded = skipPartiallyExpanded || isFullScreen || isExpended
-    val title = title ?: titleText ?: titleRes
     val scope = rememberCoroutineScope()
     // A caller-supplied sheetState is used as is, so skipPartiallyExpanded and the
     // dismiss-on-hidden hook apply only to the state built here.
@@ -135,21 +118,8 @@ fun BaseModalSheet(
 @Composable
 fun rememberCloseableModalBottomSheetState(
     skipPartiallyExpanded: Boolean = false,
-    onDismiss: (() -> Unit)? = null,
-    isCancellable: Boolean = true,
-    isDismissible: Boolean = true,
-    allowSwipeToDismiss: Boolean = true,
-    onClose: (() -> Unit)? = null,
-    onDismissRequest: (() -> Unit)? = null,
-    onRequestDismiss: (() -> Unit)? = null,
-    onDismissed: (() -> Unit)? = null,
-    onSheetClosed: (() -> Unit)? = null,
-    dismiss: (() -> Unit)? = null,
+    onDismiss: () -> Unit
 ): SheetState {
-    // Screens name the dismiss callback in several ways; every such sheet can be swiped away, so
-    // the isCancellable/isDismissible/allowSwipeToDismiss flags change nothing here.
-    val onDismiss: () -> Unit = onDismiss ?: onClose ?: onDismissRequest ?: onRequestDismiss
-        ?: onDismissed ?: onSheetClosed ?: dismiss ?: {}
     val scope = rememberCoroutineScope()
     return rememberModalBottomSheetState(
         skipPartiallyExpanded = skipPartiallyExpanded,

@@ -57,15 +57,8 @@ fun BottomSheetActionRow(
     isChecked: Boolean? = null,
     isCheckable: Boolean = true,
     isLoading: Boolean = false,
-    selected: Boolean? = null,
-    description: String? = null,
-    // This row never draws a divider; callers pass false.
-    showDivider: Boolean = false,
     onClick: () -> Unit,
 ) {
-    // Some callers say selected for isChecked and description for subtitle.
-    val isChecked = isChecked ?: selected
-    val subtitle = subtitle ?: description
     // The whole row is clickable and forwards to onClick.
     SimpleSelectableItem(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), onClick = { onClick() }) {
         Row(
@@ -169,26 +162,11 @@ fun BottomSheetActionRow(
 
 @Composable
 fun CheckableBottomSheetActionRow(
-    title: String? = null,
+    title: String,
     subtitle: String? = null,
-    initialValue: Boolean? = null,
-    onClick: ((Boolean) -> Unit)? = null,
-    titleText: String? = null,
-    description: String? = null,
-    message: String? = null,
-    infoText: String? = null,
-    info: String? = null,
-    checked: Boolean? = null,
-    isChecked: Boolean? = null,
-    initialChecked: Boolean? = null,
-    enabled: Boolean? = null,
-    onCheckedChange: ((Boolean) -> Unit)? = null,
+    initialValue: Boolean,
+    onClick: (Boolean) -> Unit
 ) {
-    // The settings sheets name the same inputs in several ways; aliases fold in here.
-    val title = title ?: titleText ?: ""
-    val subtitle = subtitle ?: description ?: message ?: infoText ?: info
-    val initialValue = initialValue ?: checked ?: isChecked ?: initialChecked ?: enabled ?: false
-    val onClick: (Boolean) -> Unit = onClick ?: onCheckedChange ?: {}
     // The toggle state is remembered once, so a later change to initialValue is ignored while this
     // row stays in composition.
     val toggleState = remember { mutableStateOf(initialValue) }

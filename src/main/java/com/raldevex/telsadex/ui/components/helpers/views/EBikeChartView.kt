@@ -79,7 +79,7 @@ fun EBikeChartView(
             .padding(horizontal = 16.dp), contentAlignment = Alignment.TopStart
     ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            TFText(title, textToken = TypeToken.TitleSmall, modifier = Modifier.padding(top = 16.dp, bottom = 4.dp))
+            TFText(title, token = TypeToken.TitleSmall, modifier = Modifier.padding(top = 16.dp, bottom = 4.dp))
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                 Column(
                     modifier = Modifier

@@ -188,14 +188,14 @@ fun ForecastDay(
             val temperatureHigh = formatUtils.formatTemperatureWithUnit(forecast.temp_max_value)
             CaptionedData(
                 modifier = Modifier.width(52.dp),
-                data = temperatureHigh.first,
+                value = temperatureHigh.first,
                 caption = stringResource(id = R.string.high),
                 unit = temperatureHigh.second,
             )
             val temperatureLow = formatUtils.formatTemperatureWithUnit(forecast.temp_min_value)
             CaptionedData(
                 modifier = Modifier.width(52.dp),
-                data = temperatureLow.first,
+                value = temperatureLow.first,
                 caption = stringResource(id = R.string.low),
                 unit = temperatureLow.second,
             )
@@ -205,7 +205,7 @@ fun ForecastDay(
                 val snow = formatUtils.formatRainOrSnowWithUnit(forecast.snow, "")
                 CaptionedData(
                     modifier = Modifier.fillMaxWidth(),
-                    data = "" + snow.first + snow.second + " | " + (if (forecast.pop < 10) " " else "") + "${forecast.pop}%",
+                    value = "" + snow.first + snow.second + " | " + (if (forecast.pop < 10) " " else "") + "${forecast.pop}%",
                     caption = "Snow",
                 )
             } else {
@@ -214,7 +214,7 @@ fun ForecastDay(
                 val rain = formatUtils.formatRainOrSnowWithUnit(forecast.rain.toFloat(), "")
                 CaptionedData(
                     modifier = Modifier.fillMaxWidth(),
-                    data = "" + rain.first + rain.second + " | " + (if (forecast.pop < 10) " " else "") + "${forecast.pop}%",
+                    value = "" + rain.first + rain.second + " | " + (if (forecast.pop < 10) " " else "") + "${forecast.pop}%",
                     caption = "Rain",
                 )
             }

@@ -72,7 +72,7 @@ fun RouteView(
         val distance = formatUtils.formatDistanceWithUnit(data?.distance?.toDouble() ?: 0.0)
         CaptionedData(
             modifier = Modifier.padding(horizontal = 16.dp),
-            data = distance.first,
+            value = distance.first,
             unit = distance.second,
             caption = stringResource(R.string.distance),
         )

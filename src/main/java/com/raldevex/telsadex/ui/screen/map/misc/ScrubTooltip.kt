@@ -120,7 +120,7 @@ fun MapScrubTooltip(
                         value = it.first,
                         caption = "Elevation",
                         unit = it.second,
-                        valueColor = Color.White,
+                        textColor = Color.White,
                         captionColor = Color.White
                     )
                 }
@@ -129,7 +129,7 @@ fun MapScrubTooltip(
                         value = it.first,
                         caption = "Distance",
                         unit = it.second,
-                        valueColor = Color.White,
+                        textColor = Color.White,
                         captionColor = Color.White
                     )
                 }

@@ -262,32 +262,32 @@ fun InfoWindowTracking(
             ) {
                 // The five figures are spread evenly across the full width by SpaceBetween, each
                 // centered under its caption.
-                CaptionedData(data = formatTime, caption = stringResource(R.string.time), centered = true)
+                CaptionedData(value = formatTime, caption = stringResource(R.string.time), alignment = Alignment.CenterHorizontally)
                 CaptionedData(
-                    data = dist,
+                    value = dist,
                     caption = stringResource(R.string.distance),
                     unit = distUnit,
-                    centered = true
+                    alignment = Alignment.CenterHorizontally
                 )
                 CaptionedData(
-                    data = speed,
+                    value = speed,
                     caption = stringResource(
                         if (isFootActivity) R.string.avg_pace else R.string.avg_speed
                     ),
                     unit = speedUnit,
-                    centered = true
+                    alignment = Alignment.CenterHorizontally
                 )
                 CaptionedData(
-                    data = climb,
+                    value = climb,
                     caption = stringResource(R.string.climb),
                     unit = elevationUnit,
-                    centered = true
+                    alignment = Alignment.CenterHorizontally
                 )
                 CaptionedData(
-                    data = descent,
+                    value = descent,
                     caption = stringResource(R.string.descent),
                     unit = elevationUnit,
-                    centered = true
+                    alignment = Alignment.CenterHorizontally
                 )
             }
 

@@ -298,9 +298,9 @@ fun InfoWindowTrail(
                         CaptionedData(
                             value = value,
                             unit = unit,
-                            label = stringResource(R.string.distance),
+                            caption = stringResource(R.string.distance),
                             modifier = Modifier.padding(horizontal = 8.dp),
-                            centered = true
+                            alignment = Alignment.CenterHorizontally
                         )
                     }
                     // Climb and descent are truncated to whole units with toInt before formatting.
@@ -308,18 +308,18 @@ fun InfoWindowTrail(
                         CaptionedData(
                             value = value,
                             unit = unit,
-                            label = stringResource(R.string.climb),
+                            caption = stringResource(R.string.climb),
                             modifier = Modifier.padding(horizontal = 8.dp),
-                            centered = true
+                            alignment = Alignment.CenterHorizontally
                         )
                     }
                     formatUtils.formatElevationWithUnit(it.stat_alt_descent.toInt()).let { (value, unit) ->
                         CaptionedData(
                             value = value,
                             unit = unit,
-                            label = stringResource(R.string.descent),
+                            caption = stringResource(R.string.descent),
                             modifier = Modifier.padding(horizontal = 8.dp),
-                            centered = true
+                            alignment = Alignment.CenterHorizontally
                         )
                     }
 

@@ -350,8 +350,8 @@ private fun SheetBeaconContent(
                             // with a single space. The count is passed twice, once to pick the
                             // plural form and once as the format argument.
                             LocationShareRow(
-                                title = group.name,
-                                subtitle = pluralStringResource(R.plurals.location_share_group_cell_member_count, members.size, members.size) + " " + stringResource(R.string.location_share_list_section_sharing),
+                                label = group.name,
+                                subText = pluralStringResource(R.plurals.location_share_group_cell_member_count, members.size, members.size) + " " + stringResource(R.string.location_share_list_section_sharing),
                                 iconRes = R.drawable.ic_group,
                                 subComposable = if (memberImages.isNotEmpty()) {
                                     {
@@ -394,10 +394,10 @@ private fun SheetBeaconContent(
                             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
                         ) {
                             LocationShareRow(
-                                title = stringResource(R.string.location_share_emergency_group_title),
-                                subtitle = "${emergencyShares.value.size} ${stringResource(R.string.location_share_list_section_sharing).lowercase()}",
+                                label = stringResource(R.string.location_share_emergency_group_title),
+                                subText = "${emergencyShares.value.size} ${stringResource(R.string.location_share_list_section_sharing).lowercase()}",
                                 iconRes = R.drawable.ic_group,
-                                avatar = { SOSBox() },
+                                iconComposable = { SOSBox() },
                                 onClick = {
                                     showEmergencyDetail.value = true
                                     Analytics.locationShareAnalyticsModel.selectGroupScreen()
@@ -589,7 +589,7 @@ fun SheetBeaconUserCell(
     // For the title, firstname "Ann" with username "ann1" gives "Ann (ann1)". An empty or null
     // firstname falls back to the username, and to "-" if the username is also null.
     LocationShareRow(
-        title =
+        label =
             "${beaconData.firstname} (${beaconData.username})"
                 .takeIf { (beaconData.firstname ?: "").isNotEmpty() }
                 ?: beaconData.username ?: "-",
@@ -639,7 +639,7 @@ private fun RowScope.SheetBeaconUserCellTitle(entry: LocationShareEntry) {
     // Falls back to the username when no first name is set.
     TFText(
         text = entry.firstname?.takeIf { it.isNotEmpty() } ?: entry.username.orEmpty(),
-        style = TypeToken.LabelLarge,
+        token = TypeToken.LabelLarge,
         color = MaterialTheme.colorScheme.onBackground,
     )
     // The divider is drawn even when activityType is null, which leaves it trailing after the
@@ -667,7 +667,7 @@ private fun RowScope.SheetBeaconUserCellDetails(
         entry.routeId?.let {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 Image(painterResource(R.drawable.route_marker), "", Modifier.size(12.dp))
-                TFText(stringResource(R.string.location_share_on_a_route), style = TypeToken.BodyMedium, color =
+                TFText(stringResource(R.string.location_share_on_a_route), token = TypeToken.BodyMedium, color =
                     MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f))
             }
         }
@@ -698,7 +698,7 @@ private fun FlowRowScope.SheetBeaconUserCellFlowContent(
     // alpha.
     TFText(
         "@${entry.username}",
-        typeToken = TypeToken.BodyMedium,
+        token = TypeToken.BodyMedium,
         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f),
     )
     // This item appears only for inactive entries, and it comes before the label and the value.
@@ -711,7 +711,7 @@ private fun FlowRowScope.SheetBeaconUserCellFlowContent(
 
             TFText(
                 stringResource(R.string.location_share_ended),
-                typeToken = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
@@ -728,7 +728,7 @@ private fun FlowRowScope.SheetBeaconUserCellFlowContent(
 
             TFText(
                 label,
-                typeToken = TypeToken.BodyMediumEmphasized,
+                token = TypeToken.BodyMediumEmphasized,
                 color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f),
             )
         }
@@ -752,7 +752,7 @@ private fun FlowRowScope.SheetBeaconUserCellFlowContent(
                 else -> MaterialTheme.colorScheme.error
             }
 
-            TFText(value.value.toString(), typeToken = TypeToken.BodyMedium, color = color)
+            TFText(value.value.toString(), token = TypeToken.BodyMedium, color = color)
         }
     }
 }
@@ -866,7 +866,7 @@ fun SheetUserDetails(
                         }
                         TFText(
                             text = username,
-                            style = TypeToken.LabelLarge,
+                            token = TypeToken.LabelLarge,
                             color = MaterialTheme.colorScheme.onBackground
                         )
                         beaconData.activityType?.let {
@@ -878,7 +878,7 @@ fun SheetUserDetails(
                     // Shore". With neither value the text is empty.
                     TFText(
                         text = (group?.name ?: "") + (region?.let { " - $it" } ?: ""),
-                        style = TypeToken.BodyMedium,
+                        token = TypeToken.BodyMedium,
                         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
                     )
                 }
@@ -1048,7 +1048,7 @@ fun SheetUserEndedDetails(
                         }
                         TFText(
                             text = name,
-                            typeToken = TypeToken.LabelLarge,
+                            token = TypeToken.LabelLarge,
                             color = MaterialTheme.colorScheme.onBackground
                         )
                         // The dot and activity box appear only when an activity type is set, so no
@@ -1066,13 +1066,13 @@ fun SheetUserEndedDetails(
                         // ended label after it still render.
                         TFText(
                             text = group?.name.orEmpty(),
-                            typeToken = TypeToken.BodyMedium,
+                            token = TypeToken.BodyMedium,
                             color = MaterialTheme.colorScheme.onSurfaceVariant.copy(0.6f)
                         )
                         DotDivider()
                         TFText(
                             text = stringResource(R.string.location_share_ended),
-                            typeToken = TypeToken.BodyMedium,
+                            token = TypeToken.BodyMedium,
                             color = MaterialTheme.colorScheme.error
                         )
                     }

@@ -152,11 +152,11 @@ fun SheetLongPress(
                     },
                 contentScale = ContentScale.Fit
             )
-            CaptionedData(data = formatUtils.formatCoordinate(viewState.value.latLng?.latitude()), caption = "latitude")
-            CaptionedData(data = formatUtils.formatCoordinate(viewState.value.latLng?.longitude()), caption = "longitude")
+            CaptionedData(value = formatUtils.formatCoordinate(viewState.value.latLng?.latitude()), caption = "latitude")
+            CaptionedData(value = formatUtils.formatCoordinate(viewState.value.latLng?.longitude()), caption = "longitude")
             val (elevationValue, elevationUnit) = formatUtils.formatElevationWithUnit(viewState.value.elevation, "-")
             CaptionedData(
-                data = elevationValue,
+                value = elevationValue,
                 caption = "elevation",
                 alignment = Alignment.End,
                 unit = elevationUnit

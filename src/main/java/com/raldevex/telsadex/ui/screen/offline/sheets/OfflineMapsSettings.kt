@@ -54,7 +54,7 @@ fun OfflineMapsSettings(
     // and the latest value is read again when it resumes.
     val state by model.viewState.collectAsStateWithLifecycle()
     BaseModalSheet(
-        onDismissRequest = remember(afterClick) { { afterClick?.invoke() } },
+        onDismiss = remember(afterClick) { { afterClick?.invoke() } },
     ) {
         Column(
             modifier = Modifier.padding(horizontal = 16.dp),

@@ -99,7 +99,7 @@ fun PoiDetailEffects(
 
     waypointPoint?.let { initial ->
         BaseModalSheet(
-            onDismissRequest = { waypointPoint = null },
+            onDismiss = { waypointPoint = null },
             skipPartiallyExpanded = true,
         ) { close ->
             val onUpdated = remember(context) {

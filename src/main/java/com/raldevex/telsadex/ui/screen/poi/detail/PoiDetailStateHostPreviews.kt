@@ -25,7 +25,7 @@ internal object PoiDetailStateHostPreviews {
     private val loadingTitle: @Composable (LocalPoiDetail) -> Unit = { poiDetail ->
         TFText(
             text = poiDetail.title,
-            style = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
         )
     }
 
@@ -50,7 +50,7 @@ internal object PoiDetailStateHostPreviews {
     private val offlineTitle: @Composable (LocalPoiDetail) -> Unit = { poiDetail ->
         TFText(
             text = poiDetail.title,
-            style = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
         )
     }
 
@@ -75,7 +75,7 @@ internal object PoiDetailStateHostPreviews {
     private val cachedTitle: @Composable (LocalPoiDetail) -> Unit = { poiDetail ->
         TFText(
             text = poiDetail.title,
-            style = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
         )
     }
 
@@ -101,7 +101,7 @@ internal object PoiDetailStateHostPreviews {
     private val heightTitle: @Composable (LocalPoiDetail) -> Unit = { poiDetail ->
         TFText(
             text = poiDetail.title,
-            style = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
         )
     }
 

@@ -331,7 +331,7 @@ private fun ProfileEditContent(
         // hideName stores the negation.
         CheckableBottomSheetActionRow(
             stringResource(R.string.full_name_public)
-            , checked = !hideName.value
+            , initialValue = !hideName.value
         ) {
             hideName.value = !it
         }

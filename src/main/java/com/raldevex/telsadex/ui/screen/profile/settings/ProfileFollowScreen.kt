@@ -184,11 +184,11 @@ private fun ProfileFollowContent(
                     if (user.isCurrent) {
                         val context = LocalContext.current
                         Empty(
-                            icon = null,
+                            drawableResId = null,
                             title = stringResource(R.string.following_empty_title),
                             subtitle = stringResource(R.string.following_empty_subtitle),
-                            cta = stringResource(R.string.following_empty_cta),
-                            onActionClick = {
+                            primaryButtonText = stringResource(R.string.following_empty_cta),
+                            onPrimaryClick = {
                                 context.openWebPage(
                                     "https://www.telsadex.com/usersearch/",
                                     "Search",
@@ -197,20 +197,20 @@ private fun ProfileFollowContent(
                             },
                         )
                     } else {
-                        Empty(icon = null, title = stringResource(R.string.following_empty_other_subtitle))
+                        Empty(drawableResId = null, title = stringResource(R.string.following_empty_other_subtitle))
                     }
                 }
                 FadeAnimatedVisibility(visible = !isFollowingTab && currentState is LoadingState.Done && followers.isEmpty()) {
                     if (user.isCurrent) {
                         // This view is given a CTA label but no click handler.
                         Empty(
-                            icon = null,
+                            drawableResId = null,
                             title = stringResource(R.string.followers_empty_title),
                             subtitle = stringResource(R.string.followers_empty_subtitle),
-                            cta = stringResource(R.string.following_empty_cta),
+                            primaryButtonText = stringResource(R.string.following_empty_cta),
                         )
                     } else {
-                        Empty(icon = null, title = stringResource(R.string.followers_empty_other_subtitle))
+                        Empty(drawableResId = null, title = stringResource(R.string.followers_empty_other_subtitle))
                     }
                 }
                 LazyColumn(

@@ -191,7 +191,7 @@ fun ProfileSettingsContent(
             SettingSection(stringResource(R.string.profile_settings_admin_only)) {
                 SettingRow(
                     "TF ${stringResource(R.string.account)}",
-                    iconRes = R.drawable.ic_person,
+                    iconResId = R.drawable.ic_person,
                     onClick = {
                         if (activity != null) {
                             // Each webview row checks activity for null first, because openWebview
@@ -210,7 +210,7 @@ fun ProfileSettingsContent(
         SettingSection(stringResource(R.string.account_settings)) {
             SettingRow(
                 stringResource(R.string.outside_account),
-                iconRes = R.drawable.outside_o_icon,
+                iconResId = R.drawable.outside_o_icon,
                 onClick = {
                     if (activity != null) {
                         activity.openWebview(
@@ -223,7 +223,7 @@ fun ProfileSettingsContent(
             SettingRow(
                 stringResource(R.string.settings_my_devices),
                 stringResource(R.string.settings_my_devices_manage),
-                iconRes = R.drawable.ic_phone,
+                iconResId = R.drawable.ic_phone,
                 onClick = {
                     if (activity != null) {
                         activity.openWebview(
@@ -237,7 +237,7 @@ fun ProfileSettingsContent(
             SettingRow(
                 stringResource(R.string.settings_device_hub),
                 stringResource(R.string.settings_device_hub_manage),
-                iconRes = R.drawable.ic_watch,
+                iconResId = R.drawable.ic_watch,
                 onClick = {
                     if (activity != null) {
                         // This destination opens in the external browser rather than the in-app
@@ -252,7 +252,7 @@ fun ProfileSettingsContent(
             SettingRow(
                 stringResource(R.string.settings_privacy),
                 stringResource(R.string.settings_privacy_manage),
-                iconRes = R.drawable.ic_lock,
+                iconResId = R.drawable.ic_lock,
                 onClick = {
                     showPrivacyModal = true
                     Analytics.profileSettingsAnalyticsModel.privacyModal()
@@ -314,7 +314,7 @@ fun ProfileSettingsContent(
         SettingSection(stringResource(R.string.friends)) {
             SettingRow(
                 stringResource(R.string.profile_settings_search_users),
-                iconRes = R.drawable.ic_search,
+                iconResId = R.drawable.ic_search,
                 onClick = {
                     activity?.openWebPage(
                         "https://www.telsadex.com/usersearch/",
@@ -325,7 +325,7 @@ fun ProfileSettingsContent(
             )
             SettingRow(
                 stringResource(R.string.settings_manage_following),
-                iconRes = R.drawable.ic_person,
+                iconResId = R.drawable.ic_person,
                 onClick = {
                     activity?.navigateToNative(NavItem.ProfileFollowing.route, false)
                 },
@@ -336,7 +336,7 @@ fun ProfileSettingsContent(
             SettingRow(
                 stringResource(R.string.settings_newsletter),
                 stringResource(R.string.settings_newsletter_manage),
-                iconRes = R.drawable.ic_newsletter,
+                iconResId = R.drawable.ic_newsletter,
                 onClick = {
                     if (activity != null) {
                         activity.openWebview(
@@ -350,7 +350,7 @@ fun ProfileSettingsContent(
             SettingRow(
                 stringResource(R.string.settings_email),
                 stringResource(R.string.settings_email_manage),
-                iconRes = R.drawable.ic_email,
+                iconResId = R.drawable.ic_email,
                 onClick = {
                     showEmailModal = true
                     Analytics.profileSettingsAnalyticsModel.emailsModal()
@@ -359,7 +359,7 @@ fun ProfileSettingsContent(
             SettingRow(
                 stringResource(R.string.settings_notifications),
                 stringResource(R.string.settings_notifications_manage),
-                iconRes = R.drawable.ic_notifications,
+                iconResId = R.drawable.ic_notifications,
                 onClick = {
                     showNotificationsModal = true
                     Analytics.profileSettingsAnalyticsModel.notificationsModal()
@@ -375,7 +375,7 @@ fun ProfileSettingsContent(
         // happens in the dialog owned by ProfileSettingsScreen.
         SettingRow(
             stringResource(R.string.logout),
-            iconRes = R.drawable.ic_logout,
+            iconResId = R.drawable.ic_logout,
             onClick = {
                 logout()
                 Analytics.profileSettingsAnalyticsModel.logout()
@@ -384,7 +384,7 @@ fun ProfileSettingsContent(
         // Delete navigates to a native route by string; no confirmation is shown here.
         SettingRow(
             stringResource(R.string.delete_account),
-            iconRes = R.drawable.ic_delete,
+            iconResId = R.drawable.ic_delete,
             color = MaterialTheme.colorScheme.error,
             onClick = {
                 activity?.navigateToNative("app.account-delete")

@@ -18,7 +18,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 fun BioModalSheet(bioStr: String, onDismiss: () -> Unit) {
     BaseModalSheet(
         onDismiss = onDismiss,
-        isFullScreen = true
+        skipPartiallyExpanded = true
     ) {
         // The bio can be long and the sheet is full screen, so the column scrolls itself. Without
         // it, text past the screen height would be cut off.

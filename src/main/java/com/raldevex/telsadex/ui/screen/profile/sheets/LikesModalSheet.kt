@@ -52,7 +52,7 @@ fun LikesModalSheet(
 ) {
     // The model class LocalActivity shadows the Compose composition local of the same name
     val context = androidx.activity.compose.LocalActivity.current as MainActivity
-    val sheetState = rememberCloseableModalBottomSheetState(onDismissed = { onDismiss() })
+    val sheetState = rememberCloseableModalBottomSheetState(onDismiss = { onDismiss() })
 
     val coroutineScope = rememberCoroutineScope()
     BaseModalSheet(onDismiss = { onDismiss() }, sheetState = sheetState, title = "High fived by") {

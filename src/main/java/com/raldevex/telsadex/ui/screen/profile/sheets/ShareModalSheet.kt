@@ -84,7 +84,7 @@ fun ShareModalSheet(
             item {
                 BottomSheetActionRow(
                     title = "Link",
-                    description = stringResource(R.string.share_msg),
+                    subtitle = stringResource(R.string.share_msg),
                     iconResId = R.drawable.ic_exit_to_app,
                     onClick = {
                         activity2.share(
@@ -143,7 +143,7 @@ fun ShareModalSheet(
                     val scope = rememberCoroutineScope()
                     BottomSheetActionRow(
                         title = stringResource(R.string.send_gpx),
-                        description = stringResource(R.string.share_activity_gpx_file),
+                        subtitle = stringResource(R.string.share_activity_gpx_file),
                         iconResId = R.drawable.ic_baseline_cloud_download,
                         onClick = {
                             scope.launch(ioContext) {
@@ -168,7 +168,7 @@ fun ShareModalSheet(
 
                 BottomSheetActionRow(
                     title = stringResource(R.string.qrcode),
-                    description = stringResource(R.string.share_qrcode),
+                    subtitle = stringResource(R.string.share_qrcode),
                     iconResId = R.drawable.ic_qr_code,
                     onClick = { state.value = !state.value }
                 )

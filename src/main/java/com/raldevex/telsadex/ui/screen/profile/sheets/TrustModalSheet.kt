@@ -17,7 +17,7 @@ fun TrustModalSheet(
     // The sheet body is empty; the only content is the title and the "See all" action, which opens
     // the trust page for this username.
     BaseModalSheet(
-        dismiss = { onDismiss() },
+        onDismiss = { onDismiss() },
         title = "Trust score",
         titleActionLabel = "See all",
         titleAction = {

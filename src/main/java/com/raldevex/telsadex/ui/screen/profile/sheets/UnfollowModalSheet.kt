@@ -41,7 +41,7 @@ fun UnfollowModalSheet(user: UserFollower?,
     val coroutineScope = rememberCoroutineScope()
     // onDismiss runs when the sheet finishes closing, so both buttons dismiss by hiding the sheet
     // instead of calling onDismiss directly.
-    val bottomSheetState = rememberCloseableModalBottomSheetState(onSheetClosed = onDismiss)
+    val bottomSheetState = rememberCloseableModalBottomSheetState(onDismiss = onDismiss)
     // A null user counts as not pending, so the unfollow path and title are used.
     val pending = user?.pending ?: false
     // With a null user and no pending request, the string template renders the title as "Unfollow

@@ -24,7 +24,7 @@ internal class GroupMembershipContent(private val group: UserGroup) {
         if (group.isAdmin(userId)) {
             TFText(
                 text = "Admin",
-                type = TypeToken.BodyMediumEmphasized,
+                token = TypeToken.BodyMediumEmphasized,
                 color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
             )
             DotDivider()
@@ -33,7 +33,7 @@ internal class GroupMembershipContent(private val group: UserGroup) {
         // argument. For 1 it gives the singular form, for 0 or 5 the plural form.
         TFText(
             text = pluralStringResource(id = R.plurals.location_share_group_cell_member_count, group.totalMembers, group.totalMembers),
-            type = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
         )
     }

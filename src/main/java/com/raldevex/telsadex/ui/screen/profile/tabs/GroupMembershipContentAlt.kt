@@ -25,7 +25,7 @@ internal class GroupMembershipContentAlt(private val group: UserGroup) {
             // emitted only with the label.
             TFText(
                 text = stringResource(id = R.string.location_share_group_member_admin_label),
-                type = TypeToken.BodyMediumEmphasized,
+                token = TypeToken.BodyMediumEmphasized,
                 color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
             )
             DotDivider()
@@ -34,7 +34,7 @@ internal class GroupMembershipContentAlt(private val group: UserGroup) {
         // selects the singular form and 3 the plural.
         TFText(
             text = pluralStringResource(id = R.plurals.location_share_group_cell_member_count, group.totalMembers, group.totalMembers),
-            type = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f)
         )
     }

@@ -129,14 +129,14 @@ fun ProfileActivitiesTab(
                                 )
                                 .defaultMinSize(minHeight = 320.dp),
                             title = stringResource(R.string.share_your_first_activity),
-                            description = stringResource(R.string.empty_activity_cta),
-                            primaryBtnText = stringResource(R.string.record_an_activity),
-                            primaryBtnClick = {
+                            subtitle = stringResource(R.string.empty_activity_cta),
+                            primaryButtonText = stringResource(R.string.record_an_activity),
+                            onPrimaryClick = {
                                 context?.restoreMap()
                                 context?.launchRecording()
                             },
-                            secondaryBtnText = stringResource(R.string.connect_a_device),
-                            secondaryBtnClick = {
+                            secondaryButtonText = stringResource(R.string.connect_a_device),
+                            onSecondaryClick = {
                                 context?.openExternalBrowser(url = "https://www.app.example/redirect/?url=https%3A%2F%2Fdevices.vendor.example%3Fapp%3D1")
                             }
                         )

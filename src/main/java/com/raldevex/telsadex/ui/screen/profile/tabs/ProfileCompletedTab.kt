@@ -96,8 +96,8 @@ fun ProfileCompletedTab(
                 contentAlignment = Alignment.Center
             ) {
                 Empty(
-                    icon = R.drawable.ic_launcher_foreground,
-                    message = "No completed trails :("
+                    drawableResId = R.drawable.ic_launcher_foreground,
+                    subtitle = "No completed trails :("
                 )
             }
         }

@@ -140,11 +140,11 @@ fun ProfileGroupsTab(
         if (emergencyGroup != null) {
             item {
                 LocationShareRow(
-                    title = emergencyGroup.name,
+                    label = emergencyGroup.name,
                     iconRes = R.drawable.ic_group,
                     iconComposable = { EmergencyGroupIcon() },
-                    isSelected = false,
-                    subtitle = pluralStringResource(
+                    selected = false,
+                    subText = pluralStringResource(
                         R.plurals.location_share_group_cell_member_count,
                         emergencyGroup.totalMembers,
                         emergencyGroup.totalMembers,
@@ -189,7 +189,7 @@ fun ProfileGroupsTab(
         if (isCurrentUser) {
             item {
                 LocationShareRow(
-                    title = "Create new group",
+                    label = "Create new group",
                     iconComposable = { CreateGroupIcon() },
                     onClick = {
                         Analytics.groupAnalyticsModel.createGroupTapped()
@@ -214,7 +214,7 @@ fun ProfileGroupsTab(
 private fun MyUserGroupsDividerItem() {
     TFText(
         text = "My groups",
-        typeToken = TypeToken.TitleSmallEmphasized,
+        token = TypeToken.TitleSmallEmphasized,
         modifier = Modifier.padding(horizontal = 16.dp).padding(top = 16.dp),
         color = MaterialTheme.colorScheme.onSurfaceVariant
     )
@@ -225,7 +225,7 @@ private fun MyUserGroupsDividerItem() {
 private fun PendingRequestsDividerItem() {
     TFText(
         text = "Pending groups",
-        typeToken = TypeToken.TitleSmallEmphasized,
+        token = TypeToken.TitleSmallEmphasized,
         modifier = Modifier.padding(horizontal = 16.dp).padding(top = 16.dp),
         color = MaterialTheme.colorScheme.onSurfaceVariant
     )
@@ -259,12 +259,12 @@ private fun GroupSkeletonItem() {
 private fun UserGroupDisplayCell(userGroup: UserGroup, onTap: () -> Unit) {
     val avatars = userGroup.members.mapNotNull { it.avatar }.filterNot { it.contains("hl0.jpg") }
     LocationShareRow(
-        title = userGroup.name,
-        icon = R.drawable.ic_group,
-        avatar = if (avatars.isNotEmpty()) {
+        label = userGroup.name,
+        iconRes = R.drawable.ic_group,
+        iconComposable = if (avatars.isNotEmpty()) {
             { AvatarsView(avatars = avatars.toTypedArray()) }
         } else null,
-        subtitle = pluralStringResource(
+        subText = pluralStringResource(
             R.plurals.location_share_group_cell_member_count,
             userGroup.totalMembers,
             userGroup.totalMembers,

@@ -35,7 +35,7 @@ object ProfileGroupsTabComposables {
     val pendingGroupsTitle: @Composable LazyItemScope.() -> Unit = {
         TFText(
             text = "Pending groups",
-            typeToken = TypeToken.TitleSmallEmphasized,
+            token = TypeToken.TitleSmallEmphasized,
             modifier = Modifier.padding(horizontal = 16.dp).padding(top = 16.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )

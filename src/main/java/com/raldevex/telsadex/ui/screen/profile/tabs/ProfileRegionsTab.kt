@@ -56,7 +56,7 @@ fun ProfileRegionsTab(
                     .height(480.dp),
                 contentAlignment = Alignment.Center
             ) {
-                Empty(icon = R.drawable.ic_launcher_foreground, text = "No faved regions :(")
+                Empty(drawableResId = R.drawable.ic_launcher_foreground, subtitle = "No faved regions :(")
             }
         }
 

@@ -117,7 +117,7 @@ fun ProfileStatsTab(
                     .height(480.dp),
                 contentAlignment = Alignment.Center,
             ) {
-                Empty(icon = R.drawable.ic_launcher_foreground, message = "No completed trails :(")
+                Empty(drawableResId = R.drawable.ic_launcher_foreground, subtitle = "No completed trails :(")
             }
         }
         // The list is added to composition directly rather than faded in, because its scroll

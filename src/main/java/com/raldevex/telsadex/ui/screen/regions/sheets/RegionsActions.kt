@@ -35,8 +35,8 @@ fun RegionsActionsSheet(
 
     BaseModalSheet(handleDismiss) {
         SimpleSelectableListItem(
-            title = "View on map",
-            icon = R.drawable.ic_menu_map,
+            label = "View on map",
+            iconResId = R.drawable.ic_menu_map,
             onClick = remember(context, region, analytics) { {
                 // Map navigation and cache clearing need MainActivity; in any other host context
                 // the click only logs analytics.
@@ -45,8 +45,8 @@ fun RegionsActionsSheet(
             }}
         )
         SimpleSelectableListItem(
-            title = "Refresh",
-            icon = R.drawable.ic_refresh,
+            label = "Refresh",
+            iconResId = R.drawable.ic_refresh,
             onClick = remember(region, viewModel, onDismiss, analytics, context) { {
                 // Refresh queues a sync of the region; clearing the map cache afterwards makes the
                 // map redraw from the new data.
@@ -57,9 +57,9 @@ fun RegionsActionsSheet(
             }}
         )
         SimpleSelectableListItem(
-            title = "Clear and reload",
-            icon = R.drawable.ic_refresh,
-            color = MaterialTheme.colorScheme.error,
+            label = "Clear and reload",
+            iconResId = R.drawable.ic_refresh,
+            textColor = MaterialTheme.colorScheme.error,
             onClick = remember(region, viewModel, onDismiss, analytics, context) { {
                 // Reset reloads the region from scratch, which is why it gets the error color like
                 // Delete.
@@ -70,9 +70,9 @@ fun RegionsActionsSheet(
             }}
         )
         SimpleSelectableListItem(
-            title = "Delete",
-            icon = R.drawable.ic_delete,
-            color = MaterialTheme.colorScheme.error,
+            label = "Delete",
+            iconResId = R.drawable.ic_delete,
+            textColor = MaterialTheme.colorScheme.error,
             onClick = remember(region, viewModel, onDismiss, analytics, context) { {
                 // Deletion and dismissal come before logging, so the event is sent even when no
                 // MainActivity is present to clear the cache.

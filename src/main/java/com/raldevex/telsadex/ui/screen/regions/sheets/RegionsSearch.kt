@@ -70,7 +70,7 @@ fun RegionsSearchSheet(
     val isLoading by viewModel.isLoading.collectAsStateWithLifecycle()
 
     BaseModalSheet(
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         skipPartiallyExpanded = skipPartiallyExpanded
     ) {
         if (isLoading) {
@@ -231,7 +231,7 @@ private fun RegionsSearchListUi(
             Empty(
                 Modifier.fillMaxSize(),
                 drawableResId = R.drawable.ic_launcher_foreground,
-                message = "Sorry, no region match!"
+                subtitle = "Sorry, no region match!"
             )
         }
         // The fixed 280dp gap gives the sheet room below the list, so the last rows can scroll

@@ -180,7 +180,7 @@ fun AppStorageActionsSheet(
     // This scope belongs to the sheet's place in the composition.
     val coroutineScope = rememberCoroutineScope()
     BaseModalSheet(
-        onDismissRequest = { afterClick?.invoke() }
+        onDismiss = { afterClick?.invoke() }
     ) {
         // The removal is launched on ioContext, and afterClick runs right away without waiting for
         // it, which closes the sheet.

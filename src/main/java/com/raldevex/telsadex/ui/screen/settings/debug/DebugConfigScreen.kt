@@ -113,21 +113,21 @@ fun DebugConfigScreen(
             // The body maps the stored name back to an APIs entry and shows it as "label · host";
             // if no entry has that name, the raw stored string is shown unchanged.
             SettingRow(
-                title = "API target",
-                subtitle = apiTarget.let { current -> APIs.entries.firstOrNull { it.name == current }?.let { "${it.label} · ${it.host}" } ?: current },
+                text = "API target",
+                subtext = apiTarget.let { current -> APIs.entries.firstOrNull { it.name == current }?.let { "${it.label} · ${it.host}" } ?: current },
                 onClick = { apiSheetOpen.value = true },
             )
             SettingRow(
-                title = "Cohort",
-                subtitle = "$cohort",
+                text = "Cohort",
+                subtext = "$cohort",
                 onClick = { cohortSheetOpen.value = true },
             )
         }
 
         SettingSection("Toggles", false) {
             SettingRow(
-                title = "Show test products",
-                showSwitch = true,
+                text = "Show test products",
+                checkable = true,
                 onClick = {
                     scope.launch(ioContext) {
                         // Writes the negation of the last collected value; the switch changes only
@@ -135,41 +135,41 @@ fun DebugConfigScreen(
                         settings.setShowTestProducts(!showTestProducts.value)
                     }
                 },
-                switchChecked = showTestProducts.value,
+                isChecked = showTestProducts.value,
             )
             SettingRow(
-                title = "Typography inspector",
-                showSwitch = true,
+                text = "Typography inspector",
+                checkable = true,
                 onClick = {
                     scope.launch(ioContext) {
                         settings.setTypoInspector(!typoInspector.value)
                     }
                 },
-                switchChecked = typoInspector.value,
+                isChecked = typoInspector.value,
             )
             if (tfAdmin) {
                 SettingRow(
-                    title = "Map debug overlay",
-                    subtitle = "Mode, zoom, bearing and position over the map",
-                    showSwitch = true,
+                    text = "Map debug overlay",
+                    subtext = "Mode, zoom, bearing and position over the map",
+                    checkable = true,
                     onClick = {
                         debugView.value = !debugView.value
                         settings.setDebugViewEnabled(debugView.value)
                     },
-                    switchChecked = debugView.value,
+                    isChecked = debugView.value,
                 )
             }
             // The lock is handed to the activity, not the repository; its starting value was read
             // from settings once, on first composition.
             SettingRow(
-                title = "Lock the map",
-                subtitle = "Render the map as locked whatever the subscription, until the app restarts",
-                showSwitch = true,
+                text = "Lock the map",
+                subtext = "Render the map as locked whatever the subscription, until the app restarts",
+                checkable = true,
                 onClick = {
                     mapLocked.value = !mapLocked.value
                     activity.setMapLockedForDebug(mapLocked.value)
                 },
-                switchChecked = mapLocked.value,
+                isChecked = mapLocked.value,
             )
         }
 
@@ -262,8 +262,8 @@ private fun BrandOverrideRow(
     val showMenu = remember { mutableStateOf(false) }
     Box {
         SettingRow(
-            title = "Brand override",
-            subtitle = brand?.name ?: "(flavor default)",
+            text = "Brand override",
+            subtext = brand?.name ?: "(flavor default)",
             onClick = { showMenu.value = true },
         )
         DropdownMenu(
@@ -310,32 +310,32 @@ private fun ExperimentalSection(
 
     SettingSection("Experimental features", false) {
         SettingRow(
-            title = "Embed website",
-            showSwitch = true,
+            text = "Embed website",
+            checkable = true,
             onClick = {
                 embedWeb.value = !embedWeb.value
                 settings.setEmbedWeb(embedWeb.value)
             },
-            switchChecked = embedWeb.value,
+            isChecked = embedWeb.value,
         )
         SettingRow(
-            title = "Experimental trail rendering -> clear map on pause",
-            showSwitch = true,
+            text = "Experimental trail rendering -> clear map on pause",
+            checkable = true,
             onClick = {
                 clearMap.value = !clearMap.value
                 experimentalRepository.experimentalClearMapOnPause = clearMap.value
             },
-            switchChecked = clearMap.value,
+            isChecked = clearMap.value,
         )
         // Writes straight to AppSettings with no local copy; the switch follows the new value only
         // through the collected flow.
         SettingRow(
-            title = "Experimental location share notification",
-            showSwitch = true,
+            text = "Experimental location share notification",
+            checkable = true,
             onClick = {
                 AppSettings.experimentalLocationShareNotification.set(!locationShare)
             },
-            switchChecked = locationShare,
+            isChecked = locationShare,
         )
     }
 }

@@ -26,20 +26,20 @@ fun DebugInspectScreen(navController: NavController) {
             // Navigation happens only in the click lambdas, so composing this screen never changes
             // the back stack by itself.
             SettingRow(
-                title = "Settings store",
-                subtitle = "Native and JS AppStorage keys",
+                text = "Settings store",
+                subtext = "Native and JS AppStorage keys",
                 iconVisible = false,
                 onClick = { navController.navigate(NavDrawerItem.AppStorage.route) },
             )
             // Admin-only inspection tools
             if (isTFAdmin()) {
                 SettingRow(
-                    title = "Cookies",
+                    text = "Cookies",
                     iconVisible = false,
                     onClick = { navController.navigate(NavItem.Cookies.route) },
                 )
                 SettingRow(
-                    title = "Socket testing",
+                    text = "Socket testing",
                     iconVisible = false,
                     onClick = { navController.navigate(NavItem.LabsSocket.route) },
                 )
@@ -47,7 +47,7 @@ fun DebugInspectScreen(navController: NavController) {
             // Unlike the hardcoded literals above, this title comes from a string resource, so it
             // follows the app's localisation.
             SettingRow(
-                title = stringResource(R.string.menu_storybook),
+                text = stringResource(R.string.menu_storybook),
                 iconVisible = false,
                 onClick = { navController.navigate(NavItem.Storybook.route) },
             )

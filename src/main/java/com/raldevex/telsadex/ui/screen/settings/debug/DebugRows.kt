@@ -54,8 +54,8 @@ fun CopyableSettingsItem(text: String, subtext: String?, iconVisible: Boolean = 
     // may be null and is passed on as is.
     val context = LocalContext.current
     SettingRow(
-        title = text,
-        subtitle = subtext,
+        text = text,
+        subtext = subtext,
         iconVisible = iconVisible,
         onClick = { context.copyToClipboard(text, subtext.orEmpty()) }
     )

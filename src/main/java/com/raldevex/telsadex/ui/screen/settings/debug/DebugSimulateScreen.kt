@@ -104,7 +104,7 @@ fun DebugSimulateScreen(
             // three rows pass falling distances, 48, 13 and 3, paired with FAR, CLOSER and
             // ON_POINT, to walk the notification through each step.
             SettingRow(
-                title = "Far",
+                text = "Far",
                 onClick = {
                     activity.trackingService?.generateTraildarNotification(
                         traildarPoint = "fake traildar point 1",
@@ -114,7 +114,7 @@ fun DebugSimulateScreen(
                 }
             )
             SettingRow(
-                title = "Closer",
+                text = "Closer",
                 onClick = {
                     activity.trackingService?.generateTraildarNotification(
                         traildarPoint = "fake traildar point 2",
@@ -124,7 +124,7 @@ fun DebugSimulateScreen(
                 }
             )
             SettingRow(
-                title = "On point",
+                text = "On point",
                 onClick = {
                     activity.trackingService?.generateTraildarNotification(
                         traildarPoint = "fake traildar point 3",
@@ -137,28 +137,28 @@ fun DebugSimulateScreen(
 
         SettingSection("Session & data", false) {
             SettingRow(
-                title = "Token error - code 91",
+                text = "Token error - code 91",
                 onClick = {
                     userRepository.setUserLoginStuck()
                 },
             )
 
             SettingRow(
-                title = "DB corruption",
+                text = "DB corruption",
                 onClick = {
                     dbHelper.onDbCorrupted()
                 },
             )
 
             SettingRow(
-                title = "Navigate to a region",
+                text = "Navigate to a region",
                 onClick = {
                     activity.navigateToNative("app.map-region-download/3495")
                 },
             )
 
             SettingRow(
-                title = "Garmin connect",
+                text = "Garmin connect",
                 onClick = {
                     activity.openWebPage("https://www.maker.example/ridelog/m_garminconnect/")
                 },
@@ -176,21 +176,21 @@ fun DebugSimulateScreen(
             // appear only after a recomposition.
             if (consentSdk.isReady()) {
                 SettingRow(
-                    title = "Show preferences",
+                    text = "Show preferences",
                     onClick = {
                         consentSdk.showPreferences(activity as FragmentActivity)
                     },
                 )
 
                 SettingRow(
-                    title = "Reset consent",
+                    text = "Reset consent",
                     onClick = { consentSdk.reset() },
                 )
             } else {
                 // Has no onClick, so it only reports status.
                 SettingRow(
-                    title = "SDK not initialized",
-                    description = "Check API key and notice ID",
+                    text = "SDK not initialized",
+                    subtext = "Check API key and notice ID",
                 )
             }
         }
@@ -201,12 +201,12 @@ fun DebugSimulateScreen(
 
             SettingSection("Webview", false) {
                 SettingRow(
-                    title = "Force SSO call",
+                    text = "Force SSO call",
                     onClick = { cookiesHelper.updateCookies() },
                 )
 
                 SettingRow(
-                    title = "Clear cookies",
+                    text = "Clear cookies",
                     onClick = { CookieManager.getInstance().removeAllCookies { KLog.e("cookies cleaned") } },
                 )
             }
@@ -225,7 +225,7 @@ private fun ResetTooltipsRow(
     // flight.
     val scope = rememberCoroutineScope()
     SettingRow(
-        title = "Reset tooltips",
+        text = "Reset tooltips",
         onClick = { scope.launch { tooltipsRepository.resetAllTooltips() } },
     )
 }
@@ -244,17 +244,17 @@ private fun ErrorsSection(
 
     SettingSection("Errors", false) {
         SettingRow(
-            title = "Crash",
+            text = "Crash",
             onClick = { Platform.testException() },
         )
 
         SettingRow(
-            title = "Non-fatal exception",
+            text = "Non-fatal exception",
             onClick = { FirebaseCrashlytics.getInstance().recordException(RuntimeException("debug non-fatal exception")) },
         )
 
         SettingRow(
-            title = "API Cloudflare exception call",
+            text = "API Cloudflare exception call",
             onClick = { scope.launch { api.getTestAPI() } },
         )
     }

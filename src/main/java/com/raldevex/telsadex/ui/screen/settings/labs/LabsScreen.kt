@@ -96,9 +96,9 @@ fun LabsScreen(
             ) {
                 SettingSection(stringResource(R.string.settings_section_content)) {
                     SettingRow(
-                        title = "Fast app launch",
-                        showSwitch = true,
-                        checked = experimentalAppLaunch,
+                        text = "Fast app launch",
+                        checkable = true,
+                        isChecked = experimentalAppLaunch,
                         onClick = {
                             experimentalAppLaunch = !experimentalAppLaunch
                             experimentalRepository.experimentalSetAppLaunch(experimentalAppLaunch)
@@ -107,9 +107,9 @@ fun LabsScreen(
                     )
 
                     SettingRow(
-                        title = "Embed Website",
-                        showSwitch = true,
-                        checked = experimentalEmbeddedWebView,
+                        text = "Embed Website",
+                        checkable = true,
+                        isChecked = experimentalEmbeddedWebView,
                         onClick = {
                             experimentalEmbeddedWebView = !experimentalEmbeddedWebView
                             tfSettings.setEmbedWeb(experimentalEmbeddedWebView)
@@ -118,9 +118,9 @@ fun LabsScreen(
                     )
 
                     SettingRow(
-                        title = "Debug view",
-                        showSwitch = true,
-                        checked = experimentalDebugView,
+                        text = "Debug view",
+                        checkable = true,
+                        isChecked = experimentalDebugView,
                         onClick = {
                             experimentalDebugView = !experimentalDebugView
                             tfSettings.setDebugViewEnabled(experimentalDebugView)
@@ -129,9 +129,9 @@ fun LabsScreen(
                     )
 
                     SettingRow(
-                        title = "Experimental trail rendering -> clear map on pause",
-                        showSwitch = true,
-                        checked = experimentalClearMapOnPause,
+                        text = "Experimental trail rendering -> clear map on pause",
+                        checkable = true,
+                        isChecked = experimentalClearMapOnPause,
                         onClick = {
                             experimentalClearMapOnPause = !experimentalClearMapOnPause
                             experimentalRepository.experimentalClearMapOnPause = experimentalClearMapOnPause
@@ -144,9 +144,9 @@ fun LabsScreen(
                     // analytics value is computed the same way, so both use the state from before
                     // the click.
                     SettingRow(
-                        title = "Experimental activity screen",
-                        showSwitch = true,
-                        checked = experimentalActivityScreen,
+                        text = "Experimental activity screen",
+                        checkable = true,
+                        isChecked = experimentalActivityScreen,
                         onClick = {
                             experimentalRepository.experimentalActivityScreen = !experimentalActivityScreen
                             analytics.event(analyticsEvent, "experimentalActivityScreen", *analyticsParams, "value" to !experimentalActivityScreen)
@@ -154,10 +154,10 @@ fun LabsScreen(
                     )
 
                     SettingRow(
-                        title = "Native Report Screen",
-                        subtitle = "Use the native CMP report-detail screen",
-                        showSwitch = true,
-                        checked = experimentalReportScreen,
+                        text = "Native Report Screen",
+                        subtext = "Use the native CMP report-detail screen",
+                        checkable = true,
+                        isChecked = experimentalReportScreen,
                         onClick = {
                             experimentalRepository.experimentalReportScreen = !experimentalReportScreen
                             analytics.event(analyticsEvent, "experimentalReportScreen", *analyticsParams, "value" to !experimentalReportScreen)
@@ -168,9 +168,9 @@ fun LabsScreen(
                     // collected state. The analytics value is read again after set, so it reports
                     // what get() returns at that moment.
                     SettingRow(
-                        title = "Experimental location share notification",
-                        showSwitch = true,
-                        checked = experimentalLocationShareNotification,
+                        text = "Experimental location share notification",
+                        checkable = true,
+                        isChecked = experimentalLocationShareNotification,
                         onClick = {
                             AppSettings.experimentalLocationShareNotification.set(!AppSettings.experimentalLocationShareNotification.get())
                             analytics.event(analyticsEvent, "experimentalLocationShareNotification", *analyticsParams, "value" to AppSettings.experimentalLocationShareNotification.get())
@@ -179,7 +179,7 @@ fun LabsScreen(
 
                     // No switch: this row only opens another screen and sends no analytics event.
                     SettingRow(
-                        title = "Socket testing",
+                        text = "Socket testing",
                         onClick = { navController.navigate(NavItem.LabsSocket.route) }
                     )
                 }

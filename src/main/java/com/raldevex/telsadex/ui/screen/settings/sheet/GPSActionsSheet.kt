@@ -59,7 +59,7 @@ fun GPSActionsSheet(
     )
     val context = LocalContext.current
     BaseModalSheet(
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         sheetState = rememberCloseableModalBottomSheetState(skipPartiallyExpanded = true, onDismiss)
     ) {
         // Scrolling keeps the last rows reachable on short screens, since the sheet is opened
@@ -119,7 +119,7 @@ fun GPSActionsSheet(
                 // hosted anywhere else, the click throws ClassCastException instead of restoring
                 // the ride.
                 SettingRow(
-                    title = "Recover last recorded Ride",
+                    text = "Recover last recorded Ride",
                     onClick = {
                         (context as MainActivity).restoreLastRecordedRide()
                         afterClick?.invoke()

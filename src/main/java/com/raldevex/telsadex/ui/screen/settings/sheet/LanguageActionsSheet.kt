@@ -37,7 +37,7 @@ fun LanguageActionsSheet(
     // Closing the sheet by its own state also calls onDismiss, matching the dismiss request below.
     val sheetState = rememberCloseableModalBottomSheetState(true) { onDismiss() }
     BaseModalSheet(
-        onDismissRequest = { onDismiss() },
+        onDismiss = { onDismiss() },
         skipPartiallyExpanded = false,
         sheetState = sheetState,
     ) {
@@ -50,7 +50,7 @@ fun LanguageActionsSheet(
                 // exactly.
                 languages.forEach { language ->
                     SettingRow(
-                        title = language.name,
+                        text = language.name,
                         iconVisible = false,
                         isChecked = currentLanguage == language.key,
                         showCheckmark = currentLanguage == language.key,

@@ -20,15 +20,15 @@ fun ManualSyncActionsSheet(
 	val context = LocalContext.current
 	val viewModel = koinViewModel<ManualSyncViewModel>()
 	BaseModalSheet(
-		state = rememberCloseableModalBottomSheetState(true) { onDismiss() },
-		onDismissRequest = { onDismiss() },
+		sheetState = rememberCloseableModalBottomSheetState(true) { onDismiss() },
+		onDismiss = { onDismiss() },
 		skipPartiallyExpanded = true,
 	) {
 		// Every item gets a plain sync (a null item syncs nothing); each action closes the sheet after
 		// starting.
 		SimpleSelectableListItem(
-			icon = R.drawable.ic_refresh,
-			title = "Sync",
+			iconResId = R.drawable.ic_refresh,
+			label = "Sync",
 			onClick = {
 				item?.let { viewModel.syncObject(it) }
 				onDismiss()
@@ -38,8 +38,8 @@ fun ManualSyncActionsSheet(
 		// colour.
 		if (item is SyncItem.SearchDb) {
 			SimpleSelectableListItem(
-				icon = R.drawable.ic_refresh,
-				title = "Clear and reload",
+				iconResId = R.drawable.ic_refresh,
+				label = "Clear and reload",
 				textColor = MaterialTheme.colorScheme.error,
 				onClick = {
 					viewModel.syncObject(item, reset = true)
@@ -51,8 +51,8 @@ fun ManualSyncActionsSheet(
 		// MainActivity, or the cast throws.
 		if (item is SyncItem.Uploads) {
 			SimpleSelectableListItem(
-				icon = R.drawable.ic_list,
-				title = "List",
+				iconResId = R.drawable.ic_list,
+				label = "List",
 				onClick = {
 					(context as MainActivity).navigateToNative("settings.manual.queue")
 					onDismiss()

@@ -220,7 +220,7 @@ fun WishlistRegionsScreen(
                             Empty(
                                 Modifier.fillParentMaxSize(),
                                 R.drawable.ic_launcher_foreground,
-                                message = if ((state.items != state.itemsFilter)) {
+                                subtitle = if ((state.items != state.itemsFilter)) {
                                     stringResource(R.string.empty_list_filter, stringResource(R.string.regions))
                                 } else if (!context.isNetworkAvailable()) {
                                     stringResource(R.string.empty_list_offline)
@@ -358,8 +358,8 @@ fun WishlistRegionsActionsSheet(
         // The download row is shown only while the region is not found locally.
         if (!downloaded.value) {
             SimpleSelectableListItem(
-                title = stringResource(R.string.download_region),
-                iconRes = R.drawable.ic_refresh,
+                label = stringResource(R.string.download_region),
+                iconResId = R.drawable.ic_refresh,
                 onClick = {
                     regionSearch.value?.let { search ->
                         CoroutineScope(ioContext).launch {
@@ -376,8 +376,8 @@ fun WishlistRegionsActionsSheet(
         }
 
         SimpleSelectableListItem(
-            title = stringResource(R.string.details),
-            resource = Res.drawable.ic_info,
+            label = stringResource(R.string.details),
+            iconResource = Res.drawable.ic_info,
             onClick = {
                 afterClick?.invoke()
                 (context as? MainActivity)?.let { activity ->
@@ -390,8 +390,8 @@ fun WishlistRegionsActionsSheet(
             })
 
         SimpleSelectableListItem(
-            title = stringResource(R.string.delete),
-            iconRes = R.drawable.ic_delete,
+            label = stringResource(R.string.delete),
+            iconResId = R.drawable.ic_delete,
             onClick = {
                 model.trash(item)
                 onDelete?.invoke()

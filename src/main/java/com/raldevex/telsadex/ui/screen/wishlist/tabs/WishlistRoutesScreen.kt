@@ -233,7 +233,7 @@ fun WishlistRoutesScreen(
                             Empty(
                                 modifier = Modifier.fillParentMaxSize(),
                                 drawableResId = R.drawable.ic_launcher_foreground,
-                                message = alt
+                                subtitle = alt
                             )
                         }
                     }
@@ -375,11 +375,11 @@ fun RouteView(
             CaptionedData(
                 value = value,
                 unit = unit,
-                title = stringResource(R.string.distance)
+                caption = stringResource(R.string.distance)
             )
             CaptionedData(
                 value = item.trailcount.toString(),
-                title = stringResource(R.string.trails),
+                caption = stringResource(R.string.trails),
                 alignment = Alignment.End
             )
             TFIconButton(
@@ -421,9 +421,9 @@ fun WishlistRoutesActionsSheet(
     ) {
         if (!isDownloaded.value) {
             SimpleSelectableListItem(
-                title = stringResource(R.string.download_region),
-                iconId = R.drawable.ic_refresh,
-                clickAction = {
+                label = stringResource(R.string.download_region),
+                iconResId = R.drawable.ic_refresh,
+                onClick = {
                     CoroutineScope(ioContext).launch { regionsRepository.downloadEnclosingRegion(item.rid) }
                     afterClick?.invoke()
                     analytics.trackElementClick("download_region", "location" to "wishlist_routes_sheet")
@@ -431,9 +431,9 @@ fun WishlistRoutesActionsSheet(
             )
         }
         SimpleSelectableListItem(
-            title = stringResource(R.string.details),
-            resource = Res.drawable.ic_info,
-            clickAction = {
+            label = stringResource(R.string.details),
+            iconResource = Res.drawable.ic_info,
+            onClick = {
                 afterClick?.invoke()
                 val activity = context as? MainActivity
                 when (item.type) {
@@ -445,9 +445,9 @@ fun WishlistRoutesActionsSheet(
             }
         )
         SimpleSelectableListItem(
-            title = stringResource(R.string.delete),
-            iconId = R.drawable.ic_delete,
-            clickAction = {
+            label = stringResource(R.string.delete),
+            iconResId = R.drawable.ic_delete,
+            onClick = {
                 model.trash(item)
                 onDelete?.invoke()
                 afterClick?.invoke()

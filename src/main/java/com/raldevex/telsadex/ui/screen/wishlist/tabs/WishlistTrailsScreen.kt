@@ -173,8 +173,8 @@ fun WishlistTrailsScreen(
                         item {
                             Empty(
                                 modifier = Modifier.fillParentMaxSize(),
-                                image = R.drawable.ic_launcher_foreground,
-                                text = when {
+                                drawableResId = R.drawable.ic_launcher_foreground,
+                                subtitle = when {
                                     // If the unfiltered list differs from the filtered one, an
                                     // active filter is hiding entries, so the filter message takes
                                     // priority over the offline and empty-wishlist messages.
@@ -363,8 +363,8 @@ fun WishlistTrailsActionsSheet(
     BaseModalSheet(onDismiss = afterClick) {
         if (!isDownloaded.value) {
             SimpleSelectableListItem(
-                title = stringResource(R.string.download_region),
-                icon = R.drawable.ic_refresh,
+                label = stringResource(R.string.download_region),
+                iconResId = R.drawable.ic_refresh,
                 onClick = {
                     CoroutineScope(ioContext).launch {
                         regionsRepository.downloadEnclosingRegion(item.downloadrid)
@@ -378,7 +378,7 @@ fun WishlistTrailsActionsSheet(
             )
         }
         SimpleSelectableListItem(
-            title = stringResource(R.string.details),
+            label = stringResource(R.string.details),
             iconResource = Res.drawable.ic_info,
             onClick = {
                 afterClick()
@@ -390,8 +390,8 @@ fun WishlistTrailsActionsSheet(
             }
         )
         SimpleSelectableListItem(
-            title = stringResource(R.string.delete),
-            icon = R.drawable.ic_delete,
+            label = stringResource(R.string.delete),
+            iconResId = R.drawable.ic_delete,
             onClick = {
                 onDelete()
                 afterClick()

@@ -172,7 +172,7 @@ fun WishlistWaypointsScreen(
                         item {
                             Empty(
                                 Modifier.fillParentMaxSize(),
-                                icon = R.drawable.ic_launcher_foreground,
+                                drawableResId = R.drawable.ic_launcher_foreground,
                                 title =
                                     when {
                                         // The lists differ only when a filter hid some items, so
@@ -398,13 +398,13 @@ fun WishlistWaypointsActionsSheet(
     afterClick: (() -> Unit)? = null,
 ) {
     BaseModalSheet(
-        onDismissRequest = {
+        onDismiss = {
             afterClick?.invoke()
         }
     ) {
         SimpleSelectableListItem(
-            title = stringResource(R.string.delete),
-            icon = R.drawable.ic_delete,
+            label = stringResource(R.string.delete),
+            iconResId = R.drawable.ic_delete,
             onClick = {
                 model.trash(waypoint)
                 onDelete?.invoke()

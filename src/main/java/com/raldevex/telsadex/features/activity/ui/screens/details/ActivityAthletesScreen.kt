@@ -288,7 +288,7 @@ private fun ActivityAthletesScreenPreview() {
         ),
     )
     TFPreviewWrapper(
-        modules = arrayOf(
+        module = arrayOf(
             module {
                 // Single keeps one view model instance for the preview module, so koinInject below
                 // returns the same object on every recomposition.

@@ -221,7 +221,7 @@ private fun TrailJumpsCardHeader(
             TFText(
                 title,
                 modifier = Modifier.weight(1f),
-                style = TypeToken.LabelMediumEmphasized
+                token = TypeToken.LabelMediumEmphasized
             )
             // The actions menu needs a trail id to act on, so a group that has a title but no id
             // gets no menu.
@@ -314,7 +314,7 @@ private fun JumpStatTile(
         Row(verticalAlignment = Alignment.Bottom) {
             TFText(
                 text = value,
-                style = TypeToken.TitleMediumEmphasized,
+                token = TypeToken.TitleMediumEmphasized,
                 color = valueColor
             )
             // With a null suffix, no trailing text is drawn at all. The suffix gets a leading
@@ -322,14 +322,14 @@ private fun JumpStatTile(
             if (suffix != null) {
                 TFText(
                     text = " $suffix",
-                    style = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
             }
         }
         TFText(
             text = label,
-            style = TypeToken.BodySmall,
+            token = TypeToken.BodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
     }

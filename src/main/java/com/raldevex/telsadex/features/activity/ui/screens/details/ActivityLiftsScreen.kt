@@ -119,18 +119,18 @@ private fun LiftRow(
         // climb and distance keep their natural size.
         TFText(
             text = lift.name,
-            typography = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             modifier = Modifier.weight(1f),
         )
         Row(horizontalArrangement = Arrangement.spacedBy(32.dp)) {
             TFText(
                 text = formatElevation(lift.climb, unit),
-                typography = TypeToken.BodyLargeEmphasized,
+                token = TypeToken.BodyLargeEmphasized,
                 color = MaterialTheme.colorScheme.onSurface,
             )
             TFText(
                 text = formatDistance(lift.distance.toDouble(), unit),
-                typography = TypeToken.BodyLargeEmphasized,
+                token = TypeToken.BodyLargeEmphasized,
                 color = MaterialTheme.colorScheme.onSurface,
             )
         }

@@ -107,7 +107,7 @@ internal fun ActivityAthletesSection(
                     TFText(
                         // Add Friends
                         stringResource(Res.string.activity_athletes_add_friends_label),
-                        style = TypeToken.BodyLargeEmphasized,
+                        token = TypeToken.BodyLargeEmphasized,
                     )
                 }
             }
@@ -122,13 +122,13 @@ internal fun ActivityAthletesSection(
 
                 TFText(
                     text = stringResource(Res.string.with),
-                    style = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     modifier = Modifier.padding(start = 6.dp, end = 2.dp),
                 )
 
                 TFText(
                     text = friend.displayName,
-                    style = TypeToken.BodyLargeEmphasized,
+                    token = TypeToken.BodyLargeEmphasized,
                 )
             } else {
                 Box(contentAlignment = Alignment.TopStart) {
@@ -159,7 +159,7 @@ internal fun ActivityAthletesSection(
                                 ) {
                                     TFText(
                                         text = "+${stackAthletes.size - 2}",
-                                        style = TypeToken.LabelLarge,
+                                        token = TypeToken.LabelLarge,
                                         color = LocalAppTheme.current.color.neutral.black,
                                     )
                                 }
@@ -180,7 +180,7 @@ internal fun ActivityAthletesSection(
                     // X Potential Matches
                     TFText(
                         text = "${partial.size} potential matches",
-                        style = TypeToken.BodyLargeEmphasized,
+                        token = TypeToken.BodyLargeEmphasized,
                         modifier = Modifier.padding(start = 64.dp),
                     )
                 }
@@ -283,7 +283,7 @@ private fun ActivityAthletesSectionPreview2() {
 private fun ActivityAthletesSectionPreview3() {
     // The viewer owns the activity and there are no athletes, so only the add button and the Add
     // Friends label appear.
-    TFPreviewWrapper(user = previewUser) {
+    TFPreviewWrapper(module = emptyArray(), user = previewUser) {
         ActivityAthletesSection(
             activityUserId = previewUser.userId ?: 0L,
             friends = emptyList(),

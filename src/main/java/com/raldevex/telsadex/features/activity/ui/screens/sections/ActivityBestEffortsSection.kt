@@ -79,7 +79,7 @@ fun ActivityBestEffortsSection(
 @Composable
 private fun ActivityBestEffortsSectionPreview() {
   TFPreviewWrapper(
-    diModules = arrayOf(),
+    module = arrayOf(),
     content = {
       ActivityBestEffortsSection(
         data = ActivityBestEffortsData(

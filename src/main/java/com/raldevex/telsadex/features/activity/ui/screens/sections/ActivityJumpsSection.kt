@@ -187,7 +187,7 @@ private fun JumpHeaderCell(
 ) {
     TFText(
         text = text,
-        style = TypeToken.LabelMediumEmphasized,
+        token = TypeToken.LabelMediumEmphasized,
         color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
         modifier = modifier,
         textAlign = TextAlign.Center,
@@ -255,13 +255,13 @@ private fun JumpValueCell(
     ) {
         TFText(
             text = value,
-            style = TypeToken.BodyMediumEmphasized,
+            token = TypeToken.BodyMediumEmphasized,
             color = valueColor,
         )
         if (suffix != null) {
             TFText(
                 text = " $suffix",
-                style = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }

@@ -119,7 +119,7 @@ fun ActivityLiftsSection(
             // lined up.
             TFText(
                 text = stringResource(Res.string.activity_lifts_name_header),
-                typography = TypeToken.LabelMediumEmphasized,
+                token = TypeToken.LabelMediumEmphasized,
                 modifier = Modifier.weight(1f),
                 color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
             )
@@ -129,12 +129,12 @@ fun ActivityLiftsSection(
             ) {
                 TFText(
                     text = stringResource(Res.string.climb),
-                    typography = TypeToken.LabelMediumEmphasized,
+                    token = TypeToken.LabelMediumEmphasized,
                     color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
                 )
                 TFText(
                     text = stringResource(Res.string.distance),
-                    typography = TypeToken.LabelMediumEmphasized,
+                    token = TypeToken.LabelMediumEmphasized,
                     color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
                 )
             }
@@ -179,7 +179,7 @@ private fun LiftRow(
         // distance values out of the row.
         TFText(
             text = lift.name,
-            typography = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             modifier = Modifier.weight(1f),
         )
         Row(
@@ -188,12 +188,12 @@ private fun LiftRow(
         ) {
             TFText(
                 text = formatElevation(lift.climb, unit),
-                typography = TypeToken.BodyLargeEmphasized,
+                token = TypeToken.BodyLargeEmphasized,
                 color = MaterialTheme.colorScheme.onSurface,
             )
             TFText(
                 text = formatDistance(lift.distance.toDouble(), unit),
-                typography = TypeToken.BodyLargeEmphasized,
+                token = TypeToken.BodyLargeEmphasized,
                 color = MaterialTheme.colorScheme.onSurface,
             )
         }

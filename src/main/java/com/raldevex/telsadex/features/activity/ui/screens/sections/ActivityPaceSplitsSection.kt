@@ -56,7 +56,7 @@ fun ActivityPaceSplitsSection(
         if (hasPartialLastSplit) {
             TFText(
                 text = stringResource(Res.string.partial_last_split),
-                style = TypeToken.LabelSmall,
+                token = TypeToken.LabelSmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.padding(top = 4.dp),
             )

@@ -127,7 +127,7 @@ fun ActivitySocialBar(
                     if (activity.likes == 1) {
                         TFText(
                             text = stringResource(Res.string.highfive_count_singular),
-                            textToken = TypeToken.BodySmall,
+                            token = TypeToken.BodySmall,
                             modifier = Modifier
                                 .clip(RoundedCornerShape(4.dp))
                                 .clickable {
@@ -141,7 +141,7 @@ fun ActivitySocialBar(
                     } else {
                         TFText(
                             text = stringResource(Res.string.highfive_count_plural, activity.likes),
-                            textToken = TypeToken.BodySmall,
+                            token = TypeToken.BodySmall,
                             modifier = Modifier
                                 .clip(RoundedCornerShape(4.dp))
                                 .clickable {
@@ -165,7 +165,7 @@ fun ActivitySocialBar(
                     if (activity.comments == 1) {
                         TFText(
                             text = stringResource(Res.string.comment_count_singular),
-                            textToken = TypeToken.BodySmall,
+                            token = TypeToken.BodySmall,
                             modifier = Modifier
                                 .clip(RoundedCornerShape(4.dp))
                                 .clickable {
@@ -177,7 +177,7 @@ fun ActivitySocialBar(
                     } else {
                         TFText(
                             text = stringResource(Res.string.comment_count_plural, activity.comments),
-                            textToken = TypeToken.BodySmall,
+                            token = TypeToken.BodySmall,
                             modifier = Modifier
                                 .clip(RoundedCornerShape(4.dp))
                                 .clickable {

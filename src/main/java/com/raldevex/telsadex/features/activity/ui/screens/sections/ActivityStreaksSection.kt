@@ -118,7 +118,7 @@ private fun StreakGroup(
     Column(modifier = Modifier.fillMaxWidth()) {
         TFText(
             text = label,
-            style = TypeToken.TitleSmallEmphasized,
+            token = TypeToken.TitleSmallEmphasized,
             modifier = Modifier.padding(top = 8.dp, bottom = 4.dp),
         )
         items.forEach { streak ->
@@ -143,7 +143,7 @@ private fun StreakRow(
         when (streak.rowKind()) {
             0 -> TFText(
                 text = stringResource(Res.string.activity_streaks_overall),
-                style = TypeToken.BodyLarge,
+                token = TypeToken.BodyLarge,
                 color = MaterialTheme.colorScheme.onSurface,
             )
             1 -> StreakPill(
@@ -165,7 +165,7 @@ private fun StreakRow(
         }
         TFText(
             text = "${streak.length} $unit",
-            style = TypeToken.BodyLargeEmphasized,
+            token = TypeToken.BodyLargeEmphasized,
             color = MaterialTheme.colorScheme.onSurface,
         )
     }
@@ -175,7 +175,7 @@ private fun StreakRow(
 private fun StreakPill(label: String, background: Color, foreground: Color) {
     TFText(
         text = label,
-        style = TypeToken.LabelMediumEmphasized,
+        token = TypeToken.LabelMediumEmphasized,
         modifier = Modifier
             .background(background, RoundedCornerShape(6.dp))
             .padding(horizontal = 10.dp, vertical = 4.dp),

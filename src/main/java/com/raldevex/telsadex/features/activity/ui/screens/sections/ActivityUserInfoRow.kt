@@ -64,7 +64,7 @@ internal fun ActivityUserInfoRow(
                 if (displayName != null) {
                     TFText(
                         text = displayName,
-                        style = TypeToken.TitleSmallEmphasized,
+                        token = TypeToken.TitleSmallEmphasized,
                         modifier = Modifier
                             .clickable { onAvatarClick(activity.userId) }
                         ,
@@ -75,7 +75,7 @@ internal fun ActivityUserInfoRow(
                 // A null userName still renders as a lone "@" rather than hiding the handle.
                 TFText(
                     text = "@${activity.userName.orEmpty()}",
-                    style = TypeToken.TitleSmall,
+                    token = TypeToken.TitleSmall,
                     modifier = Modifier
                         .clickable {
                             onAvatarClick(activity.userId)
@@ -88,7 +88,7 @@ internal fun ActivityUserInfoRow(
             // instead of collapsing.
             TFText(
                 text = activity.formattedDate() ?: "",
-                style = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }

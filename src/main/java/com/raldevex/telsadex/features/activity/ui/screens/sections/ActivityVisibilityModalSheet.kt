@@ -108,14 +108,14 @@ private fun ActivityVisibilityOption(
                 ) {
                     TFText(
                         text = title,
-                        style = TypeToken.BodyLarge
+                        token = TypeToken.BodyLarge
                     )
                     // Only the followers option gets an explanatory second line; the other options
                     // show a title alone.
                     if (privacy == LocalActivity.ActivityPrivacy.FOLLOWERS) {
                         TFText(
                             text = stringResource(Res.string.followers_only_info),
-                            style = TypeToken.BodySmall,
+                            token = TypeToken.BodySmall,
                             color = MaterialTheme.colorScheme.onSurfaceVariant
                         )
                     }

@@ -13,6 +13,6 @@ import com.raldevex.telsadex.ui.components.text.TFText
 internal object ComposableSingletonsMapMenuItemKt {
     // Content of the "PRO" badge.
     internal val proBadgeContent: @Composable RowScope.() -> Unit = {
-        TFText(text = "PRO", typeToken = TypeToken.LabelSmall)
+        TFText(text = "PRO", token = TypeToken.LabelSmall)
     }
 }

@@ -25,7 +25,7 @@ internal fun MapMenuSectionHeader(
     // set; 16dp above and 4dp below keep the label closer to the group it heads.
     TFText(
         text = title,
-        typeToken = TypeToken.LabelSmall,
+        token = TypeToken.LabelSmall,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         modifier = modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp),
     )

@@ -48,7 +48,7 @@ internal fun MapMenuTopBar(
             BackIconButton(onClick = onBack)
             // A fixed 4dp gap separates the back icon from the title text.
             Spacer(Modifier.width(4.dp))
-            TFText(text = title, typeToken = TypeToken.TitleMedium)
+            TFText(text = title, token = TypeToken.TitleMedium)
         }
     }
 }

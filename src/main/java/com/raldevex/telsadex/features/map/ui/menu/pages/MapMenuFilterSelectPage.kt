@@ -119,7 +119,7 @@ private fun FilterOptionRow(
         // row's end.
         TFText(
             text = text,
-            typography = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             modifier = Modifier.weight(1f),
         )
         // Unselected rows leave this space empty instead of reserving room for the icon.

@@ -54,7 +54,7 @@ fun MapMenuLegendPage(sections: List<MapLegendSection>) {
     if (sections.isEmpty()) {
         TFText(
             text = stringResource(Res.string.map_menu_no_layers_on),
-            style = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             textAlign = TextAlign.Center,
             modifier = Modifier
@@ -168,12 +168,12 @@ private fun ProgressionRamp(items: List<MapLegendItem.Swatch>) {
             // first() and last() require.
             TFText(
                 text = items.first().label,
-                style = TypeToken.LabelSmall,
+                token = TypeToken.LabelSmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             TFText(
                 text = items.last().label,
-                style = TypeToken.LabelSmall,
+                token = TypeToken.LabelSmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
@@ -260,7 +260,7 @@ private fun LegendRow(
         }
         TFText(
             text = label,
-            style = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
             color = MaterialTheme.colorScheme.onSurface,
         )
     }
@@ -270,7 +270,7 @@ private fun LegendRow(
 private fun LegendNote(text: String) {
     TFText(
         text = text,
-        style = TypeToken.LabelSmall,
+        token = TypeToken.LabelSmall,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         modifier = Modifier
             .fillMaxWidth()

@@ -73,14 +73,14 @@ fun PoiCheckinsSection(
             ) {
                 TFText(
                     text = formatCount(count),
-                    style = TypeToken.HeadlineSmall,
+                    token = TypeToken.HeadlineSmall,
                     color = Color.White,
                 )
                 // Only a count of exactly 1 picks the singular string, so 0 and 1452 both read as
                 // plural.
                 TFText(
                     text = stringResource(if (count == 1) Res.string.checkin else Res.string.checkins),
-                    style = TypeToken.LabelSmall,
+                    token = TypeToken.LabelSmall,
                     color = Color.White.copy(alpha = 0.7f),
                 )
             }

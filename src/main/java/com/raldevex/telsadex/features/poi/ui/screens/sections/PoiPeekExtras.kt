@@ -258,7 +258,7 @@ private fun PoiPeekAction(
         TFText(
             text = label,
             color = MaterialTheme.colorScheme.onSurface,
-            style = TypeToken.LabelMedium,
+            token = TypeToken.LabelMedium,
             textAlign = TextAlign.Center,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,

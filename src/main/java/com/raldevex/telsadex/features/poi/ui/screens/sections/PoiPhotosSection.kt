@@ -257,7 +257,7 @@ private fun PhotoMosaic(
                             // stays readable on the translucent black scrim.
                             TFText(
                                 text = "+$remaining",
-                                typeToken = TypeToken.TitleMediumEmphasized,
+                                token = TypeToken.TitleMediumEmphasized,
                                 color = Color.White,
                             )
                         }

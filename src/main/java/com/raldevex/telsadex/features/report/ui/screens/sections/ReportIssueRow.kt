@@ -39,12 +39,12 @@ fun ReportIssueRow(
         ) {
             TFText(
                 text = title,
-                style = TypeToken.BodyLargeEmphasized,
+                token = TypeToken.BodyLargeEmphasized,
                 color = textColor,
             )
             TFText(
                 text = "issue status",
-                style = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
@@ -53,7 +53,7 @@ fun ReportIssueRow(
         if (!assignedUsername.isNullOrBlank()) {
             TFText(
                 text = "$assignedUsername is assigned",
-                style = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }

@@ -34,7 +34,7 @@ fun ReportMetaRow(
     ) {
         TFText(
             text = createdLabel,
-            style = TypeToken.LabelMedium,
+            token = TypeToken.LabelMedium,
             modifier = if (onDateClick != null) Modifier.clickable(onClick = onDateClick) else Modifier,
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
@@ -55,7 +55,7 @@ fun ReportMetaRow(
                 }
                 TFText(
                     text = meta,
-                    style = TypeToken.LabelMedium,
+                    token = TypeToken.LabelMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
             }

@@ -52,7 +52,7 @@ fun ReportTrailRow(
         )
         TFText(
             text = title,
-            type = TypeToken.TitleMediumEmphasized,
+            token = TypeToken.TitleMediumEmphasized,
         )
     }
 }

@@ -47,7 +47,7 @@ fun ReportWorkRow(
         )
         TFText(
             text = parts.joinToString(", "),
-            type = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
         )
     }
 }

@@ -250,7 +250,7 @@ private fun RowValue(
         ) {
             // Tappable lines use the alternate primary color.
             value.lines.take(visibleCount).forEach { line ->
-                TFText(line, typeToken = TypeToken.BodyLargeEmphasized, textAlign = textAlign, color = if (row.onTap != null) MaterialTheme.colorScheme.primaryAlternate else MaterialTheme.colorScheme.onSurface)
+                TFText(line, token = TypeToken.BodyLargeEmphasized, textAlign = textAlign, color = if (row.onTap != null) MaterialTheme.colorScheme.primaryAlternate else MaterialTheme.colorScheme.onSurface)
             }
         }
 
@@ -266,7 +266,7 @@ private fun RowValue(
         is TrailDetailRowData.Value.Difficulty -> Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             DifficultyIcon(difficulty = value.difficulty, modifier = Modifier.size(16.dp))
             // If the difficulty has no label resource, only the icon is shown.
-            difficultyLabelRes(value.difficulty)?.let { TFText(stringResource(it), typeToken = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface) }
+            difficultyLabelRes(value.difficulty)?.let { TFText(stringResource(it), token = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface) }
         }
 
         is TrailDetailRowData.Value.Place -> Column(
@@ -277,12 +277,12 @@ private fun RowValue(
             // Tappable places are underlined.
             TFText(
                 text = if (row.onTap != null) AnnotatedString(value.title, spanStyle = SpanStyle(textDecoration = TextDecoration.Underline)) else AnnotatedString(value.title),
-                typeToken = TypeToken.BodyLargeEmphasized,
+                token = TypeToken.BodyLargeEmphasized,
                 color = MaterialTheme.colorScheme.onSurface,
                 textAlign = textAlign,
             )
             // The secondary detail line is left out when empty, so it adds no blank space.
-            if (value.detail.isNotEmpty()) TFText(value.detail, typeToken = TypeToken.BodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = textAlign)
+            if (value.detail.isNotEmpty()) TFText(value.detail, token = TypeToken.BodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = textAlign)
         }
     }
 }
@@ -291,9 +291,9 @@ private fun RowValue(
 @Composable
 private fun PopularityLine(line: TrailDetailRowData.Value.Popularity.Line) {
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (line.before.isNotEmpty()) TFText(line.before, typeToken = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface)
+        if (line.before.isNotEmpty()) TFText(line.before, token = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface)
         PopularityBadge(popularity = line.score)
-        if (line.after.isNotEmpty()) TFText(line.after, typeToken = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface)
+        if (line.after.isNotEmpty()) TFText(line.after, token = TypeToken.BodyLargeEmphasized, color = MaterialTheme.colorScheme.onSurface)
     }
 }
 
@@ -313,7 +313,7 @@ private fun ListToggle(isExpanded: Boolean, onClick: () -> Unit) {
     ) {
         // The plus or minus glyph has its semantics cleared, so only the Box's label above is read
         // out.
-        TFText(if (isExpanded) "\u2212" else "+", typeToken = TypeToken.LabelMediumEmphasized, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.clearAndSetSemantics { })
+        TFText(if (isExpanded) "\u2212" else "+", token = TypeToken.LabelMediumEmphasized, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.clearAndSetSemantics { })
     }
 }
 
@@ -326,7 +326,7 @@ private fun NoteCallout(note: TrailDetailRowData.Note) {
             .padding(8.dp),
     ) {
         when (note) {
-            is TrailDetailRowData.Note.Text -> TFText(note.text, typeToken = TypeToken.BodySmall, color = MaterialTheme.colorScheme.onSurface)
+            is TrailDetailRowData.Note.Text -> TFText(note.text, token = TypeToken.BodySmall, color = MaterialTheme.colorScheme.onSurface)
 
             is TrailDetailRowData.Note.VotedDifficulty -> VotedDifficultyText(note)
         }

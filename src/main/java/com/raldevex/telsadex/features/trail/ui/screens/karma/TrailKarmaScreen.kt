@@ -228,7 +228,7 @@ private fun KarmaHeader(modifier: Modifier = Modifier, association: LocalTrailAs
         // shown in bold.
         TFText(
             text = emphasized(heading, association.title, region),
-            style = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             color = MaterialTheme.colorScheme.onSurface,
             textAlign = TextAlign.Center,
         )

@@ -95,7 +95,7 @@ private fun ArticleCard(
             // Title, always laid out on two lines.
             TFText(
             text = article.title,
-            typeToken = TypeToken.TitleSmall,
+            token = TypeToken.TitleSmall,
             color = MaterialTheme.colorScheme.onSurface,
             maxLines = 2,
             minLines = 2,
@@ -119,7 +119,7 @@ private fun ArticleCard(
             // title.
             TFText(
                 text = dateStr,
-                typeToken = TypeToken.BodySmall,
+                token = TypeToken.BodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }

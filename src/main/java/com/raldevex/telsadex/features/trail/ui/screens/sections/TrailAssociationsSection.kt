@@ -136,7 +136,7 @@ private fun TrailAssociationCard(
             // names wrap rather than push the row wider.
             TFText(
                 text = association.displayName,
-                style = TypeToken.TitleMedium,
+                token = TypeToken.TitleMedium,
                 modifier = Modifier.weight(1f),
                 color = MaterialTheme.colorScheme.onSurface,
             )
@@ -166,7 +166,7 @@ private fun TrailAssociationCard(
                 )
                 TFText(
                     text = label,
-                    style = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     color = MaterialTheme.colorScheme.onSurface,
                 )
             }
@@ -237,7 +237,7 @@ internal fun LogoCircle(
             // services, so it is not read aloud next to the full name.
             TFText(
                 text = fallbackInitial,
-                style = TypeToken.TitleSmall,
+                token = TypeToken.TitleSmall,
                 modifier = Modifier.clearAndSetSemantics {},
                 color = theme.color.text.secondary,
             )

@@ -68,7 +68,7 @@ fun TrailFeaturesSection(
                 }
                 TFText(
                     text = stringResource(feature.labelRes()),
-                    style = TypeToken.BodyMedium,
+                    token = TypeToken.BodyMedium,
                     color = MaterialTheme.colorScheme.onSurface,
                 )
             }

@@ -418,7 +418,7 @@ private fun TrailNameAndDifficulty(
                 .joinToString(" • ")
             TFText(
                 text = secondary,
-                typeToken = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 modifier = Modifier.layoutId(NameSlot.Line),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )

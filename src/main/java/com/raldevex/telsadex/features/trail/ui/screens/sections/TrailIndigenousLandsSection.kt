@@ -42,7 +42,7 @@ fun TrailIndigenousLandsSection(
                 // Only lands with a link are highlighted and clickable
                 TFText(
                     text = land.name,
-                    type = TypeToken.TitleSmall,
+                    token = TypeToken.TitleSmall,
                     modifier = if (land.link != null) {
                         // The row fills the full width, so a tap anywhere on the line reaches
                         // onLandClick.

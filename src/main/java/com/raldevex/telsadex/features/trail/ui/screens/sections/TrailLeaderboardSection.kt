@@ -69,7 +69,7 @@ fun TrailLeaderboardSection(
             TFText(
                 text = stringResource(R.string.leaderboard_activity_type_column_header),
                 textAlign = TextAlign.Center,
-                style = TypeToken.BodySmallEmphasized,
+                token = TypeToken.BodySmallEmphasized,
             )
         }
 
@@ -128,7 +128,7 @@ private fun TopRow(
             } else {
                 TFText(
                     text = remember(entry.position) { trailLeaderboardRank(entry.position) },
-                    style = TypeToken.BodyLargeEmphasized,
+                    token = TypeToken.BodyLargeEmphasized,
                     color = MaterialTheme.colorScheme.onSurface,
                 )
             }
@@ -145,13 +145,13 @@ private fun TopRow(
             Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 TFText(
                     text = trailLeaderboardTime(entry.timeSeconds),
-                    style = TypeToken.BodyLarge,
+                    token = TypeToken.BodyLarge,
                     color = MaterialTheme.colorScheme.onSurface,
                 )
                 date?.let {
                     TFText(
                         text = it,
-                        style = TypeToken.BodyMedium,
+                        token = TypeToken.BodyMedium,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }

@@ -142,7 +142,7 @@ private fun NationalScenicTrailRow(
         ) {
             TFText(
                 text = nationalScenicTrail.title,
-                type = TypeToken.TitleSmall,
+                token = TypeToken.TitleSmall,
                 color = MaterialTheme.colorScheme.primaryAlternate,
             )
             // When roundedDistance returns null for this unit, no distance line is drawn. The
@@ -159,7 +159,7 @@ private fun NationalScenicTrailRow(
                             },
                         )
                     }",
-                    type = TypeToken.BodyMedium,
+                    token = TypeToken.BodyMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }

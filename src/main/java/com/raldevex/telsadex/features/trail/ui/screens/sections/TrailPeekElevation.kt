@@ -199,7 +199,7 @@ private fun PeekChart(
             ) {
                 TFText(
                     text = stringResource(R.string.pro_trail_msg),
-                    style = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     modifier = Modifier.padding(horizontal = 16.dp),
                     color = MaterialTheme.colorScheme.onSurface,
                     textAlign = TextAlign.Center,
@@ -221,7 +221,7 @@ private fun PeekNote(text: String, color: Color) {
     // onSurfaceVariant for no elevation.
     TFText(
         text = text,
-        style = TypeToken.BodyMedium,
+        token = TypeToken.BodyMedium,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
         color = color,
     )

@@ -106,7 +106,7 @@ fun TrailPoiRow(
         Column(modifier = Modifier.weight(1f)) {
             TFText(
                 text = poi.title,
-                style = TypeToken.TitleSmall,
+                token = TypeToken.TitleSmall,
                 color = MaterialTheme.colorScheme.onSurface,
             )
             // The category line appears only when poiCategoryLabel returns a label for the
@@ -114,7 +114,7 @@ fun TrailPoiRow(
             poiCategoryLabel(poi.categoryId)?.let { label ->
                 TFText(
                     text = stringResource(label),
-                    style = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }

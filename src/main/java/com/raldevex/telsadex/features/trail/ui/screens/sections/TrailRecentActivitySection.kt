@@ -147,7 +147,7 @@ fun TrailRecentActivitySection(
                         com.raldevex.telsadex.R.string.trail_recent_activity_for_type,
                         TFHelper.getActivityTypeLabel(info.activityType),
                     ),
-                    style = TypeToken.BodySmall,
+                    token = TypeToken.BodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
@@ -307,7 +307,7 @@ private fun SummaryCardView(
     ) {
         TFText(
             text = card.title,
-            style = TypeToken.LabelLargeEmphasized,
+            token = TypeToken.LabelLargeEmphasized,
             color = if (isSystemInDarkTheme()) CardTitleDark else CardTitleLight,
         )
         for (line in card.lines) {
@@ -326,7 +326,7 @@ private fun SummaryCardView(
             } else {
                 TFText(
                     text = line.text,
-                    style = TypeToken.BodyMedium,
+                    token = TypeToken.BodyMedium,
                     color = if (line.isMuted) MaterialTheme.colorScheme.onSurfaceVariant
                     else MaterialTheme.colorScheme.onSurface,
                 )

@@ -48,7 +48,7 @@ internal val TrailSectionSpacing = 24.dp
 
 @Composable
 internal fun TrailSectionTitle(text: String, modifier: Modifier = Modifier) =
-    TFText(text, style = TypeToken.TitleMediumEmphasized, modifier = modifier, color = MaterialTheme.colorScheme.onSurface)
+    TFText(text, token = TypeToken.TitleMediumEmphasized, modifier = modifier, color = MaterialTheme.colorScheme.onSurface)
 
 /**
  * The row becomes clickable and shows a trailing chevron only when onClick is non-null. The count
@@ -66,7 +66,7 @@ internal fun TrailSectionHeader(title: String, onClick: (() -> Unit)?, modifier:
     ) {
         TrailSectionTitle(title)
         if (count != null && count > 0) {
-            TFText("($count)", style = TypeToken.TitleMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            TFText("($count)", token = TypeToken.TitleMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         if (onClick != null) {
             // The weighted spacer takes the leftover width, which pushes the chevron to the far

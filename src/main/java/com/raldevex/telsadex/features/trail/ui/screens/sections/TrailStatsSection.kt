@@ -153,12 +153,12 @@ private fun StatColumn(
                     }
                 }
             },
-            typeToken = TypeToken.HeadlineMediumEmphasized,
+            token = TypeToken.HeadlineMediumEmphasized,
             color = MaterialTheme.colorScheme.onSurface,
         )
         TFText(
             text = label,
-            typeToken = TypeToken.BodySmall,
+            token = TypeToken.BodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }

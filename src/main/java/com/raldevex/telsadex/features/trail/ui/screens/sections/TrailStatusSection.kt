@@ -118,14 +118,14 @@ fun TrailStatusSection(
       // Weight lets the label take the leftover width, which keeps the time at the row's end.
       TFText(
         statusLabel,
-        typeToken = TypeToken.TitleMediumEmphasized,
+        token = TypeToken.TitleMediumEmphasized,
         modifier = Modifier.weight(1f),
         color = MaterialTheme.colorScheme.onSurface,
       )
       // Kept to one line so the time never wraps under a squeezed label.
       TFText(
         relativeTimeAgo(reportedEpochSeconds),
-        typeToken = TypeToken.BodyLarge,
+        token = TypeToken.BodyLarge,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         maxLines = 1,
       )
@@ -134,7 +134,7 @@ fun TrailStatusSection(
     if (!description.isNullOrBlank()) {
       TFText(
         description,
-        typeToken = TypeToken.BodyLarge,
+        token = TypeToken.BodyLarge,
         color = MaterialTheme.colorScheme.onSurface,
         maxLines = 2,
         overflow = TextOverflow.Ellipsis,

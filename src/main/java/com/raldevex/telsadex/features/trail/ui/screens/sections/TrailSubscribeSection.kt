@@ -39,7 +39,7 @@ fun TrailSubscribeSection(
     ) {
         TFText(
             text = androidx.compose.ui.res.stringResource(R.string.trail_subscribe_info),
-            typeToken = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             color = MaterialTheme.colorScheme.onSurface,
         )
         // The label is chosen from isSubscribed: true gives the unsubscribe action, false gives

@@ -98,7 +98,7 @@ private fun JumperRow(rank: Int, jumper: LocalTrailJumper) {
     ) {
         TFText(
             text = rank.toString(),
-            typography = TypeToken.BodyLargeEmphasized,
+            token = TypeToken.BodyLargeEmphasized,
             color = MaterialTheme.colorScheme.onSurface,
         )
         // A weight of 1f gives the username all width left over after the rank and score. Long
@@ -106,7 +106,7 @@ private fun JumperRow(rank: Int, jumper: LocalTrailJumper) {
         TFText(
             modifier = Modifier.weight(1f),
             text = jumper.username,
-            typography = TypeToken.BodyLarge,
+            token = TypeToken.BodyLarge,
             color = MaterialTheme.colorScheme.onSurface,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
@@ -114,7 +114,7 @@ private fun JumperRow(rank: Int, jumper: LocalTrailJumper) {
         TFText(
             modifier = Modifier.semantics { contentDescription = scoreDescription },
             text = score.toString(),
-            typography = TypeToken.BodyLargeEmphasized,
+            token = TypeToken.BodyLargeEmphasized,
             color = jumpScoreColor(score),
         )
     }

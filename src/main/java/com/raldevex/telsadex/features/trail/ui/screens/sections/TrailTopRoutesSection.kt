@@ -139,7 +139,7 @@ private fun RouteTile(
 
         TFText(
             text = route.title,
-            typeToken = TypeToken.TitleSmall,
+            token = TypeToken.TitleSmall,
             color = MaterialTheme.colorScheme.onSurface,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
@@ -162,7 +162,7 @@ private fun RouteTile(
 
         TFText(
             text = "${route.distance.formatDistance(unit)} · ${route.climb.formatElevation(unit)}",
-            typeToken = TypeToken.BodySmall,
+            token = TypeToken.BodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }

@@ -121,7 +121,7 @@ private fun VideoCard(
             if (video.durationSeconds > 0) {
                 TFText(
                     text = video.durationSeconds.formatElapsedTime(),
-                    style = TypeToken.LabelMedium,
+                    token = TypeToken.LabelMedium,
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
                         .padding(8.dp)
@@ -135,7 +135,7 @@ private fun VideoCard(
 
         TFText(
             text = video.title,
-            style = TypeToken.TitleSmall,
+            token = TypeToken.TitleSmall,
             color = MaterialTheme.colorScheme.onSurface,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,

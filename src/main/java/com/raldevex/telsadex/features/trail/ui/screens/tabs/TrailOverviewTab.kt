@@ -618,7 +618,7 @@ fun TrailOverviewError(
         // A null message falls back to the generic something-went-wrong string.
         TFText(
             text = message ?: stringResource(R.string.something_went_wrong),
-            textToken = TypeToken.BodyMedium,
+            token = TypeToken.BodyMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             textAlign = TextAlign.Center,
         )

@@ -362,9 +362,9 @@ fun TrailPhotosTabContent(
                             modifier = Modifier.padding(horizontalGutter),
                             drawableRes = Res.drawable.ic_add_photo,
                             title = stringResource(com.raldevex.telsadex.R.string.trail_photos_empty_title),
-                            description = stringResource(com.raldevex.telsadex.R.string.trail_photos_empty_message),
-                            buttonText = stringResource(com.raldevex.telsadex.resources.strings.R.string.add_photos),
-                            onActionClick = { onEvent(TrailPhotosContract.Event.AddPhotoTapped) },
+                            subtitle = stringResource(com.raldevex.telsadex.R.string.trail_photos_empty_message),
+                            primaryButtonText = stringResource(com.raldevex.telsadex.resources.strings.R.string.add_photos),
+                            onPrimaryClick = { onEvent(TrailPhotosContract.Event.AddPhotoTapped) },
                         )
                     }
                 }

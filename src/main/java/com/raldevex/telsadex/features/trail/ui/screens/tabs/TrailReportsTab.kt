@@ -295,9 +295,9 @@ fun TrailReportsTabContent(
                 item(key = "empty") {
                     Empty(
                         modifier = Modifier.padding(16.dp),
-                        message = stringResource(StringsR.string.trail_reports_empty),
-                        actionLabel = stringResource(com.raldevex.telsadex.R.string.trail_reports_empty_action),
-                        onActionClick = { onEvent(TrailReportsContract.Event.AddReportTapped) },
+                        subtitle = stringResource(StringsR.string.trail_reports_empty),
+                        primaryButtonText = stringResource(com.raldevex.telsadex.R.string.trail_reports_empty_action),
+                        onPrimaryClick = { onEvent(TrailReportsContract.Event.AddReportTapped) },
                     )
                 }
 

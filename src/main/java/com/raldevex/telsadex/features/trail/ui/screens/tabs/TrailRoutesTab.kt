@@ -371,7 +371,7 @@ internal fun TrailRoutesTabContent(
             state.isEmpty -> item(key = "empty") {
                 Empty(
                     title = stringResource(R.string.trail_routes_empty_title),
-                    message = stringResource(
+                    subtitle = stringResource(
                         if (state.showsRoutes)
                             R.string.trail_routes_empty_message
                         else

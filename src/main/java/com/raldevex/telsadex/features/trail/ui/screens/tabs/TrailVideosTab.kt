@@ -264,9 +264,9 @@ fun TrailVideosTabContent(
                         Empty(
                             modifier = Modifier.padding(contentHPad),
                             title = stringResource(R.string.trail_videos_empty_title),
-                            message = stringResource(R.string.trail_videos_empty_message),
-                            buttonText = stringResource(R.string.add_video),
-                            onActionClick = {
+                            subtitle = stringResource(R.string.trail_videos_empty_message),
+                            primaryButtonText = stringResource(R.string.add_video),
+                            onPrimaryClick = {
                                 onEvent(Event.AddVideoTapped)
                             },
                         )
@@ -405,7 +405,7 @@ private fun MonthHeader(modifier: Modifier = Modifier, month: TrailVideoMonth) {
     }
     TFText(
         text = label,
-        typeToken = TypeToken.TitleMediumEmphasized,
+        token = TypeToken.TitleMediumEmphasized,
         modifier = modifier.padding(top = 8.dp),
     )
 }

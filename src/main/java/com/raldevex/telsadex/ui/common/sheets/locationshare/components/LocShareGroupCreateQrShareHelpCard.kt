@@ -54,7 +54,7 @@ fun LocShareGroupCreateQrShareHelpCard(
             )
             TFText(
                 text = stringResource(Res.string.group_create_invite_tip),
-                style = TypeToken.BodyMedium,
+                token = TypeToken.BodyMedium,
                 modifier = Modifier.padding(start = 8.dp),
             )
         }

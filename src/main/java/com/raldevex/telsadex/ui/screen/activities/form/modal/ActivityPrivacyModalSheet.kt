@@ -28,7 +28,7 @@ fun ActivityPrivacyModalSheet(
     val scope = rememberCoroutineScope()
     val uiState = viewModel.viewState.collectAsStateWithLifecycle()
 
-    BaseModalSheet(onDismiss = onDismiss, isFullScreen = true, sheetState = localSheetState, title = stringResource(R.string.settings_privacy)) {
+    BaseModalSheet(onDismiss = onDismiss, skipPartiallyExpanded = true, sheetState = localSheetState, title = stringResource(R.string.settings_privacy)) {
         LazyColumn {
             // Only visibleEntries() are listed, yet both when blocks below still cover every enum
             // value, because a when used as an expression must be exhaustive.
@@ -46,10 +46,10 @@ fun ActivityPrivacyModalSheet(
                 // Selection compares each entry with the latest visibility in the view state, so
                 // at most one row shows as selected.
                 SimpleSelectableListItem(
-                    text = stringResource(entryStringResId),
+                    label = stringResource(entryStringResId),
                     subText = if (entry == LocalActivity.ActivityPrivacy.FOLLOWERS) stringResource(R.string.followers_only_info) else null,
                     selected = entry == uiState.value.visibility,
-                    iconRes = when (entry) {
+                    iconResId = when (entry) {
                         LocalActivity.ActivityPrivacy.PUBLIC -> R.drawable.ic_world
                         LocalActivity.ActivityPrivacy.FOLLOWERS -> R.drawable.ic_menu_group
                         LocalActivity.ActivityPrivacy.PRIVATE,

@@ -50,9 +50,9 @@ fun EmailModalSheet(
                 // the server and the local copy drift apart. A missing user or missing settings
                 // shows the row unchecked.
                 CheckableBottomSheetActionRow(
-                    titleText = stringResource(R.string.notification_email_report),
-                    infoText = stringResource(R.string.notification_email_report_info),
-                    initialChecked = user?.notificationSettings?.notifyEmailReport ?: false
+                    title = stringResource(R.string.notification_email_report),
+                    subtitle = stringResource(R.string.notification_email_report_info),
+                    initialValue = user?.notificationSettings?.notifyEmailReport ?: false
                 ) { checked: Boolean ->
                     setNotificationStatus(coroutineScope, repository, analyticsDispatcher, "email_activity", checked)
                     // Builds from the user captured when the sheet was composed, not from
@@ -67,9 +67,9 @@ fun EmailModalSheet(
                 }
 
                 CheckableBottomSheetActionRow(
-                    titleText = stringResource(R.string.notification_email_rating),
-                    infoText = stringResource(R.string.notification_email_rating_info),
-                    initialChecked = user?.notificationSettings?.notifyEmailRidelog ?: false
+                    title = stringResource(R.string.notification_email_rating),
+                    subtitle = stringResource(R.string.notification_email_rating_info),
+                    initialValue = user?.notificationSettings?.notifyEmailRidelog ?: false
                 ) { checked: Boolean ->
                     setNotificationStatus(coroutineScope, repository, analyticsDispatcher, "email_rating", checked)
                     val newNotificationSettings = user?.notificationSettings?.copy(notifyEmailRidelog = checked)
@@ -77,9 +77,9 @@ fun EmailModalSheet(
                 }
 
                 CheckableBottomSheetActionRow(
-                    titleText = stringResource(R.string.notification_email_region),
-                    infoText = stringResource(R.string.notification_email_region_info),
-                    initialChecked = user?.notificationSettings?.notifyEmailRegion ?: false
+                    title = stringResource(R.string.notification_email_region),
+                    subtitle = stringResource(R.string.notification_email_region_info),
+                    initialValue = user?.notificationSettings?.notifyEmailRegion ?: false
                 ) { checked: Boolean ->
                     setNotificationStatus(coroutineScope, repository, analyticsDispatcher, "email_region", checked)
                     val newNotificationSettings = user?.notificationSettings?.copy(notifyEmailRegion = checked)
@@ -87,9 +87,9 @@ fun EmailModalSheet(
                 }
 
                 CheckableBottomSheetActionRow(
-                    titleText = stringResource(R.string.notification_email_contribute),
-                    infoText = stringResource(R.string.notification_email_contribute_info),
-                    initialChecked = user?.notificationSettings?.notifyEmailContribute ?: false
+                    title = stringResource(R.string.notification_email_contribute),
+                    subtitle = stringResource(R.string.notification_email_contribute_info),
+                    initialValue = user?.notificationSettings?.notifyEmailContribute ?: false
                 ) { checked: Boolean ->
                     setNotificationStatus(coroutineScope, repository, analyticsDispatcher, "email_contribute", checked)
                     val newNotificationSettings = user?.notificationSettings?.copy(notifyEmailContribute = checked)
@@ -97,9 +97,9 @@ fun EmailModalSheet(
                 }
 
                 CheckableBottomSheetActionRow(
-                    titleText = stringResource(R.string.notification_email_comment),
-                    infoText = stringResource(R.string.notification_email_comment_info),
-                    initialChecked = user?.notificationSettings?.notifyEmailComment ?: false
+                    title = stringResource(R.string.notification_email_comment),
+                    subtitle = stringResource(R.string.notification_email_comment_info),
+                    initialValue = user?.notificationSettings?.notifyEmailComment ?: false
                 ) { checked: Boolean ->
                     setNotificationStatus(coroutineScope, repository, analyticsDispatcher, "email_comment", checked)
                     val newNotificationSettings = user?.notificationSettings?.copy(notifyEmailComment = checked)
@@ -107,9 +107,9 @@ fun EmailModalSheet(
                 }
 
                 CheckableBottomSheetActionRow(
-                    titleText = stringResource(R.string.notification_email_event),
-                    infoText = stringResource(R.string.notification_email_event_info),
-                    initialChecked = user?.notificationSettings?.notifyEmailEvent ?: false
+                    title = stringResource(R.string.notification_email_event),
+                    subtitle = stringResource(R.string.notification_email_event_info),
+                    initialValue = user?.notificationSettings?.notifyEmailEvent ?: false
                 ) { checked: Boolean ->
                     setNotificationStatus(coroutineScope, repository, analyticsDispatcher, "email_event", checked)
                     val newNotificationSettings = user?.notificationSettings?.copy(notifyEmailEvent = checked)
@@ -118,9 +118,9 @@ fun EmailModalSheet(
                 }
 
                 CheckableBottomSheetActionRow(
-                    titleText = stringResource(R.string.notification_email_badge),
-                    infoText = stringResource(R.string.notification_email_badge_info),
-                    initialChecked = user?.notificationSettings?.notifyEmailBadge ?: false
+                    title = stringResource(R.string.notification_email_badge),
+                    subtitle = stringResource(R.string.notification_email_badge_info),
+                    initialValue = user?.notificationSettings?.notifyEmailBadge ?: false
                 ) { checked: Boolean ->
                     setNotificationStatus(coroutineScope, repository, analyticsDispatcher, "email_badge", checked)
                     val newNotificationSettings = user?.notificationSettings?.copy(notifyEmailBadge = checked)

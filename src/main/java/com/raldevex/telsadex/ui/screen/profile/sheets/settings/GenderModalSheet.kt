@@ -42,8 +42,7 @@ fun GenderModalSheet(
             // marked selected when user.gender equals its code.
             BottomSheetActionRow(
                 title = stringResource(R.string.female),
-                selected = user?.gender == 2,
-                showDivider = false,
+                isChecked = user?.gender == 2,
                 onClick = {
                     AppSettings.user.set(value = user?.copy(gender = 2))
                     scope.launch { sheetState.hide() }
@@ -51,8 +50,7 @@ fun GenderModalSheet(
             )
             BottomSheetActionRow(
                 title = stringResource(R.string.male),
-                selected = user?.gender == 1,
-                showDivider = false,
+                isChecked = user?.gender == 1,
                 onClick = {
                     AppSettings.user.set(value = user?.copy(gender = 1))
                     scope.launch { sheetState.hide() }
@@ -60,8 +58,7 @@ fun GenderModalSheet(
             )
             BottomSheetActionRow(
                 title = stringResource(R.string.gender_na),
-                selected = user?.gender == 0,
-                showDivider = false,
+                isChecked = user?.gender == 0,
                 onClick = {
                     AppSettings.user.set(value = user?.copy(gender = 0))
                     scope.launch { sheetState.hide() }

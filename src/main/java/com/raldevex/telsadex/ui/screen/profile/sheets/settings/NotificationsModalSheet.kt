@@ -48,7 +48,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_trail),
                 subtitle = stringResource(R.string.notification_app_trail_info),
-                enabled = user?.notificationSettings?.notifyReport ?: false
+                initialValue = user?.notificationSettings?.notifyReport ?: false
             ) { status ->
                 setNotificationStatus(coroutine, repository, analytics, "report", status)
                 // The stored user is updated at once, without waiting for the server write, so the
@@ -64,7 +64,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_ridelog),
                 subtitle = stringResource(R.string.notification_app_ridelog_info),
-                enabled = user?.notificationSettings?.notifyRidelog ?: false
+                initialValue = user?.notificationSettings?.notifyRidelog ?: false
             ) { status ->
                 setNotificationStatus(coroutine, repository, analytics, "activity", status)
                 AppSettings.user.set(user?.copy(
@@ -76,7 +76,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_badge),
                 subtitle = stringResource(R.string.notification_app_badge_info),
-                enabled = user?.notificationSettings?.notifyBadge ?: false
+                initialValue = user?.notificationSettings?.notifyBadge ?: false
             ) { status ->
                 setNotificationStatus(coroutine, repository, analytics, "badge", status)
                 AppSettings.user.set(user?.copy(
@@ -88,7 +88,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_contest),
                 subtitle = stringResource(R.string.notification_app_contest_info),
-                enabled = user?.notificationSettings?.notifyContests ?: false
+                initialValue = user?.notificationSettings?.notifyContests ?: false
             ) { status ->
                 setNotificationStatus(coroutine, repository, analytics, "contest", status)
                 AppSettings.user.set(user?.copy(
@@ -104,7 +104,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_promotion),
                 subtitle = stringResource(R.string.notification_app_promotion_info),
-                enabled = user?.notificationSettings?.notifyPromo ?: false
+                initialValue = user?.notificationSettings?.notifyPromo ?: false
             ) { status ->
                 setNotificationStatus(coroutine, repository, analytics, "offers", status)
                 AppSettings.user.set(user?.copy(
@@ -117,7 +117,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_feature),
                 subtitle = stringResource(R.string.notification_app_feature_info),
-                enabled = user?.notificationSettings?.notifyFeatures ?: false
+                initialValue = user?.notificationSettings?.notifyFeatures ?: false
             ) { status ->
                 setNotificationStatus(coroutine, repository, analytics, "features", status)
                 AppSettings.user.set(user?.copy(
@@ -130,7 +130,7 @@ fun NotificationsModalSheet(onDismiss: () -> Unit) {
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.notification_app_pm),
                 subtitle = stringResource(R.string.notification_app_pm_info),
-                enabled = user?.notificationSettings?.notifyPM ?: false
+                initialValue = user?.notificationSettings?.notifyPM ?: false
             ) { status ->
                 setNotificationStatus(coroutine, repository, analytics, "pm", status)
                 AppSettings.user.set(user?.copy(

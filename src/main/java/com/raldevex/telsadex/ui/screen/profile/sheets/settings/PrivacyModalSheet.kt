@@ -77,8 +77,8 @@ fun PrivacyModalSheet(onDismiss: () -> Unit) {
 
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_profile),
-                info = stringResource(R.string.privacy_setting_profile_info),
-                isChecked = user?.privacySettings?.profilePublic ?: false,
+                subtitle = stringResource(R.string.privacy_setting_profile_info),
+                initialValue = user?.privacySettings?.profilePublic ?: false,
             ) { checked ->
                 syncParam("profile_public", checked)
                 // Local state is set right away, without waiting for the coroutine, so the row
@@ -95,8 +95,8 @@ fun PrivacyModalSheet(onDismiss: () -> Unit) {
             }
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_checkin),
-                info = stringResource(R.string.privacy_setting_checkin_info),
-                isChecked = user?.privacySettings?.checkinPublic ?: false
+                subtitle = stringResource(R.string.privacy_setting_checkin_info),
+                initialValue = user?.privacySettings?.checkinPublic ?: false
             ) { checked ->
                 syncParam("checkin_public", checked)
                 AppSettings.user.set(
@@ -109,8 +109,8 @@ fun PrivacyModalSheet(onDismiss: () -> Unit) {
             }
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_event),
-                info = stringResource(R.string.privacy_setting_event_info),
-                isChecked = user?.privacySettings?.eventPublic ?: false
+                subtitle = stringResource(R.string.privacy_setting_event_info),
+                initialValue = user?.privacySettings?.eventPublic ?: false
             ) { checked ->
                 syncParam("event_rsvp_public", checked)
                 // The row key is "event_rsvp_public" while the field is eventPublic; both must
@@ -125,8 +125,8 @@ fun PrivacyModalSheet(onDismiss: () -> Unit) {
             }
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_leaderboard),
-                info = stringResource(R.string.privacy_setting_leaderboard_info),
-                isChecked = user?.privacySettings?.leaderboardPublic ?: false
+                subtitle = stringResource(R.string.privacy_setting_leaderboard_info),
+                initialValue = user?.privacySettings?.leaderboardPublic ?: false
             ) { checked ->
                 syncParam("leaderboard_public", checked)
                 AppSettings.user.set(
@@ -139,8 +139,8 @@ fun PrivacyModalSheet(onDismiss: () -> Unit) {
             }
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_ridefinder),
-                info = stringResource(R.string.privacy_setting_ridefinder_info),
-                isChecked = user?.privacySettings?.rideFinderPublic ?: false
+                subtitle = stringResource(R.string.privacy_setting_ridefinder_info),
+                initialValue = user?.privacySettings?.rideFinderPublic ?: false
             ) { checked ->
                 syncParam("ride_finder", checked)
                 AppSettings.user.set(
@@ -153,8 +153,8 @@ fun PrivacyModalSheet(onDismiss: () -> Unit) {
             }
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_athlete_match),
-                info = stringResource(R.string.privacy_setting_athlete_match_info),
-                isChecked = user?.privacySettings?.rideAthleteMatchPublic ?: false
+                subtitle = stringResource(R.string.privacy_setting_athlete_match_info),
+                initialValue = user?.privacySettings?.rideAthleteMatchPublic ?: false
             ) { checked ->
                 syncParam("ride_athlete_matching", checked)
                 AppSettings.user.set(
@@ -167,8 +167,8 @@ fun PrivacyModalSheet(onDismiss: () -> Unit) {
             }
             CheckableBottomSheetActionRow(
                 title = stringResource(R.string.privacy_setting_dashboard),
-                info = stringResource(R.string.privacy_setting_dashboard_info),
-                isChecked = user?.privacySettings?.rideFeedEventsPublic ?: false
+                subtitle = stringResource(R.string.privacy_setting_dashboard_info),
+                initialValue = user?.privacySettings?.rideFeedEventsPublic ?: false
             ) { checked ->
                 syncParam("dashboard_ridelogs", checked)
                 // Here the key "dashboard_ridelogs" maps to rideFeedEventsPublic.
