@@ -250,7 +250,7 @@ internal fun FilterSheetBody(
                 OptionRow(
                     title = row.title,
                     control = OptionControl.Checkbox,
-                    selected = row in draft.toggles,
+                    checked = row in draft.toggles,
                     onClick = { onDraftChange(draft.copy(toggles = draft.toggles.toggled(row))) },
                     hint = row.needsLocation.takeIf { it }
                         ?.let { stringResource(Res.string.location_access_needed) },
@@ -465,7 +465,7 @@ private fun ActivityOptions(
         OptionRow(
             title = type.text,
             control = OptionControl.Checkbox,
-            selected = type.value in selected,
+            checked = type.value in selected,
             onClick = { onSelectedChange(selected.toggled(type.value)) },
             leading = FilterOptionLeading.Activity(type.value),
         )
@@ -495,14 +495,14 @@ private fun SingleOptions(
     OptionRow(
         title = defaultTitle,
         control = OptionControl.Radio,
-        selected = selectedId == null,
+        checked = selectedId == null,
         onClick = { onSelect(null) },
     )
     options.forEach { option ->
         OptionRow(
             title = option.title,
             control = OptionControl.Radio,
-            selected = option.id == selectedId,
+            checked = option.id == selectedId,
             onClick = { onSelect(option.id) },
             leading = option.leading,
         )

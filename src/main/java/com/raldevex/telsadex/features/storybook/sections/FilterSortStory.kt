@@ -148,56 +148,56 @@ private fun FilterControls() {
         verticalArrangement = Arrangement.spacedBy(LocalAppTheme.current.space.sm),
         horizontalAlignment = Alignment.Start,
     ) {
-        FilterControl(label = "Activity", style = FilterControlStyle.Dropdown, active = false, onClick = {})
+        FilterControl(label = "Activity", style = FilterControlStyle.Dropdown, isSelected = false, onClick = {})
         FilterControl(
             label = "Mountain Bike",
             style = FilterControlStyle.Dropdown,
-            active = true,
+            isSelected = true,
             onClick = {},
             leading = FilterOptionLeading.Activity(MOUNTAIN_BIKE),
-            onClear = {},
+            onRemove = {},
         )
         // Combines a "+2" trailing count with a leading status icon taken from
         // TFStatus.MINOR.value, so both ends of the control are filled at once.
         FilterControl(
             label = "Minor issue",
             style = FilterControlStyle.Dropdown,
-            active = true,
+            isSelected = true,
             onClick = {},
-            trailing = "+2",
+            extraLabel = "+2",
             leading = FilterOptionLeading.Status(TFStatus.MINOR.value),
-            onClear = {},
+            onRemove = {},
         )
-        FilterControl(label = "Official", style = FilterControlStyle.Toggle, active = false, onClick = {})
+        FilterControl(label = "Official", style = FilterControlStyle.Toggle, isSelected = false, onClick = {})
         FilterControl(
             label = "Official",
             style = FilterControlStyle.Toggle,
-            active = true,
+            isSelected = true,
             onClick = {},
-            onClear = {},
+            onRemove = {},
         )
         // A disabled control is given no onClear, so it never shows a clear action for an active
         // state.
         FilterControl(
             label = "Nearby only",
             style = FilterControlStyle.Toggle,
-            active = false,
+            isSelected = false,
             onClick = {},
             isDisabled = true,
         )
         FilterControl(
             label = LONG_LABEL,
             style = FilterControlStyle.Dropdown,
-            active = false,
+            isSelected = false,
             onClick = {},
         )
         FilterControl(
             label = LONG_LABEL,
             style = FilterControlStyle.Dropdown,
-            active = true,
+            isSelected = true,
             onClick = {},
-            trailing = "+3",
-            onClear = {},
+            extraLabel = "+3",
+            onRemove = {},
         )
     }
 }
@@ -252,7 +252,7 @@ private fun FilterBarSample() {
         FilterControl(
             label = label,
             style = FilterControlStyle.Toggle,
-            active = active,
+            isSelected = active,
             onClick = {
                 if (!active) {
                     // Runs only when a chip is being switched on. The anchor is taken from this
@@ -264,7 +264,7 @@ private fun FilterBarSample() {
                 }
                 setActive(label, !active)
             },
-            onClear = { setActive(label, false) },
+            onRemove = { setActive(label, false) },
         )
     }
 }
@@ -393,7 +393,7 @@ private fun OptionRows() {
         OptionRow(
             title = "Mountain Bike",
             control = OptionControl.Checkbox,
-            selected = "Mountain Bike" in checkboxChecked.value,
+            checked = "Mountain Bike" in checkboxChecked.value,
             onClick = { toggleCheckbox("Mountain Bike") },
             leading = FilterOptionLeading.Activity(MOUNTAIN_BIKE),
         )
@@ -402,44 +402,44 @@ private fun OptionRows() {
         OptionRow(
             title = "All activities",
             control = OptionControl.Radio,
-            selected = radioSelected.value == "All activities",
+            checked = radioSelected.value == "All activities",
             onClick = { radioSelected.value = "All activities" },
         )
         OptionRow(
             title = "Hike",
             control = OptionControl.Radio,
-            selected = radioSelected.value == "Hike",
+            checked = radioSelected.value == "Hike",
             onClick = { radioSelected.value = "Hike" },
             leading = FilterOptionLeading.Activity(HIKE),
         )
         OptionRow(
             title = "With photos",
             control = OptionControl.Checkbox,
-            selected = "With photos" in checkboxChecked.value,
+            checked = "With photos" in checkboxChecked.value,
             onClick = { toggleCheckbox("With photos") },
-            subtitle = "Trails with at least one photo",
+            hint = "Trails with at least one photo",
         )
         // Shows the disabled case: selected is fixed at false, onClick does nothing, and the
         // subtitle comes from the location_access_needed string resource.
         OptionRow(
             title = "Nearby only (within 50 km)",
             control = OptionControl.Checkbox,
-            selected = false,
+            checked = false,
             onClick = {},
-            subtitle = stringResource(Res.string.location_access_needed),
+            hint = stringResource(Res.string.location_access_needed),
             enabled = false,
         )
         OptionRow(
             title = "Minor issue",
             control = OptionControl.Checkbox,
-            selected = "Minor issue" in checkboxChecked.value,
+            checked = "Minor issue" in checkboxChecked.value,
             onClick = { toggleCheckbox("Minor issue") },
             leading = FilterOptionLeading.Status(TFStatus.MINOR.value),
         )
         OptionRow(
             title = "Wet",
             control = OptionControl.Checkbox,
-            selected = "Wet" in checkboxChecked.value,
+            checked = "Wet" in checkboxChecked.value,
             onClick = { toggleCheckbox("Wet") },
             leading = FilterOptionLeading.Condition(TFCondition.WET.value),
         )

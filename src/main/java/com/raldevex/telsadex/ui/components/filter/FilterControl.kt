@@ -52,7 +52,7 @@ private const val LONG_LABEL = "Snowshoeing, Backcountry Skiing and Cross-Countr
 fun FilterControl(
     label: String,
     style: FilterControlStyle,
-    isSelected: Boolean = false,
+    isSelected: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     extraLabel: String? = null,
@@ -60,15 +60,7 @@ fun FilterControl(
     isDisabled: Boolean = false,
     removeLabel: String? = null,
     onRemove: (() -> Unit)? = null,
-    active: Boolean = false,
-    selected: Boolean = false,
-    trailing: String? = null,
-    onClear: (() -> Unit)? = null,
 ) {
-    // Some callers say active/selected, trailing or onClear for the same inputs.
-    val isSelected = isSelected || active || selected
-    val extraLabel = extraLabel ?: trailing
-    val onRemove = onRemove ?: onClear
     val theme = LocalAppTheme.current
     val filterControl = theme.filterControl
     val shape = RoundedCornerShape(filterControl.radius)
@@ -115,7 +107,7 @@ fun FilterControl(
                     role = Role.Button,
                     onClick = onClick,
                 )
-                .semantics { if (isSelected) this.selected = true }
+                .semantics { if (isSelected) selected = true }
                 .padding(
                     start = if (leading != null && isSelected) filterControl.padding.leading.icon else filterControl.padding.x,
                     top = filterControl.padding.y,

@@ -150,7 +150,7 @@ fun DefinitionBody(
             OptionRow(
                 title = definition.title,
                 control = OptionControl.Checkbox,
-                selected = on,
+                checked = on,
                 onClick = { onEvent(FilterEvent.DraftChanged(key, FilterValue.Toggle(!on))) },
                 hint = kind.disabledReason,
                 enabled = kind.disabledReason == null,
@@ -216,7 +216,7 @@ fun OptionList(
             // Display labels are paired with the options by index.
             title = labels?.titles?.getOrNull(index) ?: option.title,
             control = control,
-            selected = option.id in selectedIds,
+            checked = option.id in selectedIds,
             onClick = { onOption(option.id) },
             leading = option.leading,
         )

@@ -49,18 +49,13 @@ import com.raldevex.telsadex.ui.components.selection.TFRadio
 fun OptionRow(
     title: String,
     control: OptionControl,
-    checked: Boolean = false,
+    checked: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     leading: FilterOptionLeading? = null,
     hint: String? = null,
     enabled: Boolean = true,
-    selected: Boolean = false,
-    subtitle: String? = null,
 ) {
-    // Some callers say selected for checked and subtitle for hint.
-    val checked = checked || selected
-    val hint = hint ?: subtitle
     val spec = LocalAppTheme.current.optionRow
     // Remembered so that the same source survives recomposition; it is handed to `toggleable`
     // below, so it only sees presses on this row.

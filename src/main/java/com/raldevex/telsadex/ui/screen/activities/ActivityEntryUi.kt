@@ -131,7 +131,7 @@ fun ActivityItem(
                             mainActivity.openProfile(activity.userId)
                         }
                     },
-                avatarUrl = activity.userImage
+                code = activity.userImage
             )
             Column(
                 modifier = Modifier.weight(1f),

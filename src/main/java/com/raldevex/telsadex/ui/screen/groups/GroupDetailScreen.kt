@@ -422,7 +422,7 @@ fun GroupDetailScreen(
                                         admins.forEach { member ->
                                             LocationShareRow(
                                                 label = member.displayName,
-                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                iconComposable = { AvatarView(code = member.avatar) },
                                                 subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -441,7 +441,7 @@ fun GroupDetailScreen(
                                         members.forEach { member ->
                                             LocationShareRow(
                                                 label = member.displayName,
-                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                iconComposable = { AvatarView(code = member.avatar) },
                                                 subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -458,7 +458,7 @@ fun GroupDetailScreen(
                                         pending.forEach { member ->
                                             LocationShareRow(
                                                 label = member.displayName,
-                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                iconComposable = { AvatarView(code = member.avatar) },
                                                 subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -544,7 +544,7 @@ fun GroupDetailScreen(
                                         admins.forEach { member ->
                                             LocationShareRow(
                                                 label = member.displayName,
-                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                iconComposable = { AvatarView(code = member.avatar) },
                                                 subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -561,7 +561,7 @@ fun GroupDetailScreen(
                                         members.forEach { member ->
                                             LocationShareRow(
                                                 label = member.displayName,
-                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                iconComposable = { AvatarView(code = member.avatar) },
                                                 subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )
@@ -578,7 +578,7 @@ fun GroupDetailScreen(
                                         pending.forEach { member ->
                                             LocationShareRow(
                                                 label = member.displayName,
-                                                iconComposable = { AvatarView(url = member.avatar) },
+                                                iconComposable = { AvatarView(code = member.avatar) },
                                                 subText = member.username,
                                                 onClick = { notifyUIEvent(TopBarEvent.LocShareUserActions(currentGroup, member)) },
                                             )

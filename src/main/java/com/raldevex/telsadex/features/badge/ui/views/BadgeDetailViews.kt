@@ -226,7 +226,7 @@ fun UserItemRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         AvatarView(
-            avatarUrl = user.userImageUrl
+            code = user.userImageUrl
         )
 
         Column(

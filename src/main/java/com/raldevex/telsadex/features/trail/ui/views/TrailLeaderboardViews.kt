@@ -166,7 +166,7 @@ fun TrailLeaderboardRider(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         AvatarView(
-            imageUrl = entry.userImageUrl,
+            code = entry.userImageUrl,
             modifier = Modifier.size(TrailLeaderboardAvatarSize),
         )
         Column(

@@ -124,7 +124,7 @@ private fun SheetContent(
                     selected = isSelected,
                     checkable = true,
                     iconComposable = {
-                        AvatarView(Modifier, imageUrl = user.userimage)
+                        AvatarView(Modifier, code = user.userimage)
                     },
                     onClick = {
                         selectedIds = if (selectedIds.contains(user.userid)) {

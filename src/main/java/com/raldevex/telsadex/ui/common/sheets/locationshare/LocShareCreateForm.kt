@@ -357,7 +357,7 @@ fun LocationShareCreateForm(
                         }
                     },
                     iconComposable = {
-                        AvatarView(Modifier, avatar = it.avatar)
+                        AvatarView(Modifier, code = it.avatar)
                     },
                 )
             }
@@ -444,7 +444,7 @@ fun LocationShareCreateForm(
                                     }
                                 },
                                 iconComposable = {
-                                    AvatarView(Modifier, imageUrl = it.avatar)
+                                    AvatarView(Modifier, code = it.avatar)
                                 },
                             )
                         }
@@ -465,7 +465,7 @@ fun LocationShareCreateForm(
                             }
                         },
                         iconComposable = {
-                            AvatarView(Modifier, imageUrl = it.userimage)
+                            AvatarView(Modifier, code = it.userimage)
                         },
                     )
                 }

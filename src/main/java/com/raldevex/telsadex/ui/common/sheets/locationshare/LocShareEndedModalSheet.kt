@@ -177,7 +177,7 @@ internal fun LocShareEndedContent(
         ) {
             AvatarView(
                 modifier = Modifier.size(36.dp),
-                imageUrl = (entry.userimage ?: 0).toString(),
+                code = (entry.userimage ?: 0).toString(),
             )
 
             Column(Modifier.weight(1f)) {

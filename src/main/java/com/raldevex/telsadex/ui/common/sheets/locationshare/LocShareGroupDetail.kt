@@ -526,7 +526,7 @@ fun LocationShareGroupDetail(
                                         LocationShareRow(
                                             label = member.displayName,
                                             iconComposable = {
-                                                AvatarView(avatar = member.avatar)
+                                                AvatarView(code = member.avatar)
                                             },
                                             subText = "@${member.username}",
                                             onClick = {
@@ -551,7 +551,7 @@ fun LocationShareGroupDetail(
                                         LocationShareRow(
                                             label = member.displayName,
                                             iconComposable = {
-                                                AvatarView(avatar = member.avatar)
+                                                AvatarView(code = member.avatar)
                                             },
                                             subText = member.username,
                                             onClick = {
@@ -572,7 +572,7 @@ fun LocationShareGroupDetail(
                                         LocationShareRow(
                                             label = member.displayName,
                                             iconComposable = {
-                                                AvatarView(avatar = member.avatar)
+                                                AvatarView(code = member.avatar)
                                             },
                                             subText = member.username,
                                             onClick = {
@@ -593,7 +593,7 @@ fun LocationShareGroupDetail(
                                         LocationShareRow(
                                             label = member.displayName,
                                             iconComposable = {
-                                                AvatarView(avatar = member.avatar)
+                                                AvatarView(code = member.avatar)
                                             },
                                             subText = member.username,
                                             onClick = {

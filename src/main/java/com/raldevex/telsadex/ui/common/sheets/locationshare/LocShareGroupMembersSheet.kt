@@ -234,7 +234,7 @@ private fun SheetContent(
                                 label = it.username!!, iconComposable = {
                                     AvatarView(
                                         modifier = Modifier,
-                                        uri = it.avatar
+                                        code = it.avatar
                                     )
                                 }, selected = isSelected, checkable = true, onCheck = { _ ->
                                     it.userId?.let { userId ->
@@ -257,7 +257,7 @@ private fun SheetContent(
                         label = it.displayname, iconComposable = {
                             AvatarView(
                                 modifier = Modifier,
-                                uri = it.userimage
+                                code = it.userimage
                             )
                         }, selected = isSelected, checkable = true, onCheck = { _ ->
                             selectedUserIds.value = if (it.userid in selectedUserIds.value) {

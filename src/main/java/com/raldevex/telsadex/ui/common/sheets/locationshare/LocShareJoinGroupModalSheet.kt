@@ -163,7 +163,7 @@ fun LocShareJoinGroupModalSheet(
                     ) {
                         AvatarView(
                             modifier = Modifier.size(64.dp),
-                            imageUrl = destinationMember?.avatar,
+                            code = destinationMember?.avatar,
                         )
                         Spacer(Modifier.height(16.dp))
                         Text(
@@ -262,7 +262,7 @@ fun LocShareJoinGroupModalSheet(
                     ) {
                         AvatarView(
                             modifier = Modifier.size(64.dp),
-                            imageUrl = destinationMember?.avatar,
+                            code = destinationMember?.avatar,
                         )
                         Spacer(Modifier.height(16.dp))
                         Text(

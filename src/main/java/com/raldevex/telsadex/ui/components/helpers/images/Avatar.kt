@@ -35,18 +35,7 @@ fun AvatarView(
     code: String? = null,
     fullUrl: String? = null,
     blur: Boolean = false,
-    imageUrl: String? = null,
-    avatar: String? = null,
-    url: String? = null,
-    avatarUrl: String? = null,
-    uri: String? = null,
-    model: String? = null,
-    avatarId: String? = null,
-    photoId: String? = null,
-    userImage: String? = null,
 ) {
-    // Screens pass the avatar code or URL under several names; a URL is used as is below.
-    val code = code ?: imageUrl ?: avatar ?: url ?: avatarUrl ?: uri ?: model ?: avatarId ?: photoId ?: userImage
     val context = LocalContext.current
     val builder = ImageRequest.Builder(context)
 

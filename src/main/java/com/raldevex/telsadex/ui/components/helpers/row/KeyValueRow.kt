@@ -28,17 +28,12 @@ import com.raldevex.telsadex.ui.components.text.TFText
  */
 @Composable
 fun KeyValueRow(
-    label: String? = null,
+    label: String,
     value: String,
     redactable: Boolean = true,
     modifier: Modifier = Modifier,
-    onClick: (() -> Unit)? = null,
-    key: String? = null,
-    onRowClick: (() -> Unit)? = null,
+    onClick: (() -> Unit)? = null
 ) {
-    // Some screens call the label the key; it is the same text.
-    val label = label ?: key ?: ""
-    val onClick = onClick ?: onRowClick
     // The whole row is clickable only when onClick is provided; vertical padding applies either way
     val baseRowModifier = modifier
         .fillMaxWidth()

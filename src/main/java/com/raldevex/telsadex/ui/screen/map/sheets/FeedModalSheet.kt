@@ -132,7 +132,7 @@ private val checkIconLambda: @Composable () -> Unit = { Icon(painter = painterRe
 private val avatarButtonContent: @Composable RowScope.() -> Unit = {
     LocalAppState.current.user?.let {
         Row(modifier = Modifier.fillMaxWidth().padding(end = 8.dp), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            AvatarView(modifier = Modifier.size(36.dp).border(1.dp, Color.White, CircleShape), avatar = it.avatar)
+            AvatarView(modifier = Modifier.size(36.dp).border(1.dp, Color.White, CircleShape), code = it.avatar)
             // The label takes the leftover width through weight(1f), which keeps the add-photo
             // icon pinned to the right edge whatever the text length.
             Text(stringResource(R.string.homefeed_ugc_share_button), modifier = Modifier.weight(1f), fontSize = dpToSp(16.dp))

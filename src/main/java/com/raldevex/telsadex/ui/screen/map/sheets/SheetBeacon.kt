@@ -769,7 +769,7 @@ private fun userCellAvatar(
             color = entry.color.toColor(),
             shape = CircleShape
         ),
-        avatarId = (entry.userimage ?: 0).toString(),
+        code = (entry.userimage ?: 0).toString(),
     )
 }
 
@@ -849,7 +849,7 @@ fun SheetUserDetails(
                 // photo id "0".
                 AvatarView(
                     modifier = Modifier.border(3.dp, beaconData.color.toColor(), CircleShape),
-                    photoId = beaconData.userimage?.toString() ?: "0"
+                    code = beaconData.userimage?.toString() ?: "0"
                 )
                 Column(modifier = Modifier.weight(1f)) {
                     Row(
@@ -1028,7 +1028,7 @@ fun SheetUserEndedDetails(
                 // A null user image is passed on as the string "0" rather than as null.
                 AvatarView(
                     modifier = Modifier.border(width = 3.dp, color = beaconData.color.toColor(), CircleShape),
-                    userImage = beaconData.userimage?.toString() ?: "0"
+                    code = beaconData.userimage?.toString() ?: "0"
                 )
                 // weight(1f) gives the text column the row width left after the avatar, so a long
                 // name cannot push the avatar out of the row.

@@ -153,7 +153,7 @@ private fun FriendRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         AvatarView(
-            avatarUrl = friend.userImage,
+            code = friend.userImage,
             modifier = Modifier.size(40.dp),
         )
         Spacer(Modifier.width(12.dp))
@@ -196,7 +196,7 @@ private fun StrangerRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         AvatarView(
-            avatarUrl = athlete.userImage,
+            code = athlete.userImage,
             modifier = Modifier.size(40.dp),
         )
         Spacer(Modifier.width(12.dp))

@@ -117,7 +117,7 @@ internal fun ActivityAthletesSection(
                 val friend = showAthletes.first()
                 AvatarView(
                     modifier = Modifier.size(40.dp),
-                    model = friend.userImage,
+                    code = friend.userImage,
                 )
 
                 TFText(
@@ -166,7 +166,7 @@ internal fun ActivityAthletesSection(
                             } else {
                                 AvatarView(
                                     modifier = Modifier.offset(x = startPadding).size(40.dp),
-                                    model = athlete.userImage,
+                                    code = athlete.userImage,
                                     blur = isPartial,
                                 )
                             }

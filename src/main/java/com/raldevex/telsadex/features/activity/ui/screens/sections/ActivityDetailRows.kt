@@ -54,16 +54,16 @@ fun ActivityDetailRows(
         if (activity.bikeId > 0) {
             val gear = activityTypeRepository.getGear(activity.activityType)
             KeyValueRow(
-                key = stringResource(Res.string.gear),
+                label = stringResource(Res.string.gear),
                 value = gear.find { it.id == activity.bikeId }?.name ?: "",
-                onRowClick = { onGearClick(activity.bikeId) }
+                onClick = { onGearClick(activity.bikeId) }
             )
         }
         // Each e-bike stat is shown only when present, so an activity without e-bike data, or with
         // some fields null, renders only the rows it has.
         activity.ebikeStats?.let { stats ->
-            stats.percentBattery?.let { KeyValueRow(key = "Battery Used", value = "${it.toInt()}%") }
-            stats.cadence?.let { KeyValueRow(key = "Avg Cadence", value = "$it rpm") }
+            stats.percentBattery?.let { KeyValueRow(label = "Battery Used", value = "${it.toInt()}%") }
+            stats.cadence?.let { KeyValueRow(label = "Avg Cadence", value = "$it rpm") }
             // The assist mode is also truncated, so 2.7 displays as 2.
             stats.averageAssist?.let {
                 KeyValueRow(
@@ -74,7 +74,7 @@ fun ActivityDetailRows(
         }
         activity.speedMax?.let {
             KeyValueRow(
-                key = stringResource(Res.string.max_speed),
+                label = stringResource(Res.string.max_speed),
                 value = formatSpeed(it, unit)
             )
         }
@@ -82,19 +82,19 @@ fun ActivityDetailRows(
         // left out instead of dividing by zero.
         if (activity.elapsedTime > 0) {
             KeyValueRow(
-                key = "Avg Speed (Elapsed)",
+                label = "Avg Speed (Elapsed)",
                 value = formatSpeed(activity.distance.toDouble(), activity.elapsedTime.toDouble(), unit)
             )
         }
         activity.heartRateAvg?.let {
             KeyValueRow(
-                key = stringResource(Res.string.charts_avg_heart_rate),
+                label = stringResource(Res.string.charts_avg_heart_rate),
                 value = "$it bpm"
             )
         }
         activity.singletrack?.let {
             KeyValueRow(
-                key = stringResource(Res.string.singletrack),
+                label = stringResource(Res.string.singletrack),
                 value = "$it%"
             )
         }

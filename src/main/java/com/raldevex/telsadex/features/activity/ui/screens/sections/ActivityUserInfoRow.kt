@@ -47,7 +47,7 @@ internal fun ActivityUserInfoRow(
             modifier = Modifier
                 .size(40.dp)
                 .clickable { onAvatarClick(activity.userId) },
-            imageUrl = activity.userImage,
+            code = activity.userImage,
         )
 
         Column(

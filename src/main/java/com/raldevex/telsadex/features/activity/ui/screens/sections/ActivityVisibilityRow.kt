@@ -28,7 +28,7 @@ fun ActivityVisibilityRow(
     // The when is exhaustive over ActivityPrivacy with no else branch, so adding an enum value
     // fails compilation here until it gets a label.
     KeyValueRow(
-        key = stringResource(Res.string.visibility),
+        label = stringResource(Res.string.visibility),
         value = when (privacy) {
             LocalActivity.ActivityPrivacy.PUBLIC -> stringResource(Res.string.privacy_everyone)
             // PRIVATE and both STRAVA_FORCED_PRIVATE values show the same "only you" label, so the

@@ -379,12 +379,12 @@ private fun DetailRowsBlock(
     Column {
         if (categoryLabel.isNotBlank()) {
             // A blank category, as in the TTF preview, drops this row.
-            KeyValueRow(key = stringResource(Res.string.type), value = categoryLabel)
+            KeyValueRow(label = stringResource(Res.string.type), value = categoryLabel)
         }
         // A null label drops the row. A non-null label is either a string resource or free text,
         // and resolve turns it into a display string.
         detail.ttfTypeLabel()?.let { label ->
-            KeyValueRow(key = stringResource(Res.string.ttf_type), value = resolve(label))
+            KeyValueRow(label = stringResource(Res.string.ttf_type), value = resolve(label))
         }
         // Elevation arrives in meters, and PoiElevationRow formats it through FormatUtils.
         detail.elevationMeters()?.let { meters -> PoiElevationRow(meters) }
@@ -408,38 +408,38 @@ private fun DetailRowsBlock(
         // seasonLabel yields a string resource, which is resolved here.
         detail.seasonLabel()?.let { monthRes ->
             KeyValueRow(
-                key = stringResource(Res.string.season),
+                label = stringResource(Res.string.season),
                 value = stringResource(monthRes),
             )
         }
         // The year is already a display string and is shown unchanged.
         detail.dateBuiltLabel()?.let { year ->
-            KeyValueRow(key = stringResource(Res.string.date_built), value = year)
+            KeyValueRow(label = stringResource(Res.string.date_built), value = year)
         }
         if (detail.isDecommissioned) {
             KeyValueRow(
-                key = stringResource(Res.string.decommissioned),
+                label = stringResource(Res.string.decommissioned),
                 value = stringResource(Res.string.yes),
             )
         }
         if (detail.isMandatory) {
-            KeyValueRow(key = stringResource(Res.string.mandatory), value = stringResource(Res.string.yes))
+            KeyValueRow(label = stringResource(Res.string.mandatory), value = stringResource(Res.string.yes))
         }
         if (detail.isAmtbAccessible()) {
-            KeyValueRow(key = stringResource(Res.string.amtb_accessible), value = stringResource(Res.string.yes))
+            KeyValueRow(label = stringResource(Res.string.amtb_accessible), value = stringResource(Res.string.yes))
         }
         // Listing detail; blank values render nothing. Phone and website are tappable
         // when their actions are given.
         detail.address?.takeIf { it.isNotBlank() }?.let {
-            KeyValueRow(key = stringResource(Res.string.address), value = it)
+            KeyValueRow(label = stringResource(Res.string.address), value = it)
         }
         detail.phone?.takeIf { it.isNotBlank() }?.let {
             // Phone and website rows show the stored text as is. Their callbacks take no argument,
             // so the caller must already know which number or site to use.
-            KeyValueRow(key = stringResource(Res.string.phone), value = it, onClick = onCallListing)
+            KeyValueRow(label = stringResource(Res.string.phone), value = it, onClick = onCallListing)
         }
         detail.website?.takeIf { it.isNotBlank() }?.let {
-            KeyValueRow(key = stringResource(Res.string.website), value = it, onClick = onViewListingWebsite)
+            KeyValueRow(label = stringResource(Res.string.website), value = it, onClick = onViewListingWebsite)
         }
     }
 }
@@ -460,7 +460,7 @@ private fun PoiElevationRow(meters: Double, formatUtils: FormatUtils = koinInjec
     // The result is destructured into a number string and a unit string, which are joined with one
     // space. For example, "1200" and "m" give "1200 m".
     val (value, unit) = formatUtils.formatElevationWithUnit(meters)
-    KeyValueRow(key = stringResource(Res.string.elevation), value = "$value $unit")
+    KeyValueRow(label = stringResource(Res.string.elevation), value = "$value $unit")
 }
 
 /**

@@ -77,7 +77,7 @@ fun TrailDetailsSection(
             // already know which area to open.
             trail.ridingArea?.let {
                 KeyValueRow(
-                    key = stringResource(R.string.trail_details_riding_area),
+                    label = stringResource(R.string.trail_details_riding_area),
                     value = it.title,
                     onClick = onRidingAreaClick,
                 )
@@ -103,7 +103,7 @@ fun TrailDetailsSection(
             // The row needs both facts and physicalRating to be non-null.
             trail.facts?.physicalRating?.let { rating ->
                 KeyValueRow(
-                    key = stringResource(R.string.trail_details_physical_rating),
+                    label = stringResource(R.string.trail_details_physical_rating),
                     value = stringResource(rating.labelRes()),
                 )
             }
@@ -111,7 +111,7 @@ fun TrailDetailsSection(
             // Follows the same pattern as difficulty: a null label omits the row.
             directionLabelRes(trail.direction)?.let {
                 KeyValueRow(
-                    key = stringResource(R.string.direction),
+                    label = stringResource(R.string.direction),
                     value = stringResource(it),
                 )
             }
@@ -120,7 +120,7 @@ fun TrailDetailsSection(
             // found.
             surfaceLabelRes(trail.trailtype)?.let {
                 KeyValueRow(
-                    key = stringResource(R.string.surface),
+                    label = stringResource(R.string.surface),
                     value = stringResource(it),
                 )
             }

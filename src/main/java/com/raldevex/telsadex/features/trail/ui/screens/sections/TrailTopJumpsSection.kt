@@ -66,13 +66,13 @@ fun TrailTopJumpsSection(
             ) {
                 stats.longestDistanceMeters?.let { longest ->
                     KeyValueRow(
-                        key = stringResource(R.string.trail_longest_jump),
+                        label = stringResource(R.string.trail_longest_jump),
                         value = jumpDistance(longest, unit),
                     )
                 }
                 stats.averageDistanceMeters?.let { average ->
                     KeyValueRow(
-                        key = stringResource(R.string.trail_average_jump),
+                        label = stringResource(R.string.trail_average_jump),
                         value = jumpDistance(average, unit),
                     )
                 }
