@@ -114,7 +114,7 @@ private fun WishlistContentScreen(
             BottomNav(
                 navController = navController,
                 items = BottomNavItem.Wishlist.items,
-                onItemSelected = { screen ->
+                onItemReselection = { screen ->
                     val event: TopBarEvent = when (screen) {
                         BottomNavItem.Wishlist.Routes -> TopBarEvent.Wishlist.Routes
                         BottomNavItem.Wishlist.Trails -> TopBarEvent.Wishlist.Trails
