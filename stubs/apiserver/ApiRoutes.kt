@@ -404,8 +404,8 @@ class ApiRoutes(private val store: ApiStore) {
     private fun filters(req: ApiRequest): Map<String, List<String>> =
         (req["filter"] ?: "").split(';').filter { "::" in it }.associate { it.substringBefore("::") to it.substringAfter("::").split(',') }
 
-    /** Sorts by the request's sort/order (or the defaults), pages by page/rows and keeps only the requested fields. */
-    private fun page(req: ApiRequest, items: List<JsonObject>, defaultSort: String, defaultOrder: String, defaultRows: Int = 20): JsonArray {
+    /** Sorts by the request's sort/order (or the defaults), pages by page/rows and keeps only the requested fields (all with [selectFields] false). */
+    private fun page(req: ApiRequest, items: List<JsonObject>, defaultSort: String, defaultOrder: String, defaultRows: Int = 20, selectFields: Boolean = true): JsonArray {
         val sortKey = req["sort"]?.takeIf { it.isNotBlank() } ?: defaultSort
         val cmp = Comparator<JsonObject> { a, b ->
             val x = (a[sortKey] as? JsonPrimitive)?.contentOrNull; val y = (b[sortKey] as? JsonPrimitive)?.contentOrNull
@@ -415,7 +415,7 @@ class ApiRoutes(private val store: ApiStore) {
         val sorted = items.sortedWith(if ((req["order"] ?: defaultOrder).equals("desc", true)) cmp.reversed() else cmp)
         val rows = req.int("rows", defaultRows).coerceAtLeast(1)
         val pageNum = req.int("page", 1).coerceAtLeast(1)
-        val fields = req["fields"]?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet()
+        val fields = req["fields"]?.takeIf { selectFields }?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet()
         req.meta = buildJsonObject { put("pagination", buildJsonObject {
             put("total", items.size); put("pages", (items.size + rows - 1) / rows); put("page", pageNum); put("rows", rows) }) }
         return JsonArray(sorted.drop((pageNum - 1) * rows).take(rows).map { o -> if (fields == null) o else JsonObject(o.filterKeys { it in fields }) })
@@ -872,7 +872,8 @@ class ApiRoutes(private val store: ApiStore) {
                 }
             }
         }.map { activityJson(it) }
-        return page(c.req, items, "created", "desc", 25)
+        // Whole activities: the app's APIActivity reads more keys (uuid, trailIds, activityType...) than its list asks for.
+        return page(c.req, items, "created", "desc", 25, selectFields = false)
     }
 
     private fun activityPrivacy(c: Call): JsonElement {

@@ -3,6 +3,7 @@ package com.raldevex.telsadex
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.gms.location.LocationCallback
@@ -16,6 +17,7 @@ import com.raldevex.telsadex.shared.database.dao.user.TFActivityDao
 import com.raldevex.telsadex.shared.database.dao.user.TFActivityPointDao
 import com.raldevex.telsadex.shared.repository.settings.TFTrackingRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import com.raldevex.telsadex.shared.sync.AccountSyncTask
 import com.raldevex.telsadex.ui.screen.activities.form.ActivityFormViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,7 +51,8 @@ class ActivityJobsTest {
         runUntil(20) { done(value()) }.let { assertTrue("${value()}", it) }
 
     private fun booted(uri: String, login: Boolean = false) = start(uri).also {
-        if (login) runBlocking { it.get().get<TFUserRepository>().login("ridgerunner", "pinecone42", onError = {}) }
+        // As the login screen does: the session, then the account sync storing the user.
+        if (login) runBlocking { it.get().get<TFUserRepository>().login("ridgerunner", "pinecone42", onError = {}); it.get().get<AccountSyncTask>().syncData() }
         webEvent(it.get(), "event_bootJSDone")
         run(1)
     }
@@ -65,6 +68,19 @@ class ActivityJobsTest {
         // The screen itself shows it.
         val shown = { nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
         assertTrue(shown().toString(), frameUntil { "Morning lap" in shown() })
+        finish(c)
+    }
+
+    @Test
+    fun theDrawersRidelogsListTheUsersActivitiesFromTheServer() {
+        val c = booted("", login = true)
+        val a = c.get()
+        val shown = { nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
+        // The drawer's Ridelogs item.
+        val item = { nodes().lastOrNull { n -> SemanticsActions.OnClick in n.config && tree(n).any { t -> t.config.getOrNull(SemanticsProperties.Text)?.any { it.text == a.getString(R.string.ridelogs) } == true } } }
+        assertTrue(shown().toString(), frameUntil { item() != null })
+        item()!!.config[SemanticsActions.OnClick].action!!()
+        assertTrue(shown().toString() + drawerRoute(a), frameUntil { "Morning lap" in shown() })
         finish(c)
     }
 
