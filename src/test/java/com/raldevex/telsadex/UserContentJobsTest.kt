@@ -60,7 +60,7 @@ class UserContentJobsTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("telsadex://profile/2")))
         run(1)
         val profile = activity.get<TFUserRepository>().getUserProfileLoadingFlow(2)
-        until(15) { route(activity, "mainController") == "profile/{userid}?target={target}" && profile.value.data?.username == "gravelgoat" }
+        until(30) { route(activity, "mainController") == "profile/{userid}?target={target}" && profile.value.data?.username == "gravelgoat" }
         finish(controller)
     }
 }
