@@ -1,5 +1,6 @@
 package com.raldevex.telsadex
 
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.TimeUnit
+import telsadex.components.sync.service.CommonSyncService
 import telsadex.components.tracking.TFTrackingService
 import telsadex.cordova.TFCordova
 
@@ -92,6 +94,25 @@ internal fun online(wifi: Boolean = false) {
     val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     if (wifi) shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(net).setNetworkCapabilities(net.activeNetwork, caps)
+}
+
+/** The host's part of startService for the app's sync services: one instance of each (anew once it stopped itself) takes each intent. */
+internal class SyncServices {
+    private val started = mutableMapOf<String, Service>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun run() {
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            val type = Class.forName(intent.component!!.className)
+            if (!CommonSyncService::class.java.isAssignableFrom(type)) continue
+            val service = started[type.name]?.takeUnless { shadowOf(it).isStoppedBySelf }
+                ?: Robolectric.buildService(type as Class<Service>, intent).create().get().also { started[type.name] = it }
+            service.onStartCommand(intent, 0, 1)
+        }
+    }
+
+    fun idle() = started.values.all { shadowOf(it).isStoppedBySelf }
 }
 
 /** What the web layer sends through the TFCordova plugin, e.g. "event_bootJSDone". */

@@ -1,6 +1,5 @@
 package com.raldevex.telsadex
 
-import android.app.Service
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,15 +20,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.android.get
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import stubs.apiserver.ApiServer
 import stubs.apiserver.long
 import stubs.apiserver.str
-import telsadex.components.sync.service.CommonSyncService
 
 /**
  * Issue 14's content jobs from the app's start against the stand-in API server: a waypoint's
@@ -39,7 +35,7 @@ import telsadex.components.sync.service.CommonSyncService
 class ContentJobsTest {
     private lateinit var server: ApiServer
     private val app get() = RuntimeEnvironment.getApplication()
-    private val services = mutableMapOf<String, Service>()
+    private val services = SyncServices()
 
     @Before fun up() {
         ShadowLog.stream = System.out
@@ -56,24 +52,9 @@ class ContentJobsTest {
         run(1)
     }
 
-    /** The host's part of startService: one instance of a sync service (anew once it stopped itself) takes each intent. */
-    @Suppress("UNCHECKED_CAST")
-    private fun services() {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return
-            val type = Class.forName(intent.component!!.className)
-            if (!CommonSyncService::class.java.isAssignableFrom(type)) continue
-            val service = services[type.name]?.takeUnless { shadowOf(it).isStoppedBySelf }
-                ?: Robolectric.buildService(type as Class<Service>, intent).create().get().also { services[type.name] = it }
-            service.onStartCommand(intent, 0, 1)
-        }
-    }
-
-    private fun idle() = services.values.all { shadowOf(it).isStoppedBySelf }
-
     /** Frames and the host's services until [done]; fails naming [what] and what is shown. */
     private fun await(what: String, seconds: Int = 30, done: () -> Boolean) =
-        assertTrue("$what; shown: ${nodes().map { it.label() }.filter { it.isNotBlank() }}", frameUntil(seconds) { services(); done() })
+        assertTrue("$what; shown: ${nodes().map { it.label() }.filter { it.isNotBlank() }}", frameUntil(seconds) { services.run(); done() })
 
     private fun SemanticsNode.label() = (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
@@ -93,9 +74,9 @@ class ContentJobsTest {
         val onServer = { server.store.findAll("waypoints") { it.str("uuid") == uuid }.singleOrNull() }
         var id = 0L
         // The row takes the server's id and state (its uuid only serves to match the upload).
-        await("created", 60) { id = onServer()?.long("id") ?: 0; runBlocking { repo.getAll() }.filter { it.title == "Spring" }.map { it.id to it.state } == listOf(id to 1L) && idle() }
+        await("created", 60) { id = onServer()?.long("id") ?: 0; runBlocking { repo.getAll() }.filter { it.title == "Spring" }.map { it.id to it.state } == listOf(id to 1L) && services.idle() }
         model.editWaypoint(id, "Dry spring", null, 1, false, "#00FF00", basic, none)
-        await("edited", 60) { onServer()?.str("title") == "Dry spring" && runBlocking { repo.getItem(id) }?.let { it.title == "Dry spring" && it.state == 1L } == true && idle() }
+        await("edited", 60) { onServer()?.str("title") == "Dry spring" && runBlocking { repo.getItem(id) }?.let { it.title == "Dry spring" && it.state == 1L } == true && services.idle() }
         model.deleteWaypoint(id)
         await("deleted", 60) { onServer() == null && runBlocking { repo.getItem(id) } == null }
         finish(c)

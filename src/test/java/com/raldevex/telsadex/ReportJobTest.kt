@@ -1,6 +1,5 @@
 package com.raldevex.telsadex
 
-import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -21,14 +20,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.android.get
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import stubs.apiserver.ApiServer
 import stubs.apiserver.str
-import telsadex.components.sync.service.CommonSyncService
 
 /**
  * Issue 14's job 27 from the app's start against the stand-in API server: the launch sync puts the
@@ -38,8 +33,7 @@ import telsadex.components.sync.service.CommonSyncService
 @RunWith(RobolectricTestRunner::class)
 class ReportJobTest {
     private lateinit var server: ApiServer
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val services = mutableMapOf<String, Service>()
+    private val services = SyncServices()
 
     @Before fun up() {
         ShadowLog.stream = System.out
@@ -50,22 +44,9 @@ class ReportJobTest {
     }
     @After fun down() = server.stop()
 
-    /** The host's part of startService: one instance of a sync service (anew once it stopped itself) takes each intent. */
-    @Suppress("UNCHECKED_CAST")
-    private fun services() {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return
-            val type = Class.forName(intent.component!!.className)
-            if (!CommonSyncService::class.java.isAssignableFrom(type)) continue
-            val service = services[type.name]?.takeUnless { shadowOf(it).isStoppedBySelf }
-                ?: Robolectric.buildService(type as Class<Service>, intent).create().get().also { services[type.name] = it }
-            service.onStartCommand(intent, 0, 1)
-        }
-    }
-
     /** Frames and the host's services until [done]; fails naming [what] and what is shown. */
     private fun await(what: String, seconds: Int = 30, done: () -> Boolean) =
-        assertTrue("$what; shown: ${nodes().map { it.label() }.filter { it.isNotBlank() }}", frameUntil(seconds) { services(); done() })
+        assertTrue("$what; shown: ${nodes().map { it.label() }.filter { it.isNotBlank() }}", frameUntil(seconds) { services.run(); done() })
 
     private fun SemanticsNode.label() = (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
