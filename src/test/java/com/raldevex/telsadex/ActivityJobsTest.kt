@@ -90,7 +90,7 @@ class ActivityJobsTest {
         val a = c.get()
         await({ drawerRoute(a) }) { it == "badges" }
         // The All tab's list view model, as BadgeListScreen builds and starts it, but without the
-        // nearby-region filter (initFilters): it reads search_rtree, and Robolectric's SQLite has no rtree.
+        // nearby-region filter (initFilters).
         val model = a.get<BadgesListViewModel> { parametersOf(false, false, 0L) }
         model.setEvent(BadgesListContract.Event.LoadInitial)
         await({ model.currentState.badges.map { it.title } }) { it.containsAll(listOf("First Dirt", "Trail Reporter", "Lava Walker")) }
