@@ -646,11 +646,11 @@ class ApiRoutes(private val store: ApiStore) {
         val f = filters(c.req)
         // lat/lng keep the reports within nearby_range km (25 unless given) of that point.
         val range = (f["nearby_range"]?.firstOrNull()?.toDoubleOrNull() ?: 25.0) * 1000
+        val point = listOf("lat", "lng").map { f[it]?.firstOrNull()?.toDoubleOrNull() }
         val near = { r: Rec -> val lat = r.dbl("latitude"); val lng = r.dbl("longitude")
-            lat != null && lng != null && distanceM(f.getValue("lat")[0].toDouble(), f.getValue("lng")[0].toDouble(), lat, lng) <= range }
-        val items = store.findAll("reports") { r -> visibleReport(r, c) && f.all { (k, v) ->
-            when (k) { "lat", "lng" -> "lat" in f && "lng" in f && near(r); "nearby_range" -> true; else -> r.str(k) in v }
-        } }.map { reportJson(it) }
+            point.all { it != null } && lat != null && lng != null && distanceM(point[0]!!, point[1]!!, lat, lng) <= range }
+        val items = store.findAll("reports") { r -> visibleReport(r, c) && ("lat" !in f && "lng" !in f || near(r)) &&
+            f.all { (k, v) -> k in setOf("lat", "lng", "nearby_range") || r.str(k) in v } }.map { reportJson(it) }
         return page(c.req, items, "created", "desc", 10)
     }
 
