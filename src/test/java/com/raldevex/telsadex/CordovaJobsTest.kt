@@ -1,5 +1,6 @@
 package com.raldevex.telsadex
 
+import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.database.dao.user.TFWaypointDao
 import com.raldevex.telsadex.shared.database.model.LocalWaypoint
 import org.apache.cordova.CallbackContext
@@ -8,12 +9,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.android.get
 import org.robolectric.RobolectricTestRunner
+import stubs.apiserver.ApiServer
 
 /** Job 3: the web layer's calls, made as Cordova's plugin manager makes them on the running MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,7 @@ class CordovaJobsTest {
         }
         activity.JSContent.pluginManager.getPlugin(service).execute(action, args, callback)
         run(1)
+        runUntil { results.isNotEmpty() }
         return results.last()
     }
 
@@ -46,10 +48,14 @@ class CordovaJobsTest {
 
     @Test
     fun mapLockAndUnlockEventsChangeTheMapView() {
+        // The map view applies a state on its own threads, so each step waits for the state it set; the start's
+        // own update (isUnlockedEverywhere) settles first, as it may land after the first step otherwise.
+        val settings = activity.settings
+        assertTrue(runUntil { activity.mapView!!.mapState.unlockedEverywhere == settings.isUnlockedEverywhere() })
         assertEquals(ok, exec("event_mapUnlock", JSONArray()).status)
-        assertTrue(activity.mapView!!.mapState.unlockedEverywhere)
+        assertTrue(runUntil { activity.mapView!!.mapState.unlockedEverywhere })
         exec("event_mapLock", JSONArray())
-        assertFalse(activity.mapView!!.mapState.unlockedEverywhere)
+        assertTrue(runUntil { !activity.mapView!!.mapState.unlockedEverywhere })
     }
 
     @Test
@@ -65,6 +71,21 @@ class CordovaJobsTest {
         val result = exec("eventQuery_getWaypoints", JSONArray().put(query))
         assertEquals(ok, result.status)
         assertEquals("""[{"id":7,"title":"Spring"}]""", JSONObject(result.message).getJSONArray("results").toString())
+    }
+
+    /** The web layer's api scope: a GET answered with the API stand-in's data, and a refusal with the server's message. */
+    @Test
+    fun theApiScopeAnswersWithTheServersDataAndItsError() {
+        val server = ApiServer.start(0)
+        AppSettings.apiTarget.set(server.baseUrl)
+        online()
+        val token = exec("call", JSONArray(listOf("api", "makeGet", "get_token", JSONObject(), 5000)))
+        assertEquals(token.message, ok, token.status)
+        assertTrue(JSONObject(token.message).getString("token_public").isNotEmpty())
+        val account = exec("call", JSONArray(listOf("api", "makeGet", "account", JSONObject(), 5000)))
+        assertEquals(PluginResult.Status.ERROR.ordinal, account.status)
+        assertEquals("login required", JSONObject(account.message).getString("message"))
+        server.stop()
     }
 
     @Test

@@ -107,13 +107,13 @@ class MapJobsTest {
         val create = Robolectric.buildActivity(OfflineMapsDetailActivity::class.java, OfflineMapsDetailActivity.createIntent(activity)).setup()
         settle(2)
         create.get().model.updateTitle("Larch Hill")
+        // The title reaches the view state on a background thread; the save reads it from there.
+        assertTrue(runUntil { create.get().model.viewState.value.title == "Larch Hill" })
         create.get().model.saveRegion { create.get().finish() }
-        settle(3)
-        assertTrue(create.get().isFinishing)
+        assertTrue(runUntil { create.get().isFinishing })
         // The list screen's model lists the saved area.
         val list = activity.get<OfflineMapsListViewModel>()
-        settle(1)
-        assertTrue(list.viewState.value.regionsList.any { it.region.getMetadataObject().regionName == "Larch Hill" })
+        assertTrue(runUntil { list.viewState.value.regionsList.any { it.region.getMetadataObject().regionName == "Larch Hill" } })
         create.pause().stop().destroy()
         finish(controller)
     }

@@ -20,8 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -75,12 +74,12 @@ class OutboxServiceRetryTest {
             Activity.Adapter(i, i, i, i, i, i, i, i, i, ints, ints, ints, i, i, i, i),
             ActivityPoint.Adapter(i), CompletedFeature.Adapter(i), UserContent.Adapter(i), Waypoint.Adapter(i, i, i, i),
         )
-        startKoin { modules(module { single<TFUserDatabase> { database } }) }
+        // A database of its own in place of the app's user.db, whose own entries would be drained too.
+        loadKoinModules(module { single<TFUserDatabase> { database } })
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         driver.close()
     }
 
