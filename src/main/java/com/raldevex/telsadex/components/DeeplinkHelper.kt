@@ -73,10 +73,11 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
             if (data?.scheme == "geo") {
                 if (!noop) {
                     // An opaque "geo:lat,lng?..." URI has no query parameters to read, so the
-                    // coordinates are cut from the raw string before "?". Anything other than
-                    // exactly two values, or a value written as "0", yields an empty list.
+                    // coordinates are cut from the raw string before "?", or after "q=" when the
+                    // leading pair is "0,0" ("geo:0,0?q=lat,lng"). Anything other than exactly
+                    // two values, or a value written as "0", yields an empty list.
                     val params = if (data?.isOpaque == true) {
-                        val uriString = dataString?.replace("geo:", "")
+                        val uriString = dataString?.replace("geo:", "")?.let { if (it.startsWith("0,0?")) it.substringAfter("q=", "") else it }
                         // An unusable opaque geo URI is logged and still handled with no coordinates
                         uriString?.split("?")?.firstOrNull()?.split(",")?.let {
                             if (it.size == 2 && it[0] != "0" && it[1] != "0") {
@@ -169,7 +170,7 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
                             // "groupshare/<ids>[/uuid-<uuid>]/from-<user>". If it does not,
                             // nothing happens but true is still returned. Group ids are a comma
                             // list, for example "3,x,7" gives [3, 7].
-                            val matcher = Regex("""trailforks://tracker/groupshare/([^/]+)(?:/uuid-([^/]+))?/from-(.+)""").matchEntire(uri?.toString() ?: "")
+                            val matcher = Regex("""telsadex://tracker/groupshare/([^/]+)(?:/uuid-([^/]+))?/from-(.+)""").matchEntire(uri?.toString() ?: "")
                             if (matcher != null) {
                                 val groupIdsString = matcher.groupValues[1]
                                 val beaconUuid = matcher.groupValues[2].ifEmpty { null }
@@ -290,7 +291,7 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
                     }
 
                     "register" -> {
-                        if (!noop) activity.navigateToNative("register")
+                        if (!noop) activity.navigateToNative("${NavItem.AccountModal.route}?source=register")
                         return true
                     }
 
@@ -497,15 +498,15 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
             }
 
             "register" -> {
-                if (!noop) activity.navigateToNative("register")
+                if (!noop) activity.navigateToNative("${NavItem.AccountModal.route}?source=register")
                 return true
             }
 
             "profile", "user" -> {
                 if (!noop) {
-                    // Without "goto", the user is trip.second and the sub-page is the third path
-                    // segment, for example "profile/bob/following".
-                    when (uri?.pathSegments?.getOrNull(2)) {
+                    // Without "goto", the user is trip.second and the sub-page is the path segment
+                    // after it, for example "profile/bob/following".
+                    when (uri?.pathSegments?.getOrNull(1)) {
                         "followers" -> activity.navigateToNative("${NavItem.ProfileFollowers.route}/${trip.second}")
                         "following" -> activity.navigateToNative("${NavItem.ProfileFollowing.route}/${trip.second}")
                         else -> when (uri?.pathSegments?.getOrNull(1)) {

@@ -45,8 +45,8 @@ class LoginViewModel(
         val userSettings: TFUserRepository by inject()
         updateState {
             // Reads the repository's current login state once; later changes to it are not
-            // followed here.
-            copy(state = userSettings.loginState.value)
+            // followed here. Opened with the source "register", it starts on the register form.
+            copy(state = userSettings.loginState.value, register = source == "register")
         }
 
         effect {
