@@ -539,28 +539,71 @@ class ApiRoutes(private val store: ApiStore) {
     // The client inserts every column of its tables; these are TEXT NOT NULL without a default there, so they come as "" when the store has none.
     private val trailTextColumns = listOf("refnum", "aka", "amtb_info", "biketype", "ttfs", "season", "access_info", "disclaimer", "index_bottom", "elevation_chart", "elevation_keys", "encodedPath", "color", "vehicle_types")
     private val regionTextColumns = listOf("alias", "description", "index_bottom", "bounding_box", "trail_association", "karma_paypal")
+    // The app's regions_search row of a region (cityname and index_bottom are TEXT NOT NULL without a default there).
+    private val regionSearchColumns = listOf("id", "title", "search", "cityname", "index_bottom", "lat", "lng", "downloadrid", "total_trails", "bounding_box", "changed")
+
+    private fun JsonObject.num(k: String) = (this[k] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.toLong()
+
+    /** [[south, west], [north, east]] around the trails, the form the app reads a region's bounding_box in. */
+    private fun boundingBox(trails: List<Rec>): String {
+        val lats = trails.mapNotNull { it.dbl("latitude") }; val lngs = trails.mapNotNull { it.dbl("longitude") }
+        return if (lats.isEmpty() || lngs.isEmpty()) "" else "[[${lats.min()},${lngs.min()}],[${lats.max()},${lngs.max()}]]"
+    }
+
+    private fun regionSearchRow(r: Rec): List<String?> {
+        val rid = r.str("rid"); val trails = store.findAll("trails") { it.str("rid") == rid }
+        return listOf(rid, r.str("title"), r.str("title")?.lowercase(), "", "", r.str("latitude"), r.str("longitude"), rid, trails.size.toString(), boundingBox(trails), r.str("changed"))
+    }
+
+    /** The region's own rows: regions_info, regions_geo, regions_search, and regions_activity_details per activity of its trails. */
+    private fun regionBlocks(r: Rec): Map<String, JsonObject> {
+        val rid = r.str("rid"); val search = regionSearchRow(r)
+        val trails = store.findAll("trails") { it.str("rid") == rid }.map { trailJson(it, null) }
+        val totals = listOf("total_reports", "total_photos", "total_videos", "total_ridelogs")
+        return mapOf(
+            "regions_info" to block(listOf("id", "downloadrid", "title", "total_trails", "showonmap") + regionTextColumns,
+                listOf(listOf(rid, rid, r.str("title"), search[8], "1") + regionTextColumns.map { if (it == "bounding_box") search[9] else r.str(it) ?: "" })),
+            "regions_geo" to block(listOf("id", "lat", "lng", "showonmap", "downloadrid"), listOf(listOf(rid, r.str("latitude"), r.str("longitude"), "1", rid))),
+            "regions_search" to block(regionSearchColumns, listOf(search)),
+            "regions_activity_details" to block(listOf("id", "activitytype", "total_trails") + totals, trails.groupBy { it.num("activitytype") ?: 1 }.map { (type, ts) ->
+                listOf(rid, type.toString(), ts.size.toString()) + totals.map { k -> ts.sumOf { it.num(k) ?: 0 }.toString() } }),
+        )
+    }
 
     private fun regionDownload(c: Call): JsonElement {
         val rid = c.req.require("id")
         val region = item("regions", "rid", rid, "region")
-        if (c.req["output"] == "sqlitedb") throw ApiError(404, "no region database file for region $rid on this server", 404)
+        // The region's database: a file built from the store when the answer's URL is fetched (file()).
+        if (c.req["output"] == "sqlitedb") return buildJsonObject {
+            put("url", "http://${c.req.header("host")}/files/region-$rid.db"); put("url_hidden", JsonNull)
+            put("last_update_ts", ApiStore.now()); put("md5_checksum", JsonNull); put("md5_checksum_hidden", JsonNull)
+        }
         val since = c.req.long("since") ?: 0
         val rows = c.req.int("rows_per_page", 500).coerceAtLeast(1)
         val pageNum = c.req.int("pageNum", 1).coerceAtLeast(1)
         val all = trailsIn(listOf(rid), since).sortedBy { it.long("trailid") }
-        val pageItems = all.drop((pageNum - 1) * rows).take(rows).map { trailJson(it, null) }
+        return regionEnvelope(rid.toLong(), since, regionUpdates(region, since, all.drop((pageNum - 1) * rows).take(rows), pageNum == 1), all.size, pageNum, rows)
+    }
+
+    /** A region's rows by table: the trails of [page]; on the [first] page its own rows (when changed since) and its POIs. */
+    private fun regionUpdates(region: Rec, since: Long, page: List<Rec>, first: Boolean): JsonObject {
+        val rid = region.str("rid")!!
+        val pageItems = page.map { trailJson(it, null) }
         fun v(t: JsonObject, k: String) = (t[if (k == "id") "trailid" else k] as? JsonPrimitive)?.contentOrNull ?: if (k == "downloadrid") rid else null
-        val updates = buildJsonObject {
-            if (pageNum == 1 && (region.long("changed") ?: 0) >= since)
-                put("regions_info", block(listOf("id", "title", "latitude", "longitude") + regionTextColumns,
-                    listOf(listOf(rid, region.str("title"), region.str("latitude"), region.str("longitude")) + regionTextColumns.map { region.str(it) ?: "" })))
+        return buildJsonObject {
+            if (first && (region.long("changed") ?: 0) >= since) regionBlocks(region).forEach { (k, b) -> put(k, b) }
             put("trails_info", block(trailColumns + trailTextColumns, pageItems.map { t -> trailColumns.map { v(t, it) } + trailTextColumns.map { v(t, it) ?: "" } }))
             put("trails_geo", block(listOf("id", "lat", "lng"), pageItems.map { t -> listOf(v(t, "id"), v(t, "latitude"), v(t, "longitude")) }))
             val pois = store.findAll("pois") { it.str("rid") == rid && (it.long("changed") ?: 0) >= since }
-            if (pageNum == 1) put("locations_poi", block(listOf("id", "title", "rid", "lat", "lng", "catid"),
+            if (first) put("locations_poi", block(listOf("id", "title", "rid", "lat", "lng", "catid"),
                 pois.map { p -> listOf(p.str("id"), p.str("title"), rid, p.str("latitude"), p.str("longitude"), p.str("catid")) }))
         }
-        return regionEnvelope(rid.toLong(), since, updates, all.size, pageNum, rows)
+    }
+
+    /** A file an answer links to: region-<rid>.db, the region's database (RegionPack) of all its rows, built from the store now. */
+    fun file(name: String): ByteArray? = synchronized(store.lock) {
+        val region = Regex("""region-(\d+)\.db""").matchEntire(name)?.let { store.find("regions", "rid", it.groupValues[1]) } ?: return null
+        RegionPack.bytes(regionUpdates(region, 0, trailsIn(listOf(region.str("rid")!!), 0).sortedBy { it.long("trailid") }, true))
     }
 
     private fun unlockRegions(c: Call): JsonElement {
@@ -1551,14 +1594,16 @@ class ApiRoutes(private val store: ApiStore) {
         val pageNum = c.req.int("pageNum", 1).coerceAtLeast(1)
         val all = store.findAll("trails") { (it.long("changed") ?: 0) >= since }.sortedBy { it.long("trailid") }
         val items = all.drop((pageNum - 1) * rows).take(rows)
+        val regions = if (pageNum == 1) store.findAll("regions") { (it.long("changed") ?: 0) >= since } else emptyList()
         // The columns of the app's trails_search table (SearchSyncTask writes them as given; cityname has no default).
         val cols = listOf("id", "title", "search", "cityname", "difficulty", "lat", "lng", "downloadrid", "closed", "hidden", "act_mtb", "changed")
         val updates = buildJsonObject {
             put("trails_search", block(cols, items.map { t -> listOf(t.str("trailid"), t.str("title"), listOfNotNull(t.str("title"), t.str("alias")).joinToString(" ").lowercase(),
                 store.find("regions", "rid", t.str("rid"))?.str("title") ?: "", t.str("difficulty") ?: "0", t.str("latitude"), t.str("longitude"), t.str("rid"),
                 "0", t.str("hidden") ?: "0", if ((t.long("activitytype") ?: 1) == 1L) "1" else "0", t.str("changed") ?: "0") }))
+            put("regions_search", block(regionSearchColumns, regions.map(::regionSearchRow)))
         }
         // totals count this page's changes: SearchSyncTask asks for pages until one brings none.
-        return regionEnvelope(null, since, updates, items.size, pageNum, rows)
+        return regionEnvelope(null, since, updates, items.size + regions.size, pageNum, rows)
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the app's REST API server (the real one can't be had): a small HTTP server on this
  * machine that answers the app's API calls under /api/1/ from its own in-memory store, seeded from
  * seed.json. It speaks the app's envelope: {"success", "error", "message", "data"}; errors are 4xx
- * answers with error = 1, a message and data {"code": n}.
+ * answers with error = 1, a message and data {"code": n}. Files its answers link to (region packs)
+ * are served under /files/.
  *
  * Start from a shell:  java -cp <app class path> stubs.apiserver.ApiServer [port] [seed.json]
  * (port 0 or none = a free port; the bound base URL is printed). From tests: ApiServer.start(0).
@@ -65,6 +66,7 @@ class ApiServer private constructor(private val http: HttpServer, val store: Api
     }
 
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestURI.rawPath.startsWith("/files/")) return sendFile(exchange, exchange.requestURI.rawPath.removePrefix("/files/"))
         val (status, body) = try {
             val path = exchange.requestURI.rawPath
             if (!path.startsWith("/api/1/")) throw ApiError(404, "unknown path $path", 404)
@@ -81,6 +83,19 @@ class ApiServer private constructor(private val http: HttpServer, val store: Api
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** A file an answer links to, built when fetched (ApiRoutes.file), or 404. */
+    private fun sendFile(exchange: HttpExchange, name: String) {
+        val bytes = routes.file(name)
+        if (bytes == null) exchange.sendResponseHeaders(404, -1)
+        else {
+            exchange.responseHeaders.add("Content-Type", "application/vnd.sqlite3")
+            exchange.responseHeaders.add("Content-Disposition", "attachment; filename=$name")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        exchange.close()
     }
 
     private fun envelope(data: JsonElement, meta: JsonObject?): JsonObject = buildJsonObject {

@@ -7,4 +7,5 @@ m2="${M2_REPO:-$HOME/.m2/repository}"
 cp="$root/app/target/classes:$m2/org/jetbrains/kotlin/kotlin-stdlib/2.3.21/kotlin-stdlib-2.3.21.jar"
 cp="$cp:$m2/org/jetbrains/kotlinx/kotlinx-serialization-core-jvm/1.11.0/kotlinx-serialization-core-jvm-1.11.0.jar"
 cp="$cp:$m2/org/jetbrains/kotlinx/kotlinx-serialization-json-jvm/1.11.0/kotlinx-serialization-json-jvm-1.11.0.jar"
+cp="$cp:$m2/org/xerial/sqlite-jdbc/3.50.3.0/sqlite-jdbc-3.50.3.0.jar"
 exec java -cp "$cp" stubs.apiserver.ApiServer "${1:-0}" ${2:+"$2"}

@@ -12,6 +12,7 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.report.ReportApi
 import com.raldevex.telsadex.shared.network.trail.TrailApi
+import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
 import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.sync.RegionsSyncTask
@@ -98,6 +99,7 @@ class ServerJobsTest {
 
     @Test fun aRegionSyncWritesItsTrailsAndTheRepositoryRefreshesOneFromTheServer() = runBlocking {
         assertTrue(activity.get<RegionsSyncTask> { parametersOf(10L) }.syncData())
+        assertEquals(3, activity.get<TFRegionsRepository>().getRegionDataExtended(10, 1)?.ad_total_trails)
         val trails = activity.get<TFTrailRepository>()
         assertEquals("Mossback Climb", trails.getItem(103)?.title)
         server.store.find("trails", "trailid", 103)!!.set("title", "Mossback Climb (rerouted)")
