@@ -68,14 +68,14 @@ class PreviewTFRegionsRepository: TFRegionsRepository {
     override suspend fun getRegionDataExtended(
         id: Long,
         activityType: Int
-    ): SelectRegionDataExtended {
-        throw TFRegionsRepositoryException("Region $id has no data")
+    ): SelectRegionDataExtended? {
+        return null
     }
 
     override suspend fun getRegionDataExtended(
         item: Regions_info,
         activityType: Int
-    ): SelectRegionDataExtended {
+    ): SelectRegionDataExtended? {
         return getRegionDataExtended(item.id, activityType)
     }
 

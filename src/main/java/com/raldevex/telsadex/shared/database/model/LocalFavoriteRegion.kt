@@ -26,7 +26,7 @@ data class LocalFavoriteRegion(
 ) : InfoBarFeature, KoinComponent {
     private val regionRepository: TFRegionsRepository by inject()
 
-    suspend fun getDetails(): SelectRegionDataExtended {
+    suspend fun getDetails(): SelectRegionDataExtended? {
         // Passes 1 as the second argument; getDetailsFlow uses the same value, so change both
         // together.
         return regionRepository.getRegionDataExtended(id, 1)

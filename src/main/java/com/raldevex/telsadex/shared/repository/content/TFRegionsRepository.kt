@@ -94,8 +94,8 @@ interface TFRegionsRepository {
     suspend fun getRegionDataInBounds(
         activityType: Int, neLatitude: Double, swLatitude: Double, neLongitude: Double, swLongitude: Double
     ): List<SelectRegionDataInBounds>
-    suspend fun getRegionDataExtended(id: Long, activityType: Int): SelectRegionDataExtended
-    suspend fun getRegionDataExtended(item: Regions_info, activityType: Int): SelectRegionDataExtended
+    suspend fun getRegionDataExtended(id: Long, activityType: Int): SelectRegionDataExtended?
+    suspend fun getRegionDataExtended(item: Regions_info, activityType: Int): SelectRegionDataExtended?
     suspend fun getRegionActivityDetail(id: Long, activityType: Int): List<Regions_activity_details>
     fun getRegionDataExtendedFlow(id: Long, activityType: Int): Flow<SelectRegionDataExtended>
     val regionTables: List<String>

@@ -233,11 +233,11 @@ class TFRegionsRepositoryImpl : TFRegionsRepository, KoinComponent {
         infoDao.getRegionDataInBounds(activityType, neLatitude, swLatitude, neLongitude, swLongitude)
     }
 
-    override suspend fun getRegionDataExtended(id: Long, activityType: Int): SelectRegionDataExtended = withContext(ioContext) {
-        infoDao.getRegionDataExtended(id, activityType) ?: throw TFRegionsRepositoryException("Region $id has no data")
+    override suspend fun getRegionDataExtended(id: Long, activityType: Int): SelectRegionDataExtended? = withContext(ioContext) {
+        infoDao.getRegionDataExtended(id, activityType)
     }
 
-    override suspend fun getRegionDataExtended(item: Regions_info, activityType: Int): SelectRegionDataExtended =
+    override suspend fun getRegionDataExtended(item: Regions_info, activityType: Int): SelectRegionDataExtended? =
         getRegionDataExtended(item.id, activityType)
 
     override suspend fun getRegionActivityDetail(id: Long, activityType: Int): List<Regions_activity_details> =
@@ -263,7 +263,8 @@ class TFRegionsRepositoryImpl : TFRegionsRepository, KoinComponent {
     /**
      * Downloads the region database (and its admin part when the server offers one; only that part
      * when adminOnly) and hands each response to streamData, or, when streamData2 is given, its body
-     * in chunks with the content-disposition header. Returns the database's last update time.
+     * in chunks with the content-disposition header. Returns the database's last update time, or -1
+     * when the server has no database for the region (the worker then loads it page by page).
      */
     override suspend fun streamRegionDatabase(
         regionId: String,
@@ -272,7 +273,11 @@ class TFRegionsRepositoryImpl : TFRegionsRepository, KoinComponent {
         streamData2: ((ByteArray, Boolean, String) -> Unit)?,
         onProgress: (Int, Boolean) -> Unit,
     ): Long {
-        val database = downloadableRegionURL(regionId)
+        val database = try {
+            downloadableRegionURL(regionId)
+        } catch (e: TFRegionsRepositoryException) {
+            return -1L
+        }
         val parts = listOfNotNull(
             database.url.takeIf { !adminOnly }?.let { it to false },
             database.url_hidden?.takeIf { it.isNotBlank() }?.let { it to true },
@@ -329,7 +334,7 @@ class TFRegionsRepositoryImpl : TFRegionsRepository, KoinComponent {
                 } finally {
                     driver.execute(null, "DETACH DATABASE region", 0)
                 }
-                val now = Clock.System.now().toEpochMilliseconds()
+                val now = Clock.System.now().epochSeconds
                 dao.finalizeSyncRegion(regionId.toLong(), lastSearchTs, lastSearchTs, now)
                 true
             } catch (e: Exception) {
