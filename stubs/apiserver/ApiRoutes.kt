@@ -153,7 +153,8 @@ class ApiRoutes(private val store: ApiStore) {
                 // media, support, billing, translations, search db
                 "photo" -> if (m == "DELETE") deletePhoto(c) else postPhoto(c)
                 "save_app_offline_map" -> JsonPrimitive(keep(c, "offline_maps").str("id"))
-                "support_request", "support_attachment", "app_feedback", "upload_db_stream", "premium_error_logging" -> keep(c, req.endpoint).json()
+                "support_attachment" -> supportAttachment(c)
+                "support_request", "app_feedback", "upload_db_stream", "premium_error_logging" -> keep(c, req.endpoint).json()
                 "premium_status" -> premiumStatus(c)
                 "premium_validator" -> throw ApiError(400, "purchases can't be validated by this server; the account stays unpaid", 400)
                 "trial_history" -> trialHistory(c)
@@ -162,7 +163,7 @@ class ApiRoutes(private val store: ApiStore) {
                 "translate" -> translate(c)
                 "app_search_update" -> searchUpdate(c)
                 "trailsearchdb_get_cached" -> throw ApiError(404, "no cached search database file on this server", 404)
-                "weather" -> throw ApiError(404, "no weather data on this server", 404)
+                "weather" -> weather(c)
                 else -> throw ApiError(404, "unknown endpoint ${req.endpoint}", 404)
             }
         }
@@ -765,12 +766,15 @@ class ApiRoutes(private val store: ApiStore) {
 
     // ---------------------------------------------------------------- activities
 
-    /** Encoded-polyline form of the points (1e-5 degrees, zig-zag varints), as the app reads an activity track. */
+    /**
+     * The app's encoded-line form of the points, as it reads every line (EncodedLineHelper.parseObfuscatedLine): the
+     * encoded polyline (1e-5 degrees, zig-zag varints) cut in groups of 5 characters from its start, the groups in reverse order.
+     */
     private fun encodePolyline(points: List<Pair<Double, Double>>): String {
         val sb = StringBuilder(); var pLat = 0L; var pLng = 0L
         fun enc(v: Long) { var x = if (v < 0) (v shl 1).inv() else v shl 1; while (x >= 0x20) { sb.append(((0x20 or (x and 0x1f).toInt()) + 63).toChar()); x = x shr 5 }; sb.append((x + 63).toInt().toChar()) }
         points.forEach { (lat, lng) -> val a = (lat * 1e5).roundToLong(); val b = (lng * 1e5).roundToLong(); enc(a - pLat); enc(b - pLng); pLat = a; pLng = b }
-        return sb.toString()
+        return sb.toString().chunked(5).reversed().joinToString("")
     }
 
     private fun activityJson(a: Rec): JsonObject {
@@ -1393,7 +1397,7 @@ class ApiRoutes(private val store: ApiStore) {
             put("since", since); put("userid", uid); put("timestamp", ApiStore.now()); put("last_update", ApiStore.now())
             put("updates", buildJsonObject {
                 put("badges_awarded", block(listOf("id", "badgeid", "ts", "ridelogid"), awarded.map { listOf(it.str("id"), it.str("badgeid"), it.str("ts"), it.str("ridelogid")) }))
-                put("contests", block(listOf("id", "title", "badgeid", "start_ts", "end_ts"), contests.map { listOf(it.str("id"), it.str("title"), it.str("badgeid"), it.str("start_ts"), it.str("end_ts")) }))
+                put("contests", block(listOf("id", "title", "badgeid", "date_start", "date_end"), contests.map { listOf(it.str("id"), it.str("title"), it.str("badgeid"), it.str("date_start"), it.str("date_end")) }))
             })
         }
     }
@@ -1447,7 +1451,9 @@ class ApiRoutes(private val store: ApiStore) {
 
     private fun events(c: Call): JsonElement {
         val f = filters(c.req)
-        val items = store.findAll("events") { e -> f.all { (k, v) -> e.str(k) in v } }.map { eventJson(it, c) }
+        // An event holds a list of activity types; the app's activitytypes clause asks for any of its types.
+        val items = store.findAll("events") { e -> f.all { (k, v) ->
+            if (k == "activitytypes") (e[k] as? JsonArray)?.any { it.jsonPrimitive.contentOrNull in v } == true else e.str(k) in v } }.map { eventJson(it, c) }
         return page(c.req, items, "event_date", "asc", 20)
     }
 
@@ -1517,6 +1523,14 @@ class ApiRoutes(private val store: ApiStore) {
         return store.insert(table, r)
     }
 
+    /** Keeps an uploaded support file and answers the name it is kept under, in a list, as SupportRequestHelperImpl reads it. */
+    private fun supportAttachment(c: Call): JsonElement {
+        val file = c.req.files.firstOrNull() ?: throw ApiError(400, "Filedata is required", 400)
+        val r = keep(c, "support_attachment")
+        r.set("stored_name", "${r.str("id")}-${file.filename}")
+        return JsonArray(listOf(JsonPrimitive(r.str("stored_name"))))
+    }
+
     /** Billing stands unpaid here: premium 0, no trial; unlocked areas and counters come from the store. */
     private fun premiumStatus(c: Call): JsonElement {
         val uid = c.userId
@@ -1543,6 +1557,36 @@ class ApiRoutes(private val store: ApiStore) {
         val lang = c.req.require("lang"); val text = c.req.require("text")
         return store.find("translations", "key", "$lang:$text")?.let { JsonPrimitive(it.str("data")) }
             ?: throw ApiError(404, "no $lang translation stored for this text", 404)
+    }
+
+    /**
+     * The stored days of the region nearest the point (within 50 km), in the shape WeatherApi decodes: a day is stored with its
+     * offset from today (UTC), the days from today on are the forecast, the earlier ones the history; temperatures in the asked units.
+     */
+    private fun weather(c: Call): JsonElement {
+        val lat = c.req.require("lat").toDouble(); val lng = c.req.require("lng").toDouble()
+        val near = { r: Rec -> distanceM(lat, lng, r.dbl("latitude") ?: 0.0, r.dbl("longitude") ?: 0.0) }
+        val region = store.table("regions").filter { it.dbl("latitude") != null }.minByOrNull(near)?.takeIf { near(it) < 50_000 }
+            ?: throw ApiError(404, "no weather stored within 50 km", 404)
+        val imperial = c.req["units"] == "imperial"
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        val days = store.findAll("weather") { it.str("rid") == region.str("rid") }.sortedBy { it.long("day") }
+        fun day(w: Rec) = buildJsonObject {
+            put("date", today.plusDays(w.long("day") ?: 0).toString()); put("icon", w.str("icon") ?: ""); put("icon_url", "")
+            put("cloudcover", w.long("cloudcover")); put("pop", w.long("pop") ?: 0); put("rain", w.long("rain") ?: 0); put("rain_peak_time", w.long("rain_peak_time"))
+            put("snow", w.dbl("snow") ?: 0.0); put("updated", ApiStore.now())
+            for (k in listOf("temp_min", "temp_max")) (w.dbl(k) ?: 0.0).let { if (imperial) it * 9 / 5 + 32 else it }.let { t ->
+                put("${k}_value", t); put(k, "${t.roundToLong()}°${if (imperial) "F" else "C"}") }
+            put("wind_speed_value", w.dbl("wind_speed")); put("wind_gust_value", w.dbl("wind_gust")); put("wind_deg", w.long("wind_deg"))
+        }
+        return buildJsonObject {
+            put("rmsD", buildJsonObject {
+                put("forecast", JsonArray(days.filter { (it.long("day") ?: 0) >= 0 }.map(::day)))
+                put("history", JsonArray(days.filter { (it.long("day") ?: 0) < 0 }.map(::day)))
+                put("region", buildJsonObject { put("alias", region.str("alias") ?: ""); put("rid", region.long("rid")); put("title", region.str("title") ?: ""); put("type", "region") })
+            })
+            put("rmsS", days.isNotEmpty())
+        }
     }
 
     private fun searchUpdate(c: Call): JsonElement {
