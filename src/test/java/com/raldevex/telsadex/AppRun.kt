@@ -115,10 +115,10 @@ internal class SyncServices {
     fun idle() = started.values.all { shadowOf(it).isStoppedBySelf }
 }
 
-/** What the web layer sends through the TFCordova plugin, e.g. "event_bootJSDone". */
-internal fun webEvent(activity: MainActivity, action: String, args: JSONArray = JSONArray()) {
+/** What the web layer sends through the TFCordova plugin, e.g. "event_bootJSDone"; the plugin answers to [callback]. */
+internal fun webEvent(activity: MainActivity, action: String, args: JSONArray = JSONArray(), callback: CallbackContext = CallbackContext("web0", activity.JSContent)) {
     val plugin = activity.JSContent.pluginManager.getPlugin("TFCordova") as TFCordova
-    plugin.execute(action, args, CallbackContext("web0", activity.JSContent))
+    plugin.execute(action, args, callback)
 }
 
 internal fun route(activity: MainActivity, host: String): String? {

@@ -15,6 +15,7 @@ import com.mapbox.geojson.utils.PolylineUtils
 import com.mapbox.maps.CameraOptions
 import com.raldevex.telsadex.extensions.getMetadataObject
 import com.raldevex.telsadex.shared.database.model.LocalTrail
+import com.raldevex.telsadex.shared.enums.filters.TFSeasonType
 import com.raldevex.telsadex.shared.map.TFMapBasemap
 import com.raldevex.telsadex.shared.repository.map.AppMapRepository
 import com.raldevex.telsadex.ui.components.navigation.NavItem
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 4, 5 and 33: the map page (taps, the map menu's basemap and layers) and offline map areas, from the app's start. */
+/** Jobs 4, 5 and 33: the map page (taps, the map menu's basemap, layers and winter map) and offline map areas, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
 
@@ -91,6 +92,29 @@ class MapJobsTest {
         settle(2)
         assertEquals(TFMapBasemap.SATELLITE, again.get().mapView!!.mapState.basemapStyle)
         assertTrue(again.get().map!!.mapboxMap.style!!.styleLayerExists("LAYER_GRID"))
+        finish(again)
+    }
+
+    @Test
+    fun theMapMenusWinterMapIsKeptForTheNextStartAndTurnsOffThere() {
+        val controller = start(null)
+        webEvent(controller.get(), "event_bootJSDone")
+        settle(2)
+        webEvent(controller.get(), "event_mapMenuOpen")
+        tap("Layers")
+        tap("Winter Map")
+        assertEquals(TFSeasonType.WINTER, controller.get().mapView!!.mapState.season)
+        finish(controller)
+
+        val again = start(null)
+        settle(2)
+        assertEquals(TFSeasonType.WINTER, again.get().mapView!!.mapState.season)
+        // The switch shows the kept setting, so a tap turns it off.
+        webEvent(again.get(), "event_mapMenuOpen")
+        tap("Layers")
+        tap("Winter Map")
+        assertEquals(TFSeasonType.SUMMER, again.get().mapView!!.mapState.season)
+        assertFalse(again.get().get<AppMapRepository>().winterMap)
         finish(again)
     }
 

@@ -13,6 +13,7 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.translation.TranslationApi
+import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -46,7 +47,7 @@ class TranslationViewModel(
             _translations.update { it + (key to current.copy(loading = true)) }
 
             viewModelScope.launch {
-                val userLang = AppSettings.language.get() ?: ""
+                val userLang = AppSettings.language.get() ?: Locale.getDefault().language
                     val result = translationApi.translate(text, userLang)
                     // Any result other than Success becomes null, which leaves translated empty,
                     // so the next tap sends the request again.

@@ -74,7 +74,7 @@ data class AppTheme(
     val radius: Dp = 8.dp,
   ) {
     data class LabelTokens(
-      val font: TextStyle = TextStyle.Default,
+      val font: TextStyle = TextStyle(fontSize = 15.sp),
     )
     data class LoadingTokens(
       val dot: DotTokens = DotTokens(),

@@ -86,11 +86,8 @@ class MapMenuViewModel(
         controller.setTrailStyle(style)
     }
 
-    /**
-     * Only the controller is updated here; unlike the basemap and trail style setters, nothing is
-     * written to mapRepository from this method.
-     */
     fun setWinterMap(controller: MapController, winter: Boolean) {
+        mapRepository.winterMap = winter
         controller.setWinterMap(winter)
     }
 

@@ -85,7 +85,7 @@ class RegionApiImpl(
             }
             // The body is decoded as a generic envelope; a decode failure here is caught by the
             // serialization branches below.
-            val apiResponse = response.body<APIResponse<Any?>>()
+            val apiResponse = response.body<APIResponse<JsonElement?>>()
             if (apiResponse.error == 1) {
                 // Throwing here routes an API-level error through the client-error branch, where a
                 // 200 status matches neither the 400 nor the 401 case and ends as an HttpError.

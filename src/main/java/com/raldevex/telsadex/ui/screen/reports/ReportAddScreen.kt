@@ -133,7 +133,7 @@ fun ReportAddScreen(
             val uuid = UUID.randomUUID().toString()
             reportRepository.add(
                 Report(
-                    0L, uuid, trail.value?.id?.toString(), poi.value?.id?.toString(),
+                    -1L, uuid, trail.value?.id?.toString(), poi.value?.id?.toString(),
                     System.currentTimeMillis(), status.toLong(), condition.toString(), description,
                     null, null, null, null, workReport,
                     workHours.toLong(), workPeople.toLong(), workPaidHours.toLong(), workPaidPeople.toLong(),
