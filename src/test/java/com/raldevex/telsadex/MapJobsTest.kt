@@ -103,17 +103,16 @@ class MapJobsTest {
         webEvent(controller.get(), "event_mapMenuOpen")
         tap("Layers")
         tap("Winter Map")
-        assertEquals(TFSeasonType.WINTER, controller.get().mapView!!.mapState.season)
+        assertTrue(runUntil { controller.get().mapView!!.mapState.season == TFSeasonType.WINTER })
         finish(controller)
 
         val again = start(null)
-        settle(2)
-        assertEquals(TFSeasonType.WINTER, again.get().mapView!!.mapState.season)
+        assertTrue(runUntil { again.get().mapView?.mapState?.season == TFSeasonType.WINTER })
         // The switch shows the kept setting, so a tap turns it off.
         webEvent(again.get(), "event_mapMenuOpen")
         tap("Layers")
         tap("Winter Map")
-        assertEquals(TFSeasonType.SUMMER, again.get().mapView!!.mapState.season)
+        assertTrue(runUntil { again.get().mapView!!.mapState.season == TFSeasonType.SUMMER })
         assertFalse(again.get().get<AppMapRepository>().winterMap)
         finish(again)
     }

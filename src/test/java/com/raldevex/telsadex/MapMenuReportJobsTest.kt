@@ -107,8 +107,8 @@ class MapMenuReportJobsTest {
             tap(a.getString(R.string.save))
             await("form closed") { route(a, "mainController")?.startsWith("report.add") != true }
         }
-        val queued = runBlocking { a.get<TFReportRepository>().getQueued() }
-        assertEquals(2, queued.filter { it.trailid == "101" }.map { it.id }.distinct().size)
+        fun queued() = runBlocking { a.get<TFReportRepository>().getQueued() }.filter { it.trailid == "101" }.map { it.id }.distinct()
+        assertTrue(queued().toString(), runUntil { queued().size == 2 })
         finish(c)
     }
 
