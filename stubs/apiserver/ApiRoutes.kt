@@ -1551,14 +1551,19 @@ class ApiRoutes(private val store: ApiStore) {
         val pageNum = c.req.int("pageNum", 1).coerceAtLeast(1)
         val all = store.findAll("trails") { (it.long("changed") ?: 0) >= since }.sortedBy { it.long("trailid") }
         val items = all.drop((pageNum - 1) * rows).take(rows)
+        // The regions (few) come on the first page, in the columns of the app's regions_search table.
+        val regions = if (pageNum == 1) store.findAll("regions") { (it.long("changed") ?: 0) >= since } else emptyList()
         // The columns of the app's trails_search table (SearchSyncTask writes them as given; cityname has no default).
         val cols = listOf("id", "title", "search", "cityname", "difficulty", "lat", "lng", "downloadrid", "closed", "hidden", "act_mtb", "changed")
         val updates = buildJsonObject {
             put("trails_search", block(cols, items.map { t -> listOf(t.str("trailid"), t.str("title"), listOfNotNull(t.str("title"), t.str("alias")).joinToString(" ").lowercase(),
                 store.find("regions", "rid", t.str("rid"))?.str("title") ?: "", t.str("difficulty") ?: "0", t.str("latitude"), t.str("longitude"), t.str("rid"),
                 "0", t.str("hidden") ?: "0", if ((t.long("activitytype") ?: 1) == 1L) "1" else "0", t.str("changed") ?: "0") }))
+            put("regions_search", block(listOf("id", "title", "search", "cityname", "index_bottom", "lat", "lng", "downloadrid", "total_trails", "emergencyphone"),
+                regions.map { r -> listOf(r.str("rid"), r.str("title"), r.str("title")?.lowercase(), "", r.str("country") ?: "", r.str("latitude"), r.str("longitude"),
+                    r.str("rid"), store.findAll("trails") { it.str("rid") == r.str("rid") }.size.toString(), r.str("emergencyphone") ?: "") }))
         }
         // totals count this page's changes: SearchSyncTask asks for pages until one brings none.
-        return regionEnvelope(null, since, updates, items.size, pageNum, rows)
+        return regionEnvelope(null, since, updates, items.size + regions.size, pageNum, rows)
     }
 }

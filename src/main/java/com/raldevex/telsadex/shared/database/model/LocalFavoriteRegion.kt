@@ -39,7 +39,7 @@ data class LocalFavoriteRegion(
     /**
      * Looks the region up by id alone; title is ignored.
      */
-    suspend fun getSearch(): LocalRegionSearch {
+    suspend fun getSearch(): LocalRegionSearch? {
         return regionRepository.searchRegion(regionId = id)
     }
 

@@ -43,7 +43,7 @@ interface TFRegionsRepository {
     fun getFavedFlow(): Flow<List<LocalFavoriteRegion>>
     suspend fun getWishlisted(): List<LocalFavoriteRegion>
     fun getWishlistedFlow(): Flow<List<LocalFavoriteRegion>>
-    suspend fun searchRegion(regionId: Long): LocalRegionSearch
+    suspend fun searchRegion(regionId: Long): LocalRegionSearch?
     suspend fun searchRegion(ids: List<Long>): List<SearchRegion>
     fun searchRegionFlow(regionId: Long): Flow<LocalRegionSearch>
     suspend fun refresh(): Boolean

@@ -156,6 +156,9 @@ abstract class DataLoader<T> : KoinComponent {
         val newFlow = MutableStateFlow<LoadingState<T>>(
             if (cached != null) LoadingState.Cached(cached) else LoadingState.Idle
         )
+        // Stored before the refresh is launched, so the refresh (which looks the flow up again)
+        // emits on this flow; two callers racing here can still each create a flow for the same id.
+        flowCache[key] = newFlow
 
         if (cached != null) {
             nonSuspendRefresh(dataId)
@@ -173,9 +176,6 @@ abstract class DataLoader<T> : KoinComponent {
             }
         }
 
-        // The flow is stored only after the refresh is launched, so two callers racing here can
-        // each create a flow for the same id.
-        flowCache[key] = newFlow
         return newFlow
     }
 

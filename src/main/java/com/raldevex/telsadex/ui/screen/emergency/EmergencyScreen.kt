@@ -3,7 +3,7 @@
  * coordinates in decimal or degrees-minutes-seconds form, the fix accuracy and age, and the
  * nearest trail. Each new fix from the location helper restarts an effect. If the fix has moved
  * more than about 50 m since the last search, the effect searches trails within 2000 m, takes the
- * first one and looks up its region's emergency phone, which replaces the default dialed number.
+ * first trail and looks up its region's emergency phone, which replaces the default dialed number.
  * Taps anywhere bump a counter that rebuilds the selectable text block. Two private helpers format
  * DMS strings and the fix age.
  */
@@ -159,9 +159,9 @@ fun EmergencyScreen(
                 location = searchLocation,
                 initialDistance = 2000f
             )
-            // The first result becomes the displayed trail. An empty result sets it back to null
-            // and hides the trail section.
-            closestTrail = results.firstOrNull()
+            // The first trail result (the list starts with distance dividers) becomes the displayed
+            // trail. No trail sets it back to null and hides the trail section.
+            closestTrail = results.firstOrNull { it.trail != null }
 
             // get emergency phone number regarding the closest trail
             val regionId = trailRepo.getItem(closestTrail?.trail?.id?: -1L)?.rid ?: -1L

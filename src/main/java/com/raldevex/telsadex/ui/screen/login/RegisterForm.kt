@@ -37,7 +37,6 @@ import com.raldevex.telsadex.ui.base.views.HtmlText
 import com.raldevex.telsadex.ui.base.views.LoadingButton
 import com.raldevex.telsadex.ui.components.helpers.compose.InputFormComponent
 import com.raldevex.telsadex.ui.components.navigation.openWebview
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -119,9 +118,7 @@ fun RegisterForm(
                         email = uiState.email,
                         password = uiState.passwordReg,
                         onLogin = {
-                            if (context is MainActivity) launch(Dispatchers.Main) {
-                                context.notifyRegistered()
-                            }
+                            if (context is MainActivity) context.notifyRegistered()
                             launch(ioContext + NonCancellable) {
                                 // The user id is read after registration succeeds, so the event
                                 // carries the id of the account just created.

@@ -255,9 +255,9 @@ fun ProfileHeader(
                                         // button stays in its loading state. When the user id is
                                         // null, no request is made and loading ends at once.
                                         user.userId?.let { followUser(userRepo, user) }
-                                        // The showUnfollow value does not change here. The button
-                                        // only switches to Following after loadProfileState runs
-                                        // again.
+                                        // The signed-in user's connections are reloaded, and
+                                        // loadProfileState's collector switches the button.
+                                        userRepo.refreshConnections(userRepo.userId)
                                         followLoading = false
                                     }
                                 },

@@ -113,9 +113,8 @@ class TFRegionsRepositoryImpl : TFRegionsRepository, KoinComponent {
     override fun getWishlistedFlow(): Flow<List<LocalFavoriteRegion>> =
         WishlistedRegionFlow(userContentRepository.getWishlistedRegionsFlow().map { it.filterNotNull() })
 
-    override suspend fun searchRegion(regionId: Long): LocalRegionSearch = withContext(ioContext) {
+    override suspend fun searchRegion(regionId: Long): LocalRegionSearch? = withContext(ioContext) {
         searchDao.getItem(regionId.toString())?.unescaped()
-            ?: throw TFRegionsRepositoryException("Region $regionId not found")
     }
 
     override suspend fun searchRegion(ids: List<Long>): List<SearchRegion> = withContext(ioContext) {

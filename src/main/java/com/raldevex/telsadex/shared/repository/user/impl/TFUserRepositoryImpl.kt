@@ -535,10 +535,10 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
     }
 
     override suspend fun updatePassword(oldPassword: String, newPassword: String, confirmPassword: String) : String? {
-        // Returns the server error message, or null on success.
+        // Returns the server error message, or "ok" on success (what the password and email sheets check).
         return withContext(ioContext) {
             val result = api.updatePassword(oldPassword, newPassword, confirmPassword)
-            (result as? APIResult.Error)?.let { it.message ?: it.exception.message }
+            if (result is APIResult.Error) result.message ?: result.exception.message else "ok"
         }
     }
 
@@ -553,7 +553,7 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
     override suspend fun updateEmail(email: String): String? {
         return withContext(ioContext) {
             val result = api.updateEmail(email)
-            (result as? APIResult.Error)?.let { it.message ?: it.exception.message }
+            if (result is APIResult.Error) result.message ?: result.exception.message else "ok"
         }
     }
 

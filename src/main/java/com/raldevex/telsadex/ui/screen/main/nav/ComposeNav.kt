@@ -27,6 +27,8 @@ import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.features.gallery.model.toKmm
 import com.raldevex.telsadex.features.gallery.ui.screens.GalleryScreen
+import com.raldevex.telsadex.ui.common.sheets.activity.ActivitySheetsWrapper
+import com.raldevex.telsadex.ui.common.sheets.comments.CommentsSheetsWrapper
 import com.raldevex.telsadex.ui.components.gallery.DismissState
 import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
@@ -164,6 +166,9 @@ class ComposeNav(private val composeView: ComposeView) {
                             mainController = main
                             drawerController = drawer
                         }
+                        // The comments and tag-friends sheets hear their events over any screen.
+                        CommentsSheetsWrapper()
+                        ActivitySheetsWrapper()
                         OverlayHandler()
                         GalleryWrapper()
                         IntroWrapper()

@@ -35,6 +35,8 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.extensions.openSubscriptions
 import com.raldevex.telsadex.extensions.openWebPage
+import com.raldevex.telsadex.outbox.OutboxService
+import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.analytics.Analytics
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.model.User
@@ -50,6 +52,7 @@ import com.raldevex.telsadex.ui.components.navigation.openExternalBrowser
 import com.raldevex.telsadex.ui.components.navigation.openWebview
 import com.raldevex.telsadex.ui.components.navigation.TopBar
 import com.raldevex.telsadex.ui.screen.main.AppState
+import com.raldevex.telsadex.ui.screen.main.logoutAndClearOutbox
 import com.raldevex.telsadex.ui.screen.main.MainViewModel
 import com.raldevex.telsadex.ui.screen.settings.SettingSection
 import kotlinx.coroutines.launch
@@ -58,6 +61,8 @@ import org.koin.compose.koinInject
 @Composable
 fun ProfileSettingsScreen(
     repo: TFUserRepository = koinInject(),
+    outboxService: OutboxService = koinInject(),
+    exceptionLogger: ExceptionLogger = koinInject(),
     onBackPressed: (() -> Unit)? = null,
 ) {
     // Starts as null so Loading() shows until the first emission; the content only appears once
@@ -130,8 +135,8 @@ fun ProfileSettingsScreen(
                             scope.launch(ioContext) {
                                 // Logout runs on ioContext in the composition scope, while
                                 // notifyLogout below is called at once on the main thread, so the
-                                // activity is told before repo.logout() has necessarily finished.
-                                repo.logout()
+                                // activity is told before the logout has necessarily finished.
+                                logoutAndClearOutbox(outboxService, exceptionLogger, repo)
                             }
                             activity?.notifyLogout()
                         },
