@@ -541,7 +541,7 @@ class ApiRoutes(private val store: ApiStore) {
     private val trailTextColumns = listOf("refnum", "aka", "amtb_info", "biketype", "ttfs", "season", "access_info", "disclaimer", "index_bottom", "elevation_chart", "elevation_keys", "encodedPath", "color", "vehicle_types")
     private val regionTextColumns = listOf("alias", "description", "index_bottom", "bounding_box", "trail_association", "karma_paypal")
     // The app's regions_search row of a region (cityname and index_bottom are TEXT NOT NULL without a default there).
-    private val regionSearchColumns = listOf("id", "title", "search", "cityname", "index_bottom", "lat", "lng", "downloadrid", "total_trails", "bounding_box", "changed")
+    private val regionSearchColumns = listOf("id", "title", "search", "cityname", "index_bottom", "lat", "lng", "downloadrid", "total_trails", "emergencyphone", "bounding_box", "changed")
 
     private fun JsonObject.num(k: String) = (this[k] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.toLong()
 
@@ -553,7 +553,7 @@ class ApiRoutes(private val store: ApiStore) {
 
     private fun regionSearchRow(r: Rec): List<String?> {
         val rid = r.str("rid"); val trails = store.findAll("trails") { it.str("rid") == rid }
-        return listOf(rid, r.str("title"), r.str("title")?.lowercase(), "", "", r.str("latitude"), r.str("longitude"), rid, trails.size.toString(), boundingBox(trails), r.str("changed"))
+        return listOf(rid, r.str("title"), r.str("title")?.lowercase(), "", "", r.str("latitude"), r.str("longitude"), rid, trails.size.toString(), r.str("emergencyphone") ?: "", boundingBox(trails), r.str("changed"))
     }
 
     /** The region's own rows: regions_info, regions_geo, regions_search, and regions_activity_details per activity of its trails. */
