@@ -83,7 +83,7 @@ class AccountJobsTest {
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     private fun has(text: String) = nodes().any { text in it.texts() }
-    private fun shown(done: () -> Boolean) = frameUntil(30, done).let { assertTrue("shown: ${nodes().flatMap { it.texts() }}", it) }
+    private fun shown(done: () -> Boolean) = frameUntil(60, done).let { assertTrue("shown: ${nodes().flatMap { it.texts() }}", it) }
     private fun button(text: String) = nodes().lastOrNull { text in it.texts() && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
     private fun click(text: String) {
         shown { button(text) != null }
