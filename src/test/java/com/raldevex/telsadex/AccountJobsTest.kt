@@ -97,17 +97,17 @@ class AccountJobsTest {
     }
     private fun deepLink(uri: String) = c!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
 
-    /** Opens a screen of the main host once it is composed (again, should the start's own navigation take it back). */
-    private fun open(target: String) = shown {
+    /** Opens a screen of the main host until it shows [ready] (again, should the start's own navigation take it back). */
+    private fun open(target: String, ready: () -> Boolean) = shown {
         val at = runCatching { route(a, "mainController") }.getOrNull()?.substringBefore('?')
         if (at != null && at != target) a.navigateToNative(target)
-        at == target
+        at == target && ready()
     }
 
     @Test
     fun registeringFromTheAccountModalCreatesTheAccountLogsInAndSaysSo() {
         started()
-        open(NavItem.AccountModal.route)
+        open(NavItem.AccountModal.route) { button(a.getString(R.string.no_account_sign_up)) != null }
         click(a.getString(R.string.no_account_sign_up))
         shown { has("REGISTER") && !has(a.getString(R.string.no_account_sign_up)) }
         type("newrider", "newrider@example.com", "gravel123")
@@ -121,8 +121,7 @@ class AccountJobsTest {
     @Test
     fun logoutFromTheProfileSettingsClearsTheOutbox() {
         signedIn()
-        open(NavItem.ProfileSettings.route)
-        shown { button(a.getString(R.string.logout)) != null }
+        open(NavItem.ProfileSettings.route) { button(a.getString(R.string.logout)) != null }
         // Offline (the platform's network and what the outbox's bridge relays), a wishlist save is queued.
         val net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance())
@@ -140,7 +139,7 @@ class AccountJobsTest {
     @Test
     fun thePasswordAndEmailSheetsSaveOnTheServerAndShowItsRefusal() {
         signedIn()
-        open(NavItem.ProfileEdit.route)
+        open(NavItem.ProfileEdit.route) { button(a.getString(R.string.password)) != null }
         click(a.getString(R.string.password))
         shown { has("Update Password") }
         type("wrongpass", "cedar12345", "cedar12345")
