@@ -563,7 +563,8 @@ class ApiRoutes(private val store: ApiStore) {
         val totals = listOf("total_reports", "total_photos", "total_videos", "total_ridelogs")
         return mapOf(
             "regions_info" to block(listOf("id", "downloadrid", "title", "total_trails", "showonmap") + regionTextColumns,
-                listOf(listOf(rid, rid, r.str("title"), search[8], "1") + regionTextColumns.map { if (it == "bounding_box") search[9] else r.str(it) ?: "" })),
+                listOf(listOf(rid, rid, r.str("title"), search[regionSearchColumns.indexOf("total_trails")], "1") +
+                    regionTextColumns.map { if (it == "bounding_box") search[regionSearchColumns.indexOf("bounding_box")] else r.str(it) ?: "" })),
             "regions_geo" to block(listOf("id", "lat", "lng", "showonmap", "downloadrid"), listOf(listOf(rid, r.str("latitude"), r.str("longitude"), "1", rid))),
             "regions_search" to block(regionSearchColumns, listOf(search)),
             "regions_activity_details" to block(listOf("id", "activitytype", "total_trails") + totals, trails.groupBy { it.num("activitytype") ?: 1 }.map { (type, ts) ->
