@@ -73,8 +73,10 @@ class WishlistJobTest {
         await("the server's wishlist flag") {
             server.store.findAll("flags") { it.long("userid") == 1L && it.str("nid") == "101" && it.str("type") == "trail" && it.str("action") == "wishlist" }.isNotEmpty()
         }
-        // Back to the main screen, the drawer's wishlist, its trails tab.
+        // Back to the main screen (once the menu is gone, or back only closes it), the drawer's wishlist, its trails tab.
+        await("the trail's actions closed") { !shown(a.getString(R.string.leaderboard)) }
         a.onBackPressedDispatcher.onBackPressed()
+        await("the main screen") { route(a, "mainController") != "activityDetail/{activityId}?source={source}" }
         await("the drawer's wishlist") { clickable().any { a.getString(R.string.my_wishlist) in it.label() } }
         clickable().first { a.getString(R.string.my_wishlist) in it.label() }.click()
         await("the wishlist") { drawerRoute(a) == "wishlist" && clickable().any { it.label().equals("trails", ignoreCase = true) } }

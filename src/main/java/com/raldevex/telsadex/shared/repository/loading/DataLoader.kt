@@ -157,8 +157,8 @@ abstract class DataLoader<T> : KoinComponent {
             if (cached != null) LoadingState.Cached(cached) else LoadingState.Idle
         )
         // Stored before the refresh is launched, so the refresh (which looks the flow up again)
-        // emits on this flow; two callers racing here can still each create a flow for the same id.
-        flowCache[key] = newFlow
+        // emits on this flow; a caller that stored one meanwhile wins, so every caller gets that one.
+        flowCache.computeIfAbsent(key) { newFlow }.let { if (it !== newFlow) return it }
 
         if (cached != null) {
             nonSuspendRefresh(dataId)

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /** Fills fields that are missing (or empty lists) in this activity with the values from [current]. */
 fun LocalActivity.preserving(current: LocalActivity?): LocalActivity {
@@ -140,8 +141,8 @@ class ActivityViewModel(
         _state.update { state -> set(state, get(state).copy(loading = true)) }
 
         viewModelScope.launch(ioContext) {
-            // An unset language is sent as an empty string.
-            val language = AppSettings.language.get().orEmpty()
+            // An unset language is the device's, as MainActivity reads it.
+            val language = AppSettings.language.get() ?: Locale.getDefault().language
             // Any non-Success result leaves translated null. That clears loading and showing, so
             // the next toggle tries again.
             val translated = (api.translate(text, language) as? APIResult.Success)?.data

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 class CommentsViewModel(
     private val sourceId: String,
@@ -171,7 +172,7 @@ class CommentsViewModel(
             // keeps the original showing, so the next tap requests again.
             val translated = (translationApi.translate(
                 original,
-                AppSettings.language.get() ?: ""
+                AppSettings.language.get() ?: Locale.getDefault().language
             ) as? APIResult.Success)?.data
             _state.update {
                 // Re-read the entry from the latest state rather than reusing current, which was

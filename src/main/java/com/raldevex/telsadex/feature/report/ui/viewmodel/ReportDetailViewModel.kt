@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 class ReportDetailViewModel(
     private val reportId: Long,
@@ -171,7 +172,7 @@ class ReportDetailViewModel(
             )
         }
         viewModelScope.launch(ioContext) {
-            val lang = AppSettings.language.get().orEmpty()
+            val lang = AppSettings.language.get() ?: Locale.getDefault().language
             val response = translationApi.translate(textToTranslate, lang)
             // On failure, translated stays null, so loading and showing both end false and the
             // next tap tries again.
