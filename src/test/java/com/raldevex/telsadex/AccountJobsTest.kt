@@ -93,7 +93,11 @@ class AccountJobsTest {
     private fun type(vararg texts: String) {
         val fields = nodes().filter { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }.takeLast(texts.size)
         fields.zip(texts).forEach { (f, t) -> f.config[SemanticsActions.SetText].action!!(AnnotatedString(t)) }
-        repeat(10) { frame() } // the forms' debounced checks
+        // The forms check their fields 500 ms after the last keystroke, timed by the real clock (the effects'
+        // delay is not the looper's): frames run until that has passed, so no late check overwrites what follows.
+        val typed = System.nanoTime()
+        frameUntil { System.nanoTime() - typed > 1_000_000_000 }
+        repeat(2) { frame() }
     }
     private fun deepLink(uri: String) = c!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
 

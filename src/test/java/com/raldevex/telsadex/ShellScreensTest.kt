@@ -102,7 +102,11 @@ class ShellScreensTest {
     @Test
     fun aSettingChangedOnTheSettingsScreenIsStoredAndReadBack() {
         val activity = open()
-        activity.navigateToNative(NavDrawerItem.Settings.route, subLevel = true)
+        // Opened again should the start's own navigation take the drawer back meanwhile (a busy machine).
+        until("the settings") {
+            if (drawerRoute(activity) != NavDrawerItem.Settings.route) activity.navigateToNative(NavDrawerItem.Settings.route, subLevel = true)
+            texts().any { it.contains(activity.getString(R.string.keep_screen_on)) }
+        }
         val settings = activity.get<TFSettingRepository>()
         val on = !settings.isScreenLockedOn()
         click { it.text().contains(activity.getString(R.string.keep_screen_on)) }
@@ -114,9 +118,11 @@ class ShellScreensTest {
     @Test
     fun theProScreenShowsThePlansAndStaysUnpaid() {
         val activity = open()
-        activity.buyProBlocking("drawer")
         val plans = listOf(R.string.features_compare_plans, R.string.pro, R.string.pro_oplus_label_short).map { activity.getString(it) }
-        until("plans compared") { texts().let { t -> plans.all { p -> t.any { it.equals(p, ignoreCase = true) } } } }
+        until("plans compared") {
+            if (route(activity, "mainController")?.substringBefore('?') != NavItem.Pro.route) activity.buyProBlocking("drawer")
+            texts().let { t -> plans.all { p -> t.any { it.equals(p, ignoreCase = true) } } }
+        }
         click { it.text() == activity.getString(R.string.pro_learn_more) }
         until("plan choice") { texts().any { it == activity.getString(R.string.purchase_select_your_plan) } }
         // Billing finds no store here: no plans to buy (reload offered), nothing bought, the button does not say "already Pro".
