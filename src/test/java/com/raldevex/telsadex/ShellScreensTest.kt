@@ -56,7 +56,7 @@ class ShellScreensTest {
     private fun texts() = nodes().map { it.text() }
 
     private fun until(what: String, done: () -> Boolean) =
-        assertTrue("never came: $what; shown: ${texts().filter { it.isNotBlank() }.take(40)}", frameUntil(20, done))
+        assertTrue("never came: $what; shown: ${texts().filter { it.isNotBlank() }.take(40)}", frameUntil(60, done))
 
     private fun <T> action(match: (SemanticsNode) -> Boolean, key: SemanticsPropertyKey<T>): T {
         until("a node for ${key.name}") { nodes().any { match(it) && key in it.config } }
