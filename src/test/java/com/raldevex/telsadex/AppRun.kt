@@ -121,10 +121,11 @@ internal fun webEvent(activity: MainActivity, action: String, args: JSONArray = 
     plugin.execute(action, args, callback)
 }
 
-internal fun route(activity: MainActivity, host: String): String? {
-    val field = ComposeNav::class.java.getDeclaredField(host).apply { isAccessible = true }
-    return (field.get(activity.navController) as NavHostController).currentDestination?.route
-}
+/** The app's nav host [host] of ComposeNav ("mainController" or "drawerController"). */
+internal fun controller(activity: MainActivity, host: String) =
+    ComposeNav::class.java.getDeclaredField(host).apply { isAccessible = true }.get(activity.navController) as NavHostController
+
+internal fun route(activity: MainActivity, host: String): String? = controller(activity, host).currentDestination?.route
 
 internal fun drawerRoute(activity: MainActivity) = route(activity, "drawerController")
 

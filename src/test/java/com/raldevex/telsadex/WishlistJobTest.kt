@@ -6,12 +6,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavHostController
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.navigation.NavItem
-import com.raldevex.telsadex.ui.screen.main.nav.ComposeNav
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -80,8 +78,7 @@ class WishlistJobTest {
         // app takes before Compose's handlers; its transition done), the drawer's wishlist, its trails tab.
         await("the trail's actions closed") { !shown(a.getString(R.string.leaderboard)) }
         @Suppress("DEPRECATION") a.onBackPressed()
-        val main = ComposeNav::class.java.getDeclaredField("mainController").apply { isAccessible = true }.get(a.navController) as NavHostController
-        await("the main screen") { main.visibleEntries.value.map { it.destination.route } == listOf(NavItem.Main.route) }
+        await("the main screen") { controller(a, "mainController").visibleEntries.value.map { it.destination.route } == listOf(NavItem.Main.route) }
         await("the drawer's wishlist") { clickable().any { a.getString(R.string.my_wishlist) in it.label() } }
         clickable().first { a.getString(R.string.my_wishlist) in it.label() }.click()
         await("the wishlist") { drawerRoute(a) == "wishlist" && clickable().any { it.label().equals("trails", ignoreCase = true) } }
