@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.core.view.children
 import androidx.navigation.NavHostController
@@ -25,6 +26,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import telsadex.components.sync.service.CommonSyncService
 import telsadex.components.tracking.TFTrackingService
 import telsadex.cordova.TFCordova
@@ -46,6 +49,7 @@ internal fun start(uri: String?): ActivityController<MainActivity> {
     android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
     // Frames come only as the clock moves on, so the app's endless animations (spinners) don't hold the start.
     ShadowChoreographer.setPaused(true)
+    rearmComposeDispatcher()
     // The host's part of bindService: Android creates the tracking service and hands its binder on.
     val service = Robolectric.setupService(TFTrackingService::class.java)
     shadowOf(app).setComponentNameAndServiceForBindService(
@@ -58,6 +62,22 @@ internal fun start(uri: String?): ActivityController<MainActivity> {
     client.onPageStarted(webView, url, null)
     client.onPageFinished(webView, url)
     return controller
+}
+
+/**
+ * Compose's main-thread dispatcher is one for the JVM, and outlives the app of the test before; Robolectric empties
+ * the main looper (and resets the choreographer) after each test. A dispatch posted just before that was dropped,
+ * and the dispatcher, whose flags still say it is posted, would never post itself again: no recomposition, no
+ * launched coroutine. Its flags are cleared and a no-op dispatch posts it anew, running what still waits.
+ */
+private fun rearmComposeDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val field = { name: String -> AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true } }
+    synchronized(field("lock").get(dispatcher)) {
+        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+    }
+    dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
 }
 
 internal fun run(seconds: Long) = repeat(seconds.toInt() * 10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }

@@ -3,7 +3,6 @@ package com.raldevex.telsadex
 import android.content.Intent
 import android.net.Uri
 import android.text.format.DateUtils
-import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,7 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import stubs.apiserver.ApiServer
 import telsadex.components.sync.workers.TFSyncRegionWorker
 
@@ -86,7 +85,9 @@ class RegionJobsTest {
         val c = booted()
         val a = c.get()
         synced(a)
-        val told = { id: Int -> shadowOf(a.JSContent.engine.view as WebView).lastLoadedUrl.let { "app.map-region-info" in it && "\"regionid\":$id" in it } }
+        // What the web layer was told, from the app's log of each call: a sync's broadcast may call it after, so the web
+        // view's last URL is not always the screen's.
+        val told = { id: Int -> ShadowLog.getLogs().any { "navigateTo(\"app.map-region-info\"" in it.msg && "\"regionid\":$id" in it.msg } }
         c.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("telsadex://goto/region/10")))
         await("region 10's screen") { "Larch Hill" in shown() && told(10) }
         // A region the app holds no data for: the same screen, titled "Region", and the web layer gets its id.
