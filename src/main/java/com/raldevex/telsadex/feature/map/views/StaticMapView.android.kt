@@ -40,6 +40,8 @@ import com.mapbox.maps.extension.compose.annotation.generated.PolylineAnnotation
 import com.mapbox.maps.extension.compose.rememberMapState
 import com.mapbox.maps.extension.compose.style.MapStyle
 import com.mapbox.maps.extension.style.sources.addSource
+import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
+import com.mapbox.maps.extension.style.sources.getSourceAs
 import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.plugin.gestures.OnMapClickListener
 import com.mapbox.maps.plugin.gestures.generated.GesturesSettings
@@ -193,6 +195,9 @@ fun StaticMapView(
                             // The source and layers are added only once the style has loaded;
                             // before that the style is unavailable.
                             mapView.mapboxMap.getStyle { style ->
+                                // A later GeoJSON (the trail lists changed) goes to the source added
+                                // before: adding one id twice throws.
+                                style.getSourceAs<GeoJsonSource>("static-trails")?.let { it.data(geoJson); return@getStyle }
                                 style.addSource(geoJsonSource("static-trails") { data(geoJson) })
                                 preprocessedLayerJSON.forEach { layerJson ->
                                     Value.fromJson(layerJson).value?.let { style.addStyleLayer(it, null) }
