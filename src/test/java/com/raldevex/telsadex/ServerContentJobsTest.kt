@@ -20,7 +20,6 @@ import java.util.Date
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.apiserver.ApiServer
 import stubs.apiserver.str
-import telsadex.utils.TFEncodedLine
 
 /**
  * Issue 28's jobs (and issue 27's support topics) from the app's start against the API stand-in: a route's line, a
@@ -80,11 +78,11 @@ class ServerContentJobsTest {
         }
         // The web layer's trail page asks for directions to Fernway (trail 101).
         webEvent(a, "event_navigateToMapAndShowInfoBarForTrailDirections", JSONArray().put(JSONObject().put("trail", true).put("trailid", 101)))
-        await({ a.mapControlsViewModel.viewState.value.routeData?.encodedPath }) { it != null }
-        val line = TFEncodedLine.parseObfuscatedLine(a.mapControlsViewModel.viewState.value.routeData!!.encodedPath)
-        assertEquals(listOf(49.29 to -123.04, 49.301 to -123.051), line.map { it.latitude() to it.longitude() })
-        // The map's directions layer draws it.
-        await({ a.map!!.mapboxMap.style!!.getStyleSourceProperties("SOURCE_PATH").value.toString() }) { "LineString" in it }
+        // The map's directions layer draws the route's line, from the device's location to the trail. (The route's state
+        // is read from the map: the map screen that the route restores drops the selection, and with it the route's data.)
+        await({ a.map!!.mapboxMap.style!!.getStyleSourceProperties("SOURCE_PATH").value.toString() }) {
+            "LineString" in it && "[[-123.04,49.29],[-123.051,49.301]]" in it
+        }
         finish(c)
     }
 
