@@ -15,7 +15,6 @@ fun RideplanScreen(navController: NavHostController, id: String) {
         navController,
         "app.map-rideplan-info",
         stringResource(R.string.rideplan),
-        false,
         options = "{'id': $id, 'type': 'plan'}"
     )
 }

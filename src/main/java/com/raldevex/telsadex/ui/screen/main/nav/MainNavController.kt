@@ -82,7 +82,7 @@ import com.raldevex.telsadex.ui.screen.reports.ReportAddScreen
 import com.raldevex.telsadex.ui.screen.reports.ReportDetailJSScreen
 import com.raldevex.telsadex.ui.screen.reports.ReportDetailScreen
 import com.raldevex.telsadex.ui.screen.rideplan.RideplanScreen
-import com.raldevex.telsadex.ui.screen.route.RouteScreen
+import com.raldevex.telsadex.ui.screen.rideplan.RouteScreen
 import com.raldevex.telsadex.ui.screen.search.SearchScreen
 import com.raldevex.telsadex.ui.screen.settings.ChangelogScreen
 import com.raldevex.telsadex.ui.screen.settings.CookiesScreen
