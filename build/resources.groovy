@@ -74,6 +74,98 @@ copies.each { dir ->
     }
 }
 
+// The Compose string accessors (src/main/java/com/raldevex/telsadex/resources/strings) give a key items in
+// values-<lang>/ files that src/main/assets lacks (only values/ ships). They are written here, from the accessors'
+// source, into app/target/aapt/assets (linked as a second asset dir): each item at the offset and size its accessor
+// names, as a line type|key|data holding the text of its key's values/ item, the key cut or padded with dots to
+// the size. Where the accessors' items overlap, an item's data starts after the last item that ends inside it, its
+// text cut to fit (an empty text where none fits); items that end at one byte share the text of the first.
+def langAssets = new File(out, 'assets')
+langAssets.deleteDir()
+def kotlin = { File f ->   // the source without comments
+    f.getText('UTF-8').replaceAll(~/(?s)"(?:\\.|[^"\\])*"|\/\/[^\n]*|\/\*.*?\*\//) { String m -> m.startsWith('"') ? m : '' }
+}
+@groovy.transform.CompileStatic
+class KotlinCall {
+    /** The index after the ')' that closes the '(' before i. */
+    static int close(String s, int i) {
+        for (int depth = 1; depth > 0; i++) { char c = s.charAt(i); if (c == (char) '"') i = s.indexOf('"', i + 1); else depth += c == (char) '(' ? 1 : c == (char) ')' ? -1 : 0 }
+        i
+    }
+
+    /** A call's arguments by name (named, or by position in names), from i (after its '('). */
+    static Map<String, String> args(String s, int i, List<String> names) {
+        Map<String, String> args = [:]
+        int depth = 0, start = i, end = close(s, i) - 1
+        for (int j = i; j <= end; j++) {
+            char c = s.charAt(j)
+            if (c == (char) '"') j = s.indexOf('"', j + 1)
+            else if (j < end && '([{'.indexOf((int) c) >= 0) depth++
+            else if (j < end && ')]}'.indexOf((int) c) >= 0) depth--
+            else if (j == end || depth == 0 && c == (char) ',') {
+                String a = s.substring(start, j).trim()
+                def named = a =~ /^(\w+)\s*=(?!=)\s*/
+                if (a) { if (named.find()) args[named.group(1)] = a.substring(named.end()) else args[names[args.size()]] = a }
+                start = j + 1
+            }
+        }
+        args
+    }
+}
+def sources = new File(root, 'src/main/java/com/raldevex/telsadex/resources/strings').listFiles().findAll { it.name.endsWith('.kt') }.sort().collect(kotlin)
+def consts = [:]
+sources.each { s -> (s =~ /\bval\s+(\w+)\s*(?::\s*String\s*)?=\s*"([^"$]*)"/).each { consts[it[1]] = it[2] } }
+def text = { String x -> x.split(/\s*\+\s*/).collect { p ->
+    p.startsWith('"') ? p[1..-2].replaceAll(/\$\{(?:\w+\.)*(\w+)\}|\$(\w+)/) { all, a, b -> consts[a ?: b] } : consts[p.tokenize('.').last()]
+}.join() }
+def number = { String x ->
+    x = x.replace('.toLong()', '').replace('_', '').replaceAll(/L$/, '')
+    x.toLowerCase().startsWith('0x') ? Integer.parseInt(x.substring(2), 16) : Integer.parseInt(x)
+}
+def defaults = [:].withDefault { new File(assets, it).bytes }
+def langFiles = [:].withDefault { [:] }   // path -> [offset, size] -> [type, key, text]
+sources.each { s ->
+    def resource = s =~ /\b(?:StringResource|PluralStringResource|StringArrayResource)\(/
+    while (resource.find()) {
+        def r = KotlinCall.args(s, resource.end(), ['id', 'key', 'items'])
+        def key = (r.key =~ /"(?:[\w-]+:)?(\w*)"/).with { it.find() ? it.group(1) : '' }
+        def items = [], item = r.items =~ /\bResourceItem\(/
+        while (item.find()) {
+            def a = KotlinCall.args(r.items, item.end(), ['qualifiers', 'path', 'offset', 'size'])
+            def lang = a.qualifiers =~ /LanguageQualifier\(\s*(?:language\s*=\s*)?"(\w+)"/
+            items << [lang.find() ? lang.group(1) : null, text(a.path), number(a.offset), number(a.size)]
+        }
+        def d = items.find { it[0] == null }
+        items.findAll { it[0] }.each { lang, path, offset, size ->
+            def line = new String(defaults[d[1]], d[2], d[3], 'UTF-8').split('\\|', -1)
+            langFiles[path].putIfAbsent([offset, size], [line[0], key, new String(line[-1].decodeBase64(), 'UTF-8')])
+        }
+    }
+}
+langFiles.each { path, items ->
+    def byEnd = items.keySet().groupBy { it.sum() }.sort()   // end -> the items that end there
+    char[] buf = new char[byEnd.keySet().last() + 1]
+    int before = -1   // the end before
+    byEnd.each { int e, group ->
+        def first = group.min { it[0] }
+        int room = group.collect { o, size -> before > o ? Math.min(size, e - before - 1) : size }.min()
+        def t = items[first][2], data = t.getBytes('UTF-8').encodeBase64().toString()
+        while (data.length() > room) { t = t.substring(0, t.length() - 1); data = t.getBytes('UTF-8').encodeBase64().toString() }
+        data.eachWithIndex { c, i -> buf[e - data.length() + i] = c as char }
+        if (data.length() < group.collect { it[1] }.max()) buf[e - data.length() - 1] = '|' as char
+        before = e
+    }
+    items.keySet().sort { a, b -> a[0] <=> b[0] ?: a[1] <=> b[1] }.each { int o, int size ->
+        def head = items[[o, size]][0] + '|' + items[[o, size]][1]
+        for (int i = o; i < o + size; i++) if (!buf[i]) buf[i] = (i - o < head.length() ? head[i - o] : '.') as char
+    }
+    'version:0\n'.eachWithIndex { c, i -> if (!buf[i]) buf[i] = c as char }
+    items.keySet().each { o, size -> [o - 1, o + size].each { if (!buf[it]) buf[it] = '\n' as char } }
+    def file = new File(langAssets, path)
+    file.parentFile.mkdirs()
+    file.setText(new String(buf).replace('\0' as char, '-' as char), 'UTF-8')
+}
+
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', manifest.path, '-I', framework.path,
            '-F', new File(out, 'resources.ap_').path, '-J', gen.path,
@@ -82,6 +174,7 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-ve
 if (res.isDirectory()) cmd += ['-S', res.path]
 copies.each { cmd += ['-S', it.path] }
 if (assets.isDirectory()) cmd += ['-A', assets.path]
+cmd += ['-A', langAssets.path]
 def proc = cmd.execute()
 def err = new StringBuffer()
 proc.consumeProcessErrorStream(err)
