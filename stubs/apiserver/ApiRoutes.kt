@@ -152,6 +152,7 @@ class ApiRoutes(private val store: ApiStore) {
                 "skillpark" -> item("skillparks", "id", c.req.require("id"), "skillpark").json()
                 // media, support, billing, translations, search db
                 "photo" -> if (m == "DELETE") deletePhoto(c) else postPhoto(c)
+                "photos" -> photos(c)
                 "save_app_offline_map" -> JsonPrimitive(keep(c, "offline_maps").str("id"))
                 "support_attachment" -> supportAttachment(c)
                 "support_request", "app_feedback", "upload_db_stream", "premium_error_logging" -> keep(c, req.endpoint).json()
@@ -694,8 +695,9 @@ class ApiRoutes(private val store: ApiStore) {
         val point = listOf("lat", "lng").map { f[it]?.firstOrNull()?.toDoubleOrNull() }
         val near = { r: Rec -> val lat = r.dbl("latitude"); val lng = r.dbl("longitude")
             point.all { it != null } && lat != null && lng != null && distanceM(point[0]!!, point[1]!!, lat, lng) <= range }
+        // open::1 keeps the reports with an open issue (issue_status above 0).
         val items = store.findAll("reports") { r -> visibleReport(r, c) && ("lat" !in f && "lng" !in f || near(r)) &&
-            f.all { (k, v) -> k in setOf("lat", "lng", "nearby_range") || r.str(k) in v } }.map { reportJson(it) }
+            f.all { (k, v) -> k in setOf("lat", "lng", "nearby_range") || if (k == "open") ((r.long("issue_status") ?: 0) > 0) == ("1" in v) else r.str(k) in v } }.map { reportJson(it) }
         return page(c.req, items, "created", "desc", 10)
     }
 
@@ -1477,6 +1479,8 @@ class ApiRoutes(private val store: ApiStore) {
                     // A badge is active unless marked otherwise; activity type 0 is the app's "any type".
                     "active" -> (b.str("active") ?: "1") in v
                     "activitytype" -> "0" in v || b.str(k) in v
+                    // rid asks for the region, rids for it and its parent regions: a badge of any of them.
+                    "rid", "rids" -> b.str("rid") in f["rid"].orEmpty() + f["rids"].orEmpty()
                     else -> b.str(k) in v
                 }
             }
@@ -1548,6 +1552,23 @@ class ApiRoutes(private val store: ApiStore) {
         listOf("poiid", "trailid", "photouid", "reportid", "reportuuid", "ridelogid", "rideloguuid", "activitytype").forEach { k -> c.req[k]?.let { p.set(k, it) } }
         store.insert("photos", p)
         return p.json()
+    }
+
+    private fun photoJson(p: Rec): JsonObject = buildJsonObject {
+        p.forEach { (k, v) -> put(k, v) }
+        for (k in listOf("id", "userid", "trailid", "reportid", "activitytype", "width", "height", "featured")) put(k, p.long(k) ?: 0)
+        put("ts", p.long("created") ?: 0)
+        put("views", store.find("views", "key", "photo:${p.str("id")}")?.long("views") ?: 0)
+        put("popular", store.findAll("flags") { it.str("type") == "photo" && it.str("nid") == p.str("id") && it.str("action") == "like" }.size)
+    }
+
+    /** A trail's photos (trail::<id>, activitytypes::<types>), sorted by created, popular (likes) or views; meta_only answers the total. */
+    private fun photos(c: Call): JsonElement {
+        val f = filters(c.req)
+        val cols = mapOf("trail" to "trailid", "activitytypes" to "activitytype")
+        val items = store.findAll("photos") { p -> f.all { (k, v) -> p.str(cols[k] ?: k) in v } }.map { photoJson(it) }
+        if (c.req["meta_only"] == "1") return buildJsonObject { put("total", items.size) }
+        return page(c.req, items, "created", "desc", 30)
     }
 
     private fun deletePhoto(c: Call): JsonElement {

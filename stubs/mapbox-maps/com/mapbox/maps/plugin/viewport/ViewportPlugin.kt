@@ -2,15 +2,17 @@
  * Stand-in for the viewport plugin of the Mapbox Maps SDK (com.mapbox.maps.plugin.viewport:
  * ViewportPlugin, ViewportStatus, ViewportState, ViewportTransition, ViewportStatusObserver and the
  * viewport extension; not served by Maven Central). A transition to a follow-puck state applies the
- * state's zoom, pitch and constant bearing to the camera at once (no puck position is known, so the
- * center stays), then reports success; idle() ends following. Status observers are told of each
- * change.
+ * state's zoom, pitch and constant bearing and the location component's puck position (the center
+ * stays while none is known) to the camera at once, then reports success; while that state is the
+ * status, each new puck position centres the camera on it. idle() ends following. Status observers
+ * are told of each change.
  */
 package com.mapbox.maps.plugin.viewport
 
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.Plugin
+import com.mapbox.maps.plugin.locationcomponent.location
 import com.mapbox.maps.plugin.viewport.data.DefaultViewportTransitionOptions
 import com.mapbox.maps.plugin.viewport.data.FollowPuckViewportStateBearing
 import com.mapbox.maps.plugin.viewport.data.FollowPuckViewportStateOptions
@@ -46,6 +48,12 @@ class ViewportPlugin internal constructor(private val mapView: MapView) : Plugin
     var status: ViewportStatus = ViewportStatus.Idle
         private set
 
+    init {
+        mapView.location.addOnIndicatorPositionChangedListener { point ->
+            if ((status as? ViewportStatus.State)?.state is FollowPuckViewportState) mapView.mapboxMap.setCamera(CameraOptions.Builder().center(point).build())
+        }
+    }
+
     fun addStatusObserver(observer: ViewportStatusObserver) {
         observers.addIfAbsent(observer)
     }
@@ -62,7 +70,7 @@ class ViewportPlugin internal constructor(private val mapView: MapView) : Plugin
         if (targetState is FollowPuckViewportState) {
             val o = targetState.options
             val bearing = (o.bearing as? FollowPuckViewportStateBearing.Constant)?.bearing
-            mapView.mapboxMap.setCamera(CameraOptions.Builder().zoom(o.zoom).pitch(o.pitch).bearing(bearing).build())
+            mapView.mapboxMap.setCamera(CameraOptions.Builder().center(mapView.location.position).zoom(o.zoom).pitch(o.pitch).bearing(bearing).build())
         }
         setStatus(ViewportStatus.State(targetState), ViewportStatusChangeReason.TRANSITION_SUCCEEDED)
         completionListener?.onComplete(true)
