@@ -885,14 +885,7 @@ class MapControlsViewModel
     }
 
     fun expandRecording() {
-        applyStateUpdate(
-            mdPreAction = { this.showSelectedObject() },
-            stateUpdate = { state ->
-                state.copy(
-                    infoWindowType = "InfoWindowTracking",
-                )
-            }
-        )
+        updateSelectedObject("InfoWindowTracking")
     }
 
     fun updateContributeState(expanded: Boolean? = null) {

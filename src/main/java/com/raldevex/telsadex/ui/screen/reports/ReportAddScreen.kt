@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.ui.screen.reports
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -52,10 +53,13 @@ import com.raldevex.telsadex.shared.database.model.LocalLocation
 import com.raldevex.telsadex.shared.database.model.LocalTrail
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.network.report.model.APIReport
+import com.raldevex.telsadex.shared.repository.content.TFPhotoRepository
 import com.raldevex.telsadex.shared.repository.content.TFReportRepository
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
+import com.raldevex.telsadex.sqldelightUser.data.Photo
 import com.raldevex.telsadex.sqldelightUser.data.Report
+import com.raldevex.telsadex.ui.base.extensions.copyToCacheDir
 import com.raldevex.telsadex.ui.common.sheets.ReportModalSheet
 import com.raldevex.telsadex.ui.components.helpers.row.SettingRow
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
@@ -65,6 +69,7 @@ import com.raldevex.telsadex.ui.theme.primaryAlternate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import telsadex.components.sync.TFSyncService
 import java.util.UUID
 
 private val statusLabels = listOf(R.string.status1, R.string.status2, R.string.status3, R.string.status4)
@@ -90,6 +95,7 @@ fun ReportAddScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope { ioContext }
+    val photoRepository = koinInject<TFPhotoRepository>()
     val reportAnalytics = Analytics.writeReportFormAnalyticsModel
     val activityType = remember { settings.currentActivityTypeFlow.map { it?.value ?: 0 } }
         .collectAsState(settings.currentActivityType?.value ?: 0)
@@ -140,7 +146,15 @@ fun ReportAddScreen(
                     0L, null, false, activityType.value.toLong(), null
                 )
             )
+            // Each picked photo is queued as PhotoAddScreen queues it, tied to the report by its uuid.
+            images.value.forEachIndexed { index, image ->
+                val photoUuid = UUID.randomUUID().toString()
+                context.applicationContext.contentResolver.openInputStream(Uri.parse(image))?.copyToCacheDir(context.applicationContext, "${photoUuid}_$index.jpg")?.let { file ->
+                    photoRepository.add(Photo(-1L, photoUuid, file.absolutePath, 0L, null, activityType.value.toLong(), trail.value?.id, poi.value?.id, null, null, null, uuid))
+                }
+            }
             reportRepository.upload(uuid)
+            TFSyncService.dequeue()
             isSaving = false
             launch(kotlinx.coroutines.Dispatchers.Main) { navController.popBackStackSafely() }
         }

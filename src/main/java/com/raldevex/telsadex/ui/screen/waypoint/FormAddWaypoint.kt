@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,7 +28,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import com.mapbox.geojson.Point
+import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.database.model.LocalWaypoint
@@ -41,7 +42,8 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * Form that adds a waypoint, or a traildar point when isTraildar is set, at point. Editing the
  * coordinates hands the new point to collapseClick; focusing a field calls editable. A save
- * runs through SaveWaypointHandler and then closes the form.
+ * runs through SaveWaypointHandler in the activity's scope, which outlives the form it closes at
+ * once, so the new waypoint is still selected after the handler's delay.
  */
 @Composable
 fun EmbeddedWaypointForm(
@@ -52,7 +54,7 @@ fun EmbeddedWaypointForm(
     close: () -> Unit,
 ) {
     val context = LocalContext.current
-    val coroutineScope = rememberCoroutineScope()
+    val coroutineScope = (context as MainActivity).lifecycleScope
     val vm = koinViewModel<WaypointsViewModel>()
     val analytics = koinInject<AnalyticsDispatcher>()
     val activityTypeRepository = koinInject<TFActivityTypeRepository>()
