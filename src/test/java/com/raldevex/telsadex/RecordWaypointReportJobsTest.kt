@@ -84,6 +84,8 @@ class RecordWaypointReportJobsTest {
     }
 
     @Test fun aWaypointSavedFromTheLongPressSheetOpensItsSheet() {
+        // A device with animations removed: the closed form leaves at once, not after its exit animation.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // A map link to a point is handled as a long press there.
         val c = booted("telsadex://goto/map/49.31,-123.06")
         val a = c.get()
