@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.database.model.LocalWaypoint
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
@@ -106,8 +107,8 @@ class RecordWaypointReportJobsTest {
         await("trail 101 in the search tables", 90) { runBlocking { a.get<TFSearchRepository>().searchTrail(1, 101) }?.title == "Fernway" }
         webEvent(a, "event_openNativeReports", JSONArray().put(JSONObject().put("trailid", 101)))
         await("report form") { route(a, "mainController")?.startsWith("report.add") == true && shown("Fernway") }
-        // The form's enter transition ends (only a settled screen closes on Save).
-        repeat(15) { frame() }
+        // The form's enter transition ends (only a settled screen closes on Save): its entry is then resumed.
+        await("form settled") { controller(a, "mainController").currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
         // A finger scrolls the form down to its Add photos row; it opens the system picker, the host answers with a photo.
         nodes().last { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(5)
         tap(a.getString(R.string.add_photos))
