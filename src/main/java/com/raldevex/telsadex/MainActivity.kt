@@ -66,6 +66,7 @@ import com.mapbox.maps.plugin.viewport.viewport
 import com.onesignal.OneSignal
 import com.raldevex.telsadex.components.InAppUpdateHelper
 import com.raldevex.telsadex.components.handleIntent
+import com.raldevex.telsadex.consent.ConsentSdk
 import com.raldevex.telsadex.extensions.asDoubleOrNull
 import com.raldevex.telsadex.extensions.asStringOrNull
 import com.raldevex.telsadex.extensions.centerMap
@@ -182,6 +183,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -594,6 +596,12 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             }
         }
         get<InAppUpdateHelper>().register(activity = this)
+        get<ConsentSdk>().setupUI(this)
+        // The consent user follows the login state: the user's id once logged in, none after logout.
+        lifecycleScope.launch(ioContext) {
+            userRepository.loginState.map { it is TFUserRepository.LoginState.LoggedIn }.distinctUntilChanged()
+                .collectLatest { get<ConsentSdk>().setOrganizationUser(if (it) userRepository.getUserId()?.toString() else null) }
+        }
 
         get<TFUserRepository>().resetSkipRegwall(onlyRuntime = true)
         lifecycleScope.launch {

@@ -4,6 +4,7 @@ import com.raldevex.telsadex.shared.database.model.common.InfoBarEntry
 import com.raldevex.telsadex.shared.database.model.common.InfoBarEntryType
 import com.raldevex.telsadex.shared.database.model.common.InfoBarFeature
 import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
+import com.raldevex.telsadex.shared.repository.content.impl.TFRegionsRepositoryException
 import kotlinx.serialization.Serializable
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -58,7 +59,8 @@ data class LocalTrail(
             val rid = getMatchingRegion()?.downloadrid ?: 0L
 
             // A region counts as downloaded only once all of its timestamps are set
-            it.getItem(rid)?.let { r ->
+            // getItem throws when the region is not downloaded; that counts as not downloaded.
+            try { it.getItem(rid) } catch (e: TFRegionsRepositoryException) { null }?.let { r ->
                 r.last_synced_ts != 0L
                         && r.last_update_ts != 0L
                         && r.installed_ts != 0L

@@ -8,8 +8,8 @@ import com.raldevex.telsadex.shared.repository.content.TFRideplanRepository
 import com.raldevex.telsadex.ui.components.navigation.openFeature
 
 /**
- * Looks up the uploaded rideplan by the id in uploadSuccessData and opens it as a single-entry
- * wishlist route.
+ * Refreshes the wishlisted rideplans from the server (the upload stores none locally), looks up
+ * the uploaded rideplan by the id in uploadSuccessData and opens it as a single-entry wishlist route.
  */
 suspend fun openUploadedRideplan(
     rideplanRepository: TFRideplanRepository,
@@ -18,6 +18,7 @@ suspend fun openUploadedRideplan(
 ) {
     // A null id falls back to 0, which is still looked up.
     val id = uploadSuccessData ?: 0
+    rideplanRepository.refresh()
     val rideplan = rideplanRepository.getItem(id = id.toLong())
     // Does nothing when no rideplan is found or the activity is null.
     rideplan?.let {
