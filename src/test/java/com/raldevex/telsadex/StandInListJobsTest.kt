@@ -6,8 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.raldevex.telsadex.feature.badge.presentation.list.BadgesListContract
-import com.raldevex.telsadex.feature.badge.presentation.list.BadgesListViewModel
 import com.raldevex.telsadex.feature.trail.presentation.photos.TrailPhotosContract
 import com.raldevex.telsadex.feature.trail.presentation.photos.TrailPhotosViewModel
 import com.raldevex.telsadex.shared.AppSettings
@@ -69,12 +67,9 @@ class StandInListJobsTest {
         TFSyncRegionWorker.enqueueSimpleJob(10, "Larch Hill", force = true)
         await("the nearby region") { services.run(); a.get<TFBadgeListRepository>().getDefaultRegion()?.region?.id == 10L }
         c.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("telsadex://goto/badges")))
-        await("badges") { drawerRoute(a) == "badges" }
-        // The All tab's list view model as BadgeListScreen builds and starts it, with its initial filters: the region
-        // nearest the map. It lists Larch Hill's badge, not Cedar Flats'.
-        val model = a.get<BadgesListViewModel> { parametersOf(false, true, 0L) }
-        model.setEvent(BadgesListContract.Event.LoadInitial)
-        await("Larch Hill's badge") { model.currentState.badges.map { it.title } == listOf("First Dirt") }
+        // The All tab lists the badges of the region nearest the map: Larch Hill's, not Cedar Flats'.
+        await("Larch Hill's badge") { drawerRoute(a) == "badges" && shown("First Dirt") }
+        assertTrue(!shown("Trail Reporter"))
         finish(c)
     }
 
