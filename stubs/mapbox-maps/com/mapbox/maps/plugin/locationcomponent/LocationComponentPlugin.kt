@@ -81,10 +81,6 @@ class LocationComponentPlugin internal constructor(context: Context) : Plugin {
         listeners.addIfAbsent(listener)
     }
 
-    fun removeOnIndicatorPositionChangedListener(listener: OnIndicatorPositionChangedListener) {
-        listeners.remove(listener)
-    }
-
     private fun take(location: Location) {
         val point = Point.fromLngLat(location.longitude, location.latitude)
         position = point
