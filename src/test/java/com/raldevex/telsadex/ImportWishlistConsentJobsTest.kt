@@ -12,6 +12,7 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.database.model.LocalRideplan
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import com.raldevex.telsadex.ui.components.navigation.NavItem
 import io.didomi.sdk.Didomi
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -81,7 +82,9 @@ class ImportWishlistConsentJobsTest {
         val uploaded = { server.store.findAll("rideplans") { it.str("title") == "Ridge line" && it.long("userid") == 1L }.singleOrNull()?.long("id") }
         await("uploaded") { shown("View new route") && uploaded() != null }
         click("View new route")
-        await("the new plan opened", 60) { (a.mapControlsViewModel.viewState.value.selectedObject as? LocalRideplan)?.id == uploaded() }
+        await("the new plan opened on the map", 60) {
+            route(a, "mainController") == NavItem.Main.route && (a.mapControlsViewModel.viewState.value.selectedObject as? LocalRideplan)?.id == uploaded()
+        }
         finish(c)
     }
 

@@ -9,7 +9,8 @@ import com.raldevex.telsadex.ui.components.navigation.openFeature
 
 /**
  * Refreshes the wishlisted rideplans from the server (the upload stores none locally), looks up
- * the uploaded rideplan by the id in uploadSuccessData and opens it as a single-entry wishlist route.
+ * the uploaded rideplan by the id in uploadSuccessData and opens it as a single-entry wishlist route
+ * on the restored map (the import screen closes), once the map screen is back (delay).
  */
 suspend fun openUploadedRideplan(
     rideplanRepository: TFRideplanRepository,
@@ -26,6 +27,8 @@ suspend fun openUploadedRideplan(
             feature = it,
             features = listOf(it.toInfoBarEntry()),
             type = InfoBarType.WISHLIST_ROUTES,
+            restoreMap = true,
+            delay = true,
         )
     }
 }

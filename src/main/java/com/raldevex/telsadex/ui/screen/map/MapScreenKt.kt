@@ -47,6 +47,7 @@ import com.raldevex.telsadex.ui.components.button.OverlayIconButton
 import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetScaffold
 import com.raldevex.telsadex.ui.components.helpers.sheet.HideableBottomSheetValue
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberHideableBottomSheetState
+import com.raldevex.telsadex.ui.components.navigation.TopBarEvent
 import com.raldevex.telsadex.ui.components.navigation.uiEvents
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -162,9 +163,10 @@ fun MapScreen(
     LaunchedEffect(Unit) {
         // collectLatest cancels the previous handler when a new event arrives. The hide animation
         // is launched in the composition scope so that cancellation does not cut it short, and
-        // clearing the selection does not wait for the animation to finish.
+        // clearing the selection does not wait for the animation to finish. The sheet's peek and
+        // expand events show the selection, so they keep it.
         uiEvents.distinctUntilChanged().collectLatest {
-            if (viewState.selectedObject != null) {
+            if (viewState.selectedObject != null && it != TopBarEvent.MapSheet.Peek && it != TopBarEvent.MapSheet.Expand) {
                 scope.launch { sheetState.hide() }
                 activity.mapControlsViewModel.updateSelectedObject(null)
             }
