@@ -153,9 +153,12 @@ class ApiRoutes(private val store: ApiStore) {
                 // media, support, billing, translations, search db
                 "photo" -> if (m == "DELETE") deletePhoto(c) else postPhoto(c)
                 "photos" -> photos(c)
+                "videos" -> videos(c)
                 "save_app_offline_map" -> JsonPrimitive(keep(c, "offline_maps").str("id"))
                 "support_attachment" -> supportAttachment(c)
-                "support_request", "app_feedback", "upload_db_stream", "premium_error_logging" -> keep(c, req.endpoint).json()
+                "support_request", "app_feedback", "upload_db_stream" -> keep(c, req.endpoint).json()
+                // Kept, answered as the app reads it (APIResponse<Boolean?>).
+                "premium_error_logging" -> { keep(c, req.endpoint); JsonPrimitive(true) }
                 "premium_status" -> premiumStatus(c)
                 "premium_validator" -> throw ApiError(400, "purchases can't be validated by this server; the account stays unpaid", 400)
                 "trial_history" -> trialHistory(c)
@@ -540,6 +543,9 @@ class ApiRoutes(private val store: ApiStore) {
     private val trailColumns = listOf("id", "title", "alias", "rid", "downloadrid", "difficulty", "status", "condition", "activitytype", "description", "rating", "last_report_ts")
     // The client inserts every column of its tables; these are TEXT NOT NULL without a default there, so they come as "" when the store has none.
     private val trailTextColumns = listOf("refnum", "aka", "amtb_info", "biketype", "ttfs", "season", "access_info", "disclaimer", "index_bottom", "elevation_chart", "elevation_keys", "encodedPath", "color", "vehicle_types")
+    private val routeColumns = listOf("difficulty", "activitytype", "stat_distance", "stat_alt_climb", "stat_alt_descent")
+    // TEXT NOT NULL without a default in the app's routes_info, so "" when the store has none.
+    private val routeTextColumns = listOf("title", "description", "index_bottom", "elevation_chart", "elevation_keys", "encodedPath")
     private val regionTextColumns = listOf("alias", "description", "index_bottom", "bounding_box", "trail_association", "karma_paypal")
     // The app's regions_search row of a region (cityname and index_bottom are TEXT NOT NULL without a default there).
     private val regionSearchColumns = listOf("id", "title", "search", "cityname", "index_bottom", "lat", "lng", "downloadrid", "total_trails", "emergencyphone", "bounding_box", "changed")
@@ -600,6 +606,12 @@ class ApiRoutes(private val store: ApiStore) {
             val pois = store.findAll("pois") { it.str("rid") == rid && (it.long("changed") ?: 0) >= since }
             if (first) put("locations_poi", block(listOf("id", "title", "rid", "lat", "lng", "catid"),
                 pois.map { p -> listOf(p.str("id"), p.str("title"), rid, p.str("latitude"), p.str("longitude"), p.str("catid")) }))
+            // The region's routes, and the trails each runs over (route_trails), with its POIs.
+            val routes = store.findAll("routes") { it.str("rid") == rid && (it.long("changed") ?: 0) >= since }
+            if (first) put("routes_info", block(listOf("id", "rid", "downloadrid") + routeColumns + routeTextColumns,
+                routes.map { r -> listOf(r.str("id"), rid, rid) + routeColumns.map { r.str(it) } + routeTextColumns.map { r.str(it) ?: "" } }))
+            if (first) put("route_trails", block(listOf("id", "trailid", "length", "reverse", "partial"),
+                routes.flatMap { r -> r.str("trailids").orEmpty().split(',').filter { it.isNotBlank() }.map { listOf(r.str("id"), it, "0", "0", "0") } }))
         }
     }
 
@@ -1567,6 +1579,19 @@ class ApiRoutes(private val store: ApiStore) {
         val f = filters(c.req)
         val cols = mapOf("trail" to "trailid", "activitytypes" to "activitytype")
         val items = store.findAll("photos") { p -> f.all { (k, v) -> p.str(cols[k] ?: k) in v } }.map { photoJson(it) }
+        if (c.req["meta_only"] == "1") return buildJsonObject { put("total", items.size) }
+        return page(c.req, items, "created", "desc", 30)
+    }
+
+    /** A trail's videos in APIVideo's shape, filtered and sorted as photos (created, views); meta_only answers the total. */
+    private fun videos(c: Call): JsonElement {
+        val f = filters(c.req)
+        val cols = mapOf("trail" to "trailid", "activitytypes" to "activitytype")
+        val items = store.findAll("videos") { v -> f.all { (k, vs) -> v.str(cols[k] ?: k) in vs } }.map { v -> buildJsonObject {
+            v.forEach { (k, x) -> put(k, x) }
+            put("ts", v.long("created") ?: 0)
+            put("views", store.find("views", "key", "video:${v.str("id")}")?.long("views") ?: 0)
+        } }
         if (c.req["meta_only"] == "1") return buildJsonObject { put("total", items.size) }
         return page(c.req, items, "created", "desc", 30)
     }

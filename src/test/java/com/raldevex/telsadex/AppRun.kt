@@ -145,7 +145,8 @@ internal fun webEvent(activity: MainActivity, action: String, args: JSONArray = 
 internal fun controller(activity: MainActivity, host: String) =
     ComposeNav::class.java.getDeclaredField(host).apply { isAccessible = true }.get(activity.navController) as NavHostController
 
-internal fun route(activity: MainActivity, host: String): String? = controller(activity, host).currentDestination?.route
+/** The host's route; null before the host is composed. */
+internal fun route(activity: MainActivity, host: String): String? = runCatching { controller(activity, host) }.getOrNull()?.currentDestination?.route
 
 internal fun drawerRoute(activity: MainActivity) = route(activity, "drawerController")
 

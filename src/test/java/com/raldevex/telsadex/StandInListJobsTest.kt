@@ -15,6 +15,7 @@ import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.sync.AccountSyncTask
 import com.raldevex.telsadex.shared.sync.RegionsSyncTask
+import com.raldevex.telsadex.ui.components.navigation.NavItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -27,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import stubs.apiserver.ApiServer
 import telsadex.components.sync.workers.TFSyncRegionWorker
 
-/** Issue 34's lists from the app's start against the API stand-in: a region's badges, the open-issues reports tab, a trail's photos. */
+/**
+ * Issue 34's lists from the app's start against the API stand-in: a region's badges, the open-issues reports tab, a trail's photos;
+ * issue 38's: a trail's routes (from the downloaded region) and videos tabs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StandInListJobsTest {
     private lateinit var server: ApiServer
@@ -94,6 +98,25 @@ class StandInListJobsTest {
         val model = c.get().get<TrailPhotosViewModel> { parametersOf(101L) }
         model.setEvent(TrailPhotosContract.Event.LoadInitial)
         await("the trail's photos") { model.currentState.photos.map { it.id }.toSet() == setOf(1701L, 1702L) }
+        finish(c)
+    }
+
+    @Test fun aTrailsRoutesTabListsItsRouteAndItsVideosTabItsVideo() {
+        val c = start(null)
+        val a = c.get()
+        webEvent(a, "event_bootJSDone")
+        // Larch Hill (region 10) picked in the regions list: queued, its database downloaded and merged.
+        runBlocking { a.get<TFRegionsRepository>().add(10, "Larch Hill") }
+        TFSyncRegionWorker.enqueueSimpleJob(10, "Larch Hill", force = true)
+        await("Larch Hill downloaded, the map shown") {
+            services.run(); route(a, "mainController") == NavItem.Main.route && runBlocking { a.get<TFRegionsRepository>().getAll() }.any { it.id == 10L && it.last_synced_ts > 0 }
+        }
+        a.navigateToNative("trailDetail/102")
+        await("Root Ladder") { shown("Root Ladder") }
+        tap("Routes")
+        await("the trail's route") { shown("Larch Hill Roots Loop") }
+        tap("Videos")
+        await("the trail's video") { shown("Root Ladder drop-in") }
         finish(c)
     }
 }

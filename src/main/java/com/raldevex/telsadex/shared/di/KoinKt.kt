@@ -115,6 +115,7 @@ import com.raldevex.telsadex.shared.repository.content.TFPolygonRepository
 import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
 import com.raldevex.telsadex.shared.repository.content.TFReportRepository
 import com.raldevex.telsadex.shared.repository.content.TFRideplanRepository
+import com.raldevex.telsadex.shared.repository.content.TFRouteRepository
 import com.raldevex.telsadex.shared.repository.content.SavedContentWriter
 import com.raldevex.telsadex.shared.repository.content.SavedContentWriterImpl
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
@@ -165,6 +166,7 @@ import com.raldevex.telsadex.shared.repository.content.impl.TFPolygonRepositoryI
 import com.raldevex.telsadex.shared.repository.content.impl.TFRegionsRepositoryImpl
 import com.raldevex.telsadex.shared.repository.content.impl.TFReportRepositoryImpl
 import com.raldevex.telsadex.shared.repository.content.impl.TFRideplanRepositoryImpl
+import com.raldevex.telsadex.shared.repository.content.impl.TFRouteRepositoryImpl
 import com.raldevex.telsadex.shared.repository.content.impl.TFSearchRepositoryImpl
 import com.raldevex.telsadex.shared.repository.content.impl.TFTooltipsRepositoryImpl
 import com.raldevex.telsadex.shared.repository.content.impl.TFTrailRepositoryImpl
@@ -275,6 +277,7 @@ val sharedModule = module {
     single<TFReportRepository> { TFReportRepositoryImpl() }
     single<TFRegionsRepository> { TFRegionsRepositoryImpl() }
     single<TFRideplanRepository> { TFRideplanRepositoryImpl() }
+    single<TFRouteRepository> { TFRouteRepositoryImpl() }
     single<TFPhotoRepository> { TFPhotoRepositoryImpl() }
     single<TFSearchRepository> { TFSearchRepositoryImpl() }
     single<TFUserContentRepository> { TFUserContentRepositoryImpl() }
