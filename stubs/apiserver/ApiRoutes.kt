@@ -594,7 +594,7 @@ class ApiRoutes(private val store: ApiStore) {
         return regionEnvelope(rid.toLong(), since, regionUpdates(region, since, all.drop((pageNum - 1) * rows).take(rows), pageNum == 1), all.size, pageNum, rows)
     }
 
-    /** A region's rows by table: the trails of [page]; on the [first] page its own rows (when changed since) and its POIs. */
+    /** A region's rows by table: the trails of [page]; on the [first] page its own rows (when changed since), its POIs and its routes. */
     private fun regionUpdates(region: Rec, since: Long, page: List<Rec>, first: Boolean): JsonObject {
         val rid = region.str("rid")!!
         val pageItems = page.map { trailJson(it, null) }
@@ -606,7 +606,7 @@ class ApiRoutes(private val store: ApiStore) {
             val pois = store.findAll("pois") { it.str("rid") == rid && (it.long("changed") ?: 0) >= since }
             if (first) put("locations_poi", block(listOf("id", "title", "rid", "lat", "lng", "catid"),
                 pois.map { p -> listOf(p.str("id"), p.str("title"), rid, p.str("latitude"), p.str("longitude"), p.str("catid")) }))
-            // The region's routes, and the trails each runs over (route_trails), with its POIs.
+            // The region's routes, and the trails each runs over (route_trails).
             val routes = store.findAll("routes") { it.str("rid") == rid && (it.long("changed") ?: 0) >= since }
             if (first) put("routes_info", block(listOf("id", "rid", "downloadrid") + routeColumns + routeTextColumns,
                 routes.map { r -> listOf(r.str("id"), rid, rid) + routeColumns.map { r.str(it) } + routeTextColumns.map { r.str(it) ?: "" } }))
