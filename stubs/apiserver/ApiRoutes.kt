@@ -607,11 +607,13 @@ class ApiRoutes(private val store: ApiStore) {
             if (first) put("locations_poi", block(listOf("id", "title", "rid", "lat", "lng", "catid"),
                 pois.map { p -> listOf(p.str("id"), p.str("title"), rid, p.str("latitude"), p.str("longitude"), p.str("catid")) }))
             // The region's routes, and the trails each runs over (route_trails).
-            val routes = store.findAll("routes") { it.str("rid") == rid && (it.long("changed") ?: 0) >= since }
-            if (first) put("routes_info", block(listOf("id", "rid", "downloadrid") + routeColumns + routeTextColumns,
-                routes.map { r -> listOf(r.str("id"), rid, rid) + routeColumns.map { r.str(it) } + routeTextColumns.map { r.str(it) ?: "" } }))
-            if (first) put("route_trails", block(listOf("id", "trailid", "length", "reverse", "partial"),
-                routes.flatMap { r -> r.str("trailids").orEmpty().split(',').filter { it.isNotBlank() }.map { listOf(r.str("id"), it, "0", "0", "0") } }))
+            if (first) {
+                val routes = store.findAll("routes") { it.str("rid") == rid && (it.long("changed") ?: 0) >= since }
+                put("routes_info", block(listOf("id", "rid", "downloadrid") + routeColumns + routeTextColumns,
+                    routes.map { r -> listOf(r.str("id"), rid, rid) + routeColumns.map { r.str(it) } + routeTextColumns.map { r.str(it) ?: "" } }))
+                put("route_trails", block(listOf("id", "trailid", "length", "reverse", "partial"),
+                    routes.flatMap { r -> r.str("trailids").orEmpty().split(',').filter { it.isNotBlank() }.map { listOf(r.str("id"), it, "0", "0", "0") } }))
+            }
         }
     }
 
@@ -1575,23 +1577,20 @@ class ApiRoutes(private val store: ApiStore) {
     }
 
     /** A trail's photos (trail::<id>, activitytypes::<types>), sorted by created, popular (likes) or views; meta_only answers the total. */
-    private fun photos(c: Call): JsonElement {
-        val f = filters(c.req)
-        val cols = mapOf("trail" to "trailid", "activitytypes" to "activitytype")
-        val items = store.findAll("photos") { p -> f.all { (k, v) -> p.str(cols[k] ?: k) in v } }.map { photoJson(it) }
-        if (c.req["meta_only"] == "1") return buildJsonObject { put("total", items.size) }
-        return page(c.req, items, "created", "desc", 30)
-    }
+    private fun photos(c: Call): JsonElement = trailMedia(c, "photos") { photoJson(it) }
 
     /** A trail's videos in APIVideo's shape, filtered and sorted as photos (created, views); meta_only answers the total. */
-    private fun videos(c: Call): JsonElement {
+    private fun videos(c: Call): JsonElement = trailMedia(c, "videos") { v -> buildJsonObject {
+        v.forEach { (k, x) -> put(k, x) }
+        put("ts", v.long("created") ?: 0)
+        put("views", store.find("views", "key", "video:${v.str("id")}")?.long("views") ?: 0)
+    } }
+
+    /** A trail's media of [table] (trail::<id>, activitytypes::<types>) as [json] gives them, paged (created desc by default); meta_only answers the total. */
+    private fun trailMedia(c: Call, table: String, json: (Rec) -> JsonObject): JsonElement {
         val f = filters(c.req)
         val cols = mapOf("trail" to "trailid", "activitytypes" to "activitytype")
-        val items = store.findAll("videos") { v -> f.all { (k, vs) -> v.str(cols[k] ?: k) in vs } }.map { v -> buildJsonObject {
-            v.forEach { (k, x) -> put(k, x) }
-            put("ts", v.long("created") ?: 0)
-            put("views", store.find("views", "key", "video:${v.str("id")}")?.long("views") ?: 0)
-        } }
+        val items = store.findAll(table) { m -> f.all { (k, v) -> m.str(cols[k] ?: k) in v } }.map(json)
         if (c.req["meta_only"] == "1") return buildJsonObject { put("total", items.size) }
         return page(c.req, items, "created", "desc", 30)
     }
