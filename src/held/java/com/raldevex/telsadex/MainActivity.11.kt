@@ -1,6 +1,7 @@
 package com.raldevex.telsadex
 
 import android.content.Intent
+import android.net.Uri
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
@@ -176,7 +177,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                                 total_trails = tempRideplan.optInt("total_trails"),
                                 views = tempRideplan.optLong("views"),
                                 chart = tempRideplan.optString("elevation_chart")
-                                    ?: tempRideplan.optString("chart") ?: "",
+                                    .ifEmpty { tempRideplan.optString("chart") },
                                 elevation_chart = tempRideplan.optString("elevation_chart") ?: "",
                                 encodedPath = tempRideplan.optString("encodedPath") ?: "",
                                 userphoto = "",
@@ -466,7 +467,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             }
 
             "openNativeWebLink" -> {
-                var link = args?.optJSONObject(0)?.optString("url")
+                var link = args?.optJSONObject(0)?.optString("url")?.takeIf { it.isNotEmpty() }
                     ?: "https://www.mapsite.example"
                 // Video links open as a preview, and other links as a normal web page.
                 openWebPage(link, isPreviewLink = TFUtils.isVideoUrl(link))
@@ -694,9 +695,9 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 args ?: return true
                 val params = args.optJSONObject(0) ?: return true
 
-                val searchText = params.optString("searchText")
+                val searchText = Uri.encode(params.optString("searchText"))
                 val typeKey = params.optString("typeKey")
-                // The search term and type are placed into the route without encoding.
+                // The search term is encoded before it is placed into the route; the type is used as is.
                 navController?.navigateTo("search?searchType=$typeKey&searchTerm=$searchText")
             }
 

@@ -2369,7 +2369,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             }
 
             "openNativeWebLink" -> {
-                var link = args?.optJSONObject(0)?.optString("url")
+                var link = args?.optJSONObject(0)?.optString("url")?.takeIf { it.isNotEmpty() }
                     ?: "https://www.mapsite.example"
                 // Every link, video or not, opens through openWebPage.
                 openWebPage(link)
