@@ -160,12 +160,12 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             val uuid = settings.uuid
             val refreshToken = settings.refreshToken
 
-            // Arguments are written straight into a JS call. A null userName becomes the JS
-            // literal null. A null uuid or refreshToken becomes the quoted text "null", because
-            // toString() runs before quote(). userId and publicToken are inserted unquoted.
+            // Arguments are written straight into a JS call. A null userName, uuid or
+            // refreshToken becomes the JS literal null. userId and publicToken are inserted
+            // unquoted.
             val userNameArg = userName?.let { JSONObject.quote(it) } ?: "null"
-            val uuidArg = JSONObject.quote(uuid.toString())
-            val refreshTokenArg = JSONObject.quote(refreshToken.toString())
+            val uuidArg = uuid?.let { JSONObject.quote(it.toString()) } ?: "null"
+            val refreshTokenArg = refreshToken?.let { JSONObject.quote(it.toString()) } ?: "null"
 
             this.runJSMethod("checkForLoggedInUserFromNative($userId,$userNameArg,$publicToken,$uuidArg,$refreshTokenArg)")
             // The layout is held softly, so it may have been cleared. In that case the map update
@@ -262,7 +262,8 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 if (!get<LocationShareRepository>().currentGroups.containsAll(groupIds)) {
                     // Gives 1000 ms before reporting groups that are not yet among the
                     // repository's current groups.
-                    delay(1000) {
+                    lifecycleScope.launch {
+                        delay(1000)
                         notifyUIEvent(
                             TopBarEvent.LocShareResponse(
                                 groupIds
