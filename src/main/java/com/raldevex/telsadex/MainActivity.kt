@@ -631,9 +631,9 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         val context = Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
             get<ExceptionLogger>().logException(throwable)
         }
-        // These collectors run in the view model's scope rather than lifecycleScope, so they last
-        // as long as that model.
-        model.viewModelScope.launch(context) {
+        // These collectors run in the activity's lifecycleScope, so they last as long as this
+        // activity.
+        lifecycleScope.launch(context) {
             settings
                 .isOutsidePlusFlow()
                 .debounce(500)
@@ -642,7 +642,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     OutsidePlusCollector(this@MainActivity).emit(it)
                 }
         }
-        model.viewModelScope.launch(context) {
+        lifecycleScope.launch(context) {
             appMapRepository.basemapFlow().collectLatest {
                 BasemapCollector(this@MainActivity).emit(it)
             }
