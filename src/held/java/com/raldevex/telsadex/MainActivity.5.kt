@@ -260,15 +260,16 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
     private var highlightKey: String = ""
 
     /**
-     * The key is stored first because unhighlight and highlight both read it through the field, so
-     * the same id is removed and then highlighted again with empty properties.
+     * The previously stored key is removed first, then the new id is stored and highlighted with
+     * empty properties.
      */
     fun highlightContent(id: String) {
+        val previousKey = this.highlightKey
         this.highlightKey = id
         mapView?.apply {
             unhighlightContent(
                 getContentType(TFMapContentIndigenous::class.java),
-                this@MainActivity.highlightKey
+                previousKey
             )
             highlightContent(
                 getContentType(TFMapContentIndigenous::class.java),
