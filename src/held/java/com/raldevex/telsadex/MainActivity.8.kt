@@ -139,10 +139,9 @@ class MainActivity :
                 )
             val options = CameraOptions.Builder().center(center).zoom(appMapRepository.getMapZoom()).build()
             lifecycleScope.launch(mainContext) {
-                // The controls model is always told zoom 12, while the camera animates to the
-                // saved zoom, so the two can disagree.
+                // The controls model is told the same zoom the camera animates to.
                 getMapControlsViewModel().applyCameraChange(
-                    TFMapView.CameraChangeEvent(center, 12.0, 0.0, false)
+                    TFMapView.CameraChangeEvent(center, options.zoom ?: 12.0, 0.0, false)
                 )
                 map.mapboxMap.safeAnimateTo(options)
             }
