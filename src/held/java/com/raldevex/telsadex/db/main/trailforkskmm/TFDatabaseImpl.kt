@@ -191,7 +191,7 @@ internal class TFDatabaseImpl internal constructor(
 
   public override val userInfoQueries: UserInfoQueries = UserInfoQueries(driver)
 
-  public object Schema : SqlSchema {
+  public object Schema : SqlSchema<QueryResult.Value<Unit>> {
     // This number must match the highest migration step plus one. With 81, the last block, guarded
     // by > 80, applies when upgrading to this version. A new install skips migrations entirely,
     // because create builds the current layout directly.
@@ -1256,8 +1256,8 @@ internal class TFDatabaseImpl internal constructor(
             """.trimMargin(), 0)
       }
       if (oldVersion <= 79 && newVersion > 79) {
-        // The table is created with icon_vid already in its column list, and the ALTER below adds
-        // icon_vid again. Both statements run in sequence in this block.
+        // The table is created without icon_vid in its column list, and the ALTER below adds
+        // icon_vid. Both statements run in sequence in this block.
         driver.execute(null, """
             |CREATE TABLE IF NOT EXISTS `locations_directory` (
             |    `id` INTEGER NOT NULL DEFAULT 0 UNIQUE,
@@ -1269,7 +1269,6 @@ internal class TFDatabaseImpl internal constructor(
             |    `paypal` TEXT NOT NULL,
             |    `paypal_verified` INTEGER NOT NULL DEFAULT 0,
             |    `karma_disable` INTEGER NOT NULL DEFAULT 0,
-            |    `icon_vid` TEXT,
             |    PRIMARY KEY(id)
             |)
             """.trimMargin(), 0)

@@ -1237,9 +1237,9 @@ internal class TFDatabaseImpl(
             |)
             """.trimMargin(), 0)
       }
-      // locations_directory is created with icon_vid already in its column list. The ALTER that
-      // follows then targets a column that the CREATE may have just made. Every statement here is
-      // sent through driver.execute with no error handling, so any SQLite error propagates to the
+      // locations_directory is created without icon_vid, so the ALTER that follows adds it both
+      // to a table made here and to one that already existed. Every statement here is sent
+      // through driver.execute with no error handling, so any SQLite error propagates to the
       // caller of migrate.
       if (oldVersion <= 79 && newVersion > 79) {
         driver.execute(null, """
@@ -1253,7 +1253,6 @@ internal class TFDatabaseImpl(
             |    `paypal` TEXT NOT NULL,
             |    `paypal_verified` INTEGER NOT NULL DEFAULT 0,
             |    `karma_disable` INTEGER NOT NULL DEFAULT 0,
-            |    `icon_vid` TEXT,
             |    PRIMARY KEY(id)
             |)
             """.trimMargin(), 0)
