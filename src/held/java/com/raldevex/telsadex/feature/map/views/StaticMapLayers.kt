@@ -48,10 +48,13 @@ fun applyStaticMapLayers(
     // If no style is loaded yet, applyLayers returns at once. In that case only the style-loaded
     // callback builds the layers.
     applyLayers()
+    if (mapView.mapboxMap.style?.isStyleLoaded() == true) {
+        isLoading.value = false
+    }
     mapView.mapboxMap.subscribeStyleLoaded {
         applyLayers()
-        // The loading flag is cleared only here, so it stays true until at least one style has
-        // finished loading.
+        // The loading flag is cleared here, or above if a style was already loaded, so it stays
+        // true until at least one style has finished loading.
         isLoading.value = false
     }
 }

@@ -21,11 +21,12 @@ internal fun loadMapStyle(
     // because a style reload drops runtime sources and layers.
     applyPreprocessedLayers(preprocessedLayerJson, view)
     applyTrails(view, theme, trailsGeoJson)
+    if (view.mapboxMap.style?.isStyleLoaded() == true) loading.value = false
     view.mapboxMap.subscribeStyleLoaded {
         applyPreprocessedLayers(preprocessedLayerJson, view)
         applyTrails(view, theme, trailsGeoJson)
-        // Loading is cleared only from the style-loaded callback, never by the immediate pass
-        // above.
+        // Loading is cleared from the style-loaded callback, or by the immediate pass above when
+        // a style was already loaded.
         loading.value = false
     }
 }
