@@ -5,6 +5,7 @@
 package com.raldevex.telsadex.feature.trail.presentation.routes
 
 import com.raldevex.telsadex.shared.model.TrailActivityScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads one more page of activities for the given `(scope, activityTypes)` set. A result for a set
  *  that is no longer the current one is dropped; only when the set is still current is the pending
@@ -16,6 +17,7 @@ internal suspend fun TrailRoutesViewModel.loadMoreActivities(
     val failure = runCatching {
         trailActivityRepository.loadMoreTrailActivities(trailId, list.first, list.second)
     }.exceptionOrNull()
+    if (failure is CancellationException) throw failure
     // Example: if the scope changed during the load, the pairs differ and this call returns,
     // leaving loadMorePending untouched.
     if (list != (currentState.scope to observedActivityTypes)) return
