@@ -37,7 +37,7 @@ fun rememberTrailActions(
                 scope.launch(ioContext) {
                     // The lookup runs on ioContext because it goes through the search repository;
                     // the whole trails list also becomes the info bar entries.
-                    val trails = searchRepository.searchTrails(resultsPerPage = 1, ids = ids)
+                    val trails = searchRepository.searchTrails(resultsPerPage = ids.size, ids = ids)
                     // Only the trail matching id opens; if the search returns no such trail,
                     // nothing is shown and no error is raised.
                     trails.firstOrNull { it.id == id }?.let { trail ->
