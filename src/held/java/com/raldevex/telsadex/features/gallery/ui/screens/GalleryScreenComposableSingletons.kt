@@ -23,9 +23,9 @@ import org.jetbrains.compose.resources.stringResource
 internal object GalleryScreenComposableSingletons {
     val galleryListPreviewLambda: @Composable () -> Unit = {
         val preview = GalleryList(
-            itemList = listOf(
-                GalleryItem(imageUrl = "https://via.placeholder.com/600x400.png?text=Image+1"),
-                GalleryItem(imageUrl = "https://via.placeholder.com/600x400.png?text=Image+2"),
+            items = listOf(
+                GalleryItem(url = "https://via.placeholder.com/600x400.png?text=Image+1"),
+                GalleryItem(url = "https://via.placeholder.com/600x400.png?text=Image+2"),
             )
         )
         GalleryScreen(
@@ -53,13 +53,13 @@ internal object GalleryScreenComposableSingletons {
     val iconMoreVertLambda: @Composable () -> Unit = {
         Icon(
             painter = painterResource(Res.drawable.ic_more_vert),
-            contentDescription = stringResource(StringRes.photo_report_action),
+            contentDescription = stringResource(StringRes.string.photo_report_action),
             tint = Color.White,
         )
     }
 
     val photoReportTextLambda: @Composable () -> Unit = {
-        Text(stringResource(StringRes.photo_report_action))
+        Text(stringResource(StringRes.string.photo_report_action))
     }
 
     /**
