@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
@@ -33,6 +34,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -109,8 +111,10 @@ fun MapMenuDrawer(
                     .statusBarsPadding()
                     .navigationBarsPadding()
                     .padding(top = 64.dp, bottom = 64.dp)
-                    .widthIn(max = 300.dp)
                     .fillMaxWidth(0.82f)
+                    .wrapContentWidth(Alignment.Start)
+                    .widthIn(max = 300.dp)
+                    .fillMaxWidth()
                     .offset { IntOffset(dragOffsetX.toInt(), 0) }
                     .draggable(
                         state = draggableState,

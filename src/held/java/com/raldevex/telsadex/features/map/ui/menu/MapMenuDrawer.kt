@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
@@ -42,6 +43,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
@@ -151,8 +153,10 @@ fun MapMenuDrawer(
                     .statusBarsPadding()
                     .navigationBarsPadding()
                     .padding(top = 64.dp, bottom = 64.dp)
-                    .widthIn(max = 300.dp)
                     .fillMaxWidth(0.82f)
+                    .wrapContentWidth(Alignment.Start)
+                    .widthIn(max = 300.dp)
+                    .fillMaxWidth()
                     .offset { IntOffset(dragOffset.floatValue.toInt(), 0) }
                     .draggable(
                         state = dragState,
@@ -210,9 +214,9 @@ fun MapMenuDrawer(
 
                     // Pop page when user swipes back
                     LaunchedEffect(pagerState) {
-                        // Only changes of the current page emit, and the page count is read at
+                        // Only changes of the settled page emit, and the page count is read at
                         // that moment rather than captured when the collector starts.
-                        snapshotFlow { pagerState.currentPage }
+                        snapshotFlow { pagerState.settledPage }
                             .collect { page ->
                                 val lastIndex = pagerState.pageCount - 1
                                 // Example: with three pages the last index is 2, and a swipe back
