@@ -44,6 +44,9 @@ private fun createActivityHorseLogNoun(): StringResource = StringResource(
   )
 )
 
+val Res.string.activity_horse_log_noun: StringResource
+  by lazy { createActivityHorseLogNoun() }
+
 val Res.string.activity_horse_log_noun_plural: StringResource
   by lazy {
     StringResource(
