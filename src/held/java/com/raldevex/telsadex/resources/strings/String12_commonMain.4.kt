@@ -73,6 +73,9 @@ private val offline_map_settings_not_available_title_delegate: StringResource by
       ))
     }
 
+public val Res.string.offline_map_settings_not_available_title: StringResource
+  get() = offline_map_settings_not_available_title_delegate
+
 /**
  * by lazy builds the StringResource and its item set on first access only, and every later access
  * returns that same instance. Kotlin's default lazy mode is synchronized, so concurrent first
