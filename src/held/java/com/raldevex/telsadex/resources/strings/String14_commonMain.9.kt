@@ -329,9 +329,9 @@ public val Res.string.pro_feature_4: StringResource by lazy { StringResource(
 
 /**
  * This key has the largest payloads in the group: Russian takes 209 bytes from 158761, so its
- * range ends at 158969, and pro_feature_6 starts at 158970. Italian is 149 bytes starting at
- * 109086, ending at 109234, with the next Italian entry at 109235. The gap between neighbouring
- * entries is not fixed; in some files it is zero bytes and in others one. Offsets have to be taken
+ * range ends at 158969, and pro_feature_6 starts at 158971. Italian is 149 bytes starting at
+ * 109086, ending at 109234, with the next Italian entry at 109236. Neighbouring entries are
+ * separated by one separator byte in every file. Offsets have to be taken
  * as given and not worked out from the previous size plus a constant. The default entry, at 95632
  * for 101 bytes, is still the fallback when no language qualifier matches.
  */
@@ -440,7 +440,7 @@ public val Res.string.pro_feature_5: StringResource by lazy { StringResource(
 
 /**
  * This is the last key in this group, and each of its ranges must still lie inside its own file.
- * For example, the default text at 95733 for 77 bytes ends at 95809, within the values file. The
+ * For example, the default text at 95734 for 77 bytes ends at 95810, within the values file. The
  * lazy property holds the whole set of sixteen items, fifteen tagged languages plus the default. A
  * language added to the files without a matching item here would fall back to the default text for
  * that language.
@@ -451,97 +451,97 @@ public val Res.string.pro_feature_6: StringResource by lazy { StringResource(
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("cs")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
-            offset = 106207,
+            offset = 106208,
             size = 89
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("de")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
-            offset = 109233,
+            offset = 109234,
             size = 61
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("es")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
-            offset = 106586,
+            offset = 106587,
             size = 77
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("fr")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
-            offset = 113415,
+            offset = 113416,
             size = 77
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("hu")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
-            offset = 113506,
+            offset = 113507,
             size = 73
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("it")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
-            offset = 109235,
+            offset = 109236,
             size = 101
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("iw")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
-            offset = 121791,
+            offset = 121792,
             size = 89
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("ja")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
-            offset = 125170,
+            offset = 125171,
             size = 97
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("nl")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
-            offset = 53636,
+            offset = 53637,
             size = 81
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("no")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
-            offset = 100540,
+            offset = 100541,
             size = 73
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("pl")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
-            offset = 91785,
+            offset = 91786,
             size = 89
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("pt")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
-            offset = 108374,
+            offset = 108375,
             size = 81
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("ru")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
-            offset = 158970,
+            offset = 158971,
             size = 125
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("sv")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
-            offset = 72715,
+            offset = 72716,
             size = 73
         ),
         ResourceItem(
             qualifiers = setOf(LanguageQualifier("zh")),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
-            offset = 92870,
+            offset = 92871,
             size = 69
         ),
         ResourceItem(
             qualifiers = emptySet(),
             path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-            offset = 95733,
+            offset = 95734,
             size = 77
         ),
     ),
