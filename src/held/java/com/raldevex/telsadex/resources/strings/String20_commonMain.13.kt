@@ -159,6 +159,10 @@ private val unable_save_recordingDelegate: Lazy<StringResource> = lazy {
  */
 public val Res.string.unable_save_recording: StringResource by unable_save_recordingDelegate
 
+private val turn_rightDelegate: Lazy<StringResource> = lazy { turn_rightResource() }
+
+public val Res.string.turn_right: StringResource by turn_rightDelegate
+
 // Builds the turn_right descriptor; used as the initializer of its lazy delegate.
 private fun turn_rightResource(): StringResource = StringResource(
   id = "string:turn_right", 
