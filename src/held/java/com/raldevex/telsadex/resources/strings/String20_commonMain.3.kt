@@ -217,8 +217,8 @@ public val Res.string.trails_sort_alphabetical: StringResource
   get() = trails_sort_alphabetical_delegate.value
 
 /**
- * The achievement entry occupies bytes 1295 to 1341, which matches the gap up to the 1339 offset
- * here if a two-byte separator sits between them. These two offsets have to move together whenever
+ * The achievement entry occupies bytes 1295 to 1341, so the 1343 offset here follows a one-byte
+ * separator, as between the other entries. These two offsets have to move together whenever
  * the local file changes.
  */
 private val trails_sort_alphabetical_delegate: Lazy<StringResource> = lazy {
@@ -226,7 +226,7 @@ private val trails_sort_alphabetical_delegate: Lazy<StringResource> = lazy {
   id = "string:trails_sort_alphabetical", 
   key = "trails_sort_alphabetical",
   items = setOf(
-      ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/local_strings.commonMain.cvr", 1339, 45)
+      ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/local_strings.commonMain.cvr", 1343, 45)
   )
 )
 }
