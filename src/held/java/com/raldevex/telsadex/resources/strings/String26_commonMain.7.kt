@@ -380,3 +380,5 @@ private val weather_timeline_hide_legend_delegate: Lazy<StringResource> = lazy {
     )
 )
 }
+val Res.string.weather_timeline_hide_legend: StringResource
+    get() = weather_timeline_hide_legend_delegate.value
