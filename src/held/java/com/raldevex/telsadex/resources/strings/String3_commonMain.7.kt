@@ -227,6 +227,6 @@ public val Res.string.canada: StringResource by lazy {
     // cs, de or ja, gets the text from the default values file.
     StringResource("string:canada", "canada", setOf(
       ResourceItem(emptySet(),
-          "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 18115, 16),
+          "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 168470, 16),
     ))
 }
