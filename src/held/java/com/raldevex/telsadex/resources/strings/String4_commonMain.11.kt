@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Delegate for Res.string.create_outside_account, whose accessor is declared next to date_lazy.
+// Delegate for Res.string.create_outside_account, whose accessor is declared at the end of this file.
 private val create_outside_account_lazy = lazy {
   // Each ResourceItem points at one translation inside a packed .cvr file: the first number is the
   // byte offset where the entry starts and the second is its length in bytes. These pairs only
@@ -175,4 +175,4 @@ val Res.string.current_streak_title: StringResource by lazy {
 }
 
 // The lazy instance that builds this resource is declared with the other resources of this file.
-val Res.string.date: StringResource by date_lazy
+val Res.string.create_outside_account: StringResource by create_outside_account_lazy
