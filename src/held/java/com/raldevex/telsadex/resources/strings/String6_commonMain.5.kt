@@ -222,7 +222,7 @@ private val facebook_like_delegate = lazy {
 public val Res.string.facebook_like: StringResource
   get() = facebook_like_delegate.value
 
-// The accessor for this resource is declared with the preceding entries.
+// The accessor for this resource is declared after its delegate.
 private val existing_user_discount_delegate = lazy {
   // The byte lengths here are the largest in this file, up to 162 in "ru". Longer translations
   // only change these numbers, not the code around them.
@@ -249,3 +249,6 @@ private val existing_user_discount_delegate = lazy {
     ),
   )
 }
+
+public val Res.string.existing_user_discount: StringResource
+  get() = existing_user_discount_delegate.value
