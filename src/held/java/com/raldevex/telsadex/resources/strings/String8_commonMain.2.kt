@@ -386,7 +386,7 @@ internal val Res.string.hide: StringResource by lazy {
       "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 45979, 24),
     ResourceItem(
       setOf(LanguageQualifier("pt")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 55337, 34),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 55337, 33),
     ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 79192, 44),
