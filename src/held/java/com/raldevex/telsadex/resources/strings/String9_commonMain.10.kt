@@ -179,9 +179,9 @@ ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.tels
  * neighbouring keys, gets the default entry.
  */
 public val Res.string.location_share_invite_loading_invitation_message: StringResource by lazy {
-    // The default entry starts at 60099, which equals 60084 + 65 + 0. This is not the one-byte gap
-    // seen elsewhere, so do not assume a fixed separator when checking these offsets. Take the
-    // values from the generated file.
+    // The default entry is at 169334, near the end of the values file, not at 60150 after the
+    // previous key (60084 + 65 + 1), where the file holds a filler line. Do not assume a fixed
+    // separator when checking these offsets. Take the values from the generated file.
     StringResource(
   "string:location_share_invite_loading_invitation_message", "location_share_invite_loading_invitation_message",
     setOf(
@@ -189,7 +189,7 @@ public val Res.string.location_share_invite_loading_invitation_message: StringRe
 ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 68777L, 51L),
 ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 66233L, 51L),
 ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 70386L, 57L),
-      ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 60099L, 49L)
+      ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 169334L, 49L)
     )
 )
 }
