@@ -206,8 +206,8 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
 	companion object {
 		/**
-		 * If ExceptionLogger cannot be resolved or fails, that failure is caught, and the original
-		 * exception is still written to KLog.
+		 * If ExceptionLogger cannot be resolved or fails, that failure is caught and written to
+		 * KLog.
 		 */
 		private val mapExceptionHandler = CoroutineExceptionHandler { context, exception ->
 			try {
@@ -215,7 +215,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 				val exceptionLogger = GlobalContext.get().get<ExceptionLogger>()
 				exceptionLogger.logException(exception, "Map coroutine exception")
 			} catch (e: Exception) {
-				KLog.e("Omega Woops Crash in crash :/ - Map - ${context}", throwable = exception)
+				KLog.e("Omega Woops Crash in crash :/ - Map - ${context}", throwable = e)
 			}
 		}
 		val loadingFlow = MutableStateFlow(false)

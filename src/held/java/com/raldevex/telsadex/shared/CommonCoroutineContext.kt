@@ -16,7 +16,7 @@ val exceptionHandler = CoroutineExceptionHandler { ctx, t ->
             message = "Coroutine exception"
         )
     } catch (e: Exception) {
-        KLog.e("Omega Woops Crash in crash :/ - $ctx", throwable = t)
+        KLog.e("Omega Woops Crash in crash :/ - $ctx", throwable = e)
     }
 }
 /**

@@ -25,10 +25,10 @@ val exceptionHandler: CoroutineExceptionHandler =
             // above remains.
             val logger = koinApp?.get<ExceptionLogger>()
             logger?.logException(exception, "Coroutine exception")
-        } catch (_: Exception) {
+        } catch (e: Exception) {
             // This is reached if resolving or calling the logger throws, after the first log line
             // has already run.
-            KLog.e("Omega Woops Crash in crash :/ - $context", throwable = exception)
+            KLog.e("Omega Woops Crash in crash :/ - $context", throwable = e)
         }
     }
 
