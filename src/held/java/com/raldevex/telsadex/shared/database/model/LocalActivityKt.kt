@@ -56,11 +56,11 @@ val activityMapper =
         val activityPhotos: List<LocalActivity.ActivityPhoto> =
             try {
                 // A null column decodes as "[]", giving an empty list. If the text is not a JSON
-                // list, it is split on commas and each piece becomes a photo with id 0; a null
-                // column then yields one photo with an empty URL.
+                // list, it is split on commas and each non-blank piece becomes a photo with id 0;
+                // blank pieces are skipped.
                 jsonSerializer.decodeFromString<List<LocalActivity.ActivityPhoto>>(photosJson ?: "[]")
             } catch (e: Exception) {
-                (photosJson ?: "").split(",").map { LocalActivity.ActivityPhoto(0L, it) }
+                (photosJson ?: "").split(",").filter { it.isNotBlank() }.map { LocalActivity.ActivityPhoto(0L, it) }
             }
 
         var activity = LocalActivity(
