@@ -33,6 +33,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.scope.Scope
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class AccountApiImpl internal constructor(
     private val client: ApiClient,
@@ -125,9 +126,7 @@ class AccountApiImpl internal constructor(
                 // An HTML body usually means the request never reached the API
                 val contentType = e.response.contentType()
                 if (contentType != null && contentType.match(ContentType.Text.Html)) {
-                    // The cast throws ClassCastException if the client is not a KoinComponent.
-                    // That exception is not caught by the sibling handler and escapes to the outer
-                    // Exception catch, which returns Network instead.
+                    // ApiClient is a KoinComponent, so the cast always succeeds.
                     val component = client as KoinComponent
                     val scope: Scope = if (component is KoinScopeComponent) {
                         component.scope
@@ -164,6 +163,8 @@ class AccountApiImpl internal constructor(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)

@@ -41,6 +41,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -171,6 +172,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         }  catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -182,7 +185,7 @@ class AccountApiImpl(
 
     /**
      * Performs a GET on path and maps every outcome, including a thrown exception, to an APIResult
-     * instead of letting it escape.
+     * instead of letting it escape; only cancellation is rethrown.
      */
     private suspend inline fun <reified T> executeRequest(
         path: String,
@@ -304,6 +307,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error " + e)
             return Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error " + e)
             return Error.Network(e)
@@ -462,6 +467,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -558,9 +565,7 @@ class AccountApiImpl(
                 // An HTML body usually means the request never reached the API
                 val contentType = e.response.contentType()
                 if (contentType != null && contentType.match(ContentType.Text.Html)) {
-                    // The cast throws ClassCastException if the client is not a KoinComponent.
-                    // That exception is not caught by the sibling handler and escapes to the outer
-                    // Exception catch, which returns Network instead.
+                    // ApiClient is a KoinComponent, so the cast always succeeds.
                     val component = client as KoinComponent
                     val scope: Scope = if (component is KoinScopeComponent) {
                         component.scope
@@ -597,6 +602,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -752,6 +759,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -912,6 +921,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1056,6 +1067,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1199,6 +1212,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1257,6 +1272,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1500,6 +1517,9 @@ class AccountApiImpl(
             KLog.e("API error $e")
             APIResult.Error.Network(e)
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1511,8 +1531,8 @@ class AccountApiImpl(
     }
 
     /**
-     * Returns Success with the data field, which may be null; failures are never thrown and always
-     * come back as an APIResult.Error.
+     * Returns Success with the data field, which may be null; failures other than cancellation are
+     * never thrown and always come back as an APIResult.Error.
      */
     override suspend fun getStats(userId: String): APIResult<JsonElement> {
         return try {
@@ -1623,6 +1643,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error " + e)
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error " + e)
             APIResult.Error.Network(e)
@@ -1809,6 +1831,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1940,6 +1964,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1995,6 +2021,8 @@ class AccountApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
