@@ -1,6 +1,6 @@
 /*
- * Sends a high-five for a ride log through the shared HTTP client and turns every outcome into an
- * APIResult instead of throwing. The request is built as multipart form data and executed, and the
+ * Sends a high-five for a ride log through the shared HTTP client and turns every outcome except
+ * cancellation into an APIResult instead of throwing. The request is built as multipart form data and executed, and the
  * decoded APIResponse is checked for an in-body error flag before its data is returned. Failures
  * are sorted by exception type. 4xx replies are re-read as generic JSON to tell missing-token,
  * unauthorized and plain HTTP errors apart, and 5xx replies keep the server's message. Decoding
@@ -36,6 +36,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -53,7 +54,7 @@ internal class ActivityApiImpl(private val client: ApiClient) : ActivityApi {
     // Posts (or removes) a high-five on a ride log and maps the reply or any failure to an APIResult.
     override suspend fun postHighFive(id: String, remove: Boolean): APIResult<APIPostHighFive?> {
         // The whole request sits in one try, so the caller always receives an APIResult and never
-        // an exception.
+        // an exception, except that cancellation is rethrown.
         return try {
             val builder = HttpRequestBuilder().apply {
                 method = HttpMethod.Post
@@ -190,6 +191,9 @@ internal class ActivityApiImpl(private val client: ApiClient) : ActivityApi {
             // Transport-level I/O failures are reported as Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            // Cancellation is passed on so the calling coroutine stops as requested.
+            throw e
         } catch (e: Exception) {
             // Whatever remains, down to any Throwable, is also reported as a Network error.
             KLog.e("General error $e")

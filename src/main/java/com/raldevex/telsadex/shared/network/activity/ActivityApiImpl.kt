@@ -52,6 +52,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -201,7 +202,7 @@ class ActivityApiImpl(
             // For 5xx responses the server's envelope message is preferred. If the body cannot be
             // decoded, the exception message is used instead.
             try {
-                val apiResponse = e.response.body<APIResponse<List<APIActivity>?>>()
+                val apiResponse = e.response.body<APIResponse<JsonElement?>>()
                 APIResult.Error.HttpError(e, e.response.status, apiResponse.message ?: "", e.response)
             } catch (_: Exception) {
                 APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
@@ -223,6 +224,8 @@ class ActivityApiImpl(
             // I/O failures during the request or while reading the response become Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -392,6 +395,8 @@ class ActivityApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -549,6 +554,8 @@ class ActivityApiImpl(
             // IOException is caught before the general Exception branch, so transport failures are
             // logged as API errors.
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -622,7 +629,7 @@ class ActivityApiImpl(
      * body is decoded into an APIResponse. A success body that carries error = 1 is rethrown as a
      * client error, so that one handler sorts all 4xx-style failures into MissingToken, Unauthorized,
      * ContentTypeError or HttpError. Server errors, decoding failures and network failures each map to
-     * their own error type, so the caller never sees an exception.
+     * their own error type, so the caller sees no exception other than cancellation.
      */
     // editActivity builds the multipart "ridelog" request, sends it, reads the API response
     // and maps any failure to an APIResult error.
@@ -782,9 +789,11 @@ class ActivityApiImpl(
             // I/O failures are treated as network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception, and below it any Throwable, is also reported as Network, so
-            // nothing escapes this method.
+            // nothing but cancellation escapes this method.
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
@@ -807,8 +816,8 @@ class ActivityApiImpl(
      * also resolves the logger through Koin.
      */
     /**
-     * Always returns a result: Success with the envelope's data, which may be null, or an Error
-     * variant, because every Throwable is caught below.
+     * Returns a result unless the calling coroutine is cancelled: Success with the envelope's data,
+     * which may be null, or an Error variant, because every other Throwable is caught below.
      */
     override suspend fun postRidelogFriend(activityId: Long, intent: String, friendUserId: Long): APIResult<JsonElement> {
         try {
@@ -976,6 +985,8 @@ class ActivityApiImpl(
             // Transport failures such as a dropped connection are reported as Network.
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Anything else is also reported as Network, including exceptions raised while
             // building the request.
@@ -991,7 +1002,7 @@ class ActivityApiImpl(
 
     /*
      * Posts a ridelog friend action as a multipart form and turns every outcome into an APIResult, so
-     * no exception escapes the call. The reply is decoded as an APIResponse, and an error flag is
+     * no exception but cancellation escapes the call. The reply is decoded as an APIResponse, and an error flag is
      * rethrown as a ClientRequestException so that it takes the same path as a real 4xx. That path
      * reads the body again to get a message and a numeric code, then picks a missing-token,
      * unauthorized or plain HTTP error, logging some cases through an ExceptionLogger from Koin. All
@@ -1122,6 +1133,8 @@ class ActivityApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1326,6 +1339,8 @@ class ActivityApiImpl(
             // errors.
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every other Exception is also mapped to Network, so callers get a result instead of
             // an exception from any failure these clauses cover.
@@ -1483,6 +1498,8 @@ class ActivityApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1508,7 +1525,7 @@ class ActivityApiImpl(
     // Posts (or removes) a high-five on a ride log and maps the reply or any failure to an APIResult.
     override suspend fun postHighFive(id: String, remove: Boolean): APIResult<APIPostHighFive> {
         // The whole request sits in one try, so the caller always receives an APIResult and never
-        // an exception.
+        // an exception, except that cancellation is rethrown.
         return try {
             val builder = HttpRequestBuilder().apply {
                 method = HttpMethod.Post
@@ -1645,6 +1662,8 @@ class ActivityApiImpl(
             // Transport-level I/O failures are reported as Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Whatever remains, down to any Throwable, is also reported as a Network error.
             KLog.e("General error $e")
@@ -1839,6 +1858,8 @@ class ActivityApiImpl(
             // IOException become Network results.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other Exception is also reported as Network, so callers receive it as a result
             // value.
