@@ -31,6 +31,7 @@ import io.ktor.http.contentType
 import io.ktor.http.content.PartData
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -43,7 +44,8 @@ import org.koin.core.component.get
  * Wraps one HttpClient and turns every call into an APIResult instead of throwing. Each call
  * method maps failures the same way: a 4xx, or any reply whose error field is 1, becomes
  * MissingToken, Unauthorized, ContentTypeError or HttpError. A 5xx becomes HttpError, decoding
- * failures become Serialization, and everything else becomes Network.
+ * failures become Serialization, and everything else but cancellation, which is rethrown,
+ * becomes Network.
  */
 class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
 
@@ -239,6 +241,8 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
             KLog.e("API error $exception")
 
             return APIResult.Error.Network(exception)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             KLog.e("General error $exception")
 
@@ -407,6 +411,8 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
             KLog.e("API error $exception")
 
             return APIResult.Error.Network(exception)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             KLog.e("General error $exception")
 
@@ -594,6 +600,8 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         KLog.e("API error $exception")
 
         return APIResult.Error.Network(exception)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         KLog.e("General error $exception")
 
@@ -773,6 +781,8 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         KLog.e("API error $exception")
 
         return APIResult.Error.Network(exception)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         KLog.e("General error $exception")
 
@@ -955,6 +965,8 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         KLog.e("API error $exception")
 
         return APIResult.Error.Network(exception)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         KLog.e("General error $exception")
 
@@ -1095,7 +1107,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         }
     } catch (exception: SerializationException) {
         // The catch order maps decoding failures to Serialization and IO failures to Network, and
-        // everything else, Throwables included, also to Network.
+        // everything else but cancellation, Throwables included, also to Network.
         KLog.e("API error $exception")
 
         return APIResult.Error.Serialization(exception)
@@ -1115,6 +1127,8 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         KLog.e("API error $exception")
 
         return APIResult.Error.Network(exception)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         KLog.e("General error $exception")
 
@@ -1126,7 +1140,8 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
 
     /**
      * Maps a failure thrown around a hand-built request to the same APIResult.Error the call
-     * helpers return; [url] is the request's URL when one was read, and goes to the log line.
+     * helpers return (a cancellation is rethrown); [url] is the request's URL when one was read,
+     * and goes to the log line.
      */
     internal suspend fun handleRequestFailure(exception: Throwable, url: Url?): APIResult.Error<Nothing> {
         KLog.d("API call failed: ${url ?: "no url"}")
