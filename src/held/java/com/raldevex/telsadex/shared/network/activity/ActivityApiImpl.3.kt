@@ -36,6 +36,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ActivityApiImpl(
     private val client: ApiClient,
@@ -180,6 +181,7 @@ internal class ActivityApiImpl(
             // logged as API errors.
             APIResult.Error.Network(e)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
