@@ -4,7 +4,7 @@
  * body is decoded into an APIResponse. A success body that carries error = 1 is rethrown as a
  * client error, so that one handler sorts all 4xx-style failures into MissingToken, Unauthorized,
  * ContentTypeError or HttpError. Server errors, decoding failures and network failures each map to
- * their own error type, so the caller never sees an exception.
+ * their own error type, so the caller sees no exception other than cancellation.
  */
 package com.raldevex.telsadex.shared.network.activity
 
@@ -33,6 +33,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -200,9 +201,11 @@ class ActivityApiImpl(
             // I/O failures are treated as network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception, and below it any Throwable, is also reported as Network, so
-            // nothing escapes this method.
+            // nothing but cancellation escapes this method.
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
