@@ -34,6 +34,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -48,8 +49,8 @@ import org.koin.core.component.get
 class ActivityApiImpl(private val client: ApiClient) : ActivityApi {
 
     /**
-     * Always returns a result: Success with the envelope's data, which may be null, or an Error
-     * variant, because every Throwable is caught below.
+     * Returns a result unless the calling coroutine is cancelled: Success with the envelope's data,
+     * which may be null, or an Error variant, because every other Throwable is caught below.
      */
     override suspend fun postRidelogFriend(activityId: Long, intent: String, friendUserId: Long): APIResult<JsonElement?> {
         try {
@@ -217,6 +218,8 @@ class ActivityApiImpl(private val client: ApiClient) : ActivityApi {
             // Transport failures such as a dropped connection are reported as Network.
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Anything else is also reported as Network, including exceptions raised while
             // building the request.
