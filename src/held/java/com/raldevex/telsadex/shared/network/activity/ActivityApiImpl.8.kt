@@ -36,6 +36,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import java.io.IOException
@@ -226,6 +227,8 @@ class ActivityApiImpl(private val client: ApiClient): ActivityApi {
             // errors.
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every other Exception is also mapped to Network, so callers get a result instead of
             // an exception from any failure these clauses cover.
