@@ -114,7 +114,7 @@ class APIActivity(
                     // whole conversion.
                     timeIso.toInstant().toEpochMilliseconds()
                 }.getOrNull()
-            } ?: "",
+            } ?: 0L,
             duration = this.stats?.duration ?: 0,
             distance = this.stats?.distance ?: 0.0,
             calories = this.stats?.calories ?: 0.0,
