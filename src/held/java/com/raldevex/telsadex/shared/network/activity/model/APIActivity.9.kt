@@ -54,6 +54,7 @@ data class APIActivity(
     val hrmMax: Long,
     @SerialName("gps_tracks")
     val gpsTracks: JsonArray?,
+    @Serializable(AchievementsSerializer::class)
     val achievements: Map<Long, APIAchievement>?,
     @Serializable(WeatherSerializer::class)
     val weather: APIActivityWeather?
