@@ -10,9 +10,15 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,6 +34,8 @@ class AuthApiLoginTest {
     private lateinit var server: HttpServer
     private lateinit var client: HttpClient
     private var tokenExpired = false
+    private val loginArrived = CountDownLatch(1)
+    private val answerLogin = CountDownLatch(1)
 
     @Before
     fun start() {
@@ -36,6 +44,10 @@ class AuthApiLoginTest {
             val form = exchange.requestBody.readBytes().decodeToString()
             fun field(name: String) = Regex("name=\"?$name\"?\\r\\n(?:[^\\r\\n]*\\r\\n)*?\\r\\n([^\\r\\n]*)")
                 .find(form)?.groupValues?.get(1)
+            if (field("username") == "slowrider") {
+                loginArrived.countDown()
+                answerLogin.await(30, TimeUnit.SECONDS)
+            }
             val (status, body) = when {
                 tokenExpired -> 401 to """{"success":false,"error":1,"message":"token expired","data":{"code":89}}"""
                 exchange.requestMethod == "POST" && field("username") == "rider" && field("password") == "s3cret" ->
@@ -60,6 +72,7 @@ class AuthApiLoginTest {
 
     @After
     fun stop() {
+        answerLogin.countDown()
         client.close()
         server.stop(0)
     }
@@ -92,5 +105,15 @@ class AuthApiLoginTest {
         val unauthorized = result as APIResult.Error.Unauthorized
         assertTrue(unauthorized.isTokenExpired())
         assertTrue(unauthorized.shouldRefresh())
+    }
+
+    @Test
+    fun aLoginCancelledWhileInFlightEndsCancelledInsteadOfReturningANetworkError() = runBlocking {
+        var result: APIResult<*>? = null
+        val login = launch(Dispatchers.IO) { result = AuthApiImpl(ApiClient(client)).login("slowrider", "s3cret", false) }
+        loginArrived.await(30, TimeUnit.SECONDS)
+        login.cancelAndJoin()
+
+        assertNull(result)
     }
 }

@@ -23,6 +23,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -36,8 +37,8 @@ internal class AuthApiImpl(
 ) : AuthApi, KoinComponent {
 
     /**
-     * Every outcome is returned as an APIResult. Failures are caught and mapped to an error
-     * variant instead of being rethrown, including non-Exception Throwables.
+     * Every outcome is returned as an APIResult. Failures other than cancellation are caught and
+     * mapped to an error variant instead of being rethrown, including non-Exception Throwables.
      */
     override suspend fun registerCheck(username: String, email: String): APIResult<APIRegisterCheck> {
         return try {
@@ -172,6 +173,8 @@ internal class AuthApiImpl(
         } catch (e: IOException) {
             KLog.e("API error ${e}")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error ${e}")
             APIResult.Error.Network(e)

@@ -41,6 +41,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -225,6 +226,8 @@ class AuthApiImpl(
             KLog.e("API error $e")
 
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
 
@@ -237,8 +240,8 @@ class AuthApiImpl(
     }
 
     /**
-     * Every outcome is returned as an APIResult. Failures are caught and mapped to an error
-     * variant instead of being rethrown, including non-Exception Throwables.
+     * Every outcome is returned as an APIResult. Failures other than cancellation are caught and
+     * mapped to an error variant instead of being rethrown, including non-Exception Throwables.
      */
     override suspend fun registerCheck(username: String, email: String): APIResult<APIRegisterCheck> {
         return try {
@@ -373,6 +376,8 @@ class AuthApiImpl(
         } catch (e: IOException) {
             KLog.e("API error ${e}")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error ${e}")
             APIResult.Error.Network(e)
@@ -532,6 +537,8 @@ class AuthApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -601,6 +608,8 @@ class AuthApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
@@ -849,6 +858,8 @@ class AuthApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
@@ -1010,6 +1021,8 @@ class AuthApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
