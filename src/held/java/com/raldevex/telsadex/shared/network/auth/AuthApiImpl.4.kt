@@ -32,6 +32,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthApiImpl(private val client: ApiClient) : AuthApi, KoinComponent {
 
@@ -186,6 +187,8 @@ class AuthApiImpl(private val client: ApiClient) : AuthApi, KoinComponent {
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
