@@ -26,6 +26,7 @@ import io.ktor.http.Parameters
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.component.KoinComponent
 import java.io.IOException
 
@@ -39,15 +40,15 @@ class AuthApiImpl(private val client: ApiClient) : AuthApi, KoinComponent {
         return try {
             // The form is submitted to "login/" with a trailing slash, while the other endpoints
             // here are given without one.
-            val httpResponse: HttpResponse = client.httpClient.submitForm(path = "login/") {
-                parameter("username", username)
-                parameter("password", password)
+            val httpResponse: HttpResponse = client.httpClient.submitForm(path = "login/", formParameters = Parameters.build {
+                append("username", username)
+                append("password", password)
                 // "next" is only sent when given, so a null value leaves the field out and does
                 // not send an empty value.
                 if (next != null) {
-                    parameter("next", next)
+                    append("next", next)
                 }
-            }
+            })
 
             val apiResponse: APIResponse<APIToken> = httpResponse.body()
 
@@ -86,6 +87,8 @@ class AuthApiImpl(private val client: ApiClient) : AuthApi, KoinComponent {
         } catch (e: IOException) {
             KLog.e { "API error $e" }
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e { "General error $e" }
             APIResult.Error.Network(e)
@@ -149,6 +152,8 @@ class AuthApiImpl(private val client: ApiClient) : AuthApi, KoinComponent {
         } catch (e: IOException) {
             KLog.e { "API error $e" }
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             KLog.e { "Unexpected error $e" }
             APIResult.Error.Network(e)
@@ -170,6 +175,8 @@ class AuthApiImpl(private val client: ApiClient) : AuthApi, KoinComponent {
     } catch (e: SerializationException) {
         KLog.e { "API error $e" }
         APIResult.Error.Serialization(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         KLog.e { "General error $e" }
         APIResult.Error.Network(e)
@@ -219,6 +226,8 @@ class AuthApiImpl(private val client: ApiClient) : AuthApi, KoinComponent {
     } catch (e: SerializationException) {
         KLog.e { "API error $e" }
         APIResult.Error.Serialization(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         KLog.e { "General error $e" }
         APIResult.Error.Network(e)
