@@ -27,6 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class BadgeApiImpl(
     private val client: ApiClient,
@@ -215,6 +216,7 @@ class BadgeApiImpl(
             KLog.e("API error $e")
             APIResult.Error.Network(e)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
