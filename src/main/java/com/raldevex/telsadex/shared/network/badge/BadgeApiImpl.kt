@@ -29,6 +29,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -157,6 +158,8 @@ class BadgeApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { // Catch-all for other unexpected errors
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -191,7 +194,7 @@ class BadgeApiImpl(
             val errorMessage = try {
                 // The 5xx body may not parse as an API response; the exception's own message is
                 // used then, and a parsed body without a message gives an empty string.
-                e.response.body<APIResponse<List<APIBadge>?>>().message ?: ""
+                e.response.body<APIResponse<JsonElement?>>().message ?: ""
             } catch (ex: Exception) {
                 e.message
             }
@@ -211,6 +214,8 @@ class BadgeApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -456,7 +461,7 @@ class BadgeApiImpl(
             try {
                 // The parsed body is used only for its message; a 5xx always yields HttpError
                 // whatever the payload contains.
-                e.response.body<APIResponse<List<APIBadgeList>?>>()
+                e.response.body<APIResponse<JsonElement?>>()
                     .let {
                         APIResult.Error.HttpError(
                             e,
@@ -488,6 +493,8 @@ class BadgeApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -542,6 +549,8 @@ class BadgeApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
