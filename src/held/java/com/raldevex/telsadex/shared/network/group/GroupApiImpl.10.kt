@@ -39,6 +39,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 public class GroupApiImpl(private val client: ApiClient) : GroupApi {
 
@@ -164,9 +165,11 @@ public class GroupApiImpl(private val client: ApiClient) : GroupApi {
             // Transport failures such as dropped connections map to Network.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any remaining Exception, and then any Throwable, is also reported as Network, so
-            // this method never throws.
+            // this method throws only when the calling coroutine is cancelled.
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
