@@ -34,6 +34,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -183,6 +184,8 @@ class GroupApiImpl(private val client: ApiClient) : GroupApi {
             // I/O failures while sending or reading map to Network.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any remaining Exception, and below it any Throwable, also map to Network, with only
             // the log text telling them apart.
