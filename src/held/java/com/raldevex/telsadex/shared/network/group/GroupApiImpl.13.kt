@@ -29,6 +29,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -86,6 +87,8 @@ class GroupApiImpl(private val client: ApiClient) : GroupApi {
     } catch (e: IOException) {
         KLog.e("API error $e")
         APIResult.Error.Network(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         KLog.e("General error $e")
         APIResult.Error.Network(e)
