@@ -38,6 +38,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -115,6 +116,8 @@ class GroupApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
@@ -154,6 +157,8 @@ class GroupApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
