@@ -40,6 +40,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Holds only the ApiClient, and each call builds its own request, so no request state is shared
@@ -215,6 +216,8 @@ class GroupApiImpl(
         // Network errors.
         KLog.e("API error $e")
         APIResult.Error.Network(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any remaining Exception, and below it any other Throwable, is also reported as Network,
         // so failures of the request itself come back as results instead of being thrown.
