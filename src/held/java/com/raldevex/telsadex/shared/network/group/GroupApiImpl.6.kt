@@ -1,6 +1,6 @@
 /*
- * Requests a member's groups through the shared HTTP client and turns every outcome into an
- * APIResult instead of letting exceptions escape. A single suspend call builds the query and
+ * Requests a member's groups through the shared HTTP client and turns every outcome except
+ * cancellation into an APIResult instead of letting exceptions escape. A single suspend call builds the query and
  * decodes the body. On failure, a chain of catch blocks sorts the cause. Client errors are decoded
  * again to read a message and a numeric subcode. Token and authorization problems become specific
  * error types, and some are reported to the ExceptionLogger. Server errors keep the status and any
@@ -29,6 +29,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -127,7 +128,7 @@ class GroupApiImpl(private val client: ApiClient) : GroupApi {
             try {
                 // For server errors the body is read only for its message, defaulting to empty; if
                 // that read fails, the exception message is used instead.
-                APIResult.Error.HttpError(e, e.response.status, e.response.body<APIResponse<List<APIGroup>?>>().message ?: "", e.response)
+                APIResult.Error.HttpError(e, e.response.status, e.response.body<APIResponse<JsonElement?>>().message ?: "", e.response)
             } catch (ex: Exception) {
                 APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
             }
@@ -147,9 +148,11 @@ class GroupApiImpl(private val client: ApiClient) : GroupApi {
             APIResult.Error.Serialization(e)
         } catch(e: IOException) {
             // I/O failures, then any other Exception or Throwable, all become Network errors, so
-            // every caught failure still yields a result.
+            // every caught failure except cancellation still yields a result.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch(e: CancellationException) {
+            throw e
         } catch(e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)

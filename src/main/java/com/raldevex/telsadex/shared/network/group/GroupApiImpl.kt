@@ -46,6 +46,7 @@ import io.ktor.http.contentType
 import io.ktor.http.parameters
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -173,6 +174,8 @@ class GroupApiImpl(
             // below.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -256,6 +259,8 @@ class GroupApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
@@ -295,6 +300,8 @@ class GroupApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -575,6 +582,8 @@ class GroupApiImpl(
             // Network input or output failures become Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is also reported as a Network error.
             KLog.e("General error $e")
@@ -766,6 +775,8 @@ class GroupApiImpl(
         // Network errors.
         KLog.e("API error $e")
         APIResult.Error.Network(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any remaining Exception, and below it any other Throwable, is also reported as Network,
         // so failures of the request itself come back as results instead of being thrown.
@@ -924,6 +935,8 @@ class GroupApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1030,7 +1043,7 @@ class GroupApiImpl(
             try {
                 // For server errors the body is read only for its message, defaulting to empty; if
                 // that read fails, the exception message is used instead.
-                APIResult.Error.HttpError(e, e.response.status, e.response.body<APIResponse<List<APIGroup>?>>().message ?: "", e.response)
+                APIResult.Error.HttpError(e, e.response.status, e.response.body<APIResponse<JsonElement?>>().message ?: "", e.response)
             } catch (ex: Exception) {
                 APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
             }
@@ -1053,6 +1066,8 @@ class GroupApiImpl(
             // every caught failure still yields a result.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch(e: CancellationException) {
+            throw e
         } catch(e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1202,7 +1217,7 @@ class GroupApiImpl(
         } catch (e: ServerResponseException) {
             // Falls back to the exception's own message when the 5xx body cannot be decoded.
             val errorMessage = try {
-                e.response.body<APIResponse<List<APIGroup>?>>().message ?: ""
+                e.response.body<APIResponse<JsonElement?>>().message ?: ""
             } catch (ex: Exception) {
                 e.message
             }
@@ -1230,6 +1245,8 @@ class GroupApiImpl(
             // Transport-level I/O failures are reported as Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any remaining exception or throwable is also reported as a Network error, so this
             // method does not rethrow.
@@ -1376,6 +1393,8 @@ class GroupApiImpl(
             // Transport failures such as lost connections become Network errors.
             KLog.e("API error $ex")
             APIResult.Error.Network(ex)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             KLog.e("General error $ex")
             APIResult.Error.Network(ex)
@@ -1392,7 +1411,7 @@ class GroupApiImpl(
      * goes through the same 4xx handling as a real HTTP client error. That handling reads the error
      * body for a message and a numeric code, picks MissingToken, Unauthorized or HttpError, and logs
      * some cases through ExceptionLogger. Server errors, decoding failures, IO failures and anything
-     * else each map to their own Error variant, so the method never throws.
+     * else each map to their own Error variant, so the method throws only when cancelled.
      */
     /**
      * Keeps no state besides the injected client, so each call stands alone.
@@ -1540,10 +1559,12 @@ class GroupApiImpl(
             // Transport failures are reported as Network errors.
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
-            // Every remaining exception, and a Throwable that is not an Exception, is also
-            // reported as a Network error, so callers always receive a result.
+            // Every remaining exception apart from cancellation, and a Throwable that is not an
+            // Exception, is also reported as a Network error.
             return APIResult.Error.Network(e)
         } catch (e: Throwable) {
             KLog.e("Unexpected error $e")
@@ -1682,9 +1703,11 @@ class GroupApiImpl(
             // Transport failures such as dropped connections map to Network.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any remaining Exception, and then any Throwable, is also reported as Network, so
-            // this method never throws.
+            // this method throws only when the calling coroutine is cancelled.
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
@@ -1764,6 +1787,8 @@ class GroupApiImpl(
             // Transport failures are reported as Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -2001,6 +2026,8 @@ class GroupApiImpl(
             // I/O failures while sending or reading map to Network.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any remaining Exception, and below it any Throwable, also map to Network, with only
             // the log text telling them apart.
@@ -2068,6 +2095,8 @@ class GroupApiImpl(
     } catch (e: IOException) {
         KLog.e("API error $e")
         APIResult.Error.Network(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         KLog.e("General error $e")
         APIResult.Error.Network(e)
