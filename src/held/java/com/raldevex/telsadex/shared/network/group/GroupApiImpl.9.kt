@@ -5,7 +5,7 @@
  * goes through the same 4xx handling as a real HTTP client error. That handling reads the error
  * body for a message and a numeric code, picks MissingToken, Unauthorized or HttpError, and logs
  * some cases through ExceptionLogger. Server errors, decoding failures, IO failures and anything
- * else each map to their own Error variant, so the method never throws.
+ * else each map to their own Error variant, so the method throws only when cancelled.
  */
 package com.raldevex.telsadex.shared.network.group
 
@@ -33,6 +33,7 @@ import io.ktor.http.Parameters
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -189,10 +190,12 @@ class GroupApiImpl(
             // Transport failures are reported as Network errors.
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
-            // Every remaining exception, and a Throwable that is not an Exception, is also
-            // reported as a Network error, so callers always receive a result.
+            // Every remaining exception apart from cancellation, and a Throwable that is not an
+            // Exception, is also reported as a Network error.
             return APIResult.Error.Network(e)
         } catch (e: Throwable) {
             KLog.e("Unexpected error $e")
