@@ -39,6 +39,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -313,7 +314,7 @@ class LocationShareApiImpl(
             // The message comes from the body's message field and falls back to the exception's
             // message when the body cannot be decoded.
             val message = try {
-                val errorResponse = e.response.body<APIResponse<List<APILocationShareList>?>>()
+                val errorResponse = e.response.body<APIResponse<JsonElement?>>()
                 errorResponse.message ?: ""
             } catch (igNored: Exception) {
                 e.message
@@ -334,6 +335,8 @@ class LocationShareApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -469,6 +472,8 @@ class LocationShareApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -567,6 +572,8 @@ class LocationShareApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other Exception, and below it any Throwable, is reported as a Network error.
             KLog.e("General error $e")
@@ -830,6 +837,8 @@ class LocationShareApiImpl(
             // I/O failures, such as a dropped connection, are reported as Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
