@@ -1,10 +1,10 @@
 /*
- * Deletes a photo through the shared API client and turns every outcome into an APIResult instead
- * of throwing. The single method builds a DELETE request on the "photo" path with the id as a
+ * Deletes a photo through the shared API client and turns every outcome except cancellation into an
+ * APIResult instead of throwing. The single method builds a DELETE request on the "photo" path with the id as a
  * query parameter, decodes the body as an APIResponse, and returns its data on success. Failures
  * pass through a chain of catch blocks. Client errors are decoded again to tell a missing token,
  * an unauthorized call and other HTTP errors apart, server errors keep the server's message, and
- * decode, I/O and any other throwable become Serialization or Network results. Some error paths
+ * decode, I/O and any other throwable except cancellation become Serialization or Network results. Some error paths
  * also report to an ExceptionLogger taken from Koin.
  */
 package com.raldevex.telsadex.shared.network.media
@@ -32,6 +32,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -219,6 +220,8 @@ class MediaApiImpl(private val client: ApiClient) : MediaApi {
             // Transport failures such as a dropped connection are reported as Network.
             KLog.e("API error $exception")
             APIResult.Error.Network(exception)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Everything else is also reported as Network, and only the log prefix tells a general
             // Exception from any other Throwable.

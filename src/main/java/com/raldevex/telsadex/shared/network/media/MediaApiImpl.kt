@@ -1,6 +1,6 @@
 /*
  * Uploads a photo, with optional ids that link it to other records, as a multipart POST to the
- * "photo" endpoint. Every outcome comes back as an APIResult instead of a thrown exception.
+ * "photo" endpoint. Every outcome but cancellation comes back as an APIResult instead of a thrown exception.
  * postImage builds the form and sends it, then a recover block maps failures. A
  * ClientRequestException goes to clientRequestError, which reads the server's error body to pick
  * MissingToken, Unauthorized or HttpError, and falls back to contentTypeOrHttpError when that body
@@ -55,6 +55,7 @@ import io.ktor.http.content.PartData
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.JsonElement
@@ -430,6 +431,8 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
             // Transport failures such as a dropped connection are reported as Network.
             KLog.e("API error $exception")
             APIResult.Error.Network(exception)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Everything else is also reported as Network, and only the log prefix tells a general
             // Exception from any other Throwable.
@@ -591,6 +594,8 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
         } catch (e: IOException) {
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
@@ -794,9 +799,11 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
             // Connection and I/O failures are reported as Network.
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any remaining exception or throwable is also reported as Network, so this method
-            // never lets an error escape to the caller.
+            // Any remaining exception or throwable is also reported as Network, so apart from
+            // coroutine cancellation this method never lets an error escape to the caller.
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
         } catch (e: Throwable) {
