@@ -37,6 +37,7 @@ import io.ktor.http.contentType
 import io.ktor.http.content.PartData
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -187,6 +188,8 @@ class MediaApiImpl(private val client: ApiClient) : MediaApi {
         } catch (e: IOException) {
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
