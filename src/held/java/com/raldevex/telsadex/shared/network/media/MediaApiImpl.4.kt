@@ -36,6 +36,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.JsonElement
@@ -235,9 +236,11 @@ class MediaApiImpl(
             // Connection and I/O failures are reported as Network.
             KLog.e("API error $e")
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any remaining exception or throwable is also reported as Network, so this method
-            // never lets an error escape to the caller.
+            // Any remaining exception or throwable is also reported as Network, so apart from
+            // coroutine cancellation this method never lets an error escape to the caller.
             KLog.e("General error $e")
             return APIResult.Error.Network(e)
         } catch (e: Throwable) {
