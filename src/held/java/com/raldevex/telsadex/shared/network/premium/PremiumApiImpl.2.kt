@@ -40,6 +40,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Holds no request state of its own; each call reads the current user id from userSession, so
@@ -50,24 +51,24 @@ class PremiumApiImpl internal constructor(
     private val userSession: UserSession
 ) : PremiumApi {
 
+    // Used only when the error body cannot be decoded: an HTML error page is logged and
+    // reported as ContentTypeError, and any other unreadable type becomes a plain HttpError.
+    private fun ClientRequestException.contentTypeError() =
+        if (response.contentType()?.match(ContentType.Text.Html) == true) {
+            (client as KoinComponent).get<ExceptionLogger>().logException(APIException.ContentTypeException(message))
+            APIResult.Error.ContentTypeError(this, response.status, message, response)
+        } else {
+            APIResult.Error.HttpError(
+                this,
+                response.status,
+                message,
+                response
+            )
+        }
+
     // Performs the request and maps every failure it can meet into an APIResult error,
     // logging the ones that matter.
     private suspend inline fun <reified T> safeRequest(block: HttpRequestBuilder.() -> Unit): APIResult<T> {
-        // Used only when the error body cannot be decoded: an HTML error page is logged and
-        // reported as ContentTypeError, and any other unreadable type becomes a plain HttpError.
-        fun ClientRequestException.contentTypeError() =
-            if (response.contentType()?.match(ContentType.Text.Html) == true) {
-                (client as KoinComponent).get<ExceptionLogger>().logException(APIException.ContentTypeException(message))
-                APIResult.Error.ContentTypeError(this, response.status, message, response)
-            } else {
-                APIResult.Error.HttpError(
-                    this,
-                    response.status,
-                    message,
-                    response
-                )
-            }
-
         return try {
             // The builder starts empty, so everything about the request comes from block and from
             // whatever is installed on client.httpClient.
@@ -192,6 +193,8 @@ class PremiumApiImpl internal constructor(
             // also report Network, so no exception leaves safeRequest.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)

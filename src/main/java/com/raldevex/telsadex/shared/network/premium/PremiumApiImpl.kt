@@ -47,6 +47,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -243,6 +244,8 @@ class PremiumApiImpl(
             KLog.e("API error $ex")
             // Transport failures map to Network.
             return APIResult.Error.Network(ex)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Any remaining exception is also reported as a Network error, so callers cannot tell
             // it apart from a connection failure.
@@ -419,9 +422,11 @@ class PremiumApiImpl(
             APIResult.Error.Serialization(e)
         } catch (e: IOException) {
             // Only IOException is a transport failure by type; the two broader catches after it
-            // also report Network, so no exception leaves safeRequest.
+            // also report Network, so no exception but cancellation leaves safeRequest.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -650,6 +655,8 @@ class PremiumApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -862,6 +869,8 @@ class PremiumApiImpl(
             // Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // All other exceptions, including ones raised by the ClientRequestException mapping
             // itself, are also returned as Network errors.
