@@ -38,6 +38,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Implements PremiumApi on top of the shared ApiClient, and takes the device and user identity
@@ -239,6 +240,8 @@ class PremiumApiImpl(
             // Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // All other exceptions, including ones raised by the ClientRequestException mapping
             // itself, are also returned as Network errors.
