@@ -31,6 +31,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -168,7 +169,7 @@ class RegionApiImpl(private val client: ApiClient) : RegionApi {
             // The server's own message is used when the 5xx body can be parsed. Otherwise the
             // exception text is used.
             val message = try {
-                e.response.body<APIResponse<APIRegion?>>().message.orEmpty()
+                e.response.body<APIResponse<JsonElement?>>().message.orEmpty()
             } catch (_: Exception) {
                 e.message
             }
@@ -188,6 +189,8 @@ class RegionApiImpl(private val client: ApiClient) : RegionApi {
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)

@@ -40,6 +40,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -61,7 +62,7 @@ class RegionApiImpl(
         numEdits: Int,
     ): APIResult<Any> {
         // Every branch, including the early returns inside the catch block, yields an APIResult,
-        // so callers never see an exception from this method.
+        // so callers see no exception from this method other than cancellation.
         return try {
             // Parameters are sent as a multipart form
             val response = client.httpClient.post {
@@ -210,6 +211,8 @@ class RegionApiImpl(
             // I/O failures such as a dropped connection are reported as network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         }  catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -387,6 +390,8 @@ class RegionApiImpl(
             // Transport failures such as dropped connections become Network errors.
             KLog.e("API error ${e}")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exception and Throwable come last, so they catch only what the narrower clauses
             // above did not; both are still reported as Network.
@@ -400,7 +405,7 @@ class RegionApiImpl(
 
     /*
      * Fetches one page of a region download through the shared Ktor client and turns every outcome
-     * into an APIResult value, so no exception escapes to the caller. A body whose error flag is set
+     * into an APIResult value, so no exception but cancellation escapes to the caller. A body whose error flag is set
      * is rethrown as ClientRequestException so that it goes down the same path as a 4xx response. That
      * path reads the error body again as raw JSON to get a message and a numeric code. It then chooses
      * MissingToken, Unauthorized, ContentTypeError or HttpError, and sends some of these cases to the
@@ -555,6 +560,8 @@ class RegionApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -667,6 +674,8 @@ class RegionApiImpl(
             // IOException, count as network errors.
             APIResult.Error.Network(e)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is also reported as Network. The Throwable catch below goes
             // further and covers errors that are not exceptions.
@@ -804,7 +813,7 @@ class RegionApiImpl(
 
     /*
      * Fetches counter updates for a set of regions since a given value and turns every outcome into an
-     * APIResult, so callers never see a thrown exception. The request goes out through the shared
+     * APIResult, so callers see no thrown exception but cancellation. The request goes out through the shared
      * client, and a body carrying error code 1 is rethrown as a ClientRequestException so it gets the
      * same handling as a 4xx response. Client errors are read again as a generic JSON body to sort
      * them into missing-token, unauthorized or plain HTTP errors, and selected cases are logged.
@@ -908,6 +917,8 @@ class RegionApiImpl(
             // I/O failures and every other exception or throwable are reported as Network errors
             // and differ only in the log text.
             APIResult.Error.Network(e).also { KLog.e("API error $e") }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             APIResult.Error.Network(e).also { KLog.e("General error $e") }
         } catch (e: Throwable) {
@@ -1099,13 +1110,15 @@ class RegionApiImpl(
             // Connection and read failures are reported as network errors.
             KLog.e("API error $ioException")
             APIResult.Error.Network(ioException)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any remaining exception is also classed as a network error.
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
             // Catching Throwable means even Errors end up as a Network result, so callers never
-            // see a thrown failure.
+            // see a thrown failure other than cancellation.
             KLog.e("Unexpected error $e")
             APIResult.Error.Network(e)
         }
