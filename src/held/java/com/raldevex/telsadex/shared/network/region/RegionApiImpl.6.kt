@@ -30,6 +30,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -203,13 +204,15 @@ class RegionApiImpl(
             // Connection and read failures are reported as network errors.
             KLog.e("API error $ioException")
             APIResult.Error.Network(ioException)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any remaining exception is also classed as a network error.
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
             // Catching Throwable means even Errors end up as a Network result, so callers never
-            // see a thrown failure.
+            // see a thrown failure other than cancellation.
             KLog.e("Unexpected error $e")
             APIResult.Error.Network(e)
         }
