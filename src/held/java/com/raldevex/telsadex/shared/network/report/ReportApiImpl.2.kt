@@ -32,6 +32,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -187,6 +188,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             KLog.e("API error $e")
             // Transport failures such as a dropped connection become Network errors.
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception not matched by an earlier handler is also reported as a Network error.
             KLog.e("General error $e")

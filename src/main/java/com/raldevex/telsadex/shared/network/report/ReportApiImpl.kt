@@ -46,6 +46,7 @@ import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import io.ktor.util.reflect.typeInfo
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -211,6 +212,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             KLog.e("API error " + e)
             // I/O failures such as dropped connections map to Network errors.
             return APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception not matched above is also reported as a Network error.
             KLog.e("General error " + e)
@@ -224,7 +227,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
 
     /*
      * Fetches one page of trail reports from the "reports" endpoint and turns every outcome into an
-     * APIResult, so callers never see an exception. getReports sends a GET with a filter, a fixed
+     * APIResult, so callers see no exception but cancellation. getReports sends a GET with a filter, a fixed
      * field list, a newest-first sort and the page number, then unwraps the APIResponse envelope. An
      * envelope with error == 1 is rethrown as a ClientRequestException, so it goes down the same path
      * as a real 4xx. That path reads the body again as loose JSON to find missing-token and
@@ -351,7 +354,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             try {
                 // A 5xx body is parsed as the normal list envelope only to get its message, which
                 // defaults to an empty string.
-                val apiResponse = e.response.body<APIResponse<List<APIReport>?>>()
+                val apiResponse = e.response.body<APIResponse<JsonElement?>>()
                 APIResult.Error.HttpError(
                     e, e.response.status, apiResponse.message ?: "", e.response
                 )
@@ -376,6 +379,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             KLog.e("API error $e")
             // Transport failures such as a dropped connection become Network errors.
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception not matched by an earlier handler is also reported as a Network error.
             KLog.e("General error $e")
@@ -497,7 +502,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             try {
                 // For server errors, only the message field of the body is used. If decoding
                 // fails, the catch below uses the exception message instead.
-                val errorResponse = e.response.body<APIResponse<List<APIReport>?>>()
+                val errorResponse = e.response.body<APIResponse<JsonElement?>>()
                 APIResult.Error.HttpError(e, e.response.status, errorResponse.message ?: "", e.response)
             } catch (ex: Exception) {
                 APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
@@ -518,6 +523,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             // Transport failures are reported as Network, not as Serialization.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -534,7 +541,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
 
     /*
      * Fetches a single trail report by id over the shared Ktor client and turns every outcome into an
-     * APIResult, so callers never see a thrown exception. A successful body is decoded into
+     * APIResult, so callers see no thrown exception but cancellation. A successful body is decoded into
      * APIResponse and returned as Success, unless its error flag is set, in which case it is rethrown
      * as a ClientRequestException and handled by the same client-error path as a real 4xx. That path
      * re-reads the error body to pick a MissingToken, Unauthorized, ContentTypeError or HttpError
@@ -651,6 +658,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions not matched by an earlier, more specific catch are reported as network
             // failures.
@@ -882,6 +891,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             // result and differ only in the log text.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -895,7 +906,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
 
     /*
      * Deletes a report over HTTP and turns every outcome into an APIResult, so no exception leaves the
-     * call. The request is built by hand and executed on the client's underlying HTTP client. If the
+     * call except cancellation. The request is built by hand and executed on the client's underlying HTTP client. If the
      * decoded body has its error flag set, it is rethrown as a ClientRequestException so those
      * failures share the 4xx handling. That handler decodes the error body again and picks a
      * missing-token error, an unauthorized error with a logged cause, or a generic HTTP error. Later
@@ -1022,6 +1033,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
         // exceptions and throwables below.
         KLog.e("API error $e")
         APIResult.Error.Network(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         KLog.e("General error $e")
         APIResult.Error.Network(e)
@@ -1212,6 +1225,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             // IOException, any other Exception and any remaining Throwable all map to Network,
             // differing only in the logged prefix.
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1291,6 +1306,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -1610,6 +1627,8 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
             // is reported as a network error, as are the generic cases below.
             KLog.e("API error $err")
             return APIResult.Error.Network(err)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             KLog.e("General error $err")
             return APIResult.Error.Network(err)
