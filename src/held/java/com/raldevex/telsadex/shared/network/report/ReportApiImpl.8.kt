@@ -37,6 +37,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The only state is the ApiClient, whose httpClient sends the request and which is also used as a
@@ -104,6 +105,8 @@ class ReportApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
