@@ -40,6 +40,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.KoinScopeComponent
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReportApiImpl(private val client: ApiClient) : ReportApi {
 
@@ -212,6 +213,8 @@ class ReportApiImpl(private val client: ApiClient) : ReportApi {
             // is reported as a network error, as are the generic cases below.
             KLog.e("API error $err")
             return APIResult.Error.Network(err)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             KLog.e("General error $err")
             return APIResult.Error.Network(err)
