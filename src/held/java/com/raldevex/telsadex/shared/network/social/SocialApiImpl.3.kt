@@ -26,6 +26,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -207,12 +208,14 @@ class SocialApiImpl(
             // failures are logged as API errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
-            // Throwable is caught last, so every failure, including Errors, is returned as a
-            // Network result and nothing escapes this method.
+            // Throwable is caught last, so every other failure, including Errors, is returned as a
+            // Network result and only cancellation escapes this method.
             KLog.e("Unexpected error $e")
             APIResult.Error.Network(e)
         }

@@ -35,6 +35,7 @@ import io.ktor.http.contentType
 import io.ktor.http.parameters
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.serialization.SerializationException
@@ -146,7 +147,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
             // A 5xx body is read only for its message; if it cannot be parsed, the exception
             // message is used instead.
             val errorMessage = try {
-                e.response.body<APIResponse<List<APIAccountFollow>?>>().message ?: ""
+                e.response.body<APIResponse<JsonElement?>>().message ?: ""
             } catch (serializationException: Exception) {
                 e.message
             }
@@ -166,6 +167,8 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -286,7 +289,7 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
             try {
                 // Only the message is taken from a 5xx body; if it cannot be parsed, the exception
                 // message is used.
-                val errorResponse = e.response.body<APIResponse<List<APIAccountFollow>?>>()
+                val errorResponse = e.response.body<APIResponse<JsonElement?>>()
                 APIResult.Error.HttpError(
                     e, e.response.status, errorResponse.message ?: "", e.response
                 )
@@ -308,6 +311,8 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -500,12 +505,14 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
             // failures are logged as API errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
-            // Throwable is caught last, so every failure, including Errors, is returned as a
-            // Network result and nothing escapes this method.
+            // Throwable is caught last, so every other failure, including Errors, is returned as a
+            // Network result and only cancellation escapes this method.
             KLog.e("Unexpected error $e")
             APIResult.Error.Network(e)
         }
@@ -656,6 +663,8 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
