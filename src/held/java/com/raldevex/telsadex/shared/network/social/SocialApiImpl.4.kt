@@ -24,6 +24,8 @@ import io.ktor.serialization.JsonConvertException
 
 import java.io.IOException
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
@@ -171,6 +173,8 @@ class SocialApiImpl(private val client: ApiClient) : SocialApi {
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
