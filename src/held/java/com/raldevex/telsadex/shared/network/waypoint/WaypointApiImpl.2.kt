@@ -38,6 +38,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -69,7 +70,6 @@ internal class WaypointApiImpl constructor(
             // HttpStatement runs it.
             val builder = HttpRequestBuilder()
             builder.method = HttpMethod.Post
-            val formBuilder = FormBuilder()
             val parameters = ParametersBuilder().apply {
                 append("action", "add")
                 append("uuid", uuid)
@@ -92,13 +92,15 @@ internal class WaypointApiImpl constructor(
                 append("traildarPersistence", traildarPersistence.toString())
             }
             // Every request parameter becomes a multipart form field
-            parameters.build().forEach { key, values ->
-                values.forEach { value -> formBuilder.append(key, value) }
+            val formParts = formData {
+                parameters.build().forEach { key, values ->
+                    values.forEach { value -> append(key, value) }
+                }
             }
-            // formData takes vararg parts, so the built list is spread with *.
+            // The parts built by formData are passed to the multipart content as a list.
             builder.setBody(
                 MultiPartFormDataContent(
-                    formData(*formBuilder.build().toTypedArray())
+                    formParts
                 )
             )
             // This is a relative path, so the final address depends on how client.httpClient is
@@ -290,6 +292,8 @@ internal class WaypointApiImpl constructor(
             // Transport failures are reported as Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any remaining Exception is also reported as a Network error, with a different log
             // prefix.
