@@ -41,6 +41,7 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -212,6 +213,8 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
     } catch (e: IOException) {
         KLog.e("API error $e")
         APIResult.Error.Network(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         KLog.e("General error $e")
         APIResult.Error.Network(e)
@@ -470,6 +473,8 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
             // Transport failures are reported as Network errors.
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any remaining Exception is also reported as a Network error, with a different log
             // prefix.
@@ -485,7 +490,7 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
 
     /*
      * Sends an edit of an existing waypoint to the "waypoint" endpoint through the shared ApiClient's
-     * HTTP client, and turns every outcome into an APIResult so that no exception escapes. The form
+     * HTTP client, and turns every outcome into an APIResult so that no exception but cancellation escapes. The form
      * fields are gathered in a ParametersBuilder lambda, built, and copied into a multipart body, and
      * the JSON reply is decoded into an APIResponse envelope. An error flag inside that envelope is
      * rethrown as ClientRequestException, so it takes the same path as a real 4xx reply. That path
@@ -652,6 +657,8 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -795,6 +802,8 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
         // throwable below.
         KLog.e("API error " + e)
         APIResult.Error.Network(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         KLog.e("General error " + e)
         APIResult.Error.Network(e)
