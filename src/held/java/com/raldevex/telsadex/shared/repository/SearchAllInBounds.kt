@@ -85,7 +85,8 @@ suspend fun TFSearchRepository.searchAllInBounds(location: SharedLocation, types
     //get distances
     itemsToSort.forEach {
         val distanceToLocation = location.distanceTo(SharedLocation(it.lat,it.lng))
-        if (!isMetric) TFUtils.metersToMiles(distanceToLocation)
+        // The stored distance stays in meters for display; steps are compared in the user's unit.
+        val stepDistance = if (isMetric) distanceToLocation else TFUtils.metersToMiles(distanceToLocation).toDouble()
         it.distanceToLocation = distanceToLocation
 
         // Steps are checked in ascending order and the first one above the distance wins. An item
@@ -93,7 +94,7 @@ suspend fun TFSearchRepository.searchAllInBounds(location: SharedLocation, types
         for (u in units) {
             // Units are multiplied by 1000, so each step is a threshold in the same scale as the
             // stored distance. An item 1.7 km away gets the 2000 step.
-            if (it.distanceToLocation < u.toFloat() * 1000) {
+            if (stepDistance < u.toFloat() * 1000) {
                 it.distanceStep = u.toFloat() * 1000
                 break
             }

@@ -101,16 +101,16 @@ internal suspend fun TFSearchRepositoryImpl.searchAllInBounds(
     val resultAll = (trailsResult!! + routeResult!! + regionResult!! + shopResult!!).map { resultItem ->
 
         val distanceBetweenResisAndLoc = location.distanceTo(SharedLocation(resultItem.lat, resultItem.lng))
-        // The converted value is discarded, so distanceToLocation always holds the raw result of
-        // distanceTo, while the steps below are chosen from the metric or imperial array.
-        if (!useMetric) TFUtils.metersToMiles(distanceBetweenResisAndLoc)
+        // distanceToLocation keeps meters for display, while the steps below are compared in the
+        // user's unit (thousandths of a mile when imperial).
+        val stepDistance = if (useMetric) distanceBetweenResisAndLoc else TFUtils.metersToMiles(distanceBetweenResisAndLoc).toDouble()
         resultItem.distanceToLocation = distanceBetweenResisAndLoc
 
         // Takes the first bound the distance falls under, so a result at 1,500 is placed in the
         // 2.0 step (2000). A distance beyond the last bound keeps whatever distanceStep it already
         // had.
         for (index in boundsArray.indices) {
-            if (resultItem.distanceToLocation < 1000 * boundsArray[index].toFloat()) {
+            if (stepDistance < 1000 * boundsArray[index].toFloat()) {
                 resultItem.distanceStep = 1000 * boundsArray[index].toFloat()
                 break
             }
