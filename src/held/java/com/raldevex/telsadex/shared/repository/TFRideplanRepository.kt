@@ -13,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
@@ -36,6 +37,7 @@ internal class TFRideplanRepository : TFBaseRepository<LocalRideplan, Long> {
      * Checks to see whether the rideplans is currently loading, so we don't double-load it
      */
     private var loading: Boolean = false
+    private val refreshMutex = Mutex()
 
     override suspend fun getItem(id: Long): LocalRideplan? = withContext(ioContext) { private_db.getItem(id.toString()) }
     override fun getItemFlow(id: Long): Flow<LocalRideplan?> = private_db.getItemFlow(id.toString())
@@ -78,15 +80,15 @@ internal class TFRideplanRepository : TFBaseRepository<LocalRideplan, Long> {
 
     suspend fun refresh(limit: Int? = null) {
         withContext(ioContext) {
-            // This guard skips a refresh while another refresh is running. A refresh that throws
-            // or is cancelled leaves loading true, and every later refresh then returns at once.
-            if (loading) {
+            // This guard skips a refresh while another refresh is running. The lock and loading
+            // are released when the refresh ends, whether it returns, throws or is cancelled.
+            if (!refreshMutex.tryLock()) {
                 // Do not load if we're already loading
-                // TODO: loading is not reset in case of cancellation or error
                 return@withContext
             } else {
                 loading = true
             }
+            try {
 
             var error = false
 
@@ -234,6 +236,10 @@ internal class TFRideplanRepository : TFBaseRepository<LocalRideplan, Long> {
             })
 
             loading = false
+            } finally {
+                loading = false
+                refreshMutex.unlock()
+            }
         }
     }
 
@@ -296,7 +302,7 @@ internal class TFRideplanRepository : TFBaseRepository<LocalRideplan, Long> {
     suspend fun deleteFromFavorites(id: Long, type: String) {
         withContext(ioContext) {
             // NOTE: Check with user-content repository that we're ready to actually delete this item
-            val isReadyToDelete = userContentRepository.isReadyToDelete(id.toString(), type, UserContentKind.WISHLIST)
+            val isReadyToDelete = userContentRepository.isReadyToDelete(id.toString(), type, UserContentKind.FAVORITE)
             if (!isReadyToDelete) { return@withContext }
 
             val api: APIInterface by inject()

@@ -15,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
@@ -24,11 +25,11 @@ import kotlinx.serialization.json.longOrNull
 import org.koin.core.component.inject
 
 /**
- * The loading flag makes refresh and loadMore skip a call while another fetch is running, so one
- * page is not fetched or stored twice at once.
+ * The loading lock makes refresh and loadMore skip a call while another fetch is running, so one
+ * page is not fetched or stored twice at once; it is released however the fetch ends.
  */
 class TFRideplanRepositoryImpl : TFBaseRepository<LocalRideplan, Long>, TFRideplanRepository {
-    private var loading: Boolean = false
+    private val loading = Mutex()
 
     private val dao : TFRideplansDao by inject()
     private val userContentRepository : TFUserContentRepository by inject()
@@ -174,57 +175,55 @@ class TFRideplanRepositoryImpl : TFBaseRepository<LocalRideplan, Long>, TFRidepl
      * The limit argument is not used; refresh always fetches page 1 with pageSize rows.
      */
     override suspend fun refresh(limit: Int?) = withContext(ioContext) {
-        if (loading) return@withContext
-        loading = true
+        if (!loading.tryLock()) return@withContext
+        try {
+            // Just start again
+            currentPage = 1
+            hasMoreItems = true
 
-        // Just start again
-        currentPage = 1
-        hasMoreItems = true
+            val rideplansPaged = fetchPage(currentPage, pageSize)
+            // A failed or empty response stops paging until the next refresh.
+            if (rideplansPaged == null) hasMoreItems = false
+            else {
+                // A full page means more may follow. For example, 50 rows out of 50 sets
+                // hasMoreItems, while 37 rows marks the last page.
+                hasMoreItems = rideplansPaged.size == pageSize
+                currentPage += 1
 
-        val rideplansPaged = fetchPage(currentPage, pageSize)
-        // A failed or empty response stops paging until the next refresh.
-        if (rideplansPaged == null) hasMoreItems = false
-        else {
-            // A full page means more may follow. For example, 50 rows out of 50 sets hasMoreItems,
-            // while 37 rows marks the last page.
-            hasMoreItems = rideplansPaged.size == pageSize
-            currentPage += 1
-
-            // An empty first page leaves the stored rideplans untouched, because the clean delete
-            // only runs when there is data.
-            if (rideplansPaged.isNotEmpty()) {
-                // Only the first page clears old data. Later pages in loadMore append with clean
-                // set to false.
-                storeRideplans(rideplansPaged, true)
+                // An empty first page leaves the stored rideplans untouched, because the clean
+                // delete only runs when there is data.
+                if (rideplansPaged.isNotEmpty()) {
+                    // Only the first page clears old data. Later pages in loadMore append with
+                    // clean set to false.
+                    storeRideplans(rideplansPaged, true)
+                }
             }
+        } finally {
+            loading.unlock()
         }
-
-        loading = false
     }
 
     override suspend fun loadMore() {
         withContext(ioContext) {
-            if (loading) return@withContext
             // Once a short or failed page has been seen, loadMore does nothing until refresh
             // resets paging.
-            if (!hasMoreItems) return@withContext
+            if (!hasMoreItems || !loading.tryLock()) return@withContext
+            try {
+                val rideplansPaged = fetchPage(currentPage, pageSize)
+                if (rideplansPaged == null) hasMoreItems = false
+                else {
+                    hasMoreItems = rideplansPaged.size == pageSize
+                    // currentPage always points at the next page to request, so it advances only
+                    // after a response with data.
+                    currentPage += 1
 
-            loading = true
-
-            val rideplansPaged = fetchPage(currentPage, pageSize)
-            if (rideplansPaged == null) hasMoreItems = false
-            else {
-                hasMoreItems = rideplansPaged.size == pageSize
-                // currentPage always points at the next page to request, so it advances only after
-                // a response with data.
-                currentPage += 1
-
-                if (rideplansPaged.isNotEmpty()) {
-                    storeRideplans(rideplansPaged, false)
+                    if (rideplansPaged.isNotEmpty()) {
+                        storeRideplans(rideplansPaged, false)
+                    }
                 }
+            } finally {
+                loading.unlock()
             }
-
-            loading = false
         }
     }
 
@@ -295,7 +294,7 @@ class TFRideplanRepositoryImpl : TFBaseRepository<LocalRideplan, Long>, TFRidepl
     }
 
     override suspend fun deleteFromFavorites(id: Long, type: String) = withContext(ioContext) {
-        if (!userContentRepository.isReadyToDelete("${id}", type, UserContentKind.WISHLIST)) return@withContext
+        if (!userContentRepository.isReadyToDelete("${id}", type, UserContentKind.FAVORITE)) return@withContext
         // Only ridelogs and routes can be removed from favorites.
         if (type != "ridelog" && type != "route") return@withContext
 
