@@ -7,6 +7,8 @@ import com.raldevex.telsadex.shared.config.model.RemoteConfigTooltip
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.jsonSerializer
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import org.koin.core.component.KoinComponent
@@ -22,6 +24,8 @@ class TFTooltipsRepository(
      * kept in sync by [markTooltipViewed].
      */
     private var viewedTooltipsIds: Set<String> = AppSettings.tooltipsViewed.get().toSet()
+
+    private val viewedTooltipsMutex = Mutex()
 
     /**
      * Reloads from settings, needed after the stored list is changed anywhere other than
@@ -152,9 +156,11 @@ class TFTooltipsRepository(
         // Adding to a set makes marking an already viewed ID a no-op for the cache. The stored
         // list is written before the cache, and NonCancellable keeps the write and sync running
         // even if the caller is cancelled.
-        val updated = viewedTooltipsIds + tooltip.id
-        AppSettings.tooltipsViewed.set(updated.toList())
-        viewedTooltipsIds = updated
+        viewedTooltipsMutex.withLock {
+            val updated = viewedTooltipsIds + tooltip.id
+            AppSettings.tooltipsViewed.set(updated.toList())
+            viewedTooltipsIds = updated
+        }
 
         // The whole viewed set is sent each time, not just the new ID, so the account value
         // replaces rather than appends.
@@ -179,9 +185,11 @@ class TFTooltipsRepository(
     suspend fun markTooltipViewed(tooltipId: String) = withContext(ioContext + NonCancellable) {
         // Same steps as the typed overload, but any string is accepted, including IDs not present
         // in remote config.
-        val updated = viewedTooltipsIds + tooltipId
-        AppSettings.tooltipsViewed.set(updated.toList())
-        viewedTooltipsIds = updated
+        viewedTooltipsMutex.withLock {
+            val updated = viewedTooltipsIds + tooltipId
+            AppSettings.tooltipsViewed.set(updated.toList())
+            viewedTooltipsIds = updated
+        }
 
         get<APIInterface>()
             .postAccountParam(

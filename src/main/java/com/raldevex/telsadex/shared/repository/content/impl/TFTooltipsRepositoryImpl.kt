@@ -10,6 +10,8 @@ import com.raldevex.telsadex.shared.repository.content.TFTooltipsRepository
 import com.raldevex.telsadex.shared.repository.content.TOOLTIPS_IDS
 
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 
@@ -26,6 +28,8 @@ class TFTooltipsRepositoryImpl(
      * resetViewedTooltipsCache.
      */
     private var viewedTooltipsIds = AppSettings.tooltipsViewed.get().toSet()
+
+    private val viewedTooltipsMutex = Mutex()
 
     override fun resetViewedTooltipsCache() {
         viewedTooltipsIds = AppSettings.tooltipsViewed.get().toSet()
@@ -103,8 +107,10 @@ class TFTooltipsRepositoryImpl(
         withContext(ioContext + NonCancellable) {
             // Adding an id already in the set leaves it unchanged, but the list is still saved and
             // re-posted.
-            viewedTooltipsIds = viewedTooltipsIds.plus(tooltip.id)
-            AppSettings.tooltipsViewed.set(viewedTooltipsIds.toList())
+            viewedTooltipsMutex.withLock {
+                viewedTooltipsIds = viewedTooltipsIds.plus(tooltip.id)
+                AppSettings.tooltipsViewed.set(viewedTooltipsIds.toList())
+            }
             get<APIInterface>().postAccountParam(
                 "tooltips_shown",
                 jsonSerializer.encodeToString(viewedTooltipsIds)
@@ -114,8 +120,10 @@ class TFTooltipsRepositoryImpl(
     @Deprecated("Avoid query tooltip with raw string", replaceWith = ReplaceWith("markTooltipViewed(tooltip:"))
     override suspend fun markTooltipViewed(tooltipId: String) =
         withContext(ioContext + NonCancellable) {
-            viewedTooltipsIds = viewedTooltipsIds.plus(tooltipId)
-            AppSettings.tooltipsViewed.set(viewedTooltipsIds.toList())
+            viewedTooltipsMutex.withLock {
+                viewedTooltipsIds = viewedTooltipsIds.plus(tooltipId)
+                AppSettings.tooltipsViewed.set(viewedTooltipsIds.toList())
+            }
             get<APIInterface>().postAccountParam(
                 "tooltips_shown",
                 jsonSerializer.encodeToString(viewedTooltipsIds)
