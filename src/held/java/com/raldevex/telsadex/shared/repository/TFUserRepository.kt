@@ -465,7 +465,7 @@ class TFUserRepository: KoinComponent {
      * logged out.
      */
     fun isLoggedIn(): Boolean {
-        return userId != null && userName != null && publicToken != null
+        return userId != null && userName != null && getPublicToken() != null
     }
     fun getPublicToken(): APISettingsToken? {
         return AppSettings.publicTokenCookie.get()
