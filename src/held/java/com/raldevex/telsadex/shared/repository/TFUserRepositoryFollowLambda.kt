@@ -29,9 +29,9 @@ suspend fun TFUserRepository.follow(user: UserFollower) {
     // Returns after the API call when no user is signed in, so no cache is touched.
     val myUserId: Long = AppSettings.userId.get() ?: return
     // update following and follower lists of the user that initiated the follow
-    val updatedFollowings = connectionsLoader.cachedData[myUserId]?.followings.orEmpty().toMutableList()
+    val updatedFollowings = connectionsLoader.cachedData[myUserId]?.followings.orEmpty().filterNot { it.userid == user.userid }.toMutableList()
     val followingUpdate = user.copy(isFollowing = isFollowing, isFollower = true)
-    // Appended without removing an existing entry for this user, unlike the followers list below.
+    // Drops any earlier entry for this user first, like the followers list below.
     updatedFollowings.add(followingUpdate)
     contactSyncRepository.updateUser(followingUpdate)
     // Drops any earlier entry for this user first, so the followers list holds it only once.
@@ -58,6 +58,7 @@ suspend fun TFUserRepository.follow(user: UserFollower) {
         )
     }
     me?.let {
+        updatedList.removeAll { it.userid == me.userid }
         updatedList.add(me)
     }
     connectionsLoader.cachedData[user.userid] = UserConnections(followedFollowings, updatedList)
@@ -78,7 +79,7 @@ suspend fun TFUserRepository.follow(user: UserFollower) {
 
     }
 
-    profileLoader.cachedData[user.userid]?.let {
+    profileLoader.cachedData[user.userid]?.takeIf { isFollowing }?.let {
         val updateProfile = it.copy(
             isFollowing = true,
             followers = it.followers + 1
