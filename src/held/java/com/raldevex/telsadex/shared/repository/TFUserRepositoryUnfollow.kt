@@ -22,12 +22,10 @@ internal suspend fun TFUserRepository.runUnfollow(user: UserFollower) {
 
     // Optimistic update for current user's connections
     val myConn = connectionsLoader.cachedData[myId]
-    // Filtering out the user before adding them back keeps at most one entry per userid. The
-    // result is ordered by userid.
+    // The user is removed from followings. In followers, an existing entry for the user is marked
+    // as not followed, keeping the cached order.
     val myFollowings = (myConn?.followings ?: emptyList()).filter { it.userid != user.userid }
-    val myFollowers = (myConn?.followers ?: emptyList()).filter { it.userid != user.userid }.toMutableList().apply {
-        add(user.copy(isFollowing = false))
-    }.sortedBy { it.userid }
+    val myFollowers = (myConn?.followers ?: emptyList()).map { if (it.userid == user.userid) it.copy(isFollowing = false) else it }
     connectionsLoader.cachedData[myId] = UserConnections(myFollowings, myFollowers)
 
     // Optimistic update for unfollowed user's connections (their follower list now has you removed)
