@@ -30,9 +30,11 @@ internal suspend fun TFUserRepository.runUpdatePassword(oldPassword: String, new
         is APIResult.Error -> {
             deferred.completeWith(Result.failure(TFUserRepositoryException.LoginException(response.message ?: "")))
         }
-        else -> {}
+        else -> {
+            deferred.completeWith(Result.failure(TFUserRepositoryException.LoginException("")))
+        }
     }
-    // This suspends until either the login callback or the API error branch completes the
+    // This suspends until either the login callback or a non-success branch completes the
     // deferred. On success the result is "ok".
     return deferred.await()
 }
