@@ -27,7 +27,7 @@ class TFWaypointRepository : TFBaseRepository<LocalWaypoint, Long> {
 
     internal val dao: TFWaypointDao by inject()
     internal val userContentRepository: TFUserContentRepository by inject()
-    private val traildarPoints = mutableListOf<LocalWaypoint>()
+    private var traildarPoints = mutableListOf<LocalWaypoint>()
     private val api: APIInterface by inject()
 
     // waypoint states that are shown to the user
@@ -73,21 +73,22 @@ class TFWaypointRepository : TFBaseRepository<LocalWaypoint, Long> {
                 .filter { it.type != LocalWaypoint.WaypointType.BASIC_WAYPOINT }
             // The cache holds no BASIC_WAYPOINT entries and only waypoints whose state is in
             // visibleStates.
-            traildarPoints.addAll(visibleWaypoints)
+            val points = visibleWaypoints.toMutableList()
 
-            if (lastKnowLocation != null && traildarPoints.size > 1) {
+            if (lastKnowLocation != null && points.size > 1) {
                 // Sorting uses the location passed on the call that fills the cache; later calls
                 // return that order unchanged until the cache is cleared, even if the location has
                 // moved.
-                traildarPoints.sortBy { lastKnowLocation.distanceTo(it.latitude, it.longitude) }
+                points.sortBy { lastKnowLocation.distanceTo(it.latitude, it.longitude) }
             }
 
-            traildarPoints
+            traildarPoints = points
+            points
         }
     }
 
     fun clearTraildarPointsCache() {
-        traildarPoints.clear()
+        traildarPoints = mutableListOf()
     }
 
     override suspend fun add(item: LocalWaypoint) = withContext(ioContext) {

@@ -38,7 +38,7 @@ class TFWaypointRepositoryImpl :
 
     private val dao: TFWaypointDao by inject()
     private val userContentRepository: TFUserContentRepository by inject()
-    private val traildarPoints = arrayListOf<LocalWaypoint>()
+    private var traildarPoints: List<LocalWaypoint> = emptyList()
 
     override suspend fun getItem(id: Long): LocalWaypoint? = withContext(ioContext) {
         dao.getItem(id.toString())
@@ -64,23 +64,24 @@ class TFWaypointRepositoryImpl :
 
     override suspend fun getCachedTraildarPoints(lastKnowLocation: SharedLocation?): List<LocalWaypoint> =
         withContext(ioContext) {
-            // The cache list is returned by reference, so callers share it and later clears empty
-            // what they hold; a non-empty list is reused regardless of a new location.
-            val result = traildarPoints
-            if (result.isNotEmpty()) return@withContext result
+            // A non-empty cache is reused regardless of a new location; clears replace it, so a
+            // list a caller holds is never emptied under it.
+            val cached = traildarPoints
+            if (cached.isNotEmpty()) return@withContext cached
             // Every visible waypoint except BASIC_WAYPOINT is kept, so traildar types of any kind
             // make up the cache.
-            result.addAll(getAllVisible().filter { it.type != WaypointType.BASIC_WAYPOINT })
+            val result = getAllVisible().filter { it.type != WaypointType.BASIC_WAYPOINT }.toMutableList()
             // Sorting is skipped with no location or one entry, leaving database order; otherwise
             // the nearest point comes first.
             if (lastKnowLocation != null && result.size > 1) {
                 result.sortBy { lastKnowLocation.distanceTo(SharedLocation(it.latitude, it.longitude)) }
             }
+            traildarPoints = result
             return@withContext result
         }
 
     override fun clearTraildarPointsCache() {
-        traildarPoints.clear()
+        traildarPoints = emptyList()
     }
 
     override var waypointPrivate: Boolean
