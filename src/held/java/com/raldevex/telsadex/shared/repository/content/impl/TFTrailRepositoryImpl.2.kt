@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.time.Clock
 import org.koin.core.component.get
@@ -47,6 +49,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
      * every trail counts as stale again after the repository is recreated.
      */
     private val lastUpdatedTrails = LinkedHashMap<Long, Long>(20, 0.75f)
+    private val lastUpdatedLock = Mutex()
     private val commentsCache = MutableStateFlow<Map<String, List<APIReportComment>>>(emptyMap())
 
     override suspend fun add(item: Trails_info) = withContext(ioContext) {
@@ -397,7 +400,9 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
             dao.insertItem(mergedTrail)
             // The timestamp is recorded only after the insert succeeds, so a failed write leaves
             // the trail eligible for another fetch.
-            lastUpdatedTrails[existing.id] = Clock.System.now().toEpochMilliseconds()
+            lastUpdatedLock.withLock {
+                lastUpdatedTrails[existing.id] = Clock.System.now().toEpochMilliseconds()
+            }
             return@withContext mergedTrail
         } catch (e: Exception) {
             return@withContext null
@@ -415,7 +420,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository {
         // Trails fetched less than 10 minutes ago (600,000 ms) skip the network. A trail with no
         // recorded timestamp is always fetched, so the first open in a process refreshes it. For
         // example, a fetch at t=1,000,000 suppresses refetches until now exceeds 1,600,000.
-        val shouldFetch = lastUpdatedTrails[id]?.let { timestamp ->
+        val shouldFetch = lastUpdatedLock.withLock { lastUpdatedTrails[id] }?.let { timestamp ->
             now - timestamp > 600_000
         } ?: true
 

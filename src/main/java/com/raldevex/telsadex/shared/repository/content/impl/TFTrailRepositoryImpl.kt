@@ -72,7 +72,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
      * fetchAndUpdateFromApi writes it, and nothing here removes entries. It is in memory only, so
      * every trail counts as stale again after the repository is recreated.
      */
-    internal val lastUpdatedTrails = LinkedHashMap<Long, Long>(20, 0.75f)
+    internal val lastUpdatedTrails = java.util.concurrent.ConcurrentHashMap<Long, Long>(20, 0.75f)
     private val commentsCache = MutableStateFlow<Map<String, List<APIReportComment>>>(emptyMap())
 
     override suspend fun add(item: Trails_info) = withContext(ioContext) {
