@@ -28,15 +28,18 @@ internal suspend fun TFUserRepositoryImpl.follow(user: UserFollower) {
     following.add(follower)
     contactSyncRepository.updateUser(follower)
 
-    // Any existing entry for this user is dropped before re-adding, so the followers list holds
-    // them once, sorted by username.
-    val followers = (connectionsLoader.getCachedItem(currentUserId)?.followers ?: emptyList())
+    // An existing entry for this user is dropped and re-added with the new state, so the followers
+    // list holds them once, sorted by username; a user not already in it is not added.
+    val cachedFollowers = connectionsLoader.getCachedItem(currentUserId)?.followers ?: emptyList()
+    val followers = cachedFollowers
         .filter { it.userid != user.userid }
         .toMutableList()
         .apply {
-            val follower = user.copy(isFollowing = isFollowing, followsMe = true)
-            add(follower)
-            contactSyncRepository.updateUser(follower)
+            if (cachedFollowers.any { it.userid == user.userid }) {
+                val follower = user.copy(isFollowing = isFollowing, followsMe = true)
+                add(follower)
+                contactSyncRepository.updateUser(follower)
+            }
         }
         .sortedBy { it.username }
     connectionsLoader.setCachedItem(currentUserId, UserConnections(following, followers))
