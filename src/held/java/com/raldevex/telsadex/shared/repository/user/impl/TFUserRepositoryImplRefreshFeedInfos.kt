@@ -8,8 +8,12 @@ internal suspend fun TFUserRepositoryImpl.refreshFeedInfos() {
         return
     }
     countersLoading = true
-    if (!isLoggedIn()) {
-        return
+    try {
+        if (!isLoggedIn()) {
+            return
+        }
+        feedInfos.emit(api.getAccountCounters().data?.let { UserCounters.createFrom(it) })
+    } finally {
+        countersLoading = false
     }
-    feedInfos.emit(api.getAccountCounters().data?.let { UserCounters.createFrom(it) })
 }
