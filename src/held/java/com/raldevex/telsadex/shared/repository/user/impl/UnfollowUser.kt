@@ -27,12 +27,13 @@ internal suspend fun TFUserRepositoryImpl.unfollowUser(follower: UserFollower) {
     }
 
     // Add (or update) this user to the follower list
-    val followers = (connectionsLoader.getCachedItem(me)?.followers.orEmpty()).filter {
+    val cachedFollowers = connectionsLoader.getCachedItem(me)?.followers.orEmpty()
+    val followers = cachedFollowers.filter {
         it.userid != follower.userid
     }.toMutableList()
-    // The unfollowed user stays in my followers list, re-added with isFollower false, so every
-    // entry for them is replaced by a single one.
-    followers.add(follower.copy(isFollower = false))
+    // The unfollowed user stays in my followers list only if already in it, re-added with isFollower
+    // false, so every entry for them is replaced by a single one.
+    if (cachedFollowers.any { it.userid == follower.userid }) followers.add(follower.copy(isFollower = false))
 
     val updatedFollowerConnections =
         followers.sortedBy { it.displayname.lowercase() }
