@@ -211,7 +211,7 @@ fun CommentsModalSheet(
                         }
                     },
                     colors = TextFieldDefaults.colors(
-                        focusedTextColor = Color.Transparent
+                        focusedTextColor = MaterialTheme.colorScheme.onSurface
                     )
                 )
             }
