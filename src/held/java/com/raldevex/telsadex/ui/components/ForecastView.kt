@@ -55,9 +55,8 @@ fun ForecastView(weatherData: RmsD?, close: (() -> Unit)) {
             }
             val subtitleStyle = MaterialTheme.typography.h6
             ProvideTextStyle(value = subtitleStyle) {
-                // A null weatherData or region makes the string template print the literal word
-                // null.
-                Text("Weather near ${weatherData?.region?.title}", color = MaterialTheme.colors.onSurface)
+                // A null weatherData or region shows a plain title without a place name.
+                Text(weatherData?.region?.title?.let { "Weather near $it" } ?: "Weather", color = MaterialTheme.colors.onSurface)
             }
         }
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 16.dp).verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
