@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 @Composable
 fun rememberHideableBottomSheetState(
     initialValue: HideableBottomSheetValue,
-    animationSpec: AnimationSpec<Float> = HideableBottomSheetDefaults.animationSpec,
+    animationSpec: AnimationSpec<Float> = HideableBottomSheetDefaults.AnimationSpec,
     peekHeight: Float? = null,
     confirmValueChange: (HideableBottomSheetValue) -> Boolean = { true },
     onDismiss: () -> Unit = { }
