@@ -68,7 +68,7 @@ fun ActivityDetailJSScreen(
         true,
         jsonParams = "{'id': $id ${sourceString.orEmpty()} }",
         actionsContent = {
-            if (activity?.userId == LocalAppState.current.user?.userId) {
+            if (activity?.userId != null && activity?.userId == LocalAppState.current.user?.userId) {
                 TFIconButton(
                     icon = painterResource(id = R.drawable.ic_edit),
                     contentDescription = "Edit",
