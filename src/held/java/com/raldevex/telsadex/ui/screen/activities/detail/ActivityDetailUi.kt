@@ -47,8 +47,8 @@ fun ActivityDetailUi(
     val context = LocalContext.current
     val menuExpanded = remember { mutableStateOf(false) }
     val showShareSheet = remember { mutableStateOf(false) }
-    // Saveable so an in-progress refresh still shows its indicator after a configuration change.
-    val refreshing = rememberSaveable { mutableStateOf(false) }
+    // Not saveable: a refresh is cancelled with its scope on a configuration change, so the flag starts false again.
+    val refreshing = remember { mutableStateOf(false) }
     // Coroutines launched from this scope run on ioContext, so the refresh and menu actions stay
     // off the main thread and are cancelled when this composable leaves the composition.
     val scope = rememberCoroutineScope { ioContext }
