@@ -98,12 +98,12 @@ fun ActivitiesFollowingScreen(
     }
 
     // Runs once the list is scrolled to within 15 items of its end
-    LaunchedEffect(isAtBottom) {
-        // viewState is read when the effect starts; a list that fills in later while already near
-        // the end does not retrigger, because isAtBottom keeps the same value.
+    LaunchedEffect(isAtBottom, viewState.itemsFilter.size) {
+        // viewState is read when the effect starts; the item count is also a key, so a list that
+        // fills in later while already near the end retriggers the check.
         if (isAtBottom && viewState.itemsFilter.isNotEmpty()) {
             // Launching in the remembered scope lets the load outlive this effect, which is
-            // cancelled as soon as isAtBottom changes.
+            // cancelled as soon as either key changes.
             coroutineScope.launch {
                 loadMoreActivities()
             }

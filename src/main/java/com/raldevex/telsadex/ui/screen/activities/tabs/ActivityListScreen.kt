@@ -218,9 +218,9 @@ fun ActivityListScreen(
         }
     }
 
-    // Keyed on the boolean, so this runs only when loadMore flips. Staying near the end does not
-    // request again until the user scrolls away and back.
-    LaunchedEffect(loadMore.value) {
+    // Keyed on the boolean and the item count, so a page that arrives while the list is still near
+    // the end requests the next one.
+    LaunchedEffect(loadMore.value, filtered.size) {
         // Guards against the empty case, where the threshold above is always met.
         if (loadMore.value && filtered.isNotEmpty()) {
             scope.launch {
