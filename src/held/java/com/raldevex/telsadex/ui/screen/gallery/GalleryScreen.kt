@@ -4,8 +4,8 @@
  * status bar is set dark, and the previous bar colors are restored when it leaves composition.
  * Each page is a ZoomableImage with pinch zoom, pan limited by coerceInBounds, double-tap zoom
  * toggling and a vertical drag that dismisses the gallery at base zoom. The pan limits use the
- * image's intrinsic size, which is recorded when loading succeeds, and the pager reports every
- * page that becomes current to the activity repository.
+ * image's displayed size, derived from the intrinsic size recorded when loading succeeds, and the
+ * pager reports every page that becomes current to the activity repository.
  */
 package com.raldevex.telsadex.ui.screen.gallery
 
@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -181,6 +182,7 @@ fun ZoomableImage(imageUrl: String, onDismiss: () -> Unit) {
     var pagerOffset = Offset.Zero
     val rotationState = remember { mutableFloatStateOf(0f) }
     val imageSizeState = remember { mutableStateOf<Size?>(null) }
+    val containerWidthState = remember { mutableFloatStateOf(0f) }
     // False while a finger is down, true after release; it selects between the raw and the
     // animated offset.
     val released = remember { mutableStateOf(false) }
@@ -196,7 +198,9 @@ fun ZoomableImage(imageUrl: String, onDismiss: () -> Unit) {
             // the offset returns to zero.
             offsetState.value = (offsetState.value + panChange).coerceInBounds(
                 scaleState.floatValue,
-                imageSizeState.value
+                imageSizeState.value?.let {
+                    Size(containerWidthState.floatValue, containerWidthState.floatValue * it.height / it.width)
+                }
             )
         }
 
@@ -211,8 +215,8 @@ fun ZoomableImage(imageUrl: String, onDismiss: () -> Unit) {
 
     val currentOffset = if (released.value) animatedOffset.value else offsetState.value
 
-    // The listener only records the loaded drawable's intrinsic size, which coerceInBounds uses
-    // for pan limits; until then it falls back to 100 by 100.
+    // The listener only records the loaded drawable's intrinsic size, from which the displayed
+    // size used by coerceInBounds for pan limits is derived; until then it falls back to 100 by 100.
     val imageRequest = ImageRequest.Builder(LocalContext.current)
         .data(imageUrl)
         .listener(object : ImageRequest.Listener {
@@ -325,7 +329,8 @@ fun ZoomableImage(imageUrl: String, onDismiss: () -> Unit) {
                         translationX = currentOffset.x,
                         translationY = currentOffset.y
                     )
-                    .fillMaxSize(),
+                    .fillMaxSize()
+                    .onSizeChanged { containerWidthState.floatValue = it.width.toFloat() },
                 loading = {
                 },
                 error = {

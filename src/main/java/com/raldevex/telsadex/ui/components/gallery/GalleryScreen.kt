@@ -40,13 +40,13 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
 import coil3.compose.SubcomposeAsyncImage
-import coil3.request.ErrorResult
 import coil3.request.ImageRequest
-import coil3.request.SuccessResult
 import coil3.request.crossfade
 import com.raldevex.telsadex.cmp.icons.Icons
 import com.raldevex.telsadex.cmp.theme.TFPreview
@@ -291,27 +291,6 @@ fun ZoomableImage(
             val imageRequest =
                 ImageRequest.Builder(context)
                     .data(imageUrl)
-                    .listener(
-                        object : ImageRequest.Listener {
-                            override fun onSuccess(
-                                request: ImageRequest,
-                                result: SuccessResult
-                            ) {
-                                // The decoded pixel size is stored for coerceInBounds. Until it
-                                // arrives, the bounds fall back to 100 by 100.
-                                imageSize.value = Size(
-                                    result.image.width.toFloat(),
-                                    result.image.height.toFloat()
-                                )
-                            }
-                            override fun onStart(request: ImageRequest) {}
-                            override fun onCancel(request: ImageRequest) {}
-                            override fun onError(
-                                request: ImageRequest,
-                                result: ErrorResult
-                            ) {}
-                        },
-                    )
                     .crossfade(true)
                     .build()
             SubcomposeAsyncImage(
@@ -354,7 +333,10 @@ fun ZoomableImage(
                                 shape = RoundedCornerShape(dismissCorner.dp)
                                 clip = true
                             }
-                        }.fillMaxWidth(),
+                        }.fillMaxWidth()
+                        // The displayed (laid-out) size, not the decoded pixel size, is stored for
+                        // coerceInBounds. Until the first layout, the bounds fall back to 100 by 100.
+                        .onSizeChanged { imageSize.value = it.toSize() },
                 loading = { GalleryLoadingDefaults.LoadingDefault() },
                 error = { GalleryErrorDefaults.ErrorDefault() },
                 contentScale = ContentScale.Fit,
