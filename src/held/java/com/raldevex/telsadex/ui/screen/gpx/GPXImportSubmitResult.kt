@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.repository.content.TFRideplanRepository
@@ -36,6 +38,7 @@ suspend fun uploadGpxRideplan(
         repository.refresh()
         return dbItem
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         ex.message?.let { error ->
             if (error == selectedFileNotGpxError) {
                 hasFiletypeError.value = true
