@@ -274,7 +274,7 @@ private fun RowScope.TopBarActions(
         ) {
             // Every navigating button casts context to MainActivity, so this row must be composed
             // inside MainActivity or the click throws ClassCastException.
-            dispatcher.trackElementClick("inbox", "category" to "toolbar", "location" to "profile")
+            dispatcher.trackElementClick("inbox", "category" to "toolbar", "location" to "map")
             (context as MainActivity).navigateToNative(NavItem.Inbox.route)
             notifyUIEvent(TopBarEvent.Inbox)
         }
@@ -285,7 +285,7 @@ private fun RowScope.TopBarActions(
             (readUserCounters(counters)?.notifications ?: 0) + (readUserCounters(counters)?.mail
                 ?: 0)
         NotificationIconWithCounterBadge(
-            count = totalNotificationsAndMailCount,
+            notificationCount = totalNotificationsAndMailCount,
         ) {
             dispatcher.trackElementClick(
                 "notifications",
@@ -302,7 +302,7 @@ private fun RowScope.TopBarActions(
         ) {
             dispatcher.trackElementClick("settings", "category" to "toolbar", "location" to "map")
             (context as MainActivity).navigateToNative(NavItem.ProfileSettings.route)
-            notifyUIEvent(TopBarEvent.Notifications)
+            notifyUIEvent(TopBarEvent.Settings)
         }
     }
 
@@ -370,7 +370,7 @@ private fun RowScope.TopBarActions(
         // Here the count is passed through as is, so it may be null when no counters have been
         // read.
         NotificationIconWithCounterBadge(
-            count = readUserCounters(counters)?.notifications,
+            notificationCount = readUserCounters(counters)?.notifications,
         ) {
             dispatcher.trackElementClick(
                 "notifications",
