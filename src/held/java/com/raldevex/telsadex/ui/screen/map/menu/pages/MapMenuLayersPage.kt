@@ -114,8 +114,8 @@ private fun ContentTypeToggle(
     analytics: AnalyticsDispatcher,
     icon: Painter? = null
 ) {
-    // Resolved once per key; an item without a matching content type is shown disabled.
-    val content = remember(contentTypeKey) { mapView?.getContentType(contentTypeKey) }
+    // Resolved once per key and map view; an item without a matching content type is shown disabled.
+    val content = remember(contentTypeKey, mapView) { mapView?.getContentType(contentTypeKey) }
     // Keyed on the resolved content, so local toggle state resets only when the content type
     // itself changes; between changes the item trusts its own flips rather than re-reading the
     // view model.
