@@ -19,9 +19,8 @@ private class FollowerEntryContent(
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
         val follower = items[index]
-        // True whenever isFollowing is set, otherwise the follower's own flag; following must be
-        // non-null for every row because the !! runs first.
-        val showUnfollow = follower.following!!.takeUnless { isFollowing } ?: true
+        // True whenever isFollowing is set, otherwise the follower's own flag.
+        val showUnfollow = isFollowing || follower.following
         // Rebuilt only when the follower or the flag changes, so recomposition keeps the same
         // handler.
         val followAction = remember(follower, showUnfollow) {
