@@ -92,6 +92,9 @@ import com.raldevex.telsadex.ui.theme.primaryAlternate
 import com.raldevex.telsadex.ui.theme.commonOutlinedTextFieldStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.text.DateFormat
+import java.util.Date
+import java.util.TimeZone
 
 @Composable
 fun ProfileEditScreen(
@@ -456,10 +459,14 @@ private fun ProfileEditContent(
                         showGenderBottomSheet.value = true
                     }
             )
-            // Shows the stored value's toString, falling back to the placeholder string while the
-            // birthdate is null.
+            // Shows the stored epoch milliseconds as a localized date, falling back to the
+            // placeholder string while the birthdate is null.
             Text(
-                text = birthdate.value?.toString() ?: stringResource(R.string.date),
+                text = birthdate.value?.let { millis ->
+                    DateFormat.getDateInstance()
+                        .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                        .format(Date(millis))
+                } ?: stringResource(R.string.date),
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable {
