@@ -141,6 +141,7 @@ private fun ProfileEditContent(
     ) { isGranted: Boolean ->
         if (isGranted) {
             photoUri = createImageFile(context)
+            photoUri?.let { takePictureLauncher.launch(it) }
         } else {
             // showSnackbar suspends until the snackbar is dismissed, so it runs in the
             // composition's scope rather than inside the result callback.
