@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.raldevex.telsadex.ui.components.helpers.row.SettingRow
+import com.raldevex.telsadex.ui.screen.settings.debug.CopyableSettingsItem
 
 /**
  * ComposableSingletons for NativeInfosScreen
