@@ -672,12 +672,20 @@ public class TFCordova extends CordovaPlugin
         } catch (JSONException e) {
         }
         final TFMapView.CameraSetAnimation animation = anim ? TFMapView.CameraSetAnimation.NORMAL : TFMapView.CameraSetAnimation.NONE;
+        if (mapPage == null) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+            return;
+        }
         cordova.getActivity().runOnUiThread(() -> mapPage.mapView.updateCamera(cameraSettings, animation, () -> {
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
         }));
     }
 
     private void action_getCenter(JSONArray args, CallbackContext callbackContext) {
+        if (mapPage == null) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+            return;
+        }
         cordova.getActivity().runOnUiThread(() -> {
             TFMapView.CameraChangeEvent camera = mapPage.mapView.getCamera();
             final JSONObject center;
@@ -740,6 +748,10 @@ public class TFCordova extends CordovaPlugin
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "fromLatlngToPoint: could not parse latlng"));
             return;
         }
+        if (mapPage == null) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+            return;
+        }
         cordova.getActivity().runOnUiThread(() -> {
             final PointF point = mapPage.mapView.getPointFForCoordinate(latLng);
             try {
@@ -769,6 +781,10 @@ public class TFCordova extends CordovaPlugin
         } catch (JSONException e) {
             TFLog.e(TAG, "fromPointToLatlng: could not parse point");
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "fromPointToLatlng: could not parse point"));
+            return;
+        }
+        if (mapPage == null) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
             return;
         }
         cordova.getActivity().runOnUiThread(() -> {
@@ -820,6 +836,10 @@ public class TFCordova extends CordovaPlugin
             return;
         }
 
+        if (mapPage == null) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+            return;
+        }
         cordova.getActivity().runOnUiThread(() -> {
 
             // hull accepts the two points in any order and spans the box between them.
@@ -932,6 +952,10 @@ public class TFCordova extends CordovaPlugin
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "could not parse args"));
             return;
         }
+        if (mapPage == null) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+            return;
+        }
         cordova.getActivity().runOnUiThread(() -> {
             // The content type name is resolved on the map view. An unknown name gets an error
             // result rather than an exception.
@@ -955,6 +979,10 @@ public class TFCordova extends CordovaPlugin
         } catch (JSONException e) {
             TFLog.e(TAG, "error in unhighlightContent, could not parse args: " + e.getMessage());
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "could not parse args"));
+            return;
+        }
+        if (mapPage == null) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
             return;
         }
         cordova.getActivity().runOnUiThread(() -> {
@@ -1013,6 +1041,10 @@ public class TFCordova extends CordovaPlugin
     }
 
     private void action_clearTileCache(JSONArray args, CallbackContext callbackContext) {
+        if (mapPage == null) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+            return;
+        }
         cordova.getActivity().runOnUiThread(() -> {
             mapPage.mapView.clearCache();
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));

@@ -44,6 +44,7 @@ public class TFCordova extends CordovaPlugin {
     private int onResetCount = 0;
     private int pluginInitializeCount = 0;
     private int initializeMapCount = 0;
+    private boolean mapInitStarted = false;
 
     private TFCordovaWrapper cordovaWrapper = null;
     TFMapViewController mapControl = null;
@@ -241,11 +242,12 @@ public class TFCordova extends CordovaPlugin {
         lifecycleInfo.putString("eventCount", "initializeMap_" + initializeMapCount);
         lifecycleInfo.putInt("count", initializeMapCount);
         firebaseAnalytics.logEvent("cordovaLifecycle", lifecycleInfo);
-        if (mapControl != null) {
+        if (mapControl != null || mapInitStarted) {
             TFLog.e(TAG,"initializeMap " + initializeMapCount + ": map already initialized, doing nothing");
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
             return;
         }
+        mapInitStarted = true;
         TFLog.d(TAG,"initializeMap " + initializeMapCount);
 
         // open main db
@@ -288,6 +290,7 @@ public class TFCordova extends CordovaPlugin {
             });
         }
         catch (JSONException e) {
+            mapInitStarted = false;
             TFLog.e(TAG,"error processing initial map settings: " + e.getMessage());
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "initializeMap: Could not parse initial state"));
         }
@@ -300,8 +303,14 @@ public class TFCordova extends CordovaPlugin {
             final TFMapState.BasemapStyle type = TFMapState.BasemapStyle.valueOf(args.getString(0));
 
             final TFCordova self = this;
-            cordova.getActivity().runOnUiThread(() -> self.mapControl.setBasemap(type,
-                    () -> callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK))));
+            cordova.getActivity().runOnUiThread(() -> {
+                if (self.mapControl == null) {
+                    callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                    return;
+                }
+                self.mapControl.setBasemap(type,
+                    () -> callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK)));
+            });
         }
         catch (JSONException e) {
             TFLog.e(TAG,"error in setMapType, could not parse type: " + e.getMessage());
@@ -342,6 +351,10 @@ public class TFCordova extends CordovaPlugin {
 
         final TFCordova self = this;
         cordova.getActivity().runOnUiThread(() -> {
+            if (self.mapControl == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
+            }
             self.mapControl.setSeason(season);
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
         });
@@ -380,6 +393,10 @@ public class TFCordova extends CordovaPlugin {
         }
 
         final TFCordova self = this;
+        if (cordovaWrapper == null) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing cordova wrapper"));
+            return;
+        }
         // OK is sent as soon as the resize is queued, before the UI thread applies it.
         cordova.getActivity().runOnUiThread(() -> self.cordovaWrapper.setMapViewDimensions(mapDimensions));
         callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
@@ -506,6 +523,10 @@ public class TFCordova extends CordovaPlugin {
     private void action_getCenter(final JSONArray args, final CallbackContext callbackContext) {
         final TFCordova self = this;
         cordova.getActivity().runOnUiThread(() -> {
+            if (self.mapControl == null || self.mapControl.map == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
+            }
             CameraPosition position = self.mapControl.map.getCameraPosition();
             JSONObject center;
             try {
@@ -528,6 +549,10 @@ public class TFCordova extends CordovaPlugin {
         cordova.getActivity().runOnUiThread(() -> {
             // The bounds are reported as northeast and southwest corners, each with lat and lng
             // keys.
+            if (self.mapControl == null || self.mapControl.map == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
+            }
             LatLngBounds bounds = self.mapControl.map.getProjection().getVisibleRegion().latLngBounds;
 
             JSONObject boundsJSON;
@@ -566,6 +591,10 @@ public class TFCordova extends CordovaPlugin {
 
         final TFCordova self = this;
         cordova.getActivity().runOnUiThread(() -> {
+            if (self.mapControl == null || self.mapControl.map == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
+            }
             PointF screenPoint = self.mapControl.map.getProjection().toScreenLocation(latLng);
             try {
                 JSONObject pointJson = new JSONObject();
@@ -598,6 +627,10 @@ public class TFCordova extends CordovaPlugin {
 
         final TFCordova self = this;
         cordova.getActivity().runOnUiThread(() -> {
+            if (self.mapControl == null || self.mapControl.map == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
+            }
             LatLng latLng = self.mapControl.map.getProjection().fromScreenLocation(point);
             try {
                 JSONObject latLngJson = new JSONObject();
@@ -643,6 +676,10 @@ public class TFCordova extends CordovaPlugin {
                 // Each padding value is scaled from CSS pixels to device pixels, and the compound
                 // assignment truncates back to int. For example, 15 at density 1.5 becomes 22.
                 padding[i] *= self.displayDensity;
+            }
+            if (self.mapControl == null || self.mapControl.map == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
             }
             CameraPosition newPos = self.mapControl.map.getCameraForLatLngBounds(boundsBuilder.build(),padding);
             // When the map cannot fit the bounds with the given padding, an error is sent and the
@@ -755,6 +792,10 @@ public class TFCordova extends CordovaPlugin {
 
         final TFCordova self = this;
         cordova.getActivity().runOnUiThread(() -> {
+            if (self.mapControl == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
+            }
             self.mapControl.highlightContent(name, id, content);
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
         });
@@ -774,6 +815,10 @@ public class TFCordova extends CordovaPlugin {
 
         final TFCordova self = this;
         cordova.getActivity().runOnUiThread(() -> {
+            if (self.mapControl == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
+            }
             self.mapControl.unhighlightContent(name, id);
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
         });
@@ -819,6 +864,10 @@ public class TFCordova extends CordovaPlugin {
     private void action_clearTileCache(final JSONArray args, final CallbackContext callbackContext) {
         final TFCordova self = this;
         cordova.getActivity().runOnUiThread(() -> {
+            if (self.mapControl == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
+            }
             self.mapControl.clearTileCache();
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
         });
@@ -829,6 +878,10 @@ public class TFCordova extends CordovaPlugin {
         cordova.getActivity().runOnUiThread(() -> {
             // The attribution dialog is built from the web view's context and the live map. It is
             // anchored on the wrapper's root view.
+            if (self.mapControl == null || self.mapControl.map == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+                return;
+            }
             AttributionDialogManager attrDialog = new AttributionDialogManager(self.webView.getContext(), self.mapControl.map);
             attrDialog.onClick(self.cordovaWrapper.getRootView());
 
