@@ -46,6 +46,9 @@ public class TFDBCursorWrapper implements TFDBRowWrapper {
         // Any exception from the cursor is logged and turned into null, so callers can tell a
         // failed read from a stored value.
         try {
+            if (this.cursor.isNull(index)) {
+                return null;
+            }
             return this.cursor.getInt(index);
         } catch (Exception e) {
             TFLog.e(TAG, "cannot getAsIntegerOrNull, not an number column: " + key);

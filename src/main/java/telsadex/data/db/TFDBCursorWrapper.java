@@ -40,9 +40,8 @@ public class TFDBCursorWrapper implements TFDBRowWrapper {
 	public Integer getAsIntegerOrNull(String key) {
 		int index = getColumnIndex(key);
 		try {
-			// Cursor.getInt gives 0 for an SQL NULL rather than failing, so a NULL column reads as
-			// 0 here, not null.
-			return cursor.getInt(index);
+			// Cursor.getInt gives 0 for an SQL NULL, so NULL is checked first and read as null.
+			return cursor.isNull(index) ? null : cursor.getInt(index);
 		} catch (Exception e) {
 			TFLog.e(TAG, "cannot getAsIntegerOrNull, not an number column: " + key);
 			return null;
