@@ -48,9 +48,9 @@ public class TFDBOpenerUser extends SQLiteOpenHelper {
         if (TFDBOpenerMain.getFile(this.activity).exists()) {
             // Any failure during the copy is logged and swallowed. The settings table still
             // exists, but it may be empty or only partly filled.
-            try (SQLiteDatabase maindb = TFDBOpenerMain.open(this.activity)) {
-                String query = "SELECT key, value FROM app_storage;";
-                Cursor cursor = maindb.rawQuery(query, null);
+            String query = "SELECT key, value FROM app_storage;";
+            try (SQLiteDatabase maindb = TFDBOpenerMain.open(this.activity);
+                 Cursor cursor = maindb.rawQuery(query, null)) {
                 cursor.moveToPosition(-1);
                 while (cursor.moveToNext()) {
                     String insert = "INSERT INTO `settings` VALUES(?,?);";
