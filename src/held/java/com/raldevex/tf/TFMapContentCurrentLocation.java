@@ -141,7 +141,7 @@ class TFMapContentCurrentLocation extends TFMapContent {
      */
     private void updateSourceFeature() {
         Source source = getSource(TFMapIdentifier.SOURCE_CURRENT_LOCATION);
-        if(source == null) {
+        if(source == null || this.cachedLatitude == -200 || this.cachedLongitude == -200) {
             return;
         }
 
