@@ -281,7 +281,7 @@ public class TFMapContentTrail extends TFMapContent {
         }
 
         // One slot per bike type plus a trailing false fallback. The whole expression is negated,
-        // so it marks a trail as filtered when the bool expression does not yield true.
+        // so it marks a trail as filtered when none of the slots yields true.
         if (filterBikesTypes.length > 0) {
             Expression[] match = new Expression[1 + filterBikesTypes.length];
             for (int i = 0; i < filterBikesTypes.length; i++) {
@@ -289,7 +289,7 @@ public class TFMapContentTrail extends TFMapContent {
             }
             match[match.length - 1] = Expression.literal(false);
 
-            trailColorMatches.add(Expression.not(Expression.bool(match)));
+            trailColorMatches.add(Expression.not(Expression.any(match)));
             trailColorMatches.add(Expression.literal(TFColor.TRAIL_FILTERED.color));
         }
 
@@ -680,7 +680,7 @@ public class TFMapContentTrail extends TFMapContent {
     @Override
     public void unhighlightContent() {
         TFLog.d(TAG, "unhightlight trail");
-        highlightedTrailID = 0;
+        highlightedTrailID = null;
         updateLayers(TFMapIdentifier.LAYER_TRAILS_HIGHLIGHT_LINE, TFMapIdentifier.LAYER_TRAILS_HIGHLIGHT_TERMINI);
     }
 
