@@ -25,6 +25,7 @@ import com.mapbox.mapboxsdk.style.sources.CustomGeometrySourceOptions;
 import com.mapbox.mapboxsdk.style.sources.GeometryTileProvider;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -237,11 +238,10 @@ public class TFMapViewController
 
     /** Generates a mapbox-sprite-image from the specified assets filename.*/
     private void loadImage(Style style, TFMapIcon icon) {
-        try {
-            // The asset path is "www/img/mapicons/" plus the icon filename plus ".png", so an icon
-            // with filename "pin" reads www/img/mapicons/pin.png.
-            final Bitmap image = BitmapFactory.decodeStream(
-                this.assets.open("www/img/mapicons/" + icon.filename + ".png"));
+        // The asset path is "www/img/mapicons/" plus the icon filename plus ".png", so an icon
+        // with filename "pin" reads www/img/mapicons/pin.png.
+        try (InputStream stream = this.assets.open("www/img/mapicons/" + icon.filename + ".png")) {
+            final Bitmap image = BitmapFactory.decodeStream(stream);
             TFLog.d(TAG, "got " + icon.filename + " icon: " + image.getWidth() + "x" + image.getHeight());
             // The icon is registered under its enum name, which is the name layers must use to
             // refer to it.

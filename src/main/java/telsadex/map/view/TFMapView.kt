@@ -534,8 +534,7 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
 	private fun addIconToStyle(style: Style, icon: TFMapIcon) {
 		try {
-			val inputStream = context.assets.open("www/img/mapicons/${icon.filename}.png")
-			val bitmap = BitmapFactory.decodeStream(inputStream)
+			val bitmap = context.assets.open("www/img/mapicons/${icon.filename}.png").use { BitmapFactory.decodeStream(it) }
 			KLog.v("got ${icon.filename} icon: ${bitmap.width}x${bitmap.height}")
 			val result = style.addImage(icon.name, bitmap, icon.isSDFIcon)
 			if (result.isError) {
