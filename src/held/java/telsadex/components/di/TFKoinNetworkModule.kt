@@ -31,7 +31,7 @@ val networkModule = module {
       .readTimeout(60, TimeUnit.SECONDS)
     
     val interceptor = HttpLoggingInterceptor()
-    interceptor.level(HttpLoggingInterceptor.Level.BODY)
+    interceptor.level(HttpLoggingInterceptor.Level.NONE)
     builder.addNetworkInterceptor(interceptor)
 
     builder.addInterceptor { chain ->

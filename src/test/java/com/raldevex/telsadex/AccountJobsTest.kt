@@ -41,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.apiserver.ApiServer
 import stubs.apiserver.set
@@ -172,6 +173,9 @@ class AccountJobsTest {
         click("Follow")
         shown { has("Following") }
         assertEquals("approved", server.store.findAll("follows") { it.str("userid") == "1" && it.str("target") == "3" }.single().str("state"))
+        // The signed requests' headers, the user's token among them, stay out of the device log.
+        val token = a.get<TFUserRepository>().getPublicToken()!!.public
+        assertTrue(ShadowLog.getLogs().none { token in it.msg })
     }
 
     @Test

@@ -74,9 +74,9 @@ val platformModule: Module =
             single {
                 FormatUtils(get<TFSettingRepository>())
             }
-            // HEADERS logs request and response lines with their headers but no bodies; both
-            // clients read this binding when they are built.
-            single<LogLevel> { LogLevel.HEADERS }
+            // NONE: the request headers carry the app secret, hash, token and user id, which must
+            // not reach the device log; both clients read this binding when they are built.
+            single<LogLevel> { LogLevel.NONE }
             single<Logger> { object : Logger {
                     override fun log(message: String) {
                         // Sends Ktor log output to Logcat under the "Ktor" tag at debug level.
@@ -200,9 +200,9 @@ val platformModule: Module =
 
                     install(Logging) {
                         // Logger and level come from koinApp when the client is built; if it
-                        // returns null they fall back to Logger.SIMPLE and HEADERS.
+                        // returns null they fall back to Logger.SIMPLE and NONE.
                         logger = koinApp?.get<Logger>() ?: Logger.SIMPLE
-                        level = koinApp?.get<LogLevel>() ?: LogLevel.HEADERS
+                        level = koinApp?.get<LogLevel>() ?: LogLevel.NONE
                     }
                     install(HttpTimeout, getTimeoutConfig())
 
@@ -254,7 +254,7 @@ val platformModule: Module =
 
                     install(Logging) {
                         logger = koinApp?.get<Logger>() ?: Logger.SIMPLE
-                        level = koinApp?.get<LogLevel>() ?: LogLevel.HEADERS
+                        level = koinApp?.get<LogLevel>() ?: LogLevel.NONE
                     }
 
                     install(outboxOriginPlugin)
