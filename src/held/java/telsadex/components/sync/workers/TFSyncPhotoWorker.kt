@@ -83,7 +83,7 @@ class TFSyncPhotoWorker(
                         // The row is marked uploaded before the broadcast, so listeners that react
                         // to it already see the new state.
                         this@TFSyncPhotoWorker.dao.setUploaded(uuid)
-                        file.deleteOnExit()
+                        file.delete()
                         LocalBroadcastManager.getInstance(appContext).sendBroadcast(
                             Intent("ACTION_DATA_UPLOADED")
                                 .putExtra("type", "photo")

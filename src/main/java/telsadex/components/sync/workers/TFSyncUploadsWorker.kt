@@ -155,9 +155,7 @@ class TFSyncUploadsWorker(
                     when (val result = photoRepository.uploadWithAnalytics(it.uuid!!, file.name, file.readBytes())) {
                         is APIResult.Success -> {
                             if (result.data != null) {
-                                // deleteOnExit only marks the file for removal when the JVM exits;
-                                // it is not deleted here.
-                                file.deleteOnExit()
+                                file.delete()
                                 val broadcast = Intent("ACTION_DATA_UPLOADED")
                                     .putExtra("type", "photo")
                                     .putExtra("message", "New photo uploaded!")
