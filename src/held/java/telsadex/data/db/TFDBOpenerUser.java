@@ -53,8 +53,8 @@ public class TFDBOpenerUser extends SQLiteOpenHelper
 		// import old app storage into the settings table
 		if (TFDBOpenerMain.getFile(activity).exists()) {
 			// failures here are only logged, so a fresh user db still gets an empty settings table
-			try (SQLiteDatabase db2 = TFDBOpenerMain.open(activity)) {
-				Cursor c = db2.rawQuery("SELECT key, value FROM app_storage;", null);
+			try (SQLiteDatabase db2 = TFDBOpenerMain.open(activity);
+			     Cursor c = db2.rawQuery("SELECT key, value FROM app_storage;", null)) {
 				c.moveToPosition(-1);
 				while (c.moveToNext()) {
 					db.execSQL("INSERT INTO `settings` VALUES(?,?);", new String[] { c.getString(0), c.getString(1) });
@@ -82,11 +82,13 @@ public class TFDBOpenerUser extends SQLiteOpenHelper
 		Cursor c = db.rawQuery("SELECT * FROM `settings` WHERE key = 'unlocked-areas'", null);
 		c.moveToPosition(-1);
 		if (! c.moveToNext()) {
+			c.close();
 			TFLog.i(TAG, "no unlocked areas set");
 			return;
 		}
 
 		String unlocked = c.getString(1);
+		c.close();
 
 		Map<String,TFUnlockedArea> areas;
 		try {
@@ -127,13 +129,16 @@ public class TFDBOpenerUser extends SQLiteOpenHelper
 		c.moveToPosition(-1);
 		if (c.moveToNext()) {
 			TFLog.i(TAG, "unlockedArea: "+c.getString(1));
+			c.close();
 			return;
 		}
+		c.close();
 
 		c = db.rawQuery("SELECT * FROM `settings` WHERE key = 'home-area'", null);
 		c.moveToPosition(-1);
 		if (c.moveToNext()) {
 			TFLog.i(TAG, "home area: "+c.getString(1));
 		}
+		c.close();
 	}
 }
