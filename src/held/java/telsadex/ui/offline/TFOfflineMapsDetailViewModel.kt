@@ -12,6 +12,7 @@ import com.raldevex.telsadex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import telsadex.adapter.TFOfflineContentTypeObject
 import telsadex.adapter.TFOfflineRegionObject
 import telsadex.components.TFBaseViewModel
@@ -67,11 +68,14 @@ class TFOfflineMapsDetailViewModel(application: Application) : TFBaseViewModel(a
                 val region: TFOfflineRegionObject? = TFOfflineMapsHelper
                         .loadRegions(getApplication())
                         .firstOrNull { regionId != null && it.region.id == regionId }
+                withContext(Dispatchers.Main) {
                 quality = region?.quality ?: TFOfflineMapsHelper.OfflineMapQuality.MEDIUM
-                // This adds to the current selection rather than replacing it, so the default
+                // A loaded region replaces the basemap selection; with no region, the default
                 // basemap chosen at construction stays selected.
+                if (region != null) selectedBasemaps.clear()
                 selectedBasemaps.addAll(region?.basemapsIds ?: listOf())
                 selectedLayers.addAll(region?.layersIds ?: listOf())
+                }
                 // postValue because this runs on an IO thread. Null is posted when no region
                 // matched.
                 mutableRegion.postValue(region)
