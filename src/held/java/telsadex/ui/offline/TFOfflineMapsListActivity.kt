@@ -60,11 +60,21 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
 
     internal val model: TFOfflineMapsListViewModel by viewModels()
 
+    private val regionObservers = HashMap<OfflineRegion, OfflineHolder>()
+
     private inner class OfflineHolder(view: View) : RecyclerView.ViewHolder(view), OfflineRegion.OfflineRegionObserver {
         var curRegion: TFOfflineRegionObject? = null
             set(value) {
-                if (value != null)
-                    value.region?.setObserver(this)
+                field?.region?.let {
+                    if (regionObservers[it] === this) {
+                        it.setObserver(null)
+                        regionObservers.remove(it)
+                    }
+                }
+                value?.region?.let {
+                    it.setObserver(this)
+                    regionObservers[it] = this
+                }
                 field = value
             }
 
@@ -132,9 +142,12 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
         }
 
         override fun areContentsTheSame(oldItem: TFOfflineRegionObject, newItem: TFOfflineRegionObject): Boolean {
-            // Covers the fields that bind shows from the region; lastUpdate and the basemap and
-            // layer counts are left out, so a change to only those does not rebind the row.
+            // Covers the fields that bind shows from the region, including lastUpdate and the
+            // basemap and layer counts.
             return oldItem.region.id == newItem.region.id &&
+                    oldItem.lastUpdate == newItem.lastUpdate &&
+                    oldItem.basemapsIds.size == newItem.basemapsIds.size &&
+                    oldItem.layersIds.size == newItem.layersIds.size &&
                     oldItem.region.definition.bounds == newItem.region.definition.bounds &&
                     oldItem.size == newItem.size &&
                     oldItem.name == newItem.name &&
@@ -151,7 +164,7 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
             if(item == null) return
 
             // Rebinding a recycled holder registers it as the observer of the new region; the
-            // setter never clears the observer it set on the previous region.
+            // setter clears the observer it set on the previous region.
             holder.curRegion = item
 
             holder.name.text = item.name
@@ -220,12 +233,12 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
 
 
                 // 0 and 2 line up with the resume and pause values given to TFRegionActions below.
-                // A complete region gets reload and go-to-map; an unfinished one gets pause and
-                // go-to-map.
+                // A complete region gets reload and go-to-map; an unfinished one gets resume, pause
+                // and go-to-map.
                 val list = if (item.complete)
                     listOf(0,2) // download finished: nothing to pause, offer reload and go to map
                 else
-                    listOf(1,2) // Pause and go to map
+                    listOf(0,1,2) // Resume, pause and go to map
 
 
 
@@ -243,13 +256,13 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
             }
         }
 
-        // Counts and items come from model.visibleRegions, not from the list given to submitList,
-        // so these two overrides decide what is shown; a null value shows zero rows.
-        override fun getItemCount() = model.visibleRegions.value?.size ?: 0
+        // Counts and items come from the list given to submitList, so they match the updates
+        // dispatched by the diff.
+        override fun getItemCount() = currentList.size
 
         // Returns null for an out-of-range position instead of throwing, which is why
         // onBindViewHolder skips a null item.
-        override fun getItem(position: Int) = model.visibleRegions.value?.getOrNull(position)
+        override fun getItem(position: Int) = currentList.getOrNull(position)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -279,8 +292,8 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
 
             val swipe = TFSwipeDeleteHelperCallback(c, object : SwipeActionListener {
                 override fun onItemAction(position: Int) {
-                    // Reads currentList, the list last passed to submitList, while binding reads
-                    // model.visibleRegions; the index is only valid while the two match.
+                    // Reads currentList, the list last passed to submitList, which binding also
+                    // reads, so the index matches the swiped row.
                     val obj = adapter.currentList[position]
                     // The region is only flagged here; the actual delete waits until the snackbar
                     // goes away, which leaves room for Undo.
@@ -322,6 +335,12 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
                 submitList(state)
             }
         }
+    }
+
+    override fun onDestroy() {
+        regionObservers.keys.forEach { it.setObserver(null) }
+        regionObservers.clear()
+        super.onDestroy()
     }
 
     override fun onResume() {
