@@ -94,11 +94,13 @@ class TFOfflineMapsListViewModel(application: Application) :
         loading = true
 
         viewModelScope.launch(getExceptionHandler()) {
-            val newRegions = TFOfflineMapsHelper.loadRegions(getApplication())
+            try {
+                val newRegions = TFOfflineMapsHelper.loadRegions(getApplication())
 
-            postRegions(newRegions)
-
-            loading = false
+                postRegions(newRegions)
+            } finally {
+                loading = false
+            }
         }
     }
 
@@ -149,8 +151,10 @@ class TFOfflineMapsListViewModel(application: Application) :
     fun triggerDeletions() {
         // Runs outside viewModelScope so deletions still proceed after onCleared cancels that
         // scope.
+        val toDelete = pendingDeletion.values.toList()
+        pendingDeletion.clear()
         CoroutineScope(Dispatchers.IO).launch(getExceptionHandler()) {
-            pendingDeletion.forEach { TFOfflineMapsHelper.deleteRegion(it.value.region) }
+            toDelete.forEach { TFOfflineMapsHelper.deleteRegion(it.region) }
 
             loadRegions()
         }
