@@ -60,7 +60,7 @@ class TFAddPhotoActivity : TFPickerActivity<TFAddPhotoViewModel>(), UpdatableTra
             model.viewState.collect { viewState ->
 
                 model.viewState.value.selectedTrail?.let { trail ->
-                    findViewById<Group>(R.id.trailGroup).visible()
+                    findViewById<Flow>(R.id.trailGroup).visible()
                     findViewById<Group>(R.id.poiGroup).gone()
                     findViewById<TextView>(R.id.trailValue).text = trail.title
                     findViewById<ImageView>(R.id.trailDifficulty).setImageDrawable(
@@ -71,7 +71,7 @@ class TFAddPhotoActivity : TFPickerActivity<TFAddPhotoViewModel>(), UpdatableTra
                 // When both a trail and a POI are set, this block runs last, so the POI row is the
                 // one that stays visible.
                 model.viewState.value.selectedPOI?.let { poi ->
-                    findViewById<Group>(R.id.trailGroup).gone()
+                    findViewById<Flow>(R.id.trailGroup).gone()
                     findViewById<Group>(R.id.poiGroup).visible()
                     findViewById<TextView>(R.id.poiValue).text = poi.title
                     var path = "file:///android_asset/www/img/mapicons/location_${poi.catid}.png"
@@ -112,7 +112,12 @@ class TFAddPhotoActivity : TFPickerActivity<TFAddPhotoViewModel>(), UpdatableTra
                         id = View.generateViewId()
                         linearparent.addView(this)
 
-                        (listOf(this.id) + picturesFlow.referencedIds.toList()).toIntArray().also {
+                        val photoId = this.id
+                        picturesFlow.referencedIds.toMutableList().let { ids ->
+                            val buttonIndex = ids.indexOf(R.id.addPhotoButton)
+                            ids.add(if (buttonIndex < 0) ids.size else buttonIndex, photoId)
+                            ids.toIntArray()
+                        }.also {
                             picturesFlow.referencedIds = it
                         }
                     }.setOnClickListener {
