@@ -108,7 +108,7 @@ internal class TFAddPhotoViewModel(
                             photoFilePath = fileUri.absolutePath,
                             status = 0L,
                             guid = null,
-                            creationDate = TFSetting.ACTIVITY_TYPE.get().value,
+                            creationDate = System.currentTimeMillis(),
                             trailId = _viewState.value.selectedTrail?.id,
                             lat = null,
                             lng = null,
