@@ -199,11 +199,11 @@ class TFAddReportViewModel(
                 uuid,
                 uuid,
                 _viewState.value.selectedTrail?.id?.toString() ?: "",
-                null,
+                _viewState.value.selectedPOI?.id?.toString(),
                 System.currentTimeMillis(),
                 _viewState.value.status.toLong(),
                 _viewState.value.condition.toString(),
-                _viewState.value.description.toString(),
+                _viewState.value.description ?: "",
                 TFSetting.LAST_LOCATION.get().latitude,
                 TFSetting.LAST_LOCATION.get().longitude,
                 _viewState.value.saveGPS.toString(),
@@ -292,7 +292,7 @@ class TFAddReportViewModel(
     fun appendDescription(description: String? = null) {
         // The new text is joined to the existing description with one space and the ends are
         // trimmed. For example, "Mud" plus "holes" gives "Mud holes".
-        applyStateUpdate { it.copy(description = "${it.description} $description".trim()) }
+        applyStateUpdate { it.copy(description = "${it.description ?: ""} ${description ?: ""}".trim()) }
     }
 
     fun updateFlagGPS(flag: Boolean) {
