@@ -22,6 +22,7 @@ class TFAddReportWorkSheet(context: Context,
                            val model: TFAddReportViewModel) : BottomSheetDialog(context) {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
 
 		// register content
 		setContentView(R.layout.tf_layout_sheet_report_work)
