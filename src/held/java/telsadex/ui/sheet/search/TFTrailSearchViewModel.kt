@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import telsadex.components.tracking.db.dao.TFTrailsSearchDao
 import telsadex.data.db.TFDB
@@ -42,19 +43,21 @@ class TFTrailSearchViewModel(private val trailSearchDao: TFTrailsSearchDao) : Vi
             _viewState.update { it.copy(showLoading = true) }
             val lastLocation = TFSetting.LAST_LOCATION.get()
             if(lastLocation != null) {
-                // With no term, the last location is the cache key, so a repeat search from the
-                // same spot returns the stored list.
-                val key = term ?: lastLocation.toString()
+                // The term, last location and activity type form the cache key, so a repeat search
+                // from the same spot returns the stored list.
+                val key = "${term ?: ""}|$lastLocation|${TFSetting.ACTIVITY_TYPE.get().value}"
                 searchCache[key]?.let { searchListItems ->
                     _viewState.update { it.copy(items = searchListItems, showLoading = false) }
                     return@launch
                 }
 
-                val matchIds =  searchForCurrentDistance(lastLocation,null,term, initDistance).toLongArray()
-                val searchList = trailSearchDao.getSearch(
-                    TFSetting.ACTIVITY_TYPE.get().value,
-                    matchIds.toList()
-                )
+                val searchList = withContext(Dispatchers.IO) {
+                    val matchIds =  searchForCurrentDistance(lastLocation,null,term, initDistance).toLongArray()
+                    trailSearchDao.getSearch(
+                        TFSetting.ACTIVITY_TYPE.get().value,
+                        matchIds.toList()
+                    )
+                }
                 Log.w(TAG, "search geo all: $searchList")
 
                 val sorted = searchList.sortedWith { o1, o2 ->
@@ -87,7 +90,7 @@ class TFTrailSearchViewModel(private val trailSearchDao: TFTrailsSearchDao) : Vi
                 searchListGrouped.toList().forEachIndexed { index, (bound, values) ->
                     val count = bound ?: 0
                     val boundString =
-                        if (index == 0 && searchListGrouped.size > 1) { // first with more than 1
+                        if (index == 0 && (searchListGrouped.size > 1 || bound != null)) { // first with more than 1, or only group within a range
                             "Within ${if (count < 1000) count / 1000.0 else count / 1000} $unitString"
                         } else if (index == searchListGrouped.size - 1) { // last item + one before
                             val previous =
