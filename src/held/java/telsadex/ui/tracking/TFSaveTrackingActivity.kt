@@ -80,6 +80,8 @@ class TFSaveTrackingActivity : TFPickerActivity<TFSaveTrackingViewModel>() {
                     model.viewState.value.stravaSync
                 findViewById<SwitchMaterial>(R.id.hideMapSwitch).isChecked =
                     model.viewState.value.hideMap
+                findViewById<SwitchMaterial>(R.id.raceSwitch).isChecked =
+                    model.viewState.value.race
 
                 findViewById<TextView>(R.id.activityTypeValue).text =
                     model.viewState.value.activityTypes?.find { value -> value.value == it.activityType }?.text
