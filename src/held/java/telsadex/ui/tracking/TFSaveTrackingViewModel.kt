@@ -150,6 +150,7 @@ class TFSaveTrackingViewModel(
                         `public`= data.optInt("public")==1,
                         commute= data.optInt("commute")==1,
                         race= data.optInt("race")==1,
+                        hideMap= data.optInt("hidden")==1,
                         activityType = data.optInt("activitytype"),
                         regionId = data.optInt("rid"),
                         bikeId = data.optInt("bikeid"),
