@@ -160,9 +160,13 @@ object TFOfflineMapsHelper {
                         // created above has no bitmap path until this job finishes and rewrites
                         // it.
                         CoroutineScope(Dispatchers.IO).launch {
-                            val fileName = "offline_${offlineRegion.id}"
-                            val bitmapPath = bitmap.saveTo(fileName, context.applicationContext)
-                            updateRegionMetadata(offlineRegion, targetName, bitmapPath)
+                            try {
+                                val fileName = "offline_${offlineRegion.id}"
+                                val bitmapPath = bitmap.saveTo(fileName, context.applicationContext)
+                                updateRegionMetadata(offlineRegion, targetName, bitmapPath)
+                            } catch (ex: IOException) {
+                                Log.e(TAG, "Error: ${ex.message}")
+                            }
                         }
                     }
                 }
@@ -211,7 +215,7 @@ object TFOfflineMapsHelper {
         Log.w(TAG, "start invalidateAll")
         // Regions are invalidated one after another, each awaited; a failure throws out of the
         // loop and leaves later regions untouched.
-        offlineRegionsCache.forEach {
+        offlineRegionsCache.toList().forEach {
             Log.w(TAG, "run invalidateAll")
             invalidateRegion(it)
         }
