@@ -9,8 +9,8 @@ internal fun applyOrientationLock(activity: MainActivity, lock: Boolean) {
         // Orientations other than landscape or portrait fall back to unspecified, so no lock is
         // applied then.
         when (activity.resources.configuration.orientation) {
-            Configuration.ORIENTATION_LANDSCAPE -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-            Configuration.ORIENTATION_PORTRAIT -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            Configuration.ORIENTATION_LANDSCAPE -> ActivityInfo.SCREEN_ORIENTATION_LOCKED
+            Configuration.ORIENTATION_PORTRAIT -> ActivityInfo.SCREEN_ORIENTATION_LOCKED
             else -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
     } else {
