@@ -437,8 +437,9 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
     private val trackingRepository: TFTrackingRepository by inject()
 
     /**
-     * trackingService and trackingServiceBound are set and cleared together here; trackingHelper
-     * may be null if binding completes before it is created, in which case it misses the service.
+     * trackingService is set and cleared here, while trackingServiceBound follows the binding made
+     * in onStart; trackingHelper may be null if binding completes before it is created, in which
+     * case it misses the service.
      */
     private val trackingServiceConnection = object : ServiceConnection {
 
@@ -458,11 +459,11 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
 
         override fun onServiceDisconnected(arg0: ComponentName) {
             // onServiceDisconnected fires on an unexpected service loss, not on unbind, so state
-            // is reset here to avoid using a dead service.
+            // is reset here to avoid using a dead service. The binding itself stays registered,
+            // so trackingServiceBound is kept for onStop to unbind.
             FirebaseCrashlytics.getInstance().log("Tracking service disconnected - activity state ${lifecycle.currentState}")
             trackingHelper?.setTrackingService(null)
             trackingService = null
-            trackingServiceBound = false
         }
 
     }
@@ -917,7 +918,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         super.onStart()
         // Binding in onStart with BIND_AUTO_CREATE creates the tracking service if it is not
         // running, so trackingService can be queried below.
-        bindService(
+        trackingServiceBound = bindService(
             Intent(this, TFTrackingService::class.java),
             trackingServiceConnection,
             Context.BIND_AUTO_CREATE
@@ -2100,7 +2101,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                                 difficulty = tempRideplan.optInt("difficulty"),
                                 trailcount = tempRideplan.optInt("total_trails"),
                                 views = tempRideplan.optLong("views"),
-                                elevationChart = tempRideplan.optString("elevation_chart")
+                                elevationChart = tempRideplan.optStringOrNull("elevation_chart")
                                     ?: tempRideplan.optString("chart") ?: "",
                                 encodedPath = tempRideplan.optString("encodedPath") ?: "",
                                 activitytype = tempRideplan.optInt("activitytype"),
@@ -2227,7 +2228,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                                         difficulty = tempRideplan.optInt("difficulty"),
                                         trailcount = tempRideplan.optInt("total_trails"),
                                         views = tempRideplan.optLong("views"),
-                                        elevationChart = tempRideplan.optString("elevation_chart")
+                                        elevationChart = tempRideplan.optStringOrNull("elevation_chart")
                                             ?: tempRideplan.optString("chart") ?: "",
                                         encodedPath = tempRideplan.optString("encodedPath") ?: "",
                                         activitytype = tempRideplan.optInt("activitytype"),
@@ -2600,8 +2601,8 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
 
                 val searchText = params.optString("searchText")
                 val typeKey = params.optString("typeKey")
-                // The search term and type are placed into the route without encoding.
-                navController?.navigateTo("search?searchType=$typeKey&searchTerm=$searchText")
+                // The search term is encoded before it is placed into the route.
+                navController?.navigateTo("search?searchType=$typeKey&searchTerm=${Uri.encode(searchText)}")
             }
 
             "segment_track", "segment_screen", "segment_identify" -> {
@@ -2730,14 +2731,14 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             val uuid = settings.getUUID()
             val refreshToken = settings.getRefreshToken()
 
-            // Arguments are written straight into a JS call. A null userName becomes the JS
-            // literal null. A null uuid or refreshToken becomes the quoted text "null", because
-            // toString() runs before quote(). userId and publicToken are inserted unquoted.
+            // Arguments are written straight into a JS call. A null userName, publicToken, uuid or
+            // refreshToken becomes the JS literal null. userId is inserted unquoted.
             val userNameArg = userName?.let { JSONObject.quote(it) } ?: "null"
-            val uuidArg = JSONObject.quote(uuid.toString())
-            val refreshTokenArg = JSONObject.quote(refreshToken.toString())
+            val publicTokenArg = publicToken?.let { JSONObject.quote(it.public) } ?: "null"
+            val uuidArg = uuid?.let { JSONObject.quote(it.toString()) } ?: "null"
+            val refreshTokenArg = refreshToken?.let { JSONObject.quote(it.toString()) } ?: "null"
 
-            this.runJSMethod("checkForLoggedInUserFromNative($userId,$userNameArg,$publicToken,$uuidArg,$refreshTokenArg)")
+            this.runJSMethod("checkForLoggedInUserFromNative($userId,$userNameArg,$publicTokenArg,$uuidArg,$refreshTokenArg)")
             // The layout is held softly, so it may have been cleared. In that case the map update
             // is skipped.
             val view = this.mapPageLayout?.get()

@@ -55,6 +55,10 @@ class SearchJobTest {
         val field = nodes().first { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("fern"))
         assertTrue(texts(), frameUntil { shown("Fernway") && !shown("Root Ladder") })
+
+        // A term with an ampersand reaches the search screen whole, not cut at the "&".
+        webEvent(activity, "event_goSearch", JSONArray().put(JSONObject().put("searchText", "Fernway & Root").put("typeKey", "trail")))
+        assertTrue(texts(), frameUntil { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Fernway & Root" } })
         finish(controller)
     }
 
