@@ -45,7 +45,7 @@ object ColorHelper {
                 val index = batteryModes.indexOf(mode).toFloat()
                 // Hue runs from 240 (blue) for the lowest mode down to 0 (red) for the highest.
                 // With three modes the hues are 240, 120 and 0.
-                val hue = 240 - (index / (numColors - 1) * 240f).roundToInt()
+                val hue = 240 - (index / (numColors - 1).coerceAtLeast(1) * 240f).roundToInt()
                 val color = Color.hsl(hue.toFloat(), 0.7f, 0.7f)
                 put(mode, color)
             }
