@@ -40,9 +40,9 @@ object TFHelper : KoinComponent {
      */
     fun String.toColor(): Color {
         val clean = removePrefix("#")
-        // Throws NumberFormatException before the length check if the text is empty or holds a
-        // non-hex character, so only lengths 6 and 8 reach a colour.
-        val color = clean.toLong(16)
+        // Text that is empty, holds a non-hex character or is too long yields black, and only
+        // lengths 6 and 8 reach a colour.
+        val color = clean.toLongOrNull(16) ?: return Color.Black
         return when (clean.length) {
             // Six hex digits carry no alpha, so it is forced to opaque: "#3A7F2C" becomes
             // 0xFF3A7F2C.
