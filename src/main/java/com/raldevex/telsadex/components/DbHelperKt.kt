@@ -2,15 +2,18 @@ package com.raldevex.telsadex.components
 
 import com.raldevex.telsadex.shared.database.DbHelper
 import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
+import android.database.Cursor
 import io.requery.android.database.sqlite.SQLiteDatabase
 import org.koin.core.context.GlobalContext
 import java.io.File
 
 fun DbHelper.isSQLiteDatabaseIntegrityValid(file: File): Boolean {
+    var db: SQLiteDatabase? = null
+    var cursor: Cursor? = null
     return try {
-        // The raw flag 2 is passed where the other helper uses SQLiteDatabase.OPEN_READONLY.
-        val db = SQLiteDatabase.openDatabase(file.absolutePath, null, 2)
-        val cursor = db.rawQuery("PRAGMA integrity_check;", null)
+        // The database is opened with SQLiteDatabase.OPEN_READONLY, as in the other helper.
+        db = SQLiteDatabase.openDatabase(file.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
+        cursor = db.rawQuery("PRAGMA integrity_check;", null)
         if (cursor.moveToFirst()) {
             val result = cursor.getString(0)
             cursor.close()
@@ -24,6 +27,8 @@ fun DbHelper.isSQLiteDatabaseIntegrityValid(file: File): Boolean {
             false
         }
     } catch (e: Exception) {
+        cursor?.close()
+        db?.close()
         false
     }
 }
@@ -35,9 +40,11 @@ fun DbHelper.isSQLiteDatabaseIntegrityValid(file: File): Boolean {
 fun DbHelper.isRegionDatabaseTablesValid(file: File): Boolean {
     val regionRepo: TFRegionsRepository = GlobalContext.get().get()
     val tables = regionRepo.regionTables
+    var db: SQLiteDatabase? = null
+    var cursor: Cursor? = null
     try {
-        val db = SQLiteDatabase.openDatabase(file.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
-        val cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table'", null)
+        db = SQLiteDatabase.openDatabase(file.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
+        cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table'", null)
 
         val tablesInDb = mutableListOf<String>()
         if (cursor.moveToFirst()) {
@@ -53,6 +60,8 @@ fun DbHelper.isRegionDatabaseTablesValid(file: File): Boolean {
 
         return tablesInDb.containsAll(tables)
     } catch (e: Exception) {
+        cursor?.close()
+        db?.close()
         return false
     }
 
