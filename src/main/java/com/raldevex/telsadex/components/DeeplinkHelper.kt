@@ -105,7 +105,7 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
                 }
                 return true
             } else if (hasExtra("tracking")) {
-                model.updateSelectedObject("InfoWindowTracking")
+                if (!noop) model.updateSelectedObject("InfoWindowTracking")
                 return true
             }
             return false
@@ -254,10 +254,8 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
                         if (!noop) {
                             activity.lifecycleScope.launch(ioContext) {
                                 val waypointsRepository = activity.getKoin().get<TFWaypointRepository>()
-                                // This uses toLong, not toLongOrNull, so a non-numeric id throws
-                                // NumberFormatException inside the coroutine instead of being
-                                // ignored.
-                                val waypoint = waypointsRepository.getItem(trip.third?.toLong() ?: 0)
+                                // A missing or non-numeric id looks up 0.
+                                val waypoint = waypointsRepository.getItem(trip.third?.toLongOrNull() ?: 0)
 
                                 if (waypoint != null) {
                                     model.updateSelectedObject(waypoint)
@@ -342,10 +340,9 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
                                 // for download when only the second lookup knows it, and otherwise
                                 // shown as info.
                                 if (searchRepository.hasRegion(id)) {
-                                    // trip.third is compared with "reports", but that value cannot
-                                    // be a numeric id, so hasRegion(-1) must be true for this
-                                    // branch to run.
-                                    if(trip.third == "reports") {
+                                    // A "reports" segment after the region id opens the reports
+                                    // tab.
+                                    if(uri?.pathSegments?.getOrNull(2) == "reports") {
                                         activity.navigateToNative("${NavItem.RegionDetail.route}/${trip.third}?target=${BottomNavItem.Region.Reports.route}")
                                     } else
                                         activity.navigateToNative("${NavItem.RegionDetail.route}/${trip.third}")
@@ -550,9 +547,8 @@ fun Intent.handleIntent(activity: MainActivity, model: MapControlsViewModel, noo
                         if (trip.second != "view") return@launch
 
                         val waypointsRepository = activity.getKoin().get<TFWaypointRepository>()
-                        // As in the goto branch, a non-numeric id throws inside the coroutine, and
-                        // a missing id looks up 0.
-                        val waypoint = waypointsRepository.getItem(trip.third?.toLong() ?: 0)
+                        // As in the goto branch, a missing or non-numeric id looks up 0.
+                        val waypoint = waypointsRepository.getItem(trip.third?.toLongOrNull() ?: 0)
                         if (waypoint != null) {
                             model.updateSelectedObject(waypoint)
                         }
