@@ -29,6 +29,7 @@ class InAppUpdateHelper : KoinComponent {
 
     private var appUpdateManager: AppUpdateManager? = null
     private var activity: Activity? = null
+    private var flexibleUpdateStarted = false
 
     /**
      * Register app update to the given activity. Must be called in onCreate of the AppCompatActivity.
@@ -49,6 +50,8 @@ class InAppUpdateHelper : KoinComponent {
                     // Runs on every resume, so a downloaded or in-progress update is picked up
                     // whenever the user returns.
                     onActivityResumed()
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    appUpdateManager?.unregisterListener(flexibleUpdateListener)
                 }
             },
         )
@@ -61,6 +64,7 @@ class InAppUpdateHelper : KoinComponent {
      */
     private fun onActivityCreated() {
         activity?.let { activity ->
+            appUpdateManager?.unregisterListener(flexibleUpdateListener)
             appUpdateManager = AppUpdateManagerFactory.create(activity)
             // Checks that the platform will allow the specified type of update.
             appUpdateManager?.appUpdateInfo?.addOnSuccessListener { appUpdateInfo ->
@@ -92,6 +96,7 @@ class InAppUpdateHelper : KoinComponent {
                         // Request flexible update
                         // Before starting an update, register a listener for updates.
                         appUpdateManager?.registerListener(flexibleUpdateListener)
+                        flexibleUpdateStarted = true
                         // Start an update.
                         try {
                             // The listener is registered before this call so no DOWNLOADED state
@@ -126,12 +131,17 @@ class InAppUpdateHelper : KoinComponent {
                 } else if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
                 ) {
                     // If an in-app update is already running, resume the update.
-                    appUpdateManager?.startUpdateFlowForResult(
-                        appUpdateInfo,
-                        AppUpdateType.IMMEDIATE,
-                        activity,
-                        INAPP_UPDATE_REQUEST_CODE,
-                    )
+                    if (flexibleUpdateStarted) {
+                        appUpdateManager?.unregisterListener(flexibleUpdateListener)
+                        appUpdateManager?.registerListener(flexibleUpdateListener)
+                    } else {
+                        appUpdateManager?.startUpdateFlowForResult(
+                            appUpdateInfo,
+                            AppUpdateType.IMMEDIATE,
+                            activity,
+                            INAPP_UPDATE_REQUEST_CODE,
+                        )
+                    }
                 }
             }
         }
