@@ -37,8 +37,6 @@ class SocketHelper {
         socket?.on(Socket.EVENT_CONNECT, onConnect)
         socket?.on(Socket.EVENT_DISCONNECT, onDisconnect)
         socket?.on("message", onCustomEvent)
-        // Emitted before connect; socket.io buffers emits until the connection opens.
-        socket?.emit("subscribe", "locationshare-00000000-0000-0000-0000-000000000000")
         socket?.connect()
     }
 
@@ -51,6 +49,8 @@ class SocketHelper {
 
     private val onConnect = Emitter.Listener {
         Log.d("SocketIO", "Connected to socket")
+        // Emitted on every connect, so the subscription holds across reconnects.
+        socket?.emit("subscribe", "locationshare-00000000-0000-0000-0000-000000000000")
     }
 
     private val onDisconnect = Emitter.Listener {
@@ -58,7 +58,7 @@ class SocketHelper {
     }
 
     private val onCustomEvent = Emitter.Listener { args ->
-        if (args[0] is String && args[1] is String) {
+        if (args.size > 1 && args[0] is String && args[1] is String) {
             val entry = jsonSerializer.decodeFromString<SocketEntry>(args[1] as String)
             Log.d("SocketIO", "Received data: ${args[0]}, $entry")
         } else {
