@@ -94,9 +94,9 @@ class DidomiConsentSdkImpl(
         }
 
     override suspend fun setOrganizationUser(userId: String?) {
-        // Clearing first drops any queued setUser/clearUser from an earlier call, so only the
-        // latest user change runs once the SDK becomes ready.
-        synchronized(pendingActions) { pendingActions.clear() }
+        // Dropping any queued setUser/clearUser from an earlier call (a queued reset is kept) means
+        // only the latest user change runs once the SDK becomes ready.
+        synchronized(pendingActions) { pendingActions.removeAll { it !== resetAction } }
 
         if (userId == null) {
             // Set before the change so the consent event that clearUser triggers is swallowed by
@@ -129,8 +129,10 @@ class DidomiConsentSdkImpl(
         runWhenReady { Didomi.getInstance().setUser(DidomiUserParameters(auth)) }
     }
 
+    private val resetAction: () -> Unit = { Didomi.getInstance().reset() }
+
     override fun reset() {
-        runWhenReady { Didomi.getInstance().reset() }
+        runWhenReady(resetAction)
     }
 
     private fun forwardConsentToBackend() {
@@ -165,6 +167,7 @@ class DidomiConsentSdkImpl(
             action()
         } else {
             synchronized(pendingActions) { pendingActions.add(action) }
+            if (isReady()) drainPendingActions()
         }
     }
 
