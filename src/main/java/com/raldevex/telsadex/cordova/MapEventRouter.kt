@@ -123,7 +123,7 @@ internal fun JsonObject.longOf(key: String): Long {
         .getOrDefault(0L)
 }
 
-internal fun JsonObject.stringOf(key: String) = get(key)?.asString.orEmpty()
+internal fun JsonObject.stringOf(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
 
 // Location type from LOCATION_TYPE, TYPE or type, lowercased; empty when none is set.
 internal fun JsonObject.locationType(): String =
