@@ -6,11 +6,11 @@ package com.raldevex.telsadex.debug
  */
 fun captureCallSite(): String {
     // A fresh Throwable captures the current stack, so frame zero is this function itself and is
-    // skipped by the filters below only if it matches them.
+    // dropped before the filters below.
     val frames = Throwable().stackTrace
     // Design system, Compose and Kotlin frames are wrappers, so the first frame outside them is
     // taken as the real caller.
-    val caller = frames.firstOrNull { el ->
+    val caller = frames.drop(1).firstOrNull { el ->
         !el.className.startsWith("com.raldevex.telsadex.designsystem") &&
         !el.className.startsWith("androidx.compose") &&
         !el.className.startsWith("kotlin")
