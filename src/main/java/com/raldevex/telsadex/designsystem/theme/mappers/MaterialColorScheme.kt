@@ -23,7 +23,7 @@ fun AppTheme.toMaterialColorScheme(isDark: Boolean): ColorScheme {
         secondaryContainer  = color.surface.grouped,
         onSecondaryContainer= color.text.primary,
         tertiary            = color.brand.secondary.base,
-        onTertiary          = color.text.primary,
+        onTertiary          = if (isDark) color.text.inverse else color.text.primary,
         tertiaryContainer   = color.surface.grouped,
         onTertiaryContainer = color.text.primary,
         background          = color.surface.page,
