@@ -170,8 +170,8 @@ fun Context.addToGallery(bitmap: Bitmap, name: String): String? {
  */
 @Throws(IOException::class)
 fun Context.getRotatedBitmap(uri: Uri): Bitmap? {
-    contentResolver.openFile(uri, "r", null).also { pfd ->
-        val fileDescriptor: FileDescriptor? = pfd?.fileDescriptor
+    contentResolver.openFile(uri, "r", null)?.use { pfd ->
+        val fileDescriptor: FileDescriptor? = pfd.fileDescriptor
         fileDescriptor?.let { fd ->
             val bitmap = BitmapFactory.decodeFileDescriptor(fd)
             val exif = ExifInterface(fd)
@@ -254,14 +254,15 @@ fun Context.getExifFromUri(_uri: Uri): Location? {
 
     for (cur in uris) {
         try {
-            val pfd = contentResolver.openFile(cur, "r", null)
-            val fd = pfd?.fileDescriptor
+            contentResolver.openFile(cur, "r", null)?.use { pfd ->
+                val fd = pfd.fileDescriptor
 
-            if (fd != null) {
-                val exif = ExifInterface(fd)
-                // Returns on the first URI that opens, even if it has no GPS tags. The plain URI
-                // is only tried when the original one throws or gives no descriptor.
-                return exif.getLocation()
+                if (fd != null) {
+                    val exif = ExifInterface(fd)
+                    // Returns on the first URI that opens, even if it has no GPS tags. The plain
+                    // URI is only tried when the original one throws or gives no descriptor.
+                    return exif.getLocation()
+                }
             }
         }
         catch(e: Exception) {
