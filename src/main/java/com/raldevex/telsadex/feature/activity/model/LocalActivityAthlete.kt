@@ -14,5 +14,5 @@ data class LocalActivityAthlete(
 
     // Full name if not blank, otherwise the username, otherwise "-"
     val displayName: String
-        get() = "$firstName $lastName".trim().ifEmpty { null } ?: username ?: "-"
+        get() = "${firstName.orEmpty()} ${lastName.orEmpty()}".trim().ifEmpty { null } ?: username ?: "-"
 }
