@@ -54,7 +54,7 @@ class ActivityAccomplishmentsData(
 
             badges.isNotEmpty() -> {
                 val titleText = badges.first().title
-                if (badges.size > 1) "$titleText and more" else titleText
+                if (totalCount > 1) "$titleText and more" else titleText
             }
 
             summits.isNotEmpty() -> {
