@@ -672,20 +672,14 @@ public class TFCordova extends CordovaPlugin
         } catch (JSONException e) {
         }
         final TFMapView.CameraSetAnimation animation = anim ? TFMapView.CameraSetAnimation.NORMAL : TFMapView.CameraSetAnimation.NONE;
-        if (mapPage == null) {
-            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
-            return;
-        }
+        if (mapPageMissing(callbackContext)) return;
         cordova.getActivity().runOnUiThread(() -> mapPage.mapView.updateCamera(cameraSettings, animation, () -> {
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
         }));
     }
 
     private void action_getCenter(JSONArray args, CallbackContext callbackContext) {
-        if (mapPage == null) {
-            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
-            return;
-        }
+        if (mapPageMissing(callbackContext)) return;
         cordova.getActivity().runOnUiThread(() -> {
             TFMapView.CameraChangeEvent camera = mapPage.mapView.getCamera();
             final JSONObject center;
@@ -748,10 +742,7 @@ public class TFCordova extends CordovaPlugin
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "fromLatlngToPoint: could not parse latlng"));
             return;
         }
-        if (mapPage == null) {
-            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
-            return;
-        }
+        if (mapPageMissing(callbackContext)) return;
         cordova.getActivity().runOnUiThread(() -> {
             final PointF point = mapPage.mapView.getPointFForCoordinate(latLng);
             try {
@@ -783,10 +774,7 @@ public class TFCordova extends CordovaPlugin
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "fromPointToLatlng: could not parse point"));
             return;
         }
-        if (mapPage == null) {
-            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
-            return;
-        }
+        if (mapPageMissing(callbackContext)) return;
         cordova.getActivity().runOnUiThread(() -> {
             final Point geoPoint = mapPage.mapView.getCoordinateForPointF(point);
             try {
@@ -836,10 +824,7 @@ public class TFCordova extends CordovaPlugin
             return;
         }
 
-        if (mapPage == null) {
-            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
-            return;
-        }
+        if (mapPageMissing(callbackContext)) return;
         cordova.getActivity().runOnUiThread(() -> {
 
             // hull accepts the two points in any order and spans the box between them.
@@ -952,10 +937,7 @@ public class TFCordova extends CordovaPlugin
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "could not parse args"));
             return;
         }
-        if (mapPage == null) {
-            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
-            return;
-        }
+        if (mapPageMissing(callbackContext)) return;
         cordova.getActivity().runOnUiThread(() -> {
             // The content type name is resolved on the map view. An unknown name gets an error
             // result rather than an exception.
@@ -981,10 +963,7 @@ public class TFCordova extends CordovaPlugin
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "could not parse args"));
             return;
         }
-        if (mapPage == null) {
-            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
-            return;
-        }
+        if (mapPageMissing(callbackContext)) return;
         cordova.getActivity().runOnUiThread(() -> {
             final TFMapContent currentType = mapPage.mapView.getContentType(type);
             if (currentType != null) {
@@ -1040,11 +1019,18 @@ public class TFCordova extends CordovaPlugin
         });
     }
 
+    /**
+     * The map page is added after onCreate, so a map call that comes earlier is answered with an
+     * error instead of reaching a null page on the UI thread.
+     */
+    private boolean mapPageMissing(CallbackContext callbackContext) {
+        if (mapPage != null) return false;
+        callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
+        return true;
+    }
+
     private void action_clearTileCache(JSONArray args, CallbackContext callbackContext) {
-        if (mapPage == null) {
-            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
-            return;
-        }
+        if (mapPageMissing(callbackContext)) return;
         cordova.getActivity().runOnUiThread(() -> {
             mapPage.mapView.clearCache();
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
