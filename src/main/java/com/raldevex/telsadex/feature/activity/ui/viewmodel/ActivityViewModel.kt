@@ -172,12 +172,17 @@ class ActivityViewModel(
     }
 
     /**
-     * Kicks off a forced fetch of the activity details; failures are ignored.
+     * Kicks off a forced fetch of the activity details; a failure with no activity shown sets the Error phase.
      */
     private fun forceFetchDetails() {
         viewModelScope.launch(ioContext) {
-            // The result is discarded and exceptions are swallowed.
+            // The result is discarded; an exception moves the phase to Error when nothing is loaded yet.
             runCatching { activityRepository.singleActivity(activityId.toString(), true) }
+                .onFailure {
+                    _state.update { s ->
+                        if (s.activity == null) s.copy(phase = ActivityScreenState.Phase.Error) else s
+                    }
+                }
         }
     }
 
