@@ -84,10 +84,10 @@ fun GenericPhotoThumbView(
             )
         } else {
             // The index is clamped into the list's range, so with three urls an index of 5 shows
-            // the third image. An empty list has no valid range, so coerceIn throws; callers must
-            // pass at least one url.
+            // the third image. An empty list has no valid range, so no image is loaded and the
+            // thumbnail stays empty.
             AsyncImage(
-                model = urls[currentIndex.coerceIn(urls.indices)],
+                model = if (urls.isEmpty()) null else urls[currentIndex.coerceIn(urls.indices)],
                 contentDescription = null,
                 contentScale = ContentScale.Crop,
             )
