@@ -109,17 +109,23 @@ class ContestDetailViewModel(
                 }
             }
         }
-        // Runs alongside the observer; a failure of isContestJoined also skips the login lookup,
-        // leaving isLoggedIn at its default.
+        // Runs alongside the observer; a failure of isContestJoined keeps hasJoined as it is,
+        // while the login lookup still runs.
         viewModelScope.coroutineScope.launch {
             try {
-                val remoteJoined = contestsRepository.isContestJoined(contestId)
+                val remoteJoined = try {
+                    contestsRepository.isContestJoined(contestId)
+                } catch (throwable: CancellationException) {
+                    throw throwable
+                } catch (_: Throwable) {
+                    null
+                }
                 val isLoggedIn = userRepository.isLoggedIn()
                 setState {
                     val current = this
                     current.copy(
                         isLoggedIn = isLoggedIn,
-                        hasJoined = if (sidecarHasJoinTruth(current.query)) current.hasJoined else remoteJoined,
+                        hasJoined = if (sidecarHasJoinTruth(current.query) || remoteJoined == null) current.hasJoined else remoteJoined,
                     )
                 }
             } catch (throwable: CancellationException) {
