@@ -214,6 +214,7 @@ class BadgeDetailViewModel(
         // A badge without trail requirements clears any trails left from an earlier emission and
         // forgets the last IDs, so requirements that come back later are fetched again.
         if (trailIds.isEmpty()) {
+            trailsJob?.cancel()
             if (currentState.trails.trails.isNotEmpty() || currentState.trails.isLoading) {
                 setState { copy(trails = BadgeTrailsUIState()) }
             }
@@ -276,11 +277,18 @@ class BadgeDetailViewModel(
             }
 
             if (success) {
-                setState { copy(badge = badge.copy(isSavedToWishlist = !isSaved), isWishlistToggling = false) }
+                setState { copy(badge = (this.badge ?: badge).copy(isSavedToWishlist = !isSaved), isWishlistToggling = false) }
                 if (isSaved) setEffect(BadgeDetailContract.Effect.ShowWishlistRemovedToast)
                 else setEffect(BadgeDetailContract.Effect.ShowWishlistSavedToast)
                 // Background refresh of the badge detail
-                launch(ioContext) { badgeRepository.refreshBadgeDetail(badgeId) }
+                launch(ioContext) {
+                    try {
+                        badgeRepository.refreshBadgeDetail(badgeId)
+                    } catch (ce: CancellationException) {
+                        throw ce
+                    } catch (_: Throwable) {
+                    }
+                }
             } else {
                 setState { copy(isWishlistToggling = false) }
                 setEffect(BadgeDetailContract.Effect.ShowWishlistFailedToast)
