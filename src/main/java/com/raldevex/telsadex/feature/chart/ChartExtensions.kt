@@ -61,11 +61,11 @@ fun SelectTrailData.generateEvChart(): ElevationChart {
         minGain = minOf(minGain, runningGain)
     }
 
-    // With no elevations, minGain stays Int.MAX_VALUE and start falls back to 0.0.
+    // With no elevations, minGain stays Int.MAX_VALUE, so min and start fall back to 0.0.
     return ElevationChart(
         startElevation = elevations.firstOrNull()?.toDouble() ?: 0.0,
         endElevation = runningGain.toDouble(),
-        minElevation = minGain.toDouble(),
+        minElevation = if (elevations.isEmpty()) 0.0 else minGain.toDouble(),
         maxElevation = maxGain.toDouble(),
         elevations = elevations,
         encodedPath = path
