@@ -60,9 +60,9 @@ private fun heartRateColor(hr: Int): Color {
 
 /** Maps a battery percentage (0–100) to a color on a red → orange → yellow → green → cyan → blue scale. */
 private fun batteryColor(percent: Int): Color = when {
-    // This band spans only 10 points, but dividing by 25 means 100% gives a fraction of 0.4, so
-    // the color never fully reaches blue.
-    percent >= 90 -> lerp(Color.Cyan, Color.Blue, (percent - 90) / 25f)
+    // This band spans only 10 points, so dividing by 10 means 100% gives a fraction of 1, and
+    // the color fully reaches blue.
+    percent >= 90 -> lerp(Color.Cyan, Color.Blue, (percent - 90) / 10f)
     percent >= 75 -> lerp(Color.Green, Color.Cyan, (percent - 75) / 25f)
     percent >= 50 -> lerp(Color.Yellow, Color.Green, (percent - 50) / 25f)
     percent >= 25 -> lerp(Color(0xFFFFA500), Color.Yellow, (percent - 25) / 25f)
