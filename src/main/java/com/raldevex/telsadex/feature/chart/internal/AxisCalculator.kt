@@ -54,7 +54,7 @@ internal object AxisCalculator {
         val displayMax = displayTransform(dataMax)
         // Ticks are computed on transformed values and then mapped back, so they are evenly spaced
         // in display units rather than data units.
-        return computeTicks(displayMin, displayMax, maxLabels, forceZero)
+        return computeTicks(displayMin, displayMax, maxLabels, false)
             .map(inverseTransform)
     }
 
