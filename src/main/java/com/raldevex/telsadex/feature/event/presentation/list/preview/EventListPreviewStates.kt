@@ -103,6 +103,7 @@ internal object EventListPreviewStates {
      */
     val filteredEmpty: EventListContract.State = filtersActive.copy(
         query = QueryState(data = Paged(), lastFetchedAt = fetchedAt),
+        filter = filtersActive.filter.copy(resultCount = 0).render(PREVIEW_STRINGS),
     )
 
     val error: EventListContract.State = EventListContract.State(
