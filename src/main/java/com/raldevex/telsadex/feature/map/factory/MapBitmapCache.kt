@@ -15,16 +15,15 @@ class MapBitmapCache(private val maxSize: Int = 20) {
      */
     private val cache = LinkedHashMap<Int, ImageBitmap>(maxSize, 0.75f, false)
 
-    // The key covers the content, whether the default theme is used and dark mode; overlays are not part of it.
+    // The key covers the content, the overlays, the theme and dark mode.
     private fun hashKey(
         content: StaticMapContent,
         overlays: List<StaticMapContent>,
         theme: StaticMapTheme,
         darkTheme: Boolean
     ): Int {
-        // Two different non-default themes share a key, and string hash collisions can return
-        // another content's bitmap.
-        return "${content.id}-${theme == StaticMapTheme.Default}-$darkTheme".hashCode()
+        // String hash collisions can return another content's bitmap.
+        return "${content.id}-${overlays.map { it.id }}-$theme-$darkTheme".hashCode()
     }
 
     @Synchronized
