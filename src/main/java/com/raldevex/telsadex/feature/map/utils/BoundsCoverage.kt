@@ -9,6 +9,7 @@ import com.raldevex.telsadex.core.coordinates.CoordinateBounds
 import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.tracking.SharedLocation
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun CoordinateBounds.isFullyCoveredByDownloads(
     regionsRepository: TFRegionsRepository,
@@ -21,6 +22,7 @@ suspend fun CoordinateBounds.isFullyCoveredByDownloads(
     val regions = try {
         searchRepository.searchRegionsInBounds("", location, true, 10000f)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         return false
     }
 
