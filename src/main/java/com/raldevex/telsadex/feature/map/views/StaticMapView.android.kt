@@ -7,6 +7,7 @@ import android.graphics.Color as AndroidColor
 import android.graphics.Paint
 import android.graphics.Path
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -72,13 +73,13 @@ fun StaticMapView(
 ) {
     val isLightTheme = MaterialTheme.colorScheme.isLight
     val allContents = underlayContents + overlayContents
-    // The cache key uses the combined lists, but the dark-mode flag is read inside and is not a
-    // remember key, so a theme-mode change alone reuses the earlier lookup.
-    val cachedBitmap = remember(content, allContents, theme) {
+    // The cache key uses the combined lists and the dark-mode flag, so a theme-mode change redoes
+    // the lookup.
+    val cachedBitmap = remember(content, allContents, theme, isLightTheme) {
         bitmapCache.get(content, underlayContents + overlayContents, theme, !isLightTheme)
     }
     val mapContentVisible = remember { mutableStateOf(true) }
-    val renderedBitmap = remember { mutableStateOf(cachedBitmap) }
+    val renderedBitmap = remember(cachedBitmap) { mutableStateOf(cachedBitmap) }
     // The cover is shown only while there is no snapshot; it hides the live map until the style
     // and layers are added.
     val animatedMapVisible = remember { mutableStateOf(cachedBitmap == null) }
@@ -142,12 +143,12 @@ fun StaticMapView(
         androidx.compose.foundation.Image(
             bitmap = bitmapVal,
             contentDescription = null,
-            modifier = Modifier.fillMaxSize(),
+            modifier = modifier.fillMaxSize().then(if (onClick != null) Modifier.clickable { onClick() } else Modifier),
             contentScale = ContentScale.Crop
         )
     } else {
         val ctx = LocalContext.current
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+        Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             if (mapContentVisible.value) {
                 // Options are remembered so recomposition does not rebuild the map with new init
                 // options.
