@@ -140,6 +140,7 @@ object ReportListPreviewStates {
      */
     val filteredEmpty = filtersActive.copy(
         query = QueryState(data = Paged(), lastFetchedAt = fetchedAt),
+        filter = filtersActive.filter.copy(resultCount = 0).render(PREVIEW_STRINGS),
     )
 
     /**
