@@ -12,14 +12,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * The default argument builds a new SearchViewModel directly on each fresh entry into composition
- * rather than obtaining one scoped to a ViewModelStoreOwner.
+ * The default argument obtains the SearchViewModel scoped to the nearest ViewModelStoreOwner, so
+ * it survives recomposition and is cleared with its owner.
  */
 @Composable
 fun SearchScreenRoot(
-    model: SearchViewModel = SearchViewModel()
+    model: SearchViewModel = viewModel { SearchViewModel() }
 ) {
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED, so state
     // updates pause when the screen is not visible and resume with the latest value.
