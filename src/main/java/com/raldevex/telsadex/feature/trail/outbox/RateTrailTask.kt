@@ -86,4 +86,4 @@ class RateTrailTask(
  * task id.
  */
 suspend fun OutboxService.enqueueRateTrail(trailId: Long, rating: Int): String =
-    enqueue(resolveTask("rate_trail"), RateTrailInput(trailId, rating)).taskId
+    enqueue(resolveTask<RateTrailInput, RateTrailOutput>("rate_trail"), RateTrailInput(trailId, rating)).taskId
