@@ -247,7 +247,8 @@ class TrailDetailViewModel(
         val saving = !currentState.isRouteSaved(routeId)
         val title = currentState.trail?.routes?.firstOrNull { it.id == routeId }?.title.orEmpty()
         viewModelScope.coroutineScope.launch {
-            runCatching { routeSaves.setSaved(routeId, title, saving) }
+            val result = runCatching { routeSaves.setSaved(routeId, title, saving) }
+            if (result.isFailure) setEffect(Effect.WishlistUpdateFailed)
         }
     }
 
