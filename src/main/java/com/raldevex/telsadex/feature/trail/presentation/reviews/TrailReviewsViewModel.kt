@@ -352,15 +352,16 @@ public class TrailReviewsViewModel(
                 .distinctUntilChanged()
                 .collect { aggregates ->
                     if (aggregates == null) return@collect
-                    // This update skips derived, so the result count and filter-bar visibility
-                    // take in the new totalReviews only on the next update that goes through
-                    // derived.
+                    // This update goes through derived, so the result count and filter-bar
+                    // visibility take in the new totalReviews at once.
                     setState {
-                        copy(
-                            averageRating = aggregates.average,
-                            totalRatings = aggregates.votes,
-                            totalReviews = aggregates.reviews,
-                            ratingDistribution = aggregates.distribution,
+                        derived(
+                            copy(
+                                averageRating = aggregates.average,
+                                totalRatings = aggregates.votes,
+                                totalReviews = aggregates.reviews,
+                                ratingDistribution = aggregates.distribution,
+                            ),
                         )
                     }
                 }
