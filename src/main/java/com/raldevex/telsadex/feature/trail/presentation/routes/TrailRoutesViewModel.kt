@@ -214,8 +214,14 @@ class TrailRoutesViewModel(
         if (loaded) return
         loaded = true
         analytics.screen(trailId)
-        // Routes load in the background; on failure allRoutes keeps its previous value.
-        viewModelScope.coroutineScope.launch { loadRoutes() }
+        // Routes load in the background; on failure allRoutes keeps its previous value and the
+        // failure is reported as RefreshFailed unless the screen already shows an error.
+        viewModelScope.coroutineScope.launch {
+            val error = loadRoutes().exceptionOrNull()
+            if (error != null && error !is CancellationException && !currentState.isInErrorState) {
+                setEffect(TrailRoutesContract.Effect.RefreshFailed(currentState.errorMessages.message(error)))
+            }
+        }
         observeActivities()
         observeTrail()
         observeSavedRoutes()
