@@ -112,8 +112,8 @@ internal object TrailRoutesPreviewStates {
             title = "Most popular",
             icon = SortIcon.POPULARITY,
             defaultDirection = SortDirection.DESC,
-            ascendingLabel = "Most popular first",
-            descendingLabel = "Least popular first",
+            ascendingLabel = "Least popular first",
+            descendingLabel = "Most popular first",
         ),
         SortOption.date("DATE", "Date", PREVIEW_STRINGS),
     )
