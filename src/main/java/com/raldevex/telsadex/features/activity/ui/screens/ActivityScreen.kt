@@ -115,9 +115,10 @@ fun ActivityScreen(
             showHighFives = showHighFives,
             analytics = analytics,
     )
-    // A null activity falls back to a placeholder with the same id. Everything below can then read
-    // fields unconditionally, while the redaction flag hides the placeholder's values.
-    val entry = activity ?: placeholderActivity(activityId)
+    // A null activity falls back to the loaded data, or else to a placeholder with the same id.
+    // Everything below can then read fields unconditionally, while the redaction flag hides the
+    // placeholder's values.
+    val entry = activity ?: loadingState.data ?: placeholderActivity(activityId)
 
     val visibility = entry.mapVisibility(isOwner)
 
