@@ -35,6 +35,8 @@ import com.raldevex.telsadex.features.activity.ui.screens.sections.previewActivi
 import com.raldevex.telsadex.features.activity.ui.views.ActivitySectionHeader
 import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.activity_athletes_others_header
+import com.raldevex.telsadex.resources.strings.follow
+import com.raldevex.telsadex.resources.strings.following
 import com.raldevex.telsadex.resources.strings.friends
 import com.raldevex.telsadex.resources.strings.pending
 import com.raldevex.telsadex.shared.network.activity.model.APIActivityAthlete
@@ -240,6 +242,7 @@ private fun StrangerRow(
                         onClick = onFollow,
                         shape = filledButtonShape,
                     ) {
+                        Text(text = stringResource(Res.string.follow))
                     }
                 }
                 // FOLLOWING uses the muted surfaceVariant colours, which sets it apart from the
@@ -251,6 +254,7 @@ private fun StrangerRow(
                         colors = filledButtonColors,
                         shape = filledButtonShape,
                     ) {
+                        Text(text = stringResource(Res.string.following))
                     }
                 }
                 // PENDING is disabled with a no-op click and ignores inFlight, so a pending
