@@ -88,8 +88,8 @@ fun ActivityReportsDetailScreen(
                     trails = state.value.trails
                 )
             }
-            // Photos without a URL are dropped before opening the gallery, so startIndex still
-            // counts the unfiltered list and can point past or off the intended photo.
+            // Photos without a URL are dropped before opening the gallery, so startIndex is
+            // shifted to count only the kept photos before it.
             ActivityReportsScreen(
                 data = data,
                 modifier = Modifier.fillMaxSize().padding(paddingValues),
@@ -101,7 +101,7 @@ fun ActivityReportsDetailScreen(
                     val galleryPhotos = photos
                         .filter { it.photoUrl != null }
                         .map { GalleryEntry(id = it.photoId, url = it.photoUrl!!) }
-                    actions.openGallery(galleryPhotos, startIndex)
+                    actions.openGallery(galleryPhotos, photos.take(startIndex).count { it.photoUrl != null })
                 }
             )
         }
