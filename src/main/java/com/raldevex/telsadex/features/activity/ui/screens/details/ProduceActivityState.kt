@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.raldevex.telsadex.shared.database.model.LocalActivity
@@ -25,10 +26,11 @@ fun produceActivityState(
     val flow by repo.getDetailsFlow(activityId).collectAsStateWithLifecycle(LoadingState.Idle)
     // Seeded from the details flow, then replaced by a single fetch of the activity.
     val activity = remember(flow) { mutableStateOf(flow.data) }
+    val currentActivity by rememberUpdatedState(activity)
     // Runs once per activityId. A later emission from the details flow changes the remember key
     // and replaces this fetched value.
     LaunchedEffect(activityId) {
-        activity.value = repo.singleActivity(activityId.toString(), false)
+        currentActivity.value = repo.singleActivity(activityId.toString(), false)
     }
 
     return activity
