@@ -231,7 +231,7 @@ fun ActivitySheetSection(
                         } else {
                             Modifier
                         },
-                        fontScale = titleSize,
+                        fontScale = titleSize + (1f - titleSize) * expandProgress,
                     )
                 } else {
                     TranslatableText(
