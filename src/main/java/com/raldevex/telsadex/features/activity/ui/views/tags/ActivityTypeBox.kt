@@ -69,7 +69,7 @@ fun ActivityTypeBox(
     // then the raw text field.
     Tag(
         text = activityType?.getLocalizedTitle() ?: activityType?.text ?: "-",
-        backgroundColor = with(TFHelper) { (activityType?.color ?: "#fffff").toColor() },
+        backgroundColor = with(TFHelper) { (activityType?.color ?: "#ffffff").toColor() },
         contentColor = with(TFHelper) { (TFHelper.getOnActivityTypeColor(activityType?.value)).toColor() },
         small = small,
         size = size
