@@ -221,11 +221,12 @@ private fun BadgeListView(
         }
     }
 
-    // The effect is keyed only on `shouldLoadMore`, so it fires when the end of the grid comes
-    // into or leaves view. It does not fire again while the end stays visible. `hasMore` and
-    // `isLoadingMore` are read as captured at that moment, which stops a second request while one
-    // is in flight or when no more pages exist.
-    LaunchedEffect(shouldLoadMore) {
+    // The effect is keyed on `shouldLoadMore` and the badge count, so it fires when the end of the
+    // grid comes into or leaves view, and again when a page is appended while the end stays
+    // visible. A failed page leaves the count as it was, so it is not retried until the end comes
+    // into view again. The checks stop a second request while one is in flight or when no more
+    // pages exist.
+    LaunchedEffect(shouldLoadMore, state.badges.size) {
         if (shouldLoadMore && state.hasMore && !isLoadingMore) {
             onEvent(BadgesListContract.Event.LoadMore)
         }
