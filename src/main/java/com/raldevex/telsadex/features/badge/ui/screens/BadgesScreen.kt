@@ -3,6 +3,7 @@ package com.raldevex.telsadex.features.badge.ui.screens
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,7 +33,10 @@ fun BadgesScreen(
             onSubRouteChanged(destination.route.orEmpty())
         }
     }
-    controller.addOnDestinationChangedListener(listener)
+    DisposableEffect(controller, listener) {
+        controller.addOnDestinationChangedListener(listener)
+        onDispose { controller.removeOnDestinationChangedListener(listener) }
+    }
 
     // A transparent container lets whatever is drawn behind this screen show through.
     Scaffold(
