@@ -19,8 +19,10 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.ui.components.helpers.sheet.LocalMapSheetFullProgress
@@ -53,12 +55,12 @@ fun Modifier.mapSheetNavInset(
         remember(fullProgress, navRowHeightPx) {
             { measurable, constraints ->
                 val inset = (fullProgress().coerceIn(0f, 1f) * navRowHeightPx).roundToInt()
-                val placeable = measurable.measure(constraints)
-                // The child keeps the incoming constraints. The reported height includes the inset
-                // so that anything laid out after it moves too. For example, a 56 px row at
-                // progress 0.5 gives an inset of 28, so a 100 px child reports 128 px and sits at
-                // y 28.
-                layout(placeable.width, placeable.height + inset) {
+                val placeable = measurable.measure(constraints.offset(vertical = -inset))
+                // The child's height constraints shrink by the inset. The reported height includes
+                // the inset, within the incoming constraints, so that anything laid out after it
+                // moves too. For example, a 56 px row at progress 0.5 gives an inset of 28, so a
+                // 100 px child reports 128 px and sits at y 28.
+                layout(placeable.width, constraints.constrainHeight(placeable.height + inset)) {
                     placeable.place(0, inset)
                 }
             }
