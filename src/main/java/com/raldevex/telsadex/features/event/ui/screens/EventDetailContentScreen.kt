@@ -393,6 +393,7 @@ private fun RsvpLabel(label: String, modifier: Modifier = Modifier) {
 // MARK: - Previews
 // One preview composable per distinct EventDetailContract.State shape.
 
+@TFPreview
 @Composable
 private fun EventDetailView_Loaded() = TFPreviewWrapper {
     // The comments argument is left at its default, so the comment state has loading off and the
