@@ -60,6 +60,7 @@ import com.raldevex.telsadex.resources.strings.events_location_unavailable
 import com.raldevex.telsadex.resources.strings.events_near_map_notice
 import com.raldevex.telsadex.resources.strings.events_near_me_notice
 import com.raldevex.telsadex.resources.strings.must_be_loggedin
+import com.raldevex.telsadex.resources.strings.no_events
 import com.raldevex.telsadex.resources.strings.no_events_my
 import com.raldevex.telsadex.shared.repository.content.TFEventsRepository
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
@@ -267,8 +268,7 @@ private fun EventListView(
                 Empty(
                     modifier = Modifier.fillParentMaxSize(),
                     drawableRes = IconsRes.drawable.ic_menu_events,
-                    title = stringResource(Res.string.must_be_loggedin),
-                    subtitle = stringResource(Res.string.no_events_my),
+                    title = stringResource(Res.string.no_events),
                 )
             }
         } else {
