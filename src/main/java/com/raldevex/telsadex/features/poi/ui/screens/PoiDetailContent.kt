@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -79,6 +80,8 @@ import com.raldevex.telsadex.shared.model.LocalWeatherForecast
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.ui.base.AppPreviewWrapper
 import com.raldevex.telsadex.ui.components.button.TFButton
+import com.raldevex.telsadex.ui.components.button.TFButtonDefaults
+import com.raldevex.telsadex.ui.components.button.TFTextButton
 import com.raldevex.telsadex.ui.components.helpers.trailDifficultyColor
 import com.raldevex.telsadex.ui.components.helpers.sheet.MapDetailSheet
 import com.raldevex.telsadex.ui.components.modifier.redactable
@@ -169,7 +172,14 @@ internal fun PoiDetailContent(
                         // The first unlocked action is the primary button and the rest are
                         // secondary. With [DRIVE_DIRECTIONS, ADD_PHOTOS], the first is primary
                         // with the car icon and the second is secondary with no icon.
-                        TFButton(label, onClick = onClick)
+                        TFTextButton(
+                            label,
+                            Modifier,
+                            colors = TFButtonDefaults.buttonColors(),
+                            contentPadding = ButtonDefaults.ContentPadding,
+                            leadingIcon = action.icon(),
+                            onClick = onClick,
+                        )
                     } else {
                         TFButton.Secondary(label, leadingIcon = action.icon(), onClick = onClick)
                     }
