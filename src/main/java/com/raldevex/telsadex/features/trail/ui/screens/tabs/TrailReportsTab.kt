@@ -125,10 +125,10 @@ fun TrailReportsTabScreen(
     val translations by translationViewModel.translations.collectAsStateWithLifecycle()
     val actions = LocalAppActions.current
 
-    // Keyed on Unit, so this runs each time the screen enters composition, sending LoadInitial and
-    // then Appeared in that order. Leaving and re-entering composition sends both again, and the
-    // view model decides whether that reloads.
-    LaunchedEffect(Unit) {
+    // Keyed on the view model, so this runs each time the screen enters composition or the trail
+    // changes, sending LoadInitial and then Appeared in that order. Leaving and re-entering
+    // composition sends both again, and the view model decides whether that reloads.
+    LaunchedEffect(viewModel) {
         viewModel.setEvent(TrailReportsContract.Event.LoadInitial)
         viewModel.setEvent(TrailReportsContract.Event.Appeared)
     }
@@ -151,9 +151,10 @@ fun TrailReportsTabScreen(
     val deleteFailedMessage = stringResource(StringsR.string.report_delete_failed)
 
     // Collect one-off side effects from the VM.
-    LaunchedEffect(Unit) {
-        // Collection lasts as long as the screen is in composition. The collector launches each
-        // snackbar on its own, because showSnackbar suspends until the snackbar is dismissed.
+    LaunchedEffect(viewModel) {
+        // Collection lasts as long as the screen is in composition with this view model. The
+        // collector launches each snackbar on its own, because showSnackbar suspends until the
+        // snackbar is dismissed.
         viewModel.effect.collect(
             TrailReportsEffectCollector(
                 onNavigateToReport = onNavigateToReport,
