@@ -79,7 +79,7 @@ fun TrailReviewsTabScreen(
     val retry = stringResource(R.string.retry)
 
     // Initial load, then tell the VM the tab appeared.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(viewModel) {
         // Both events are sent in order from one coroutine, so the view model always sees
         // LoadInitial before Appeared.
         send(ReviewsContract.Event.LoadInitial)
@@ -98,7 +98,7 @@ fun TrailReviewsTabScreen(
 
     // Realize VM effects: navigation actions delegate to the host callbacks; load errors
     // surface as a snackbar, and Retry on a failed page load re-sends RetryLoadMore.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(viewModel) {
         // This collects for as long as the composable stays in composition; leaving it cancels the
         // collector.
         viewModel.effect.collect { effect ->
