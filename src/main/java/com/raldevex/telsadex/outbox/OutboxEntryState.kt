@@ -98,9 +98,9 @@ data class OutboxEntryState(
      */
     val isTerminal get() = isCompleted || isFailed || isCancelled
     /**
-     * True for every cancelled entry, whatever errorMessage holds.
+     * True for a cancelled entry whose errorMessage is the superseded marker.
      */
-    val isSuperseded get() = isCancelled
+    val isSuperseded get() = isCancelled && errorMessage == ERROR_SUPERSEDED
     /**
      * True when the stored ordinal is REQUIRED's or higher, so the default value and any constant
      * declared after REQUIRED count as needing network.
