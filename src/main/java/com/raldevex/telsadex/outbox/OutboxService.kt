@@ -715,6 +715,12 @@ class OutboxService(
 
             true
         } catch (e: CancellationException) {
+            // A cancellation raised by the task itself while this coroutine is still active is
+            // handled like any other task error.
+            if (currentCoroutineContext().isActive) {
+                handleFailure(entry, task, e)
+                return true
+            }
             // Requeue the interrupted task before propagating the cancellation.
             withContext(NonCancellable) {
                 // NonCancellable lets these suspending writes finish even though the coroutine is
