@@ -4,6 +4,7 @@
  */
 package com.raldevex.telsadex.resources.strings
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.getString
 
@@ -21,5 +22,6 @@ suspend fun loadStringTable(): Map<String, String> = buildMap {
     // stopping the whole load.
     Res.allStringResources.values.forEach { resource ->
         runCatching { put(resource.key, getString(resource)) }
+            .onFailure { if (it is CancellationException) throw it }
     }
 }
