@@ -191,7 +191,7 @@ public val Res.string.ok: StringResource
   get() = ok_delegate.value
 
 /**
- * on follows ok in every file. In nl, 40694 + 14 = 40708, which is where this entry starts.
+ * In nl, on follows onto: 40709 + 20 = 40729, and this entry starts at 40730, after the separator.
  */
 private val on_delegate: Lazy<StringResource> = lazy {
     // ru is the only entry with length 18 rather than 12, so its packed value is longer than the
@@ -208,7 +208,7 @@ private val on_delegate: Lazy<StringResource> = lazy {
     ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 90287, 12),
     ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 99704, 12),
     ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 102779, 12),
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 40708, 12),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 40730, 12),
     ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 83548, 12),
     ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 74877, 12),
     ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 89743, 12),
