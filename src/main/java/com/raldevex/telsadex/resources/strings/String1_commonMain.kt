@@ -2638,7 +2638,7 @@ public val Res.string.activity_other: StringResource
  */
 private val String1_commonMainActivity_plan: StringResource by lazy {
       // This string has no nl or sv entries, so those locales fall back to the 26-byte default
-      // entry at offset 7374.
+      // entry at offset 168244.
       StringResource("string:activity_plan", "activity_plan", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 8084, 29),
           ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 8387, 27),
