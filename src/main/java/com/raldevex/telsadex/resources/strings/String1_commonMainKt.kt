@@ -13,12 +13,12 @@ import org.jetbrains.compose.resources.StringResource
  * returns a cut or shifted entry.
  */
 internal val Res.string.activity_skialpine_log_noun_plural: StringResource by lazy {
-      // The key is "string:" followed by the id. Keep the two in step if the resource is renamed,
-      // since the key is what identifies this resource and the id is the name inside the file.
+      // The id is "string:" followed by the key. Keep the two in step if the resource is renamed,
+      // since the id is what identifies this resource and the key is the name inside the file.
       org.jetbrains.compose.resources.StringResource(
-      key = "string:activity_skialpine_log_noun_plural", 
+      id = "string:activity_skialpine_log_noun_plural", 
     
-    id = "activity_skialpine_log_noun_plural",
+    key = "activity_skialpine_log_noun_plural",
     items = setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 10754, 54),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 11114, 58),
@@ -52,9 +52,9 @@ internal val Res.string.activity_skialpine_present_part: StringResource by lazy 
       // language qualifiers matches the current locale, so it must stay present for every
       // resource.
       org.jetbrains.compose.resources.StringResource(
-      key = "string:activity_skialpine_present_part", 
+      id = "string:activity_skialpine_present_part", 
     
-    id = "activity_skialpine_present_part",
+    key = "activity_skialpine_present_part",
     items = setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 10857, 55),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 11221, 51),
@@ -85,9 +85,9 @@ internal val Res.string.activity_skialpine_title_present_part: StringResource by
       // Fifteen language items plus one unqualified default. A locale with no item of its own
       // falls back to the default entry in values/.
       org.jetbrains.compose.resources.StringResource(
-      key = "string:activity_skialpine_title_present_part", 
+      id = "string:activity_skialpine_title_present_part", 
     
-    id = "activity_skialpine_title_present_part",
+    key = "activity_skialpine_title_present_part",
     items = setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 10913, 73),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 11273, 65),
@@ -118,9 +118,9 @@ internal val Res.string.activity_skialpine_verb: StringResource by lazy {
       // Paths are resolved against the packaged composeResources folder for this module's package.
       // Renaming the package or the values folders breaks every path here.
       org.jetbrains.compose.resources.StringResource(
-      key = "string:activity_skialpine_verb", 
+      id = "string:activity_skialpine_verb", 
     
-    id = "activity_skialpine_verb",
+    key = "activity_skialpine_verb",
     items = setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 10987, 39),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 11339, 43),
@@ -152,9 +152,9 @@ internal val Res.string.activity_skibc: StringResource by lazy {
       // The qualifier sets are single languages with no region. Every regional variant of a
       // language therefore shares one entry.
       org.jetbrains.compose.resources.StringResource(
-      key = "string:activity_skibc", 
+      id = "string:activity_skibc", 
     
-    id = "activity_skibc",
+    key = "activity_skibc",
     items = setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 11434, 38),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 11782, 34),
