@@ -515,7 +515,7 @@ object AppSettings : KoinComponent {
     /**
      * Debug
      */
-    val tooltipsEnabled: Setting<Boolean> by lazy { Setting(Boolean::class, "tooltips_enabled", false) }
+    val tooltipsEnabled: Setting<Boolean> by lazy { Setting(Boolean::class, "tooltips_enabled", true) }
 
     /**
      * App review info
