@@ -154,7 +154,7 @@ class FormatUtils(private val settings: TFSettingRepository) {
             }
         } else if (m > FEET_MILES_THRESHOLD_METERS) {
             distance = NumberFormat.getInstance(Locale.getDefault())
-                .format((TFUtils.metersToMiles(m) / 1000.0).roundTo(truncateTo))
+                .format(TFUtils.metersToMiles(m).toDouble().roundTo(truncateTo))
             unit = "mi"
         } else {
             distance = NumberFormat.getInstance(Locale.getDefault())
@@ -215,6 +215,6 @@ class FormatUtils(private val settings: TFSettingRepository) {
 
         @Deprecated("To be deleted")
         const val ISO_DURATION_REGEX =
-            "^P((\\d)*Y)?((\\d)*W)?((\\d)*D)?"
+            "^P((\\d+)Y)?((\\d+)W)?((\\d+)D)?"
     }
 }
