@@ -69,7 +69,7 @@ object Platform {
     fun forceTimeZone(tz: String) {
         // This changes the shared formatter, so every later formatTime call without a format
         // string uses this zone.
-        dateFormatter.timeZone = TimeZone.getTimeZone(tz)
+        synchronized(dateFormatter) { dateFormatter.timeZone = TimeZone.getTimeZone(tz) }
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -77,7 +77,7 @@ object Platform {
         // A caller-supplied pattern gets a fresh formatter in the default locale; null falls back
         // to the shared US-locale formatter.
         val formatter = format?.let { SimpleDateFormat(it, Locale.getDefault()) } ?: dateFormatter
-        return formatter.format(Date(time))
+        return synchronized(formatter) { formatter.format(Date(time)) }
     }
 
     @delegate:SuppressLint("SimpleDateFormat")
