@@ -30,6 +30,7 @@ class Setting<T : Any>(
 
     fun remove() {
         SettingsInternal.remove<T>(key)
+        flow.value = initialValue
     }
 
     fun flow(): Flow<T> = flow
