@@ -2,19 +2,19 @@ package com.raldevex.telsadex.shared
 
 import kotlin.math.PI
 import kotlin.math.pow
-import kotlin.math.roundToInt
+import kotlin.math.floor
 import kotlin.ranges.coerceAtLeast
 import kotlin.ranges.coerceAtMost
 
 fun Double.roundTo(numFractionDigits: Int): Double {
     val factor = 10.0.pow(numFractionDigits)
     // Example: 3.14159.roundTo(2) scales to 314.159, rounds to 314, then divides to 3.14.
-    return (this * factor).roundToInt() / factor
+    return floor(this * factor + 0.5) / factor
 }
 
 fun Float.roundTo(numFractionDigits: Int): Float {
     val factor = 10.0.pow(numFractionDigits).toFloat()
-    return (this * factor).roundToInt() / factor
+    return floor(this * factor + 0.5f) / factor
 }
 
 fun String.sha256(): String = Platform.hashString("SHA-256", this)
