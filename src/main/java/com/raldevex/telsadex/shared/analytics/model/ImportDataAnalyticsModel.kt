@@ -41,21 +41,23 @@ class ImportDataAnalyticsModel : KoinComponent {
     }
 
     fun saveGPXRouteFromDocumentPickerButtonTapped() {
-        // This writes into the shared map and does not copy it, so importGPXRouteScreen called
-        // later on the same instance also sends "fileSource".
-        routeParams["fileSource"] = "documentPicker"
+        // This writes into a copy of the shared map, so importGPXRouteScreen called
+        // later on the same instance does not send "fileSource".
+        val params = routeParams.toMutableMap()
+        params["fileSource"] = "documentPicker"
         dispatcher.trackElementClick(
             name = "SaveImportedRouteFromGPX",
-            params = routeParams
+            params = params
         )
     }
 
     fun saveGPXRouteFromDeeplinkButtonTapped() {
-        // Overwrites the same key, so the last save tap decides which source later events report.
-        routeParams["fileSource"] = "deeplink"
+        // Sets the key on a copy, so later events do not report this source.
+        val params = routeParams.toMutableMap()
+        params["fileSource"] = "deeplink"
         dispatcher.trackElementClick(
             name = "SaveImportedRouteFromGPX",
-            params = routeParams
+            params = params
         )
     }
 }
