@@ -9,8 +9,8 @@ class MyBadgeListScreenAnalyticsModelImpl : KoinComponent, MyBadgeListScreenAnal
     private val dispatcher by inject<AnalyticsDispatcher>()
     private val analyticsEvent by lazy { "app.badges.my" }
     /**
-     * The map is mutable and shared. The filter-change methods write into it directly, so their
-     * values stay on every later event from this instance.
+     * The map is mutable and shared. The filter-change methods add their values to a copy, so
+     * they do not stay on later events from this instance.
      */
     private val analyticsParams by lazy {
         mutableMapOf(
@@ -42,12 +42,13 @@ class MyBadgeListScreenAnalyticsModelImpl : KoinComponent, MyBadgeListScreenAnal
     }
 
     /**
-     * Stores "value" in the shared map. For example, after a change to 3, screen() and refresh()
-     * also send value=3, and clearing the filter does not remove it.
+     * Puts "value" into a copy of the params, so screen(), refresh() and the clear event do not
+     * send it later.
      */
     override fun activityTypeFilterChanged(activityType: Int) {
-        analyticsParams["value"] = activityType.toString()
-        dispatcher.trackElementClick("activity-select", analyticsParams)
+        dispatcher.trackElementClick("activity-select", analyticsParams.toMutableMap().apply {
+            put("value", activityType.toString())
+        })
     }
 
     override fun regionFilterClick() {
@@ -55,17 +56,18 @@ class MyBadgeListScreenAnalyticsModelImpl : KoinComponent, MyBadgeListScreenAnal
     }
 
     /**
-     * Writes "content_id" into the shared map and reuses the event name "open-select-region". A
+     * Puts "content_id" into a copy of the params and reuses the event name "open-select-region". A
      * change is therefore recorded under the same name as opening the picker, with content_id as
      * the only difference.
      */
     override fun regionFilterChanged(regionId: Long) {
-        analyticsParams["content_id"] =  regionId.toString()
-        dispatcher.trackElementClick("open-select-region", analyticsParams)
+        dispatcher.trackElementClick("open-select-region", analyticsParams.toMutableMap().apply {
+            put("content_id", regionId.toString())
+        })
     }
 
     /**
-     * Sends the params as they are, so a "value" set earlier still goes out after the clear.
+     * Sends the params as they are; no "value" from an earlier change is kept in them.
      */
     override fun filterActivityTypeCleared() {
         dispatcher.trackElementClick("filter-clear-activity", analyticsParams)
