@@ -359,9 +359,12 @@ class LocationShareHelper(
 
             val remainingGroups = _subscribedGroupIdsFlow.value
             // An entry with a null group list is always kept, because `!= false` treats null as a
-            // match. An entry with an empty group list is dropped.
+            // match. An entry with an empty group list is dropped unless its uuid is individually
+            // subscribed.
+            val remainingUuids = _subscribedUUIDsFlow.value
             val hasSubscribedGroup: (LocationShareEntry) -> Boolean = { entry ->
-                entry.group?.any { remainingGroups.contains(it.id) } != false
+                entry.uuid?.let { it in remainingUuids } == true ||
+                    entry.group?.any { remainingGroups.contains(it.id) } != false
             }
 
             // Visibility is cleared only for entries that belong to none of the remaining groups.
@@ -501,7 +504,7 @@ class LocationShareHelper(
         val subscribedGroups = _subscribedGroupIdsFlow.value
         return entries.flatMap { entry ->
             entry.group?.filter { it.id in subscribedGroups }?.map { group -> group to entry } ?: emptyList()
-        }.distinctBy { it.first.id.toString() + it.second.userid }
+        }.distinctBy { it.first.id to it.second.userid }
             .groupBy { it.first.id }
     }
     
