@@ -108,6 +108,8 @@ object TFMapContentPathHelper: TFMapContentBaseHelper {
                 "paint" to mapOf(
                     "line-color" to TFColor.PATH_ARROW_TAIL_INSIDE.rgbaString,
                     "line-width" to 2,
+                ),
+                "layout" to mapOf(
                     "line-join" to "round",
                 ),
             )
@@ -126,6 +128,8 @@ object TFMapContentPathHelper: TFMapContentBaseHelper {
                 "paint" to mapOf(
                     "line-color" to TFColor.PATH_ARROW_TAIL_OUTSIDE.rgbaString,
                     "line-width" to 4,
+                ),
+                "layout" to mapOf(
                     "line-join" to "round",
                 ),
             )
