@@ -14,18 +14,17 @@ import com.raldevex.telsadex.shared.map.utils.TFColor
 object TFMapContentRegionHelper : TFMapContentBaseHelper {
 
     /**
-     * Source read by the highlight layer. getSourceJSON does not build it, since that method only
-     * answers "source_pin".
+     * Source read by the highlight layer. getSourceJSON builds it alongside "source_pin".
      */
     const val SOURCE_NAME = "source_region_highlight"
 
     /**
-     * Only "source_pin" gets a source: an empty GeoJSON FeatureCollection for features to be
-     * filled in later. Every other id returns null.
+     * Only "source_pin" and SOURCE_NAME get a source: an empty GeoJSON FeatureCollection for
+     * features to be filled in later. Every other id returns null.
      */
     fun getSourceJSON(sourceID: String): Map<String, Any>? {
         return when (sourceID) {
-            "source_pin" ->
+            "source_pin", SOURCE_NAME ->
                 mapOf(
                     "type" to "geojson",
                     "data" to mapOf("type" to "FeatureCollection", "features" to emptyList<Any>())
