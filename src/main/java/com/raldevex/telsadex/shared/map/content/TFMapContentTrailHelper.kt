@@ -536,8 +536,8 @@ object TFMapContentTrailHelper : TFMapContentBaseHelper {
 
             TFMapTrailStyle.LAST_RIDDEN_TS -> {
                 // Last ridden step color expression; the stop offsets below are in seconds
-                val week = 604800000L // a week in milliseconds
-                val now = Clock.System.now().toEpochMilliseconds() - week
+                val week = 604800L // a week in seconds
+                val now = Clock.System.now().epochSeconds - week
 
                 listOf(
                     "interpolate", listOf("linear"), listOf("get", "LAST_RIDDEN_TS"),
