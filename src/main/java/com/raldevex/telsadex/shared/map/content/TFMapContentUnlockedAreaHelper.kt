@@ -18,9 +18,7 @@ internal object TFMapContentUnlockedAreaHelper : TFMapContentBaseHelper {
                     TFMapFeatureType.LOCKED_AREA_BLACKOUT
                 ),
                 "paint" to mapOf(
-                    "fill-color" to listOf(
-                        "get", TFColor.LOCKED_AREA_BLACKOUT_COVER.rgbaString
-                    ),
+                    "fill-color" to TFColor.LOCKED_AREA_BLACKOUT_COVER.rgbaString,
                     "fill-opacity" to listOf(
                         "interpolate",
                         listOf("linear"),
