@@ -117,9 +117,9 @@ class TFColor : KoinComponent {
         val REGION_GROUP_CIRCLE= TFColor("#ad1b1e")
         /**
          * This is the only eight-digit constant. Its last two digits are read as alpha, so the
-         * first pair is taken as red.
+         * alpha pair is written last.
          */
-        val REGION_GROUP_CIRCLE_OUTLINE = TFColor("#88ad1b1e")
+        val REGION_GROUP_CIRCLE_OUTLINE = TFColor("#ad1b1e88")
         val REGION_TEXT= TFColor("#1d1d1d")
         val REGION_TEXT_HALO= TFColor("#FFFFFF")
 
