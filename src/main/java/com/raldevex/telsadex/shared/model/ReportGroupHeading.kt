@@ -5,6 +5,7 @@ package com.raldevex.telsadex.shared.model
 
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 
 internal sealed interface ReportGroupHeading {
@@ -46,7 +47,7 @@ internal fun reportGroupHeadingFor(
     return when (createdDate) {
         nowDate -> ReportGroupHeading.Today
         yesterdayDate -> ReportGroupHeading.Yesterday
-        else -> ReportGroupHeading.Date(createdEpochSeconds)
+        else -> ReportGroupHeading.Date(createdDate.atStartOfDayIn(timeZone).epochSeconds)
     }
 }
 
