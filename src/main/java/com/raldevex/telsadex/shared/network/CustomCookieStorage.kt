@@ -4,6 +4,7 @@ import io.ktor.client.plugins.cookies.CookiesStorage
 import io.ktor.http.Cookie
 import io.ktor.http.Url
 import io.ktor.http.isSecure
+import io.ktor.util.date.GMTDate
 import io.ktor.util.date.getTimeMillis
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -17,7 +18,9 @@ class CustomCookieStorage : CookiesStorage {
     private val mutex = Mutex()
 
     override suspend fun addCookie(requestUrl: Url, cookie: Cookie) {
-        val stored = cookie.copy(domain = cookie.domain ?: requestUrl.host, path = cookie.path ?: "/")
+        val lifetime = cookie.maxAge ?: 0
+        val base = cookie.copy(domain = cookie.domain ?: requestUrl.host, path = cookie.path ?: "/")
+        val stored = if (lifetime > 0) base.copy(expires = GMTDate(getTimeMillis() + lifetime * 1000L)) else base
         mutex.withLock {
             cookies.removeAll { it.name == stored.name && it.domain == stored.domain && it.path == stored.path }
             if (!stored.isExpired()) cookies.add(stored)
