@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class APIAccountCountersCounts(
-    val mail: Int?,
-    val notifications: Int?,
-    val following: Int?,
-    val favs: Int?,
-    val friends: Int?
+    val mail: Int? = null,
+    val notifications: Int? = null,
+    val following: Int? = null,
+    val favs: Int? = null,
+    val friends: Int? = null
 )
