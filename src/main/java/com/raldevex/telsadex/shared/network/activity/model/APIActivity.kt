@@ -178,8 +178,10 @@ class APIActivity(
             .replace("[", "")
             .replace("]", "")
             .trim()
-            .split(",")
-            .map { it.toIntOrNull() ?: 0 },
+            .takeIf { it.isNotEmpty() }
+            ?.split(",")
+            ?.map { it.toIntOrNull() ?: 0 }
+            ?: emptyList(),
         heartRateAvg = stats?.heartRateAvg ?: 0,
         heartRateMax = stats?.heartRateMax ?: 0,
         rawData = jsonSerializer.encodeToString(serializer(), this),
