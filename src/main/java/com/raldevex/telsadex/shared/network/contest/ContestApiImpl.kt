@@ -30,6 +30,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContestApiImpl(
     private val client: ApiClient,
@@ -143,6 +144,8 @@ class ContestApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
