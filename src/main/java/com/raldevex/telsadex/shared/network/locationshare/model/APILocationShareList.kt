@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class APILocationShareList(
-    val points: List<APILocationShare>?,
+    val points: List<APILocationShare>? = null,
     val username: String? = null,
     val userid: String? = null,
     val firstname: String? = null,
