@@ -18,7 +18,7 @@ data class APIActivityStats (
     val elapsedTime: Int? = 0,
     @SerialName("time_moving")
     val movingTime: Int,
-    @SerialName("garmin_fit")
+    @SerialName("ebike")
     val ebike: Int? = 0,
     @SerialName("ebike_battery")
     val ebikeBattery: Float? = 0.0f,
