@@ -26,6 +26,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
@@ -36,8 +37,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 
 /**
- * Wraps the notification endpoints of ApiClient. Every call returns an APIResult and never lets an
- * exception out, because each one ends with a catch for Throwable.
+ * Wraps the notification endpoints of ApiClient. Every call returns an APIResult, and each one ends
+ * with a catch for Throwable; getNotifications rethrows cancellation so the caller's coroutine stops.
  */
 internal class NotificationApiImpl(
     private val client: ApiClient
@@ -49,6 +50,8 @@ internal class NotificationApiImpl(
             // error == 1 in the body is handled like a client error
             if (decoded.error == 1) throw ClientRequestException(response, decoded.toString())
             APIResult.Success(decoded.data)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: ClientRequestException) {
             clientRequestError(error)
         } catch (error: ServerResponseException) {
