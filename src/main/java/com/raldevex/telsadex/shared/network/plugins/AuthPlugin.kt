@@ -25,10 +25,13 @@ import java.util.concurrent.CancellationException
 import kotlin.math.roundToLong
 import kotlin.time.Clock
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 private const val MAX_TOKEN_REQUEST_ATTEMPTS = 3
 private var tokenRequestAttemptCount = 0
 private var getOrRefreshTokenResult: CompletableDeferred<APIResponse<APIToken>>? = null
+private val tokenRequestMutex = Mutex()
 
 private val appSecret by lazy {
     Platform.appSecret.replace("\"", "")
@@ -161,20 +164,26 @@ private fun addAuthHeaders(request: HttpRequestBuilder, isRequestToken: Boolean 
  */
 @Suppress("ReturnCount")
 suspend fun getOrRefreshToken(): APIResponse<APIToken> {
-    getOrRefreshTokenResult?.let {
-        if (!it.isCompleted) {
-            return it.await()
+    var pendingResult: CompletableDeferred<APIResponse<APIToken>>? = null
+    val completableDeferred = CompletableDeferred<APIResponse<APIToken>>()
+    tokenRequestMutex.withLock {
+        getOrRefreshTokenResult?.let {
+            if (!it.isCompleted) {
+                pendingResult = it
+            }
+        }
+
+        if (pendingResult == null) {
+            if (tokenRequestAttemptCount >= MAX_TOKEN_REQUEST_ATTEMPTS) {
+                throw APIException.MaxTokenAttemptsExceededException(tokenRequestAttemptCount)
+            }
+
+            // Make a network request
+            tokenRequestAttemptCount++
+            getOrRefreshTokenResult = completableDeferred
         }
     }
-
-    if (tokenRequestAttemptCount >= MAX_TOKEN_REQUEST_ATTEMPTS) {
-        throw APIException.MaxTokenAttemptsExceededException(tokenRequestAttemptCount)
-    }
-
-    // Make a network request
-    tokenRequestAttemptCount++
-    val completableDeferred = CompletableDeferred<APIResponse<APIToken>>()
-    getOrRefreshTokenResult = completableDeferred
+    pendingResult?.let { return it.await() }
 
     try {
         val username = AppSettings.userName.get()
