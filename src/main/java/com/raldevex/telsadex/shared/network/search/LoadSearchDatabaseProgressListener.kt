@@ -7,12 +7,16 @@ import io.ktor.client.content.ProgressListener
 class LoadSearchDatabaseProgressListener(
     private val progress: (progress: Int) -> Unit
 ) : ProgressListener {
+    private var lastStep = -1L
+
     override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
         // Percentage scaled by 1000; reported on every 2% step
         val percentage = 100 * 1000L * bytesSentTotal / (contentLength ?: 1)
-        // Fires only when the scaled value lands exactly on a multiple of 2000, so progress sees
-        // even percentages only.
-        if (percentage.toInt() % (2 * 1000) == 0) {
+        // Fires once each time the scaled value reaches a new multiple of 2000, so progress sees
+        // one update per 2% step.
+        val step = percentage / (2 * 1000)
+        if (step != lastStep) {
+            lastStep = step
             progress((percentage / 1000).toInt())
             KLog.w("Ktor Received ${percentage / 1000}%")
             KLog.d("Ktor Received $bytesSentTotal bytes from $contentLength")
