@@ -45,6 +45,7 @@ import io.ktor.serialization.JsonConvertException
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import kotlin.time.Clock
 import kotlinx.serialization.SerializationException
@@ -144,6 +145,8 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
       // Transport failures such as timeouts or dropped connections become Network results.
       KLog.e("API error $exception")
       APIResult.Error.Network(exception)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       // Any other exception, and below it any Throwable, is also reported as Network, so these
       // methods return a result instead of throwing.
@@ -241,6 +244,7 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
       .execute { response ->
         if (!response.status.isSuccess()) {
           KLog.w("Failure retrieving the db ${response.bodyAsText()}")
+          return@execute
         }
 
         try {
