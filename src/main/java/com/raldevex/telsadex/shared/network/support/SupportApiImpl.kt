@@ -30,6 +30,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import io.ktor.http.defaultForFilePath
 import io.ktor.http.quote
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
@@ -79,8 +80,8 @@ class SupportApiImpl(
             val formData = formData {
                 append(key = "Filedata", value = debugJson, headers =
                 Headers.build {
-                    append(HttpHeaders.ContentType, "multipart/form-data")
-                    append(HttpHeaders.ContentDisposition, "filename=$filename")
+                    append(HttpHeaders.ContentType, ContentType.defaultForFilePath(filename).toString())
+                    append(HttpHeaders.ContentDisposition, "filename=${filename.quote()}")
                 })
             }
 
