@@ -65,6 +65,8 @@ class TrailApiImpl(
         } catch (e: java.io.IOException) {
             KLog.e( "API error $e")
             APIResult.Error.Network(e)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: java.lang.Exception) {
             KLog.e( "General error $e")
             APIResult.Error.Network(e)
@@ -110,6 +112,8 @@ class TrailApiImpl(
         } catch (e: java.io.IOException) {
             KLog.e( "API error $e")
             APIResult.Error.Network(e)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: java.lang.Exception) {
             KLog.e( "General error $e")
             APIResult.Error.Network(e)
