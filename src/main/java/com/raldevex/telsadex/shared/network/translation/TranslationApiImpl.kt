@@ -30,6 +30,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 private typealias TranslationsUpdateResult = APIResult<List<APITranslation>>
 
@@ -177,6 +178,7 @@ class TranslationApiImpl(
             KLog.e("API error $e")
             APIResult.Error.Network(e)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
