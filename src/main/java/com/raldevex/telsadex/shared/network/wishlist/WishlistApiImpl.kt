@@ -35,6 +35,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import org.koin.core.component.get
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class WishlistApiImpl(
     private val client: ApiClient,
@@ -168,6 +169,9 @@ class WishlistApiImpl(
             }
 
             APIResult.Error.HttpError(e, e.response.status, errorMessage, e.response)
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: SerializationException) {
             KLog.e("API error $e")
@@ -624,12 +628,14 @@ class WishlistApiImpl(
         } catch (e: IOException) { // Network errors
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
         } catch (e: Throwable) {
-            // Even non-Exception throwables end as Network results, so callers of flagContent
-            // never see a thrown error.
+            // Even non-Exception throwables end as Network results, so apart from cancellation,
+            // callers of flagContent never see a thrown error.
             KLog.e("Unexpected error $e")
             APIResult.Error.Network(e)
         }
