@@ -8,6 +8,7 @@ import com.raldevex.telsadex.shared.repository.loading.LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ContactSyncRepository(private val api: APIInterface) {
@@ -44,19 +45,20 @@ class ContactSyncRepository(private val api: APIInterface) {
     fun updateUser(user: UserFollower) {
         scope.launch {
             // Update the contact in loadingState Flow
-            val updated = _syncStateFlow.value
-            // Updates made while idle, loading, fetching or in error are silently ignored, so an
-            // edit during a refresh is lost.
-            if(updated is LoadingState.Done) {
-                val value = updated.data
-                if(value != null) {
-                    val updatedValue = value.map {
-                        // Every entry with a matching userid is replaced; if none matches, the
-                        // same list is emitted again unchanged.
-                        if (it.userid == user.userid) user else it
-                    }
-                    _syncStateFlow.emit(LoadingState.Done(updatedValue))
-                }
+            _syncStateFlow.update { updated ->
+                // Updates made while idle, loading, fetching or in error are silently ignored, so an
+                // edit during a refresh is lost.
+                if(updated is LoadingState.Done) {
+                    val value = updated.data
+                    if(value != null) {
+                        val updatedValue = value.map {
+                            // Every entry with a matching userid is replaced; if none matches, the
+                            // same list is emitted again unchanged.
+                            if (it.userid == user.userid) user else it
+                        }
+                        LoadingState.Done(updatedValue)
+                    } else updated
+                } else updated
             }
         }
     }
