@@ -23,18 +23,17 @@ internal fun generateGPXForData(name: String, type: String, link: String?, locat
   <metadata>
 """
     )
-    // A null link is written through escapeXml's toString, so the href attribute holds the literal
-    // text "null".
+    // A null link writes no link element.
     sb.append(
         """    <name>${escapeXml(name)} Telsadex ${escapeXml(type)}</name>
 """
     ).append(
-        """    <link href="${escapeXml(link)}">
+        if (link == null) "" else """    <link href="${escapeXml(link)}">
+      <text>Telsadex</text>
+    </link>
 """
     ).append(
-        """      <text>Telsadex</text>
-    </link>
-  </metadata>
+        """  </metadata>
   <trk>
 """
     ).append(

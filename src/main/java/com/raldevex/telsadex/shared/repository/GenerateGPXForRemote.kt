@@ -4,7 +4,7 @@ import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.tracking.SharedLocation
 
 /**
- * Exports a stored activity with no link, so the metadata href is the text "null".
+ * Exports a stored activity with no link, so the metadata has no link element.
  */
 fun generateGPXForRemote(activity: LocalActivity, locations: List<SharedLocation>): String = generateGPXForData(
     name = activity.title,
