@@ -24,10 +24,15 @@ interface TFTooltipsRepository {
      */
     fun resetViewedTooltipsCache()
     /**
-     * The ReplaceWith text "markTooltipViewed(tooltip:" is not a full call expression, so the IDE
-     * quick fix gives broken code and call sites need editing by hand.
+     * The ReplaceWith text maps the raw id to its TOOLTIPS_IDS entry and calls the typed overload.
      */
-    @Deprecated("Avoid query tooltip with raw string", ReplaceWith("markTooltipViewed(tooltip:"))
+    @Deprecated(
+        "Avoid query tooltip with raw string",
+        ReplaceWith(
+            "markTooltipViewed(TOOLTIPS_IDS.entries.first { it.id == tooltipId })",
+            "com.raldevex.telsadex.shared.repository.content.TOOLTIPS_IDS"
+        )
+    )
     suspend fun markTooltipViewed(tooltipId: String): APIResult<JsonElement>
     suspend fun markTooltipViewed(tooltip: TOOLTIPS_IDS): APIResult<JsonElement>
     suspend fun resetAllTooltips()
