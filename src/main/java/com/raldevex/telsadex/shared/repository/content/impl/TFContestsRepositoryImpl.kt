@@ -134,22 +134,22 @@ class TFContestsRepositoryImpl : KoinComponent, TFContestsRepository {
     override suspend fun markContestJoined(contestId: Long) {
         // Read-modify-write keeps the other payload fields and only flips hasJoined. If no extras
         // exist yet, a default payload is created.
-        val current = contestExtras.read(contestId.toString())?.payload
+        val current = contestExtras.read(contestId.toString())
         contestExtras.upsert(
             contestId.toString(),
-            current?.copy(hasJoined = true) ?: ContestExtrasPayload(hasJoined = true),
+            current?.payload?.copy(hasJoined = true) ?: ContestExtrasPayload(hasJoined = true),
             EXTRAS_PAYLOAD_VERSION,
-            Clock.System.now(),
+            current?.lastFetchedAt ?: Instant.DISTANT_PAST,
         )
     }
 
     override suspend fun markContestLeft(contestId: Long) {
-        val current = contestExtras.read(contestId.toString())?.payload
+        val current = contestExtras.read(contestId.toString())
         contestExtras.upsert(
             contestId.toString(),
-            current?.copy(hasJoined = false) ?: ContestExtrasPayload(hasJoined = false),
+            current?.payload?.copy(hasJoined = false) ?: ContestExtrasPayload(hasJoined = false),
             EXTRAS_PAYLOAD_VERSION,
-            Clock.System.now(),
+            current?.lastFetchedAt ?: Instant.DISTANT_PAST,
         )
     }
 
