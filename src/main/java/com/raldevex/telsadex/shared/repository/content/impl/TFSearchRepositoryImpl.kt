@@ -106,7 +106,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
             // Column names are read from the downloaded file first, so the inserts can be limited
             // to columns both databases share. With no driver for the path, every table gets an
             // empty set, has no common columns and is skipped.
-            val tempColumnsKotlin = tablesToIngest.associateWith { table ->
+            val tempColumnsKotlin = try { tablesToIngest.associateWith { table ->
                 tempDriver?.executeQuery(
                     null,
                     "PRAGMA table_info('$table')",
@@ -120,10 +120,11 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
                     0
                 )?.value ?: emptySet()
             }
-
-            // The temp driver is closed before the same file is attached to the target driver
-            // below, so the two connections do not hold the file at the same time.
-            tempDriver?.close()
+            } finally {
+                // The temp driver is closed before the same file is attached to the target driver
+                // below, so the two connections do not hold the file at the same time.
+                tempDriver?.close()
+            }
 
             delay(100) // Small delay after closing the temp driver
 
@@ -166,8 +167,9 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
 
             // The attach, the deletes and every insert run inside one BEGIN/COMMIT, so a failure
             // in any statement rolls back the whole block and the old search_ft and search_rtree
-            // contents survive. Per-table insert failures are caught inside the loop, so they are
-            // only logged and do not trigger that rollback.
+            // contents survive. Per-table insert failures are logged inside the loop and rethrown,
+            // so they trigger that rollback as well.
+            var ingested = false
             try {
                 // Attach prebuilt DB
                 targetDriver.execSQL("ATTACH DATABASE '$path' AS tempSearch")
@@ -192,6 +194,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
                         }
                     } catch (e: Exception) {
                         KLog.e("Failed to ingest table $table", null, e)
+                        throw e
                     }
                 }
                 KLog.w("ktor open ingest db regions search ok")
@@ -213,6 +216,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
                 targetDriver.execSQL("INSERT OR REPLACE INTO main.search_rtree SELECT 40000000 + id, lat, lat, lng, lng FROM main.locations WHERE type = \"directory\";")
 
                 targetDriver.execSQL("COMMIT")
+                ingested = true
                 KLog.w ("ktor open ingest db DONE")
             } catch (e: Exception) {
                 // Rollback has its own try, so a failed rollback is only logged and the original
@@ -238,8 +242,8 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
             // Update metadata
             val trailTs = lastSearchTs
             // Sync metadata is written after the try block. It is recorded with lastSearchTs
-            // whether or not the ingest above succeeded.
-            get<TFInfoDao>().finalizeSyncSearch(trailTs, trailTs)
+            // only when the ingest above committed.
+            if (ingested) get<TFInfoDao>().finalizeSyncSearch(trailTs, trailTs)
         }
     }
     private fun SqlDriver.execSQL(sql: String) {
@@ -524,7 +528,7 @@ class TFSearchRepositoryImpl : TFSearchRepository, KoinComponent {
      * Filled only by searchRouteToTrail and keyed by trail id. The map is never cleared here, and
      * clearCache empties only searchCache.
      */
-    private val routesToCache = mutableMapOf<Long, LocalRouteTo>()
+    private val routesToCache = ConcurrentMap<Long, LocalRouteTo>()
     override fun getCachedRoute(traildId: Long): LocalRouteTo? {
         return routesToCache[traildId]
     }
