@@ -213,14 +213,14 @@ internal class TFUserContentRepositoryImpl : TFBaseRepository<UserContent, Long>
     }
 
     /**
-     * Sorting ascending and taking the first gives the smallest content_ts among wishlisted ride
-     * logs, ride plans and routes. With timestamps 300, 100 and 200 the result is 100; with no
+     * Sorting descending and taking the first gives the largest content_ts among wishlisted ride
+     * logs, ride plans and routes. With timestamps 300, 100 and 200 the result is 300; with no
      * such rows it is 0.
      */
     override suspend fun getWishlistedRideplansLastUpdate(): Long = withContext(ioContext) {
         getAll().filter {
             it.type == UserContentKind.WISHLIST.kind && rideplansTypes.contains(it.contentType)
-        }.sortedBy { it.content_ts }.firstOrNull()?.content_ts ?: 0L
+        }.sortedByDescending { it.content_ts }.firstOrNull()?.content_ts ?: 0L
     }
 
     override suspend fun getWishlistedRideplans(): List<UserContent> =
