@@ -89,9 +89,10 @@ abstract class DataLoader<T> : KoinComponent {
         // A second refresh for the same id returns here while one is running; the flag is cleared
         // on both the success and the failure path, so a missing reset would block that id for
         // good.
-        if (loadingState[dataId] == true) return
+        var acquired = false
+        loadingState.computeIfAbsent(dataId) { acquired = true; true }
+        if (!acquired) return
 
-        loadingState[dataId] = true
         val dataFlow = getDataFlow(dataId)
 
         // Determine initial state
@@ -138,10 +139,10 @@ abstract class DataLoader<T> : KoinComponent {
                 
                 dataFlow.emit(LoadingState.Done(cachedData[dataId]))
             }
-            loadingState[dataId] = false
+            loadingState.remove(dataId)
         } catch (e: Throwable) {
             dataFlow.emit(LoadingState.Error(e))
-            loadingState[dataId] = false
+            loadingState.remove(dataId)
         }
     }
 
