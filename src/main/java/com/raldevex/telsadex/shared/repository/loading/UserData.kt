@@ -20,17 +20,18 @@ abstract class UserData<T> : KoinComponent {
     fun getDataFlow(userId: Long): MutableStateFlow<LoadingState<T?>> {
         val key = userId.toString()
 
-        return flowCache.getOrPut(key) {
+        var created = false
+        val flow = flowCache.getOrPut(key) {
             MutableStateFlow<LoadingState<T?>>(
                 cachedData[userId]?.let { LoadingState.IsFetching(it) }
                     ?: getDataFromDatabase(userId)?.let { LoadingState.IsFetching(it) }
                     ?: LoadingState.Idle
-            ).also {
-                // The first request for a user creates its flow and starts a background refresh.
-                // Later calls reuse the stored flow without refreshing.
-                scope.launch { refreshData(userId) }
-            }
+            ).also { created = true }
         }
+        // The first request for a user creates its flow, stores it, then starts a background refresh.
+        // Later calls reuse the stored flow without refreshing.
+        if (created) scope.launch { refreshData(userId) }
+        return flow
     }
 
     suspend fun refreshData(userId: Long, page: Int = 1) {
