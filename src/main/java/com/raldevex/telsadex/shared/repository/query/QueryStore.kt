@@ -16,6 +16,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
@@ -59,6 +61,9 @@ internal class QueryStore<K : Any, T>(
     // Per-key shared source, so all subscribers to one key share a single upstream subscription.
     private val shared = MutableStateFlow(mapOf<K, SharedFlow<T>>())
 
+    // Sharing job of each created shared flow, cancelled when that flow is discarded.
+    private val sharedJobs = MutableStateFlow(mapOf<SharedFlow<T>, Job>())
+
     // Per-key engine: a key is fetched on start unless it is fresh within [maxAge]; [invalidate] bypasses that
     // gate by marking its freshness stale.
     private val runtime = QueryRuntime<K, QueryKeyState>(
@@ -79,17 +84,19 @@ internal class QueryStore<K : Any, T>(
         },
         onEvict = { idle ->
             freshness.update { m -> m - idle }
-            shared.update { m -> m - idle }
+            shared.getAndUpdate { m -> m - idle }.filterKeys { it in idle }.values.forEach { f -> sharedJobs.getAndUpdate { it - f }[f]?.cancel() }
             onEvict(idle)
         },
     )
 
     // On a cache miss a new shared flow is built, and updateAndGet keeps whichever flow was stored
-    // first, so racing callers end up with one instance; the losing flow never starts because
-    // WhileSubscribed only starts on subscription.
+    // first, so racing callers end up with one instance; the losing flow's sharing job is cancelled.
     private fun sharedSource(key: K): SharedFlow<T> = shared.value[key]
-        ?: source(key).shareIn(scope, SharingStarted.WhileSubscribed(0, 0), replay = 1).let { created ->
+        ?: Job(scope.coroutineContext[Job]).let { job ->
+            val created = source(key).shareIn(CoroutineScope(scope.coroutineContext + job), SharingStarted.WhileSubscribed(0, 0), replay = 1)
+            sharedJobs.update { it + (created to job) }
             shared.updateAndGet { m -> if (key in m) m else m + (key to created) }.getValue(key)
+                .also { if (it !== created) sharedJobs.getAndUpdate { j -> j - created }[created]?.cancel() }
         }
 
     fun flow(key: K): Flow<QueryState<T>> = flow {
