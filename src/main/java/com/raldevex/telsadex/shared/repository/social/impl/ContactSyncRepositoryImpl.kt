@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 internal class ContactSyncRepositoryImpl internal constructor(private val api: APIInterface) :
     ContactSyncRepository {
@@ -50,16 +51,17 @@ internal class ContactSyncRepositoryImpl internal constructor(private val api: A
      */
     override fun updateUser(user: UserFollower) {
         scope.launch {
-            val currentState = _syncStateFlow.value
-            if (currentState is LoadingState.Done) {
-                currentState.data?.let {
-                    // Every follower with the same userid is swapped for the given user, and order
-                    // and size stay the same; no match leaves the list unchanged.
-                    val updatedList = it.map { follower ->
-                        if (follower.userid == user.userid) user else follower
-                    }
-                    _syncStateFlow.emit(LoadingState.Done(updatedList))
-                }
+            _syncStateFlow.update { currentState ->
+                if (currentState is LoadingState.Done) {
+                    currentState.data?.let {
+                        // Every follower with the same userid is swapped for the given user, and order
+                        // and size stay the same; no match leaves the list unchanged.
+                        val updatedList = it.map { follower ->
+                            if (follower.userid == user.userid) user else follower
+                        }
+                        LoadingState.Done(updatedList)
+                    } ?: currentState
+                } else currentState
             }
         }
     }
