@@ -260,6 +260,15 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
             if (result !is APIResult.Success || result.data == null) {
                 throw Exception("Failed to update group: No response data")
             }
+            if (shareAlways != group.alwaysShare) {
+                val userId = AppSettings.userId.get()
+                api.postGroupSettings(
+                    groupId.toString(),
+                    allowNotificationPush = group.isNotifyPush(userId),
+                    allowNotificationEmail = group.isNotifyEmail(userId),
+                    alwaysShare = shareAlways
+                ).throwIfError()
+            }
             didMutate = true
         }
 
@@ -333,15 +342,14 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
     }
 
     override suspend fun deleteGroupMember(groupId: Long, membersToDelete: List<Long>): UserGroup? {
-        // The result of this call is not checked, so a failed deletion still refreshes and returns
-        // the group, unlike the admin and pending calls below that throw.
-        api.postGroupMembers(groupId, deleteIds = membersToDelete)
+        // A failed deletion throws, like the admin and pending calls below.
+        api.postGroupMembers(groupId, deleteIds = membersToDelete).throwIfError()
         refresh()
         return groupsCache.getCachedItem(CURRENT_USER_ID)?.find { it.id == groupId }
     }
 
     override suspend fun deleteGroup(groupId: Long) {
-        api.deleteGroup(groupId.toString())
+        api.deleteGroup(groupId.toString()).throwIfError()
         refresh()
     }
 
@@ -356,12 +364,12 @@ class GroupRepositoryImpl(val api: APIInterface) : KoinComponent, GroupRepositor
     }
 
     override suspend fun removeUser(groupId: Long, userId: Long) {
-        api.postGroupMembers(groupId, deleteIds = listOf(userId))
+        api.postGroupMembers(groupId, deleteIds = listOf(userId)).throwIfError()
         refresh()
     }
 
     override suspend fun joinGroup(groupId: Long) {
-        api.postGroupInvite(groupId)
+        api.postGroupInvite(groupId).throwIfError()
         refresh()
     }
 
