@@ -21,6 +21,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.Serializable
@@ -42,7 +43,7 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
     private val reportRepository: TFReportRepository by inject()
     private val activityRepository: TFActivityRepository by inject()
 
-    private var loading = false
+    private val loadingMutex = Mutex()
 
     override suspend fun addFeedback(rating: Int, feedback: String) = run {
         withContext(ioContext) {
@@ -88,24 +89,25 @@ class TFUserFeedbackRepositoryImpl : KoinComponent, TFUserFeedbackRepository {
         withContext(ioContext) {
             // If a send is already running, the call returns without invoking either callback, so
             // a caller's onResult is never called for that attempt.
-            if (loading) return@withContext
-            loading = true
-            val settings: TFSettingRepository by inject()
-            val result = api.sendAppFeedback(
-                settings.userId.toString(),
-                settings.UUID.toString(),
-                Platform.platform,
-                rating,
-                feedback,
-                Platform.version
-            )
-            if (result is APIResult.Error) {
-                onError(result.message.orEmpty())
-            } else {
-                onSuccess(true)
+            if (!loadingMutex.tryLock()) return@withContext
+            try {
+                val settings: TFSettingRepository by inject()
+                val result = api.sendAppFeedback(
+                    settings.userId.toString(),
+                    settings.UUID.toString(),
+                    Platform.platform,
+                    rating,
+                    feedback,
+                    Platform.version
+                )
+                if (result is APIResult.Error) {
+                    onError(result.message.orEmpty())
+                } else {
+                    onSuccess(true)
+                }
+            } finally {
+                loadingMutex.unlock()
             }
-
-            loading = false
         }
     }
 
