@@ -227,7 +227,7 @@ abstract class CommonSyncTask<T> : KoinComponent {
             columns = listOf("trailid", "landid"),
             groupByKey = object  : Function1<Map<String, String>, String> {
                 override fun invoke(row: Map<String, String>): String {
-                    return "trails:${row["id"]},${row["landid"]}"
+                    return "trails:${row["trailid"]},${row["landid"]}"
                 }
             },
             createDeleteWhereDeltaFromContentTypeDelete = object  : Function2<String, Map<String, String>, String?> {
@@ -651,7 +651,7 @@ abstract class CommonSyncTask<T> : KoinComponent {
             columns = listOf("id", "latmin", "latmax", "lngmin", "lngmax"),
             groupByKey = object  : Function1<Map<String, String>, String> {
                 override fun invoke(row: Map<String, String>): String {
-                    val rowId = row["rowid"]?.toLong() ?: -1L;
+                    val rowId = row["id"]?.toLong() ?: -1L;
                     when {
                         rowId in 0..19999999 -> return "trails:${rowId - 10000000}"
                         rowId in 20000000..29999999 -> return "regions:${rowId - 20000000}"
