@@ -65,6 +65,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
             if (expectedPages > 1) {
                 // Report progress as page progress, but not exactly 1.0 until all work is done
                 val pageProgress = (currentPage - 0.5f) / expectedPages
+                _progress.value = pageProgress
                 onProgress(pageProgress)
             }
 
@@ -109,6 +110,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
             // Update progress after page is processed
             if (expectedPages > 1) {
                 val pageProgress = (currentPage - 1) / expectedPages.toFloat()
+                _progress.value = pageProgress
                 onProgress(pageProgress)
             }
         }
