@@ -9,6 +9,9 @@ import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
 import com.raldevex.telsadex.shared.repository.content.TFUserContentRepository
 import com.raldevex.telsadex.shared.repository.content.TFWaypointRepository
 import com.raldevex.telsadex.shared.repository.social.TFUserFeedbackRepository
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -25,6 +28,11 @@ class UserContentSyncTask : KoinComponent {
      */
     private var isRunning: Boolean = false
 
+    /**
+     * Guards reads and writes of [isRunning].
+     */
+    private val runLock = Mutex()
+
     /*
      *  the aim is to sync all 'delete' or 'update' attempts by the user
      *
@@ -35,10 +43,13 @@ class UserContentSyncTask : KoinComponent {
         return withContext(ioContext) {
 
             // A second caller gets false at once and no items are processed.
-            if (isRunning) return@withContext false
+            runLock.withLock {
+                if (isRunning) return@withContext false
 
-            isRunning = true
+                isRunning = true
+            }
 
+            try {
             // Resolved from Koin on each run, inside the IO context.
             val userContentRepository: TFUserContentRepository by inject()
 
@@ -119,9 +130,11 @@ class UserContentSyncTask : KoinComponent {
                 }
             }
 
-            // Clearing the flag lets the next call run again.
-            isRunning = false
             return@withContext true
+            } finally {
+                // Clearing the flag lets the next call run again.
+                withContext(NonCancellable) { runLock.withLock { isRunning = false } }
+            }
         }
     }
 }
