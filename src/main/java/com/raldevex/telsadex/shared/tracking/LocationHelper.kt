@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -57,6 +59,7 @@ open class LocationHelper : KoinComponent {
     val excludedLocations = mutableListOf<SharedLocation>()
     private val lateLocations = mutableListOf<SharedLocation>()
     private val traildarNotified: MutableMap<Long, Int> = mutableMapOf()
+    private val traildarMutex = Mutex()
 
     fun getLateLocationsCount(): Triple<Int, Int, Int> =
         Triple(lateLocations.size, recordsCount, excludedLocations.size)
@@ -233,7 +236,7 @@ open class LocationHelper : KoinComponent {
         // measured from the previous fix.
         _lastKnownLocationFlow.value = location
 
-        CoroutineScope(ioContext).launch {
+        CoroutineScope(ioContext).launch { traildarMutex.withLock {
             val traildarRange: Int = get<TFSettingRepository>().currentActivityType?.traildar ?: 50
             // Traildar tiers come from the activity type's range: close is one third and reached
             // is one tenth. Example: a range of 300 m gives 100 m close and 30 m reached.
@@ -301,7 +304,7 @@ open class LocationHelper : KoinComponent {
                     traildarCallback(wp, onTraildarPoint, distance, false)
                 }
             }
-        }
+        } }
     }
 
     suspend fun saveBufferedPointsToDB() {
@@ -348,7 +351,7 @@ open class LocationHelper : KoinComponent {
     }
 
     /**
-     * The altitude running average and sample window are not cleared here, unlike the other
+     * The altitude running average and sample window are cleared here along with the other
      * totals.
      */
     suspend fun resetRecording(clearReachedTraildar: Boolean = false) {
@@ -363,6 +366,8 @@ open class LocationHelper : KoinComponent {
         recordingDuration = 0
         recordingAltitudeClimb = .0
         recordingAltitudeDown = .0
+        recordingAltitude = .0
+        altitudesArray.clear()
         excludedLocations.clear()
         lateLocations.clear()
         traildarNotified.clear()
