@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlin.jvm.Synchronized
 
 object EventPublisher {
     enum class EventType{
@@ -27,7 +28,7 @@ object EventPublisher {
     init {
         scope.launch {
             events.collect({ event ->
-                 listeners.forEach { (eventType, cb) ->
+                 snapshotListeners().forEach { (eventType, cb) ->
                      if (eventType == null || event.type == eventType) {
                          cb(event)
                      }
@@ -41,9 +42,13 @@ object EventPublisher {
      */
     internal val listeners = mutableListOf<Pair<EventType?, (event: Event)->Unit>>()
 
+    @Synchronized
     fun addListener(eventType: EventType? = null, action: (event: Event) -> Unit) {
         listeners.add(Pair(eventType, action))
     }
+
+    @Synchronized
+    private fun snapshotListeners() = listeners.toList()
     /**
      * With no replay or buffer, emit suspends until the collector takes the event, and events
      * published before collection starts are lost.
