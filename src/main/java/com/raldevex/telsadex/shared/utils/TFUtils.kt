@@ -2,7 +2,7 @@ package com.raldevex.telsadex.shared.utils
 
 object TFUtils {
     fun metersToMiles(distanceInMeters: Int): Float {
-        val milesPerMeter = 0.621371f
+        val milesPerMeter = 0.000621371f
         return distanceInMeters * milesPerMeter
     }
 
