@@ -52,17 +52,17 @@ public class TrailsIndigenousLandQueries(
   }
 
   /**
-   * Counts rows of trails_activity_details, not trail_indigenous_land.
+   * Counts rows of trail_indigenous_land.
    */
   public fun countAll(): Query<Long> = Query(
     1743604289,
-    arrayOf("trails_activity_details"),
+    arrayOf("trail_indigenous_land"),
     driver,
     "TrailsIndigenousLand.sq",
     "countAll",
     """
     |SELECT COUNT(*)
-    |FROM trails_activity_details
+    |FROM trail_indigenous_land
     """.trimMargin()
   ) { cursor ->
     cursor.getLong(0)!!
@@ -84,9 +84,8 @@ public class TrailsIndigenousLandQueries(
             bindLong(0, trailid)
             bindLong(1, landid)
           }
-    // Notifies listeners on "trail_indigenous_land" after the write, so live selectItem and
-    // selectAll queries re-run. countAll listens on "trails_activity_details" instead and is not
-    // notified here.
+    // Notifies listeners on "trail_indigenous_land" after the write, so live selectItem,
+    // selectAll and countAll queries re-run.
     notifyQueries(-1699559973) { emit ->
       emit("trail_indigenous_land")
     }
