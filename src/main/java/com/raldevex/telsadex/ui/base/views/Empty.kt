@@ -56,11 +56,11 @@ fun Empty(
             .fillMaxSize(),
         contentAlignment = Alignment.Center
     ) {
-        // The same modifier passed by the caller is applied again to the inner Column, so any
-        // size, padding or background the caller sets also lands on the content, not only on the
-        // outer Box.
+        // The caller's modifier applies only to the outer Box; the inner Column starts from a
+        // fresh Modifier so size, padding or background set by the caller is not repeated on the
+        // content.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 42.dp)
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Center,
