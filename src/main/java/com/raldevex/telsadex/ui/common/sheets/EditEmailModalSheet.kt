@@ -64,8 +64,8 @@ fun EditEmailModalSheet(
         true,
         onDismiss = { onDismiss() }
     )
-    // Both inputs start empty, and the state survives recomposition. Because two empty strings
-    // count as equal, Save is enabled on first show.
+    // Both inputs start empty, and the state survives recomposition. Save stays disabled until
+    // the new email has text.
     val newEmail = remember { mutableStateOf("") }
     val confirmEmail = remember { mutableStateOf("") }
     val emailError = remember { mutableStateOf<String?>(null) }
@@ -267,8 +267,8 @@ fun EditEmailModalSheet(
             )
         }
 
-        // enabled compares the raw strings, so Save is available whenever both fields are equal,
-        // including when both are empty. The debounced error text does not gate it.
+        // enabled compares the raw strings, so Save is available whenever both fields are equal
+        // and not empty. The debounced error text does not gate it.
         LoadingButton(
             onClick = {
                 submit(
@@ -283,7 +283,7 @@ fun EditEmailModalSheet(
                 .padding(horizontal = 16.dp, vertical = 24.dp)
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 48.dp),
-            enabled = confirmEmail.value == newEmail.value,
+            enabled = confirmEmail.value == newEmail.value && newEmail.value.isNotEmpty(),
             loading = loading.value
         ) {
             Text(
@@ -326,9 +326,8 @@ private fun submit(
                 confirmEmailError.value = it
             }
         }.onFailure {
-            // A thrown exception's message may be null. That clears the confirm error instead of
-            // showing one.
-            confirmEmailError.value = it.message
+            // A thrown exception's message may be null. A generic message is shown in that case.
+            confirmEmailError.value = it.message ?: "Could not update email"
         }
         loading.value = false
     }
