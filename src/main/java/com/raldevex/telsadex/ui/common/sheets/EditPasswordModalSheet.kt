@@ -43,6 +43,7 @@ import com.raldevex.telsadex.ui.components.button.ClearIconButton
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.theme.commonOutlinedTextFieldStyle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -130,14 +131,14 @@ fun EditPasswordModalSheet(
         sheetState = sheetState,
         title = stringResource(R.string.password)
     ) {
-        // This field does not mask its text. Its edits go to the new-password flow, so typing here
-        // also starts a password check.
+        // This field masks its text. Its edits go to the current-password flow.
         OutlinedTextField(
             value = currentPasswordValue,
             onValueChange = {
                 currentPasswordValue = it
-                updatePassword.value = it
+                updateCurrentPassword.value = it
             },
+            visualTransformation = PasswordVisualTransformation(),
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth()
@@ -341,13 +342,15 @@ fun EditPasswordModalSheet(
                             passwordMatchError = result
                         }
                     } catch (e: TFUserRepositoryException.LoginException) {
-                        // Only LoginException is caught here. Any other exception leaves the
-                        // loading reset below unreached.
+                        // Login failures show their message under the confirmation field.
                         passwordMatchError = e.message
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        passwordMatchError = e.message
+                    } finally {
+                        // Reset on every path, so the button is usable again.
+                        loading = false
                     }
-                    // Reset after both the success and the handled-error path, so the button is
-                    // usable again unless the coroutine stopped.
-                    loading = false
                 }
             },
             modifier = Modifier.padding(16.dp, 24.dp).fillMaxWidth().defaultMinSize(minHeight = 48.dp),
