@@ -265,7 +265,7 @@ private fun CoroutineScope.setNotificationStatus(
         // tracked.
         analyticsDispatcher.trackElementClick(
             "Settings Change",
-            "location" to "settings_languages_actions_sheet",
+            "location" to "settings_notifications_actions_sheet",
             "key" to key,
             "value" to value
         )
