@@ -66,8 +66,7 @@ fun PickerModalSheet(
     }
 
     fun openCamera() {
-        // Stays null if the temp file cannot be created, in which case the camera still opens but
-        // success reports nothing.
+        // Stays null if the temp file cannot be created, in which case the camera is not opened.
         var photoUri: Uri? = null
         (context as? MainActivity)?.activityResultHelper?.let {
             val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -85,6 +84,7 @@ fun PickerModalSheet(
             } catch (ex: IOException) {
                 // Error occurred while creating the File
                 Log.e("TAG", "error creating the file", ex)
+                return@let
             }
 
             // Nothing is launched, and no callback fires, when the context is not a MainActivity
