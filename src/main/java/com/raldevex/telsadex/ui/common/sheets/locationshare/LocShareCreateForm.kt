@@ -28,9 +28,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -91,6 +93,7 @@ fun LocationShareCreateForm(
     var groupName by remember(selectedGroup.value) { mutableStateOf(selectedGroup.value?.name ?: "") }
     val nameFocusRequester = remember { FocusRequester() }
     val passwordFocusRequester = remember { FocusRequester() }
+    val focusManager = LocalFocusManager.current
     var isPrivate by remember { mutableStateOf(false) }
     val connections by user.getConnectionsLoadingFlow().collectAsStateWithLifecycle(LoadingState.Idle, context = ioContext)
 
@@ -298,7 +301,7 @@ fun LocationShareCreateForm(
                 isError = isNameError,
                 keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Next),
                 keyboardActions = KeyboardActions(
-                    onNext = { passwordFocusRequester.requestFocus() },
+                    onNext = { focusManager.moveFocus(FocusDirection.Next) },
                 ),
                 singleLine = true,
                 colors = OutlinedTextFieldDefaults.colors(
@@ -342,12 +345,12 @@ fun LocationShareCreateForm(
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
 
-            // Each existing member is drawn as selected regardless of the selection list; tapping
+            // Each existing member is drawn as selected when its id is in the selection list; tapping
             // toggles the id in the selection, which save then sends.
             selectedGroup.value?.members?.forEach {
                 LocationShareRow(
                     label = it.displayName,
-                    selected = true,
+                    selected = selectedUserIds.contains(it.userId),
                     checkable = true,
                     onClick = {
                         selectedUserIds = if (selectedUserIds.contains(it.userId)) {
