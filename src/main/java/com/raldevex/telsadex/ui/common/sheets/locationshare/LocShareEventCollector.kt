@@ -87,7 +87,7 @@ class LocShareEventCollector(
                 // The uuid is set together with the group ids and the sender id so the started
                 // sheet shows one consistent share.
                 selectedGroupIds.value = value.groupIds
-                value.fromId?.let { selectedUserId.value = it }
+                selectedUserId.value = value.fromId
                 selectedUuid.value = value.uuid
                 locShareStartedGroupSheetVisible.value = true
             }
