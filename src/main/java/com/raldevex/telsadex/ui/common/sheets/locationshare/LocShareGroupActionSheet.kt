@@ -10,7 +10,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.designsystem.theme.BrandTheme
 import com.raldevex.telsadex.designsystem.tokens.generated.TelsadexTheme
-import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.analytics.Analytics
 import com.raldevex.telsadex.shared.model.User
 import com.raldevex.telsadex.shared.model.UserGroup
@@ -35,9 +34,9 @@ fun LocShareGroupActionSheet(
     group: UserGroup,
     onDismiss: () -> Unit
 ) {
-    // Coroutines launched from the click handlers run on ioContext, so the hide animation and the
-    // onDismiss call that follows it run in that context.
-    val scope = rememberCoroutineScope { ioContext }
+    // Coroutines launched from the click handlers run in the composition's context, so the hide
+    // animation and the onDismiss call that follows it run on the main thread.
+    val scope = rememberCoroutineScope()
     // With partial expansion skipped, the sheet opens fully, so both actions are visible without a
     // further drag.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
