@@ -398,8 +398,8 @@ private fun SheetContent(
 private fun shareLink(scope: CoroutineScope, activity: MainActivity, model: RecordingViewModel, onDismiss: () -> Unit, repository: LocationShareRepository, safetyAlertMessageService: SafetyAlertMessageService, hasAlert: State<Boolean>) {
     scope.launch(ioContext) {
         // Without a recording there is no UUID to share, so the server-side share is skipped. The
-        // link, clipboard copy, share sheet and beacon steps below still run, because they are
-        // outside this coroutine.
+        // link, clipboard copy, share sheet and beacon steps below are skipped as well, because
+        // they check the UUID again.
         val uuid = activity.trackingHelper?.currentRecordingUUID ?: return@launch
         repository.startLocationShare(uuid, true)
         // Show alert popup
@@ -408,9 +408,10 @@ private fun shareLink(scope: CoroutineScope, activity: MainActivity, model: Reco
         }
     }
 
-    // This reads the UUID again outside the coroutine. When it is null, string concatenation
-    // yields the literal text "null" at the end of the link rather than failing.
-    val followLink = "https://www.telsadex.com/tracker/share/" + activity.trackingHelper?.currentRecordingUUID
+    // This reads the UUID again outside the coroutine. When it is null, no link is built or
+    // shared and the beacon stays off.
+    val recordingUUID = activity.trackingHelper?.currentRecordingUUID ?: return
+    val followLink = "https://www.telsadex.com/tracker/share/" + recordingUUID
 
     val title = activity.getString(R.string.location_share_follow_title)
     activity.copyToClipboard(title, followLink)
