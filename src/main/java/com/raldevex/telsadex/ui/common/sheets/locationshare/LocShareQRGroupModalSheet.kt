@@ -130,9 +130,8 @@ private fun copyInvite(
     group: UserGroup?
 ) {
     val shareTitle = context.getString(R.string.group_invite_join_button)
-    // A null group yields the literal text "null" in the message, because string templates print
-    // null as "null".
-    val text = "Join our ${group?.name} group on Telsadex\n$qrCodeUrl"
+    // A null group yields "-" in the message, matching the fallback shown in the sheet.
+    val text = "Join our ${group?.name ?: "-"} group on Telsadex\n$qrCodeUrl"
     context.share(shareTitle, text)
     Analytics.groupAnalyticsModel.copyInviteLinkTapped()
 }
