@@ -113,11 +113,10 @@ fun LocationShareSelectGroupForm(
             seeds
         }
     }
-    // Keyed on the group list and the pending group, so a refreshed list or a freshly created
-    // group rebuilds the selection from selectedGroupIds. Toggles made in the rows are then
-    // dropped. The pending group is added after the filter because it may not be in the loaded
-    // list yet.
-    val selectedGroups = remember(groups.value, pendingSelectedGroup.value) {
+    // Keyed on whether the group list is empty, so the selection is built from selectedGroupIds
+    // when the groups first load, and a refreshed list keeps the rows toggled by hand. The pending
+    // group is added after the filter because it may not be in the loaded list yet.
+    val selectedGroups = remember(groups.value.isEmpty()) {
         val ids = selectedGroupIds.value
         val selected = groups.value.filter { ids.contains(it.id) }.toMutableSet()
         pendingSelectedGroup.value?.let { selected.add(it) }
@@ -132,9 +131,9 @@ fun LocationShareSelectGroupForm(
         else groups.value.filter { it.name.lowercase().contains(search.value) })
             .filter { !it.emergency }
             .sortedByDescending { it.id }
-        // This runs after every search edit and every list refresh, resetting the selection to the
-        // seeded ids. Rows ticked by hand are lost when the user types in the search field.
-        selectedGroups.value = groups.value.filter { selectedGroupIds.value.contains(it.id) }
+        // This runs after every search edit and every list refresh, pointing the selection at the
+        // current group objects, so rows ticked by hand stay selected.
+        selectedGroups.value = selectedGroups.value.map { sel -> groups.value.firstOrNull { it.id == sel.id } ?: sel }
     }
     LaunchedEffect(Unit) {
         // This refreshes the groups once when the form enters composition. The groups flow feeds
@@ -178,7 +177,9 @@ fun LocationShareSelectGroupForm(
                 initGroupId = pendingGroupDetail.id,
                 isFollowing = false,
                 onSelectGroup = {
-                    selectedGroups.value = selectedGroups.value + pendingGroupDetail
+                    if (!selectedGroups.value.contains(pendingGroupDetail)) {
+                        selectedGroups.value = selectedGroups.value + pendingGroupDetail
+                    }
                 },
                 onDismiss = { presentDetailSheet.value = false }
             )
