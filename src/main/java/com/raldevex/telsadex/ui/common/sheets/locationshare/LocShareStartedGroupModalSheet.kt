@@ -265,7 +265,7 @@ fun LocShareStartedGroupModalSheet(
                             Analytics.locationShareAnalyticsModel.locationSheetInviteModalNo()
                         },
                         shape = MaterialTheme.shapes.medium,
-                        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
+                        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.surfaceVariant, contentColor = MaterialTheme.colorScheme.onSurface),
                         elevation = ButtonDefaults.elevatedButtonElevation(defaultElevation = 1.dp)
                     ) {
                         Text(text = "No")
