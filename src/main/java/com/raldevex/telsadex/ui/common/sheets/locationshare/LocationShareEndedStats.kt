@@ -71,10 +71,9 @@ fun LocationShareEndedStats(
 
     var route by remember { mutableStateOf<RouteInfo?>(null) }
 
-    // Keyed on Unit, so the route is looked up once per composition entry. If beaconData changes
-    // while this stays composed, the route is not refetched. When routeId is null the route stays
-    // null and the route row is hidden.
-    LaunchedEffect(Unit) {
+    // Keyed on the route id and type, so the route is looked up again whenever either changes.
+    // When routeId is null the route is null and the route row is hidden.
+    LaunchedEffect(beaconData.routeId, beaconData.routeType) {
         route = beaconData.routeId?.let { routeProvider.getRouteInfo(it.toLong(), beaconData.routeType) }
     }
 
