@@ -136,7 +136,7 @@ fun SafetyAlertSection(
 
                             // Safety message
                             Row(
-                                modifier = modifier
+                                modifier = Modifier
                                     .clip(RoundedCornerShape(8.dp))
                                     .clickable {
                                         // The row and the icon button both flip the same flag, so
@@ -176,8 +176,9 @@ fun SafetyAlertSection(
                             // Custom message
                             AnimatedVisibility(visible = isMessageVisible) {
                                 // AnimatedVisibility content has no layout of its own, so this
-                                // spacer and the text field stack as its children rather than in a
-                                // Column; keep that in mind when reordering.
+                                // spacer and the text field are placed in a Column to stack
+                                // vertically; keep that in mind when reordering.
+                                Column {
                                 Spacer(Modifier.height(8.dp))
                                 // The field shows the caller's message and reports edits through
                                 // onStateChanged only, so typing has no effect unless the caller
@@ -195,6 +196,7 @@ fun SafetyAlertSection(
                                         onStateChanged(isChecked, hours ?: DEFAULT_TIME, "")
                                     }
                                 )
+                                }
                             }
 
                         }
