@@ -3,8 +3,11 @@ package com.raldevex.telsadex.ui.components
 import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -74,7 +77,7 @@ fun ElevationChartView(
     // effect keyed on dragOffset.
     val currentX = remember { mutableFloatStateOf(dragOffset?.x ?: -1f) }
     val userX = remember { mutableFloatStateOf(-1f) }
-    var canvasSize: Size? = null
+    var canvasSize by remember { mutableStateOf<Size?>(null) }
     if (elevationChart.elevations.isEmpty()) {
         return
     }
@@ -103,7 +106,7 @@ fun ElevationChartView(
 
     LaunchedEffect(key1 = dragOffset) {
         currentX.value = dragOffset?.x ?: -1f
-        if (dragOffset != null) {
+        if (dragOffset != null && data.isNotEmpty() && pointsWithDists.isNotEmpty()) {
             // The drag x maps proportionally onto the sample index and the path vertex index. Past
             // the right edge, getOrNull fails and the last entry is used instead.
             val point = data.getOrNull((elevationChart.elevations.size * currentX.value / (canvasSize?.width ?: 1f)).toInt()) ?: data.last()
@@ -362,8 +365,8 @@ fun ElevationChartView(
         )
 
         if (currentX.value > -1) {
-            // The marker height is the sum of the deltas before the dragged index, capped at size
-            // minus 1, which matches the y used for data points.
+            // The marker height is the sum of the deltas up to and including the dragged index,
+            // capped at size minus 1, which matches the y used for data points.
             val elevationIdx = elevationsSize * currentX.value / this.size.width
             val currentY =
                 elevationChart.elevations
@@ -372,7 +375,7 @@ fun ElevationChartView(
                         min(
                             elevationIdx.toInt(),
                             elevationChart.elevations.size - 1,
-                        ),
+                        ) + 1,
                     )
                     .sum()
             val start = Offset(x = currentX.value, y = 0f)
@@ -406,7 +409,7 @@ fun ElevationChartView(
                         min(
                             elevationIdx.toInt(),
                             elevationChart.elevations.size - 1,
-                        ),
+                        ) + 1,
                     )
                     .sum()
 
