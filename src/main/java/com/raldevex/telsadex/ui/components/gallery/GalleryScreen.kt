@@ -29,6 +29,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -100,7 +101,7 @@ fun ImageGalleryPagerWithZoom(
         // Every page change, including the initial page, is reported once the pager settles on it.
         coroutineScope.launch {
             // Report each page the user lands on
-            snapshotFlow { pagerState.currentPage }
+            snapshotFlow { pagerState.settledPage }
                 .collect { page ->
                     images.getOrNull(page)?.let { item -> onItemViewed?.invoke(item) }
                 }
@@ -169,6 +170,8 @@ fun ZoomableImage(
     // The corner radius grows three times faster than the progress and stops at 24 dp, e.g.
     // progress 0.2 gives 14.4 dp and anything from about 0.33 upward gives 24 dp.
     val dismissCorner = (3f * dragProgress * 24f).coerceIn(0f, 24f)
+    val latestDismissScale = rememberUpdatedState(dismissScale)
+    val latestScreenHeightPx = rememberUpdatedState(screenHeightPx)
 
     val transformableState =
         rememberTransformableState { zoomChange, panChange, _ ->
@@ -255,8 +258,8 @@ fun ZoomableImage(
                                 // The dismiss threshold is 20% of the window height, half the
                                 // distance at which the visual progress is full. With a 2000 px
                                 // window, a 400 px release dismisses at scale 0.85 and alpha 0.6.
-                                if (abs(dismissOffsetY.value) > 0.2f * screenHeightPx) {
-                                    onDismiss(DismissState(offsetX.value, dismissOffsetY.value, dismissScale))
+                                if (abs(dismissOffsetY.value) > 0.2f * latestScreenHeightPx.value) {
+                                    onDismiss(DismissState(offsetX.value, dismissOffsetY.value, latestDismissScale.value))
                                 } else {
                                     // On a short drag both axes spring back on their own, so each
                                     // one animates independently.
