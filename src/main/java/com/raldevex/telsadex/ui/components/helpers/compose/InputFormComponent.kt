@@ -16,8 +16,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillNode
 import androidx.compose.ui.autofill.AutofillType
@@ -72,16 +74,23 @@ fun InputFormComponent(
         ).background(Color.White.copy(alpha = 0.9f), RoundedCornerShape(8.dp))
     Box(modifier = boxModifier) {
 
-    val autofillNode = AutofillNode(
-        autofillTypes = listOf(autofillType),
-        onFill = {
-            onValueChange(it)
-        }
-    )
+    val currentOnValueChange = rememberUpdatedState(onValueChange)
+    val autofillNode = remember(autofillType) {
+        AutofillNode(
+            autofillTypes = listOf(autofillType),
+            onFill = {
+                currentOnValueChange.value(it)
+            }
+        )
+    }
     val autofill = LocalAutofill.current
-    // Registration runs in the composable body, so each recomposition builds a new AutofillNode
-    // and adds it to the tree again; the previous nodes are never removed here.
-    LocalAutofillTree.current += autofillNode
+    // The node is kept across recompositions, added to the tree once and removed when it
+    // leaves the composition.
+    val autofillTree = LocalAutofillTree.current
+    DisposableEffect(autofillTree, autofillNode) {
+        autofillTree += autofillNode
+        onDispose { autofillTree.children.remove(autofillNode.id) }
+    }
 
         Column {
             TextField(
