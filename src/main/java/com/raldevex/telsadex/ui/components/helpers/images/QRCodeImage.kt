@@ -32,9 +32,8 @@ import com.raldevex.telsadex.shared.KLog
 fun QRCodeImage(url: String) {
     var bitmap: Bitmap? by remember { mutableStateOf(null) }
 
-    // Keyed on Unit, so the code is built once per composition; a later change to url does not
-    // regenerate it.
-    LaunchedEffect(Unit) {
+    // Keyed on url, so the code is rebuilt whenever url changes.
+    LaunchedEffect(url) {
         fun createQRBitmap(foregroundColor: Long, backgroundColor: Long, bitMatrix: BitMatrix): Bitmap {
             val width = bitMatrix.width
             val height = bitMatrix.height
