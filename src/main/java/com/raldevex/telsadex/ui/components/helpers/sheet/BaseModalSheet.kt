@@ -52,11 +52,11 @@ fun BaseModalSheet(
     content: @Composable (close: () -> Unit) -> Unit
 ) {
     val scope = rememberCoroutineScope()
-    // A caller-supplied sheetState is used as is, so skipPartiallyExpanded and the
-    // dismiss-on-hidden hook apply only to the state built here.
-    val state = sheetState ?: rememberCloseableModalBottomSheetState(
-        skipPartiallyExpanded = skipPartiallyExpanded,
-        onDismiss = { onDismiss() }
+    // A caller-supplied sheetState is used as is, so skipPartiallyExpanded applies only to the
+    // state built here. That state has no dismiss-on-hidden hook, because onDismissRequest and the
+    // close callback already call onDismiss once.
+    val state = sheetState ?: rememberModalBottomSheetState(
+        skipPartiallyExpanded = skipPartiallyExpanded
     )
     ModalBottomSheet(
         onDismissRequest = { onDismiss() },
