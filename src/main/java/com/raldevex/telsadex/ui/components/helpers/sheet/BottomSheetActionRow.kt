@@ -34,6 +34,7 @@ import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableItem
 import com.raldevex.telsadex.cmp.theme.dpToSp
 import com.raldevex.telsadex.ui.theme.primaryAlternate
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -141,7 +142,7 @@ fun BottomSheetActionRow(
                     if (isChecked) {
                         Icon(
                             painter = painterResource(R.drawable.ic_check),
-                            contentDescription = painterResource(R.drawable.ic_check).toString(),
+                            contentDescription = null,
                             tint = MaterialTheme.colorScheme.primaryAlternate,
                         )
                     }
@@ -195,6 +196,7 @@ fun LoadingBottomSheetActionRow(
     // written from there.
     val coroutineScope = rememberCoroutineScope { ioContext }
     val loader = remember { mutableStateOf(false) }
+    val run = remember { mutableStateOf<Job?>(null) }
     BottomSheetActionRow(
         title = title,
         subtitle = subtitle,
@@ -202,10 +204,11 @@ fun LoadingBottomSheetActionRow(
         iconResource = iconResource,
         isLoading = loader.value,
         onClick = {
-            coroutineScope.launch {
-                // The flag is set inside the launched coroutine, so the spinner shows only once
-                // the launch reaches this line; repeated taps each start another run.
-                loader.value = true
+            if (run.value?.isActive == true) return@BottomSheetActionRow
+            // The flag is set before the launch, so the spinner shows at once. Taps while a run is
+            // active are ignored; once it has ended, even by throwing, a tap starts it again.
+            loader.value = true
+            run.value = coroutineScope.launch {
                 // If action throws, the next line is skipped and the row stays in the loading
                 // state.
                 action()
