@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -24,7 +24,6 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.ui.screen.map.detectDragGesturesUnconsumed
-import kotlin.math.roundToInt
 
 /**
  * A basic Composable sheet component whose hidden content is revealed while the sheet is dragged up
@@ -46,7 +45,7 @@ fun ExpandableBaseSheet(
 ) {
     // Accumulated upward drag in dp, clamped at 0; it doubles as the height of the hidden box, so
     // the sheet grows by exactly the distance dragged.
-    var visualSpace by remember { mutableIntStateOf(0) }
+    var visualSpace by remember { mutableFloatStateOf(0f) }
     var topPadding by remember { mutableStateOf<Rect?>(null) }
     val density = LocalDensity.current
     // drag distance in dp after which onThresholdReached fires
@@ -65,13 +64,13 @@ fun ExpandableBaseSheet(
                         // visualSpace is then reset to 0, collapsing the box.
                         onThresholdReached()
                     }
-                    visualSpace = 0
+                    visualSpace = 0f
                 },
                 onDrag = { change, offset ->
                     val currentY = change.position.y
                     topPadding?.let { it.top + currentY }
                     val totalDragY = visualSpace - offset.y / density.density
-                    visualSpace = if (totalDragY > 0) totalDragY.roundToInt() else 0
+                    visualSpace = if (totalDragY > 0) totalDragY else 0f
                 }
             )
         }
