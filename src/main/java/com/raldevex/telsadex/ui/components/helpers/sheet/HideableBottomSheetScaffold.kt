@@ -81,7 +81,7 @@ fun HideableBottomSheetScaffold(
     }
 
     // Notify anchors change
-    LaunchedEffect(key1 = peekHeight, key2 = halfExpandedFraction) {
+    LaunchedEffect(key1 = peekHeight, key2 = halfExpandedFraction, key3 = peekResetKey) {
         // The overrides are written into the state before updateAnchors, so the anchors are
         // computed from the new peek height and fraction.
         bottomSheetState.updatePeekHeight(peekHeight)
