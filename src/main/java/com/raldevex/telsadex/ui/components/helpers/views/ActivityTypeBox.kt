@@ -49,7 +49,7 @@ fun ActivityTypeBox(activityType: ActivityType?, small: Boolean = false, size: D
     Box(
         modifier = Modifier
             .background(
-                color = (activityType?.color ?: "#fffff").toColor(),
+                color = (activityType?.color ?: "#ffffff").toColor(),
                 shape = RoundedCornerShape(4.dp),
             )
             .height(size),
