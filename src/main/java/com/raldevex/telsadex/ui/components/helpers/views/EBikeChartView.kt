@@ -65,11 +65,11 @@ fun EBikeChartView(
             // falls back to 1 until the first draw has stored canvasSize.
             val index = (dragX.floatValue * values.size / (canvasSize?.width ?: 1f)).toInt()
             val selected =
-                data.getOrNull(index) ?: data.last()
+                data.getOrNull(index) ?: data.lastOrNull()
             val unknownIndex = (dragX.floatValue * 0 / (canvasSize?.width ?: 1f)).toInt()
             val selectedUnknown =
-                pointsWithDists.getOrNull(unknownIndex) ?: pointsWithDists.last()
-            onPointSelected?.invoke(selected)
+                pointsWithDists.getOrNull(unknownIndex) ?: pointsWithDists.lastOrNull()
+            if (selected != null) onPointSelected?.invoke(selected)
         }
     }
     Box(
@@ -89,9 +89,9 @@ fun EBikeChartView(
                     horizontalAlignment = Alignment.End
                 ) {
                     // The column is 100 dp tall with SpaceBetween, so the rounded maximum sits at
-                    // the top and the minimum at the bottom.
+                    // the top and the zero baseline at the bottom.
                     Text("${maxValue.roundToInt()}", fontSize = dpToSp(13.dp))
-                    Text("${minValue.roundToInt()}", fontSize = dpToSp(13.dp))
+                    Text("0", fontSize = dpToSp(13.dp))
                 }
                 Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     Box(modifier = Modifier.padding(start = 8.dp, top = 10.dp), contentAlignment = Alignment.TopStart) {
@@ -109,9 +109,9 @@ fun EBikeChartView(
                             }
                         }
 
-                        // remember has no key, so smoothing is computed once and not redone if
-                        // elevations or allowSmoothing change later.
-                        val smoothedValues = remember {
+                        // Keyed on the elevations and allowSmoothing, so the drawn values follow
+                        // a change to either.
+                        val smoothedValues = remember(elevationChart.elevations, allowSmoothing) {
                             if (allowSmoothing) {
                                 // The window is one hundredth of the sample count. For example,
                                 // 1000 samples give a window of 10.
@@ -192,7 +192,7 @@ fun EBikeChartView(
                                 canvasSize = this.size
                                 drawChartPath(
                                     this.size.height,
-                                    this, maxValue, elevationChart.elevations, mainColor.copy(alpha = 0.5f)
+                                    this, maxValue, smoothedValues, mainColor.copy(alpha = 0.5f)
                                 )
                             }
                         )
@@ -271,7 +271,7 @@ fun Scale(distance: Float) {
             }
 
             // Ha az utolsó érték nem 5-el vagy 10-el osztható, akkor igazítjuk hozzá a legnagyobb elemet
-            if (maxDistanceInt - stepValues.last() > stepInterval / 2) {
+            if (maxDistanceInt - (stepValues.lastOrNull() ?: 0f) > stepInterval / 2) {
                 stepValues.add(((maxDistanceInt / stepInterval).toInt() + 1) * stepInterval) // Az utolsó érték szorzatként
             } else {
                 stepValues.add(maxDistanceInt.toFloat()) // Ha az utolsó érték nagyon közeli, akkor adjuk meg öntessz
