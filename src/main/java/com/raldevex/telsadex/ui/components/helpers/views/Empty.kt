@@ -55,10 +55,10 @@ fun Empty(
             .fillMaxSize(),
         contentAlignment = Alignment.Center
     ) {
-        // The caller's modifier is applied again here, so any size, padding or background it
-        // carries affects both the outer Box and this Column.
+        // The caller's modifier applies only to the outer Box; this Column starts from a fresh
+        // Modifier.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 42.dp)
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Center,
