@@ -131,11 +131,11 @@ class ErrorWebview(
                     request?.requestHeaders?.putAll(mapOf("tfapp" to "1"))
 
                     if(request?.isRedirect == true) {
-                        view?.loadUrl(requestUrl)
+                        view?.loadUrl(requestUrl, mapOf("tfapp" to "1"))
                     } else if(openNewScreen) {
                         (context as? MainActivity)?.let { it.openWebview(requestUrl) }
                     } else {
-                        view?.loadUrl(requestUrl)
+                        view?.loadUrl(requestUrl, mapOf("tfapp" to "1"))
                     }
                 }
                 return true
