@@ -132,7 +132,7 @@ class WebViewHolder {
                                 if (clickedElement.tagName.toLowerCase() === 'img') {
                                     clickedImageUrl = clickedElement.getAttribute('data-native-carousel-src') || clickedElement.getAttribute('src') || clickedElement.getAttribute('data-src');
                                 } else if (clickedElement.tagName.toLowerCase() === 'a') {
-                                    clickedImageUrl = clickedElement.getAttribute('href');
+                                    clickedImageUrl = clickedElement.getAttribute('data-native-carousel-src') || clickedElement.getAttribute('href');
                                 } else {
                                     clickedImageUrl = clickedElement.getAttribute('data-native-carousel-src');
                                 }
