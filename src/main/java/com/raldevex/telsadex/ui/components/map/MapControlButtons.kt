@@ -143,7 +143,7 @@ fun MapLocationButtonView(
     val (tintColor, containerColor) = when (state) {
         MapLocationButtonState.Inactive -> MaterialTheme.colorScheme.primary to ultralight_gray
         MapLocationButtonState.NoLocation -> Color.White to MaterialTheme.colorScheme.error
-        MapLocationButtonState.TrackingGps -> Color.Black to ultralight_gray
+        MapLocationButtonState.TrackingGps -> Color.White to MaterialTheme.colorScheme.primary
         MapLocationButtonState.TrackingCompass -> Color.White to MaterialTheme.colorScheme.primary
     }
     MapButton(
