@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.ui.components.navigation
 
+import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import com.mapbox.geojson.Point
 import com.raldevex.telsadex.MainActivity
@@ -37,7 +38,7 @@ fun MainActivity.openIntro() = model.updateIntro(true)
 
 fun MainActivity.openWebview(url: String, title: String? = null) {
     navigateToNative(
-        "${NavItem.Webview.route}/?url=${URLEncoder.encode(url)}&title=${title ?: ""}",
+        "${NavItem.Webview.route}/?url=${URLEncoder.encode(url)}&title=${Uri.encode(title ?: "")}",
         singleTop = false
     )
 }
