@@ -57,7 +57,7 @@ object ColorHelper {
      * threshold. Zero and negative levels are plain red.
      */
     fun getBatteryColor(batteryLevel: Int): Color = when {
-        batteryLevel >= 90 -> lerp(Color.Cyan, Color.Blue, (batteryLevel - 90) / 25f)
+        batteryLevel >= 90 -> lerp(Color.Cyan, Color.Blue, (batteryLevel - 90) / 10f)
         batteryLevel >= 75 -> lerp(Color.Green, Color.Cyan, (batteryLevel - 75) / 25f)
         batteryLevel >= 50 -> lerp(Color.Yellow, Color.Green, (batteryLevel - 50) / 25f)
         batteryLevel >= 25 -> lerp(Color(0xFFFFA500), Color.Yellow, (batteryLevel - 25) / 25f)

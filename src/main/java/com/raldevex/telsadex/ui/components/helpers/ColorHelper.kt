@@ -55,9 +55,7 @@ object ColorHelper {
     }
 
     fun getBatteryColor(batteryLevel: Int): Color = when {
-        // This band divides by 25 even though it starts at 90, so 100 gives a fraction of 0.4
-        // between cyan and blue.
-        batteryLevel >= 90 -> lerp(Color.Cyan, Color.Blue, (batteryLevel - 90f) / 25f)
+        batteryLevel >= 90 -> lerp(Color.Cyan, Color.Blue, (batteryLevel - 90f) / 10f)
         batteryLevel >= 75 -> lerp(Color.Green, Color.Cyan, (batteryLevel - 75f) / 25f)
         batteryLevel >= 50 -> lerp(Color.Yellow, Color.Green, (batteryLevel - 50f) / 25f)
         batteryLevel >= 25 -> lerp(Color(0xFFFFA500), Color.Yellow, (batteryLevel - 25f) / 25f)
