@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,9 +28,11 @@ fun EventsScreen(onSubRouteChanged: (String) -> Unit) {
             onSubRouteChanged(destination.route ?: "")
         }
     }
-    // This registration runs during composition, so it repeats on each recomposition with the
-    // remembered listener instance.
-    navController.addOnDestinationChangedListener(destinationListener)
+    // Registered once per listener and removed when it changes or the screen leaves composition.
+    DisposableEffect(navController, destinationListener) {
+        navController.addOnDestinationChangedListener(destinationListener)
+        onDispose { navController.removeOnDestinationChangedListener(destinationListener) }
+    }
 
     Scaffold(
         bottomBar = {
