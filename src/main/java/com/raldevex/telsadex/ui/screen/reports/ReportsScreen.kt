@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -49,7 +50,10 @@ fun ReportsScreen(
             onSubRouteChanged(destination.route ?: "")
         }
     }
-    controller.addOnDestinationChangedListener(onChanged)
+    DisposableEffect(controller, onChanged) {
+        controller.addOnDestinationChangedListener(onChanged)
+        onDispose { controller.removeOnDestinationChangedListener(onChanged) }
+    }
 
     // The transparent container lets the parent background show through. Only the bottom inset is
     // applied below, so list content is kept clear of the bottom bar but not of any top inset.
