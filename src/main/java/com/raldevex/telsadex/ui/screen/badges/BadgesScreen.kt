@@ -2,7 +2,9 @@ package com.raldevex.telsadex.ui.screen.badges
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -17,12 +19,16 @@ fun BadgesScreen(
     onSubRouteChanged: (subRoute: String) -> Unit
 ) {
     val navController = rememberNavController()
-    // The listener is added on every recomposition and never removed, so one route change can call
-    // onSubRouteChanged several times.
-    navController.addOnDestinationChangedListener { _, destination, _ ->
-        val currentRoute = destination.route
-        // A destination without a route reports an empty string rather than null.
-        onSubRouteChanged(currentRoute ?: "")
+    // The listener is added once per callback and removed when it changes or the screen leaves
+    // composition.
+    DisposableEffect(navController, onSubRouteChanged) {
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
+            val currentRoute = destination.route
+            // A destination without a route reports an empty string rather than null.
+            onSubRouteChanged(currentRoute ?: "")
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     Scaffold(
