@@ -112,9 +112,9 @@ fun TrailPhotosTabScreen(
     // while the screen is in the background.
     val viewState = viewModel.state.collectAsStateWithLifecycle()
 
-    // Keyed on Unit, so this runs when the screen enters composition and again only if it leaves
-    // and re-enters. LoadInitial is always sent before Appeared.
-    LaunchedEffect(Unit) {
+    // Keyed on the view model, so this runs when the screen enters composition or the trail
+    // changes, and again if it leaves and re-enters. LoadInitial is always sent before Appeared.
+    LaunchedEffect(viewModel) {
         viewModel.setEvent(TrailPhotosContract.Event.LoadInitial)
         viewModel.setEvent(TrailPhotosContract.Event.Appeared)
     }
@@ -136,9 +136,9 @@ fun TrailPhotosTabScreen(
     val loadMoreFailedMessage = stringResource(com.raldevex.telsadex.resources.strings.R.string.something_went_wrong)
     val deleteFailedMessage = stringResource(com.raldevex.telsadex.R.string.photo_delete_failed)
     val retryLabel = stringResource(com.raldevex.telsadex.resources.strings.R.string.retry)
-    // Collects effects for as long as the screen stays composed. Effect types not listed fall to
-    // the else branch and are ignored.
-    LaunchedEffect(Unit) {
+    // Collects effects for as long as the screen stays composed with this view model. Effect types
+    // not listed fall to the else branch and are ignored.
+    LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
             when (effect) {
                 is TrailPhotosContract.Effect.OpenAddPhoto -> onAddPhoto(effect.trailId)
