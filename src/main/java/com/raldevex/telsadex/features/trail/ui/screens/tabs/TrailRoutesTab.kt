@@ -137,9 +137,10 @@ fun TrailRoutesTabScreen(
     // sends ReloadRoutes in addition to the initial load below.
     LaunchedEffect(regionDownloaded) { if (regionDownloaded) viewModel.setEvent(TrailRoutesContract.Event.ReloadRoutes) }
 
-    // Sends LoadInitial and then Appeared, in that order, each time the screen enters composition.
-    // Recompositions do not repeat them because the key is Unit.
-    LaunchedEffect(Unit) {
+    // Sends LoadInitial and then Appeared, in that order, each time the screen enters composition
+    // or the trail changes. Other recompositions do not repeat them because the key is the view
+    // model.
+    LaunchedEffect(viewModel) {
         viewModel.setEvent(TrailRoutesContract.Event.LoadInitial)
         viewModel.setEvent(TrailRoutesContract.Event.Appeared)
     }
@@ -151,10 +152,10 @@ fun TrailRoutesTabScreen(
             onRefreshConsumed()
         }
     }
-    // A single collector that lives as long as the composition; TrailRoutesEffectCollector
-    // launches its snackbars in the remembered scope, so collection continues while a snackbar is
-    // on screen.
-    LaunchedEffect(Unit) {
+    // A single collector that lives as long as the composition with this view model;
+    // TrailRoutesEffectCollector launches its snackbars in the remembered scope, so collection
+    // continues while a snackbar is on screen.
+    LaunchedEffect(viewModel) {
         viewModel.effect.collect(
             TrailRoutesEffectCollector(
                 snackbarHostState = snackbarHostState,
