@@ -95,9 +95,9 @@ fun TrailVideosTabScreen(
     val vm: TrailVideosViewModel = koinViewModel(key = screenId) { parametersOf(trailId) }
     val state by vm.state.collectAsStateWithLifecycle()
 
-    // Runs once each time this screen enters composition, sending LoadInitial before Appeared in
-    // that order. Leaving and re-entering composition sends both again.
-    LaunchedEffect(Unit) {
+    // Runs once each time this screen enters composition or the trail changes, sending LoadInitial
+    // before Appeared in that order. Leaving and re-entering composition sends both again.
+    LaunchedEffect(vm) {
         vm.setEvent(Event.LoadInitial)
         vm.setEvent(Event.Appeared)
     }
@@ -116,10 +116,10 @@ fun TrailVideosTabScreen(
     // effect coroutine below.
     val somethingWentWrong = stringResource(R.string.something_went_wrong)
     val retry = stringResource(R.string.retry)
-    LaunchedEffect(Unit) {
-        // Collects effects for as long as the screen is composed. ShowError is handed to its own
-        // coroutine because showSnackbar suspends until the snackbar is dismissed, and running it
-        // inline would stall delivery of later effects.
+    LaunchedEffect(vm) {
+        // Collects effects for as long as the screen is composed with this view model. ShowError
+        // is handed to its own coroutine because showSnackbar suspends until the snackbar is
+        // dismissed, and running it inline would stall delivery of later effects.
         vm.effect.collect { effect ->
             when (effect) {
                 is Effect.OpenAddVideo -> onAddVideo(effect.trailId)
