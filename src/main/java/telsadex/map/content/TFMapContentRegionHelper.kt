@@ -16,12 +16,12 @@ object TFMapContentRegionHelper : TFMapContentBaseHelper {
     const val SOURCE_NAME = "source_region_highlight"
 
     /**
-     * Only "source_pin" is known, and it starts as an empty FeatureCollection so the source can
-     * exist before any data is set; any other id gives null.
+     * Only "source_pin" and SOURCE_NAME are known, and each starts as an empty FeatureCollection
+     * so the source can exist before any data is set; any other id gives null.
      */
     fun getSourceJSON(sourceID: String): Map<String, Any>? {
         when (sourceID) {
-            "source_pin" -> return mapOf(
+            "source_pin", SOURCE_NAME -> return mapOf(
                 "type" to "geojson",
                 "data" to mapOf(
                     "type" to "FeatureCollection",
