@@ -9,9 +9,9 @@ internal suspend fun observePageViews(
     images: List<GalleryItem>,
     activityRepository: TFActivityRepository
 ) {
-    // snapshotFlow emits only when currentPage changes, so each settled page logs one view; index
+    // snapshotFlow emits only when settledPage changes, so each settled page logs one view; index
     // must stay within images or the lookup throws.
-    snapshotFlow { pagerState.currentPage }.collect { index ->
+    snapshotFlow { pagerState.settledPage }.collect { index ->
         val imageId = images[index].id
         // Items without an id are shown but never reported as viewed.
         if (imageId != null) {
