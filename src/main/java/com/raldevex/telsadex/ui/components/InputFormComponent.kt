@@ -19,9 +19,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -71,13 +73,20 @@ fun InputFormComponent(
     ) {
         val autofill = LocalAutofill.current
         // Register the field with the autofill service so filled values go through onValueChange
-        val autofillNode = AutofillNode(
-            autofillTypes = listOf(autofillType),
-            onFill = { onValueChange(it) }
-        )
-        // This runs on every recomposition, so the tree gains a new node each time; only the node
-        // held by this call is positioned and requested below.
-        LocalAutofillTree.current += autofillNode
+        val currentOnValueChange = rememberUpdatedState(onValueChange)
+        val autofillNode = remember(autofillType) {
+            AutofillNode(
+                autofillTypes = listOf(autofillType),
+                onFill = { currentOnValueChange.value(it) }
+            )
+        }
+        // The node is kept across recompositions, added to the tree once and removed when it
+        // leaves the composition.
+        val autofillTree = LocalAutofillTree.current
+        DisposableEffect(autofillTree, autofillNode) {
+            autofillTree += autofillNode
+            onDispose { autofillTree.children.remove(autofillNode.id) }
+        }
 
         Column {
             // While the password is revealed, the caller's transformation is bypassed entirely;
