@@ -12,7 +12,7 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -34,8 +34,6 @@ import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.extensions.useGesturesNavigation
 import com.raldevex.telsadex.ui.screen.map.detectDragGesturesUnconsumed
-
-import kotlin.math.roundToInt
 
 /**
  * Full-width surface with a centered drag handle above the content; the bottom padding is smaller
@@ -87,7 +85,7 @@ fun ExpandableBaseSheet(
 ) {
     // Spacer height in dp that a vertical drag must exceed on release to fire onThresholdReached.
     val threshold = 140f
-    var spacerHeight by remember { mutableIntStateOf(0) }
+    var spacerHeight by remember { mutableFloatStateOf(0f) }
     // Copied into state so the long-lived pointerInput(Unit) block, which is never restarted,
     // still reads the latest excludedArea.
     var exclusionArea by remember { mutableStateOf(excludedArea) }
@@ -113,7 +111,7 @@ fun ExpandableBaseSheet(
                 detectDragGesturesUnconsumed(
                     onDragEnd = {
                         if (spacerHeight > threshold) { onThresholdReached() }
-                        spacerHeight = 0
+                        spacerHeight = 0f
                         isDraggingInExclusionArea = null
                     },
                     onDrag = { change, dragAmount ->
@@ -134,7 +132,7 @@ fun ExpandableBaseSheet(
                             // upward drag at density 2.0 adds 140dp.
                             val newSpacerHeight = (spacerHeight - (dragAmount.y / density.density))
                             // Clamped at 0 so a downward drag cannot give a negative height.
-                            spacerHeight = if (newSpacerHeight > 0f) newSpacerHeight.roundToInt() else 0
+                            spacerHeight = if (newSpacerHeight > 0f) newSpacerHeight else 0f
                         }
                     }
                 )
