@@ -30,7 +30,6 @@ import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.shared.network.report.model.APIReportComment
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
-import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 
 import org.koin.dsl.module
 
@@ -38,7 +37,7 @@ import org.koin.dsl.module
  * Shared comments bottom sheet: optional header, the comments in reversed order (or a load error
  * with an optional retry action) and a field for adding a new comment.
  *
- * When no [sheetState] is given, a closeable sheet state is created that calls [onDismiss].
+ * When no [sheetState] is given, a sheet state is created here; [onDismiss] runs once on close.
  */
 @Composable
 fun CommentsSheetShell(
@@ -56,9 +55,9 @@ fun CommentsSheetShell(
     onRetry: (() -> Unit)? = null,
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
 ) {
-    // A caller-supplied sheetState is used as is; only the fallback state routes its close request
-    // to onDismiss.
-    val effectiveSheetState = sheetState ?: rememberCloseableModalBottomSheetState(onDismiss = { onDismiss() })
+    // A caller-supplied sheetState is used as is. The fallback state has no dismiss-on-hidden hook,
+    // because BaseModalSheet already calls onDismiss once the sheet is closed.
+    val effectiveSheetState = sheetState ?: rememberModalBottomSheetState()
     BaseModalSheet(onDismiss, true, effectiveSheetState, title) {
         Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
             Column(
