@@ -76,7 +76,7 @@ class LocShareEventCollector(
                 // Group id, sender and action are all replaced on every join event. None of them
                 // is kept over from an earlier invitation.
                 selectedGroupId.value = value.groupId
-                value.fromId?.let { selectedUserId.value = it }
+                selectedUserId.value = value.fromId
                 joinAction.value = value.action
                 locShareJoinGroupSheetVisible.value = true
             }
