@@ -33,7 +33,7 @@ fun NotificationsActionsSheet(
             settingRepository.setNotificationStatus(key, enabled)
             analyticsDispatcher.trackElementClick(
                 "set_notification",
-                "location" to "settings_languages_actions_sheet",
+                "location" to "settings_notifications_actions_sheet",
                 "key" to key,
             )
         }

@@ -165,7 +165,7 @@ private fun setNotificationStatus(
         repository.setNotificationStatus(type, status)
         analytics.trackElementClick(
             "Settings Change",
-            "location" to "settings_languages_actions_sheet",
+            "location" to "settings_notifications_actions_sheet",
             "key" to type,
             "value" to status
         )
