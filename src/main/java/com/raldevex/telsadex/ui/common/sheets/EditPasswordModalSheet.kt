@@ -318,8 +318,8 @@ fun EditPasswordModalSheet(
                 fontSize = 14.sp
             )
         }
-        // Enabled while the two new passwords are equal. This also holds when both are empty, and
-        // it ignores the debounced error state.
+        // Enabled while the two new passwords are equal and not empty. It ignores the debounced
+        // error state.
         LoadingButton(
             onClick = {
                 scope.launch {
@@ -354,7 +354,7 @@ fun EditPasswordModalSheet(
                 }
             },
             modifier = Modifier.padding(16.dp, 24.dp).fillMaxWidth().defaultMinSize(minHeight = 48.dp),
-            enabled = repeatedPasswordValue == passwordValue,
+            enabled = repeatedPasswordValue == passwordValue && passwordValue.isNotEmpty(),
             loading = loading,
         ) {
             // Tapping the button also sends the current password typed in the first field.

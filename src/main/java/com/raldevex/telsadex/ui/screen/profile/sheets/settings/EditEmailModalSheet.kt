@@ -269,7 +269,7 @@ fun EditEmailModalSheet(currentEmail: String?, onDismiss: () -> Unit) {
                 .padding(horizontal = 16.dp, vertical = 24.dp)
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 48.dp),
-            enabled = confirmEmail == newEmail,
+            enabled = confirmEmail == newEmail && newEmail.isNotEmpty(),
             loading = isLoading.value,
             colors = ButtonDefaults.buttonColors(
                 containerColor = MaterialTheme.colorScheme.primaryAlternate
