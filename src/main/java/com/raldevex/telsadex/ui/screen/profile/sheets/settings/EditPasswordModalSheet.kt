@@ -45,6 +45,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalB
 import com.raldevex.telsadex.ui.components.helpers.views.LoadingButton
 import com.raldevex.telsadex.ui.theme.commonOutlinedTextFieldStyle
 import com.raldevex.telsadex.ui.theme.primaryAlternate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -140,6 +141,7 @@ fun EditPasswordModalSheet(
                     currentPassword.value = it
                     currentPasswordFlow.value = it
                 },
+                visualTransformation = PasswordVisualTransformation(),
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth()
@@ -262,7 +264,7 @@ fun EditPasswordModalSheet(
                     .padding(horizontal = 16.dp, vertical = 24.dp)
                     .fillMaxWidth()
                     .defaultMinSize(minHeight = 48.dp),
-                enabled = confirmPassword.value == password.value,
+                enabled = confirmPassword.value == password.value && password.value.isNotEmpty(),
                 loading = loading.value,
                 colors = ButtonDefaults.buttonColors(
                     containerColor = MaterialTheme.colorScheme.primaryAlternate,
@@ -313,11 +315,13 @@ private fun submit(
             }
         } catch (ex: TFUserRepositoryException.LoginException) {
             repeatPasswordError.value = ex.message
+        } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
+            repeatPasswordError.value = ex.message
+        } finally {
+            // Runs on every path, so the spinner always clears.
+            isLoading.value = false
         }
-        // Runs after both the success and the LoginException paths, so the spinner clears either
-        // way; any other exception from updatePassword ends the coroutine before this line and
-        // leaves loading true.
-        isLoading.value = false
     }
 }
 
