@@ -209,6 +209,7 @@ fun LocShareJoinGroupModalSheet(
                             shape = MaterialTheme.shapes.medium,
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = MaterialTheme.colorScheme.surfaceVariant,
+                                contentColor = MaterialTheme.colorScheme.onSurface,
                             ),
                             elevation = ButtonDefaults.elevatedButtonElevation(defaultElevation = 1.dp),
                         ) {
@@ -246,6 +247,7 @@ fun LocShareJoinGroupModalSheet(
                             shape = MaterialTheme.shapes.medium,
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = MaterialTheme.colorScheme.surfaceVariant,
+                                contentColor = MaterialTheme.colorScheme.onSurface,
                             ),
                             elevation = ButtonDefaults.elevatedButtonElevation(defaultElevation = 1.dp),
                         ) {
@@ -311,6 +313,7 @@ fun LocShareJoinGroupModalSheet(
                         shape = MaterialTheme.shapes.medium,
                         colors = ButtonDefaults.buttonColors(
                             containerColor = MaterialTheme.colorScheme.surfaceVariant,
+                            contentColor = MaterialTheme.colorScheme.onSurface,
                         ),
                         elevation = ButtonDefaults.elevatedButtonElevation(defaultElevation = 1.dp),
                     ) {
