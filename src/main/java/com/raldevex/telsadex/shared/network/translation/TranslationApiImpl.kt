@@ -313,6 +313,7 @@ class TranslationApiImpl(
                 KLog.e("API error $e")
                 APIResult.Error.Network(e)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 KLog.e("General error $e")
                 APIResult.Error.Network(e)
             } catch (e: Throwable) {
