@@ -208,6 +208,8 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
     } catch (exception: IOException) {
       KLog.e("API error $exception")
       APIResult.Error.Network(exception)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       KLog.e("General error $exception")
       APIResult.Error.Network(exception)
@@ -348,6 +350,8 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
     } catch (exception: IOException) {
       KLog.e("API error $exception")
       APIResult.Error.Network(exception)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       KLog.e("General error $exception")
       APIResult.Error.Network(exception)
@@ -411,6 +415,8 @@ class SearchApiImpl(private val client: ApiClient, private val httpClient: HttpC
     } catch (exception: IOException) {
       KLog.e("API error $exception")
       APIResult.Error.Network(exception)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       KLog.e("General error $exception")
       APIResult.Error.Network(exception)
