@@ -322,6 +322,8 @@ class WishlistApiImpl(
         } catch (e: IOException) { // Network errors
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -448,6 +450,8 @@ class WishlistApiImpl(
         } catch (e: IOException) { // Network errors
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
