@@ -38,7 +38,7 @@ import org.koin.core.component.KoinScopeComponent
 
 /**
  * Wraps the notification endpoints of ApiClient. Every call returns an APIResult, and each one ends
- * with a catch for Throwable; getNotifications rethrows cancellation so the caller's coroutine stops.
+ * with a catch for Throwable; a cancellation is rethrown so the caller's coroutine stops.
  */
 internal class NotificationApiImpl(
     private val client: ApiClient
@@ -90,6 +90,8 @@ internal class NotificationApiImpl(
             // its message and code get parsed the same way.
             if (decoded.error == 1) throw ClientRequestException(response, decoded.toString())
             APIResult.Success(decoded.data)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: ClientRequestException) {
             clientRequestError(error)
         } catch (error: ServerResponseException) {
@@ -132,6 +134,8 @@ internal class NotificationApiImpl(
             val decoded = response.body<APIResponse<Boolean?>>()
             if (decoded.error == 1) throw ClientRequestException(response, decoded.toString())
             APIResult.Success(decoded.data)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: ClientRequestException) {
             clientRequestError(error)
         } catch (error: ServerResponseException) {
