@@ -34,6 +34,7 @@ import io.ktor.http.defaultForFilePath
 import io.ktor.http.quote
 import io.ktor.serialization.JsonConvertException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
@@ -73,7 +74,7 @@ class SupportApiImpl(
 
     /**
      * Sends a support attachment and turns every outcome into an APIResult, so callers never see an
-     * exception from this call.
+     * exception from this call apart from a cancellation.
      */
     override suspend fun supportAttachment(debugJson: ByteArray, filename: String): APIResult<JsonElement> {
         return try {
@@ -193,6 +194,8 @@ class SupportApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
@@ -275,6 +278,8 @@ class SupportApiImpl(
         } catch (e: IOException) {
             KLog.e("API error $e")
             APIResult.Error.Network(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("General error $e")
             APIResult.Error.Network(e)
