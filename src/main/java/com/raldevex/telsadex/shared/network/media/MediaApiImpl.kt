@@ -121,6 +121,7 @@ class MediaApiImpl(private val client: ApiClient, private val userSession: UserS
             // IOException types must stay above the generic Exception branch. The else branch
             // catches only Throwables that are not Exceptions.
             when (it) {
+                is CancellationException -> throw it
                 is ClientRequestException -> clientRequestError(it)
                 is ServerResponseException -> serverResponseError(it)
                 is SerializationException -> {
