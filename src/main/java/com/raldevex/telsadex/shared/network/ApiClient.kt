@@ -199,9 +199,9 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
             // This branch handles 5xx replies.
             try {
 
-                // The body is decoded with the caller's T, so a data field that does not fit T
-                // makes this throw. The catch below then uses the exception message instead.
-                val resultJsonObject = exception.response.body<APIResponse<T>>()
+                // The body is decoded with a loose JsonElement payload, so any data field fits.
+                // If the body is not an APIResponse, the catch below uses the exception message.
+                val resultJsonObject = exception.response.body<APIResponse<JsonElement?>>()
                 val errorMessage = resultJsonObject.message ?: ""
                 return APIResult.Error.HttpError(
                     exception,
@@ -371,9 +371,9 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         } catch (exception: ServerResponseException) {
             try {
 
-                // A 5xx body is decoded with T. If that fails, the next catch uses the exception
-                // message.
-                val resultJsonObject = exception.response.body<APIResponse<T>>()
+                // A 5xx body is decoded with a JsonElement payload. If that fails, the next catch
+                // uses the exception message.
+                val resultJsonObject = exception.response.body<APIResponse<JsonElement?>>()
                 val errorMessage = resultJsonObject.message ?: ""
                 return APIResult.Error.HttpError(
                     exception,
@@ -561,9 +561,9 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         }
     } catch (exception: ServerResponseException) {
         try {
-            // If the 5xx body does not fit APIResponse<T>, the catch reports the exception message
+            // If the 5xx body does not fit APIResponse, the catch reports the exception message
             // instead.
-            val resultJsonObject = exception.response.body<APIResponse<T>>()
+            val resultJsonObject = exception.response.body<APIResponse<JsonElement?>>()
             val errorMessage = resultJsonObject.message ?: ""
             return APIResult.Error.HttpError(
                 exception,
@@ -742,9 +742,9 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         }
     } catch (exception: ServerResponseException) {
         try {
-            // A 5xx body that does not decode as APIResponse<T> falls back to the exception
+            // A 5xx body that does not decode as APIResponse falls back to the exception
             // message.
-            val resultJsonObject = exception.response.body<APIResponse<T>>()
+            val resultJsonObject = exception.response.body<APIResponse<JsonElement?>>()
             val errorMessage = resultJsonObject.message ?: ""
             return APIResult.Error.HttpError(
                 exception,
@@ -925,9 +925,9 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         }
     } catch (exception: ServerResponseException) {
         try {
-            // If the 5xx body does not decode with T, the catch reports the exception message
-            // instead.
-            val resultJsonObject = exception.response.body<APIResponse<T>>()
+            // If the 5xx body does not decode as APIResponse, the catch reports the exception
+            // message instead.
+            val resultJsonObject = exception.response.body<APIResponse<JsonElement?>>()
             val errorMessage = resultJsonObject.message ?: ""
             return APIResult.Error.HttpError(
                 exception,
@@ -1087,9 +1087,9 @@ class ApiClient(@JvmField val httpClient: HttpClient) : KoinComponent {
         }
     } catch (exception: ServerResponseException) {
         try {
-            // A 5xx body is decoded with T. A mismatch is caught and the exception message is used
-            // instead.
-            val resultJsonObject = exception.response.body<APIResponse<T>>()
+            // A 5xx body is decoded with a JsonElement payload. A mismatch is caught and the
+            // exception message is used instead.
+            val resultJsonObject = exception.response.body<APIResponse<JsonElement?>>()
             val errorMessage = resultJsonObject.message ?: ""
             return APIResult.Error.HttpError(
                 exception,
