@@ -117,7 +117,7 @@ class TFTooltipsRepositoryImpl(
             )
         }
 
-    @Deprecated("Avoid query tooltip with raw string", replaceWith = ReplaceWith("markTooltipViewed(tooltip:"))
+    @Deprecated("Avoid query tooltip with raw string", replaceWith = ReplaceWith("markTooltipViewed(TOOLTIPS_IDS.entries.first { it.id == tooltipId })", "com.raldevex.telsadex.shared.repository.content.TOOLTIPS_IDS"))
     override suspend fun markTooltipViewed(tooltipId: String) =
         withContext(ioContext + NonCancellable) {
             viewedTooltipsMutex.withLock {
