@@ -121,7 +121,7 @@ class RecordingViewModel : ComposeBaseViewStateViewModel<RecordingViewModel.View
                 } else if (currentDistance > TFTrackingService.FEET_MILES_THRESHOLD_METERS) {
                     distanceUnit = "mi"
                     distanceStr =
-                        (TFUtils.metersToMiles(currentDistance.toInt()) / 1000.0).roundTo(1).toString()
+                        TFUtils.metersToMiles(currentDistance.toInt()).toDouble().roundTo(1).toString()
                 } else {
                     distanceUnit = "ft"
                     distanceStr = TFUtils.metersToFeet(currentDistance.toInt()).roundToInt().toString()
