@@ -39,8 +39,9 @@ abstract class UserData<T> : KoinComponent {
         if (userId == 0L) return
         // Only one refresh per user runs at a time; a call made while the flag is set returns
         // without emitting anything.
-        if (loadingState[userId] == true) return // avoid multiple loading
-        loadingState[userId] = true
+        var acquired = false
+        loadingState.computeIfAbsent(userId) { acquired = true; true }
+        if (!acquired) return // avoid multiple loading
 
         val flow = getDataFlow(userId)
 
@@ -84,7 +85,7 @@ abstract class UserData<T> : KoinComponent {
         }
 
         // The flag is cleared after success or a caught failure so the next refresh can run.
-        loadingState[userId] = false
+        loadingState.remove(userId)
     }
 
     suspend fun invalidate() {
