@@ -103,7 +103,7 @@ internal suspend fun TFSearchRepositoryImpl.searchAllInBounds(
         val distanceBetweenResisAndLoc = location.distanceTo(SharedLocation(resultItem.lat, resultItem.lng))
         // distanceToLocation keeps meters for display, while the steps below are compared in the
         // user's unit (thousandths of a mile when imperial).
-        val stepDistance = if (useMetric) distanceBetweenResisAndLoc else TFUtils.metersToMiles(distanceBetweenResisAndLoc).toDouble()
+        val stepDistance = if (useMetric) distanceBetweenResisAndLoc else 1000 * TFUtils.metersToMiles(distanceBetweenResisAndLoc).toDouble()
         resultItem.distanceToLocation = distanceBetweenResisAndLoc
 
         // Takes the first bound the distance falls under, so a result at 1,500 is placed in the
