@@ -82,8 +82,9 @@ class UiServicesJobsTest {
         val controller = start(null)
         val activity = controller.get()
         var open by mutableStateOf(true)
+        var dismissals = 0
         show(activity) {
-            if (open) BaseModalSheet(title = "Sheet title", onDismiss = { open = false }) { close ->
+            if (open) BaseModalSheet(title = "Sheet title", onDismiss = { dismissals++; open = false }) { close ->
                 TextButton(onClick = close) { Text("Close it") }
             }
         }
@@ -92,6 +93,7 @@ class UiServicesJobsTest {
         clickText("Close it")
         frames(2)
         assertFalse(open)
+        assertEquals(1, dismissals)
         assertFalse(shown("Sheet title"))
         finish(controller)
     }

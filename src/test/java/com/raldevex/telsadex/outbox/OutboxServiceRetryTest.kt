@@ -9,10 +9,12 @@ import com.raldevex.telsadex.sqldelightUser.data.ActivityPoint
 import com.raldevex.telsadex.sqldelightUser.data.CompletedFeature
 import com.raldevex.telsadex.sqldelightUser.data.UserContent
 import com.raldevex.telsadex.sqldelightUser.data.Waypoint
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.Serializable
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +49,14 @@ class OutboxServiceRetryTest {
         override suspend fun onPermanentFailure(input: Input, errorMessage: String, metadata: OutboxEntryMetadata) {
             permanentFailures += metadata.retryCount
         }
+    }
+
+    /** A task whose own request times out: the timeout is a cancellation that the task raises itself. */
+    private class TimingOutTask : BaseOutboxTask<Input, Output>(Input.serializer(), Output.serializer()) {
+        override val taskType = "test_timing_out"
+        override val networkRequirement = NetworkRequirement.OPTIONAL
+        override suspend fun execute(input: Input, metadata: OutboxEntryMetadata): Output =
+            withTimeout(1) { delay(1000); Output(true) }
     }
 
     private object Online : NetworkMonitor {
@@ -108,6 +118,16 @@ class OutboxServiceRetryTest {
         assertTrue(service.observeTask(id).first()!!.isFailed)
         assertEquals(2, task.runs)
         assertEquals(listOf(2), task.permanentFailures)
+    }
+
+    @Test
+    fun aTaskThatTimesOutIsRetriedAndTheDrainGoesOn() = runBlocking {
+        val task = TimingOutTask()
+        val service = OutboxService(OutboxRepository(), Online).apply { register(task) }
+        val id = service.enqueue(task, Input(1)).taskId
+
+        assertEquals(OutboxDrainOutcome.WORK_REMAINING, service.processUntilIdle())
+        assertTrue(service.observeTask(id).first()!!.isRetrying)
     }
 
     @Test

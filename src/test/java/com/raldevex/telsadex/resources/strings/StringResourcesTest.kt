@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StringResourcesTest {
@@ -23,6 +24,12 @@ class StringResourcesTest {
     fun accessorReadsItsOwnEntryOfTheDefaultFile() = runBlocking {
         assertEquals("about", getString(Res.string.about))
         assertEquals("about warning", getString(Res.string.about_warning))
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun aLanguageEntryReadsItsOwnSpanOfTheLanguageFile() = runBlocking {
+        assertEquals("faraway", getString(Res.string.faraway))
     }
 
     @Test
