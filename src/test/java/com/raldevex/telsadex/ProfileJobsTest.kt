@@ -86,7 +86,7 @@ class ProfileJobsTest {
         controller.newIntent(Intent(activity, MainActivity::class.java).putExtra("tracking", true))
         click(activity.getString(R.string.share_location))
         click(activity.getString(R.string.location_share_live_share_with_group_title))
-        // The group's row, once the form's refresh of the groups has settled (a new list resets the ticks).
+        // The group's row, once the form's refresh of the groups has settled; rows ticked by hand stay ticked across it.
         shown { nodes().any { it.has("Larch Dawn Patrol") && SemanticsActions.OnClick in it.config } }
         repeat(30) { frame() }
         fun box() = tree(nodes().first { it.has("Larch Dawn Patrol") && SemanticsActions.OnClick in it.config })
