@@ -37,7 +37,6 @@ import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_info
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
-import com.raldevex.telsadex.shared.repository.user.impl.TFUserRepositoryException
 import com.raldevex.telsadex.ui.base.views.LoadingButton
 import com.raldevex.telsadex.ui.components.button.ClearIconButton
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
@@ -341,11 +340,10 @@ fun EditPasswordModalSheet(
                             // the confirmation field is not empty.
                             passwordMatchError = result
                         }
-                    } catch (e: TFUserRepositoryException.LoginException) {
-                        // Login failures show their message under the confirmation field.
-                        passwordMatchError = e.message
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
-                        if (e is CancellationException) throw e
+                        // Login and other failures show their message under the confirmation field.
                         passwordMatchError = e.message
                     } finally {
                         // Reset on every path, so the button is usable again.

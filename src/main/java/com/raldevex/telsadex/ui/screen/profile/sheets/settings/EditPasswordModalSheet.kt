@@ -39,7 +39,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
-import com.raldevex.telsadex.shared.repository.TFUserRepositoryException
 import com.raldevex.telsadex.ui.components.filters.CommonBasicModalSheet
 import com.raldevex.telsadex.ui.components.helpers.sheet.rememberCloseableModalBottomSheetState
 import com.raldevex.telsadex.ui.components.helpers.views.LoadingButton
@@ -313,10 +312,9 @@ private fun submit(
                 // either new-password field overwrites them.
                 repeatPasswordError.value = result
             }
-        } catch (ex: TFUserRepositoryException.LoginException) {
-            repeatPasswordError.value = ex.message
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
-            if (ex is CancellationException) throw ex
             repeatPasswordError.value = ex.message
         } finally {
             // Runs on every path, so the spinner always clears.
