@@ -48,12 +48,11 @@ fun EBikeChartView(
     // A value of -1 means no drag position is set. The state is seeded once and then kept in step
     // with dragOffset by the effect below.
     val dragX = remember { mutableFloatStateOf(dragOffset?.x ?: -1f) }
-    // An empty elevation list draws nothing; this return also keeps max() and min() below from
-    // throwing on an empty list.
+    // An empty elevation list draws nothing; this return also keeps max() below from throwing on
+    // an empty list.
     if (elevationChart.elevations.isEmpty()) return
     val values = elevationChart.elevations
     val maxValue = values.max().toDouble()
-    val minValue = values.min().toDouble()
     val pointsWithDists = mutableListOf<ElevationChartSelection>()
     val data = mutableListOf<ElevationChartSelection>()
     var canvasSize: Size? = null
