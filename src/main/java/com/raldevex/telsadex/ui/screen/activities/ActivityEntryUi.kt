@@ -263,7 +263,7 @@ fun ActivityItem(
                                                 items = photos
                                                     .filter { it.url != null }
                                                     .map { GalleryItem(it.id, it.url!!) },
-                                                currentIndex = index
+                                                currentIndex = photos.take(index).count { it.url != null }
                                             )
                                         )
                                     }
