@@ -404,6 +404,7 @@ fun topBar(
         title = stringResource(if (state.value.edit) R.string.edit_activity else R.string.save_activity),
         navController = controller,
     ) {
+        TrackedDeleteButton(dialog, activityLogger, state)
         // The view model's submit both saves a new activity and updates an existing one, so the
         // save icon takes the same path in either case.
         Icon(
