@@ -197,7 +197,7 @@ class ActivityFormViewModel(
 
     fun updateActivityType(activityType: ActivityType) = applyStateUpdate { current ->
         val gear = get<TFActivityTypeRepository>().getGear(activityType.value)
-        val selectedBike = current.bikes.firstOrNull { b -> b.activitytype == activityType.value }
+        val selectedBike = gear.firstOrNull { b -> b.activitytype == activityType.value }
         current.copy(activityType = activityType, bikes = gear, bike = selectedBike)
     }
 
@@ -301,10 +301,10 @@ class ActivityFormViewModel(
             onSaved()
         } else {
             // Photos whose url starts with "http" are already on the server and are not uploaded
-            // again. A null url counts as local here. The index counts only local photos: with a
+            // again. A photo with a null url is skipped here. The index counts only local photos: with a
             // list of remote, local, local, the files are "<id>_0" and "<id>_1".
             val imagesToUpload = state.images
-                .filter { image -> (image.url ?: "").startsWith("http").not() }
+                .filter { image -> image.url?.startsWith("http") == false }
                 .mapIndexed { index, image ->
                     val path = context.contentResolver.openInputStream(Uri.parse(image.url))?.let { inputStream ->
                         inputStream.copyToCacheDir(
