@@ -12,7 +12,7 @@ import org.koin.core.component.inject
 class ActivityListViewModel(following: Boolean) : ComposeBaseViewModel(), KoinComponent {
     private val repository: TFActivityRepository by inject()
 
-    private val _isFeed = MutableStateFlow(false)
+    private val _isFeed = MutableStateFlow(following)
     val isFeed: StateFlow<Boolean> = _isFeed
 
     private val _isLoading = MutableStateFlow(true)
