@@ -31,10 +31,9 @@ class ActivitiesFollowingViewModel(
         if (following) {
             effect {
                 repository.getAllFlow().collect {
-                    // Each emission replaces both items and itemsFilter, so any active text or
-                    // type filter is dropped when the repository updates.
+                    // Each emission replaces items and reapplies the active text and type filters.
                     applyStateUpdate { state ->
-                        state.copy(items = it, itemsFilter = it)
+                        state.copy(items = it, itemsFilter = filterItems(it, state.textFilter, state.activityTypeFilter))
                     }
                 }
             }
@@ -42,7 +41,7 @@ class ActivitiesFollowingViewModel(
             effect {
                 repository.getAllForUserFlow().collect {
                     applyStateUpdate { state ->
-                        state.copy(items = it, itemsFilter = it)
+                        state.copy(items = it, itemsFilter = filterItems(it, state.textFilter, state.activityTypeFilter))
                     }
                 }
             }
@@ -68,7 +67,7 @@ class ActivitiesFollowingViewModel(
             applyStateUpdate { state ->
                 state.copy(
                     textFilter = text,
-                    itemsFilter = state.items.filter { it.title?.lowercase()?.contains(text) ?: false },
+                    itemsFilter = filterItems(state.items, text, state.activityTypeFilter),
                 )
             }
         }
@@ -78,14 +77,18 @@ class ActivitiesFollowingViewModel(
         effect {
             applyStateUpdate { state ->
                 state.copy(
-                    itemsFilter = state.items.filter {
-                        // A null type clears the filter and shows all items; otherwise it compares
-                        // against the type's value, not the enum itself.
-                        type == null || it.activityType == type.value
-                    }, activityTypeFilter = type
+                    itemsFilter = filterItems(state.items, state.textFilter, type), activityTypeFilter = type
                 )
             }
         }
     }
+
+    private fun filterItems(items: List<LocalActivity>, text: String, type: ActivityType?): List<LocalActivity> =
+        items.filter {
+            (text.isEmpty() || (it.title?.lowercase()?.contains(text.lowercase()) ?: false)) &&
+                // A null type clears the type filter; otherwise it compares
+                // against the type's value, not the enum itself.
+                (type == null || it.activityType == type.value)
+        }
 
 }
