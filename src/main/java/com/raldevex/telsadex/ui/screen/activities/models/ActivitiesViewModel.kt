@@ -42,9 +42,8 @@ class ActivitiesViewModel(val following: Boolean) :
                             items = data,
                             itemsFilter = data
                                 .filter {
-                                    // Titles are lowercased before matching, while textFilter is
-                                    // compared as given.
-                                    it.title.lowercase().contains(state.textFilter)
+                                    // Titles and textFilter are both lowercased before matching.
+                                    it.title.lowercase().contains(state.textFilter.lowercase())
                                 }
                                 .filter {
                                     // A null type filter keeps every item.
@@ -56,13 +55,16 @@ class ActivitiesViewModel(val following: Boolean) :
                     }
                 }
             } else {
-                // This branch applies only the activity type filter; textFilter is not used here.
+                // This branch applies both the text filter and the activity type filter.
                 repository.getFollowingActivitiesFlow().collect { value: LoadingState<List<LocalActivity>> ->
                     val data = value.data ?: return@collect
                     applyStateUpdate { state ->
                         state.copy(
                             items = data,
                             itemsFilter = data
+                                .filter {
+                                    it.title.lowercase().contains(state.textFilter.lowercase())
+                                }
                                 .filter {
                                     if (state.activityTypeFilter == null) return@filter true
                                     it.activityType == state.activityTypeFilter!!.value
@@ -109,7 +111,8 @@ class ActivitiesViewModel(val following: Boolean) :
                     itemsFilter = state.items.filter {
                         // The result is rebuilt from the full items list each time, so clearing or
                         // shortening the text widens the result again.
-                        it.title.lowercase().contains(text)
+                        it.title.lowercase().contains(text.lowercase()) &&
+                            (state.activityTypeFilter == null || it.activityType == state.activityTypeFilter!!.value)
                     },
                 )
             }
@@ -123,6 +126,7 @@ class ActivitiesViewModel(val following: Boolean) :
                 state.copy(
                     activityTypeFilter = activityType,
                     itemsFilter = state.items.filter {
+                        if (!it.title.lowercase().contains(state.textFilter.lowercase())) return@filter false
                         if (activityType == null) return@filter true
                         it.activityType == activityType.value
                     },
