@@ -113,7 +113,7 @@ private fun BadgesContent(modifier: Modifier = Modifier, user: User) {
     // Keyed on user.userId, so the badge subscription restarts only when the shown user changes.
     // collectLatest keeps only the newest loading state.
     LaunchedEffect(user.userId) {
-        coroutineScope.launch {
+        launch(ioContext) {
             user.getBadgesFlow().collectLatest { state -> badgesLoadingState = state }
         }
     }
