@@ -109,11 +109,11 @@ fun EmergencyScreen(
     val latitudeDecimalStr =
         latitudeDecimal?.roundTo(6)?.toString() ?: ""
     val latitudeDMSStr =
-        formatDecimalToDms(latitudeDecimal ?: 0.0, true)
+        formatDecimalToDms(latitudeDecimal, true)
     val longitudeDecimalStr =
         longitudeDecimal?.roundTo(6)?.toString() ?: ""
     val longitudeDMSStr =
-        formatDecimalToDms(longitudeDecimal ?: 0.0, false)
+        formatDecimalToDms(longitudeDecimal, false)
 
     // closest trail
     var closestTrail: TFSearchRepository.SearchItemWrapper? by remember { mutableStateOf(null) }
@@ -150,9 +150,6 @@ fun EmergencyScreen(
                 longitude = location!!.longitude,
                 accuracy = location!!.accuracy,
             )
-            // This is recorded before the search, so a later fix within 50 m will not search again
-            // even if this search returned nothing.
-            lastSearchLocation = searchLocation
             // get closest trail
             val results = searchRepo.searchTrailsInBounds(
                 term = "",
@@ -173,6 +170,9 @@ fun EmergencyScreen(
             if (!emergencyPhone.isNullOrBlank()) {
                 phoneNumberStr = emergencyPhone
             }
+            // This is recorded after the search completes, so a later fix within 50 m will not
+            // search again even if this search returned nothing.
+            lastSearchLocation = searchLocation
         }
     }
 
@@ -230,7 +230,7 @@ fun EmergencyScreen(
                 // The shared text uses whichever coordinate form the toggle currently selects. The
                 // ping link always embeds the decimal strings, which are empty without a fix.
                 Button(
-                    modifier = modifier.padding(top = 24.dp),
+                    modifier = Modifier.padding(top = 24.dp),
                     onClick = {
                         intState++
                         val lat = if (useDMSFormat) latitudeDecimalStr else latitudeDMSStr
@@ -251,6 +251,13 @@ fun EmergencyScreen(
                     border = BorderStroke(1.dp, Color.LightGray),
                     shape = MaterialTheme.shapes.medium
                 ) {
+                    Text(
+                        modifier = Modifier.padding(horizontal = 8.dp),
+                        text = stringResource(R.string.share_location),
+                        fontSize = 16.sp,
+                        fontWeight = FontWeight.Medium,
+                        color = MaterialTheme.colorScheme.onBackground
+                    )
                 }
             }
 
