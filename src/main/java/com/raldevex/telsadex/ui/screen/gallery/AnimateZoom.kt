@@ -9,11 +9,11 @@ internal suspend fun animateZoom(
     scale: MutableFloatState
 ) {
     // Toggles between 1 and 2: any zoom above 1 resets, otherwise doubles.
-    scale.floatValue = if (scale.floatValue > 1F) {
+    val target = if (scale.floatValue > 1F) {
         1F
     } else {
         2F
     }
     // animateZoomBy multiplies the current zoom by this factor.
-    state.animateZoomBy(scale.floatValue)
+    state.animateZoomBy(target / scale.floatValue)
 }
