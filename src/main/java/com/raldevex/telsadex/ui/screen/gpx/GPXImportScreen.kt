@@ -148,7 +148,7 @@ fun GPXImportScreen(navController: NavHostController) {
         val xml = inputStream.bufferedReader().use { it.readText() }
 
         // Valider GPX ved å sjekke kjennetegn direkte mot strengen
-        val isGpxFile = xml.trim().startsWith("<?xml") && xml.contains("<gpx")
+        val isGpxFile = xml.trimStart('\uFEFF').trim().startsWith("<") && xml.contains("<gpx")
 
         if (!isGpxFile) {
             throw IOException(selectedFileNotGpxError)
@@ -160,10 +160,10 @@ fun GPXImportScreen(navController: NavHostController) {
     // Does nothing until a file is selected. The upload itself runs on the IO context, and
     // isUploading drives the spinner on the button.
     fun submit() {
-        if (selectedFileUri == null) return
+        if (selectedFileUri == null || isUploading) return
 
+        isUploading = true
         scope.launch {
-            isUploading = true
             val result = withContext(ioContext) {
                 try {
                     // The state is read again inside the IO block rather than captured earlier. If
