@@ -81,8 +81,7 @@ fun GroupDetailScreen(
     groupId: Long,
     groupRepository: GroupRepository = koinInject(),
 ) {
-    // Before the repository emits, the state is Idle, which falls through to the final else branch
-    // and shows the "no groups" message rather than a spinner.
+    // Before the repository emits, the state is Idle, which is shown with the loading spinner.
     val groupState by groupRepository.getGroupsFlow().collectAsStateWithLifecycle(LoadingState.Idle)
     // derivedStateOf re-evaluates only when groupState changes, so group stays null while the list
     // is loading or when this id is absent from it.
@@ -221,10 +220,10 @@ fun GroupDetailScreen(
         Box(modifier = Modifier.padding(
             top = padding.calculateTopPadding() + 16.dp,
         )) {
-            // Branch order matters: Loading is checked first; any state other than IsFetching or
-            // Done, such as Idle or a failure, reaches the final else.
+            // Branch order matters: Loading and Idle are checked first; any other state than
+            // IsFetching or Done, such as a failure, reaches the final else.
             when {
-                groupState is LoadingState.Loading -> {
+                groupState is LoadingState.Loading || groupState is LoadingState.Idle -> {
                     LoadingScaffold()
                 }
 
@@ -296,10 +295,10 @@ fun GroupDetailScreen(
                                         )
                                     }
 
-                                    // The !! throws when no user is signed in; the pending check
-                                    // then decides whether accept and reject show instead of the
+                                    // With no signed-in user nothing counts as pending; the pending
+                                    // check decides whether accept and reject show instead of the
                                     // invite chip.
-                                    if (currentGroup.isPending(LocalAppState.current.user?.userId!!)) {
+                                    if (LocalAppState.current.user?.userId?.let { currentGroup.isPending(it) } == true) {
                                         LocShareChip(
                                             label = stringResource(R.string.group_invite_accept_button),
                                             onClick = {
@@ -313,7 +312,7 @@ fun GroupDetailScreen(
                                             },
                                         )
                                     } else if (!currentGroup.emergency &&
-                                        (currentGroup.public || currentGroup.isAdmin(LocalAppState.current.user?.userId!!))
+                                        (currentGroup.public || LocalAppState.current.user?.userId?.let { currentGroup.isAdmin(it) } == true)
                                     ) {
                                         // The invite chip never appears for emergency groups and
                                         // otherwise needs a public group or an admin viewer.
