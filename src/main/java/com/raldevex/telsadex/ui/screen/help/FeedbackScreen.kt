@@ -249,8 +249,8 @@ internal suspend fun submitFeedback(
     } else {
         null
     }
-    // A thrown exception is reported to analytics together with the network state and is not
-    // rethrown, so the steps after this block still run.
+    // A thrown exception is reported to analytics together with the network state, and the form
+    // is shown again so the user can retry; success is recorded only after the request returns.
     try {
         helper.request(
             topic = selectedTopicTag.value,
@@ -265,6 +265,8 @@ internal suspend fun submitFeedback(
             "Error while send data: ${e.message}",
             context.isNetworkEnabled()
         )
+        isSubmitting.value = false
+        return
     }
     model.success(selectedTopic.value)
     controller.popBackStack()
