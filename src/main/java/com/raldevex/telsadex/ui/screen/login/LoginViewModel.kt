@@ -244,6 +244,7 @@ class LoginViewModel(
                             }
                         }, {
                             stopLoading(it ?: "Invalid login/password")
+                            allowCheckRegister = true
                         })
                     }
                 }
