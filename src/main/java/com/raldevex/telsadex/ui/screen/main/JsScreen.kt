@@ -320,7 +320,9 @@ fun TabsSubScreen(jsRoute: String, options: String? = null, needsLogin: Boolean 
             JsScreen(jsRoute, options, false)
         }
     } else {
-        (activity as? MainActivity)?.navigateToNative(NavItem.AccountModal.route + "?source=drawer")
+        LaunchedEffect(Unit) {
+            (activity as? MainActivity)?.navigateToNative(NavItem.AccountModal.route + "?source=drawer")
+        }
     }
 }
 
@@ -413,17 +415,20 @@ fun JsScreen(jsRoute: String, options: String? = null, navigate: Boolean = false
                                     // event's coordinates are left unchanged. The copy is recycled
                                     // right after dispatch.
                                     val forwardEvent = MotionEvent.obtain(event)
-                                    forwardEvent.offsetLocation(0f, -toolbarHeightPx)
-                                    activity.JSContent?.getView()?.dispatchTouchEvent(forwardEvent)
-                                    forwardEvent.recycle()
+                                    try {
+                                        forwardEvent.offsetLocation(0f, -toolbarHeightPx)
+                                        activity.JSContent?.getView()?.dispatchTouchEvent(forwardEvent)
+                                    } finally {
+                                        forwardEvent.recycle()
+                                    }
                                 }
                             } catch (ex: IllegalArgumentException) {
                                 exceptionLogger.logException(ex)
                             }
-                            // Reset on pointer up
-                            if (event.action == MotionEvent.ACTION_UP) {
-                                // The flag is cleared only on ACTION_UP. ACTION_CANCEL leaves it
-                                // set, so the next gesture starts out as a map touch.
+                            // Reset on pointer up or cancel
+                            if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
+                                // The flag is cleared on ACTION_UP and ACTION_CANCEL, so the next
+                                // gesture starts out as a non-map touch.
                                 isMapTouch = false
                             }
                         }
