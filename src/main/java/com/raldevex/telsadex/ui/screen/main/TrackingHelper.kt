@@ -336,14 +336,16 @@ class TrackingHelper(
     }
 
     /**
-     * Shows a past recording by UUID. drawPath is called from the IO coroutine here, not switched
-     * to mainContext as in drawCurrentPath.
+     * Shows a past recording by UUID. drawPath is switched to mainContext, as in
+     * drawCurrentPath.
      */
     fun drawFromHistory(uuid: String): Job {
         return activity.lifecycleScope.launch(ioContext) {
             val json = model.getRecordsAsJson(uuid)
 
-            drawPath(json)
+            launch(mainContext) {
+                drawPath(json)
+            }
 
             val locationRepository: TFLocationRepository by inject()
             val points = locationRepository.getAllForUUID(uuid)
@@ -603,7 +605,9 @@ class TrackingHelper(
                             get<LocationShareRepository>().stopLocationShare() // stops current sharing - if there is one
                         }
 
-                        clearPath()
+                        launch(mainContext) {
+                            clearPath()
+                        }
 
                         get<TFUserRepository>().getUserId()?.let { userId ->
                             activity.model.deleteLocation(
