@@ -442,7 +442,7 @@ private fun MapLocationButton(modifier: Modifier, view: MapView?, model: MapCont
             }
         }
 
-        ButtonState.TRACKING_GPS -> {
+        ButtonState.TRACKING_GPS -> LaunchedEffect(view) {
             if (view != null) {
                 val viewport = view.viewport
 
@@ -465,6 +465,7 @@ private fun MapLocationButton(modifier: Modifier, view: MapView?, model: MapCont
                     if (success) {
                         // The pitch observer is re-attached only after a successful transition, so
                         // pitch tracking resumes once the camera has settled.
+                        view.camera.removeCameraPitchChangeListener(model.pitchObserver)
                         view.camera.addCameraPitchChangeListener(
                             model.pitchObserver
                         )
@@ -611,7 +612,7 @@ fun MapContributeMenu(modifier: Modifier) {
                     activity.mapControlsViewModel.updateContributeState()
                     // contributeExpanded is the value read in this composition, before
                     // updateContributeState takes effect.
-                    if (contributeExpanded) {
+                    if (!contributeExpanded) {
                         activity.runJSMethod("onContributeOpened()")
                     } else {
                         activity.runJSMethod("onContributeClosed()")
@@ -705,7 +706,7 @@ fun MapContributeMenu(modifier: Modifier) {
                             // Import also toggles the contribute state, using the same pre-toggle
                             // check as the main contribute button.
                             if (contributeExpanded) {
-                                activity.runJSMethod("onContributeOpened()")
+                                activity.runJSMethod("onContributeClosed()")
                             }
                         }
                     )
