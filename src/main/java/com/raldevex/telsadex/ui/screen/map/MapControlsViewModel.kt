@@ -273,6 +273,7 @@ class MapControlsViewModel
     }
 
     fun displayBeaconSheet() {
+        updateSelectedObject("InfoWindowBeacon")
         applyStateUpdate { it.copy(showBeaconBanner = false, selectedInfoWindow = "InfoWindowBeacon") }
     }
 
@@ -421,9 +422,7 @@ class MapControlsViewModel
             get<TFRegionsRepository>()
                 .getAllFlow()
                 .collect { local ->
-                    if (local.isNotEmpty()) {
-                        updateState { copy(regionsDownloaded = local) }
-                    }
+                    updateState { copy(regionsDownloaded = local) }
                 }
         }
 
