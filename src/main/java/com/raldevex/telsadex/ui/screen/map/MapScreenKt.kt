@@ -232,9 +232,9 @@ fun MapScreen(
         // the sheet value collector to handle.
         if (menuState == MapControlsViewModel.MapMenuState.Open || menuState == MapControlsViewModel.MapMenuState.Hidden) {
             sheetState.hide()
-        } else if(viewState.selectedObject !is LocalWaypoint && viewState.selectedObject !is LocalActivity) {
+        } else if(viewState.selectedObject != null && viewState.selectedObject !is LocalWaypoint && viewState.selectedObject !is LocalActivity) {
             sheetState.expand()
-        } else if(sheetState.isHidden()) {
+        } else if(viewState.selectedObject != null && sheetState.isHidden()) {
             sheetState.peakExpand()
         }
     }
