@@ -86,14 +86,16 @@ fun InfoBarCommon(
         var isActive = true
 
         coroutineScope.launch {
-            // snapshotFlow emits the starting page once on collection, so a swipe event is tracked
-            // even before any swipe happens.
+            // snapshotFlow emits the starting page once on collection; a swipe event is tracked
+            // only while a user scroll is in progress.
             snapshotFlow { pagerState.currentPage }.collect { page ->
                 if (isActive) {
-                    analytics.trackElementSwipe(
-                        "select",
-                        "content_type" to "commonInfoBar"
-                    )
+                    if (pagerState.isScrollInProgress) {
+                        analytics.trackElementSwipe(
+                            "select",
+                            "content_type" to "commonInfoBar"
+                        )
+                    }
 
                     // Only a user swipe writes the index back; programmatic scrollToPage below
                     // also changes currentPage but has isScrollInProgress false, which keeps the
