@@ -64,21 +64,20 @@ fun InfoBarRegions(onBackPressed: () -> Unit, onClose: () -> Unit) {
     // the composable; viewState is read fresh on each emission.
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect {
-            // Runs for every currentPage emission, including the first one on collection and
-            // programmatic scrolls, not only user swipes.
-            dispatcher.trackElementSwipe("select", "content_type" to "regionsInfoBar")
+            // The swipe event is recorded only for page changes from a user drag.
             // Syncs the view model only when the page changed from a user drag in progress; the
             // programmatic scrollToPage below also changes currentPage, and without this check it
             // would be echoed back as a new selection.
             if (viewState.selectedObjectIndex != it && pagerState.isScrollInProgress) {
+                dispatcher.trackElementSwipe("select", "content_type" to "regionsInfoBar")
                 viewModel.updateSelectedObjectIndex(it)
             }
         }
     }
 
-    // Keyed on the selected index so the pager follows selection changes made elsewhere, and the
+    // Keyed on the selected index and list so the pager follows selection changes made elsewhere, and the
     // shown region is recomputed for the new index; an index past the list end leaves region null.
-    LaunchedEffect(viewState.selectedObjectIndex){
+    LaunchedEffect(viewState.selectedObjectIndex, viewState.selectedObjects){
         pagerState.scrollToPage(viewState.selectedObjectIndex)
         region.value = viewState.selectedObjects?.getOrNull(viewState.selectedObjectIndex)?.getAsRegion()
     }
@@ -113,11 +112,9 @@ fun InfoBarRegions(onBackPressed: () -> Unit, onClose: () -> Unit) {
                             .fillMaxSize()
                             .padding(top = 22.dp)
                             .clickable {
-                                // Opens the region from shared state, not the page's own item;
-                                // while a swipe is settling this can still be the previously
-                                // selected region.
-                                region.value?.let {
-                                    activity.openFeature(it as InfoBarFeature, viewState.selectedObjects, viewState.infoBarType)
+                                // Opens the region of the page's own item.
+                                viewState.selectedObjects?.getOrNull(page)?.let {
+                                    activity.openFeature(LocalFavoriteRegion(id = it.id, title = it.title), viewState.selectedObjects, viewState.infoBarType)
                                 }
                                 dispatcher.trackElementClick("select", "content_type" to "regionsInfoBar")
                             },
@@ -127,9 +124,9 @@ fun InfoBarRegions(onBackPressed: () -> Unit, onClose: () -> Unit) {
                         // Page numbers are shown one-based; the total reads "null" when there are
                         // no selected objects.
                         Text(text = "${page+1} of ${viewState.selectedObjects?.size}:", color = MaterialTheme.colorScheme.onInfoBar, fontWeight = FontWeight.Medium)
-                        // Every page shows the same region title, taken from the selected index,
-                        // not from the page number; with no region this renders the text "null".
-                        Text(text = region.value?.title.toString(), color = MaterialTheme.colorScheme.onInfoBar, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                        // Each page shows its own item's region title; with no region this renders
+                        // the text "null".
+                        Text(text = viewState.selectedObjects?.getOrNull(page)?.title.toString(), color = MaterialTheme.colorScheme.onInfoBar, overflow = TextOverflow.Ellipsis, maxLines = 1)
                     }
                 }
 
