@@ -61,14 +61,13 @@ fun InfoBarRoutes(onBackPressed: () -> Unit, onClose: () -> Unit) {
         coroutineScope.launch {
             snapshotFlow { pagerState.currentPage }.collect {
                 if (isActive) {
-                    // Logged for every page change the collector sees, including the first page
-                    // emitted on start and changes caused by scrollToPage, not only user swipes.
-                    dispatcher.trackElementSwipe("select", "content_type" to "routesInfoBar")
                     // Only a user swipe pushes the page back to the view model; a scroll driven by
                     // the index effect below has already come from the model, so this check keeps
-                    // the two from feeding each other.
-                    if (viewState.selectedObjectIndex != it && pagerState.isScrollInProgress)
+                    // the two from feeding each other. The swipe is logged only in that case.
+                    if (viewState.selectedObjectIndex != it && pagerState.isScrollInProgress) {
+                        dispatcher.trackElementSwipe("select", "content_type" to "routesInfoBar")
                         mapControlsViewModel.updateSelectedObjectIndex(it)
+                    }
                 }
             }
         }
