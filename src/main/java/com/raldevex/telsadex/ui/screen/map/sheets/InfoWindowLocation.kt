@@ -102,8 +102,9 @@ fun InfoWindowLocation(
     }
 
     // Keyed on the location, so choosing another one reruns the lookup and logs a fresh modal
-    // view. Until the new lookup returns, the previous location's extended data stays in place.
+    // view. The previous location's extended data is cleared before the new lookup starts.
     LaunchedEffect(_location) {
+        extended.value = null
         // The repository lookup runs on the IO context so the composition is not blocked. Writing
         // to the snapshot state from there triggers recomposition once the data arrives.
         launch(ioContext) {
