@@ -83,7 +83,7 @@ fun InfoWindowWaypoint(
     val editMode = remember { mutableStateOf(false) }
 
     // Create a state to hold the Waypoint instance
-    val waypoint = remember { mutableStateOf(_waypoint) }
+    val waypoint = remember(_waypoint) { mutableStateOf(_waypoint) }
 
     val waypointsViewModel: WaypointsViewModel = koinViewModel()
 
@@ -102,7 +102,7 @@ fun InfoWindowWaypoint(
         launch(ioContext) {
             // The repository fills the mutable state in place, so the sheet first shows the
             // passed-in waypoint and recomposes once details arrive. Keying on _waypoint restarts
-            // the load when a different waypoint is shown, but the remembered state is not reset.
+            // the load when a different waypoint is shown, and the remembered state is reset with it.
             observeWaypoint(waypointRepository, _waypoint, waypoint)
         }
     }
