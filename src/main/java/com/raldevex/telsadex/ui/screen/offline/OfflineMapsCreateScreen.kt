@@ -114,7 +114,7 @@ fun OfflineMapsCreateScreen(
                             analytics.trackElementClick(
                                 name = "back",
                                 Pair("category", "toolbar"),
-                                Pair("location", "title.orEmpty()")
+                                Pair("location", "offline_maps")
                             )
                             mapsActivity.finish()
                         }
