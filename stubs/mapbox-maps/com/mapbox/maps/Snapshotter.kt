@@ -84,6 +84,11 @@ class Snapshotter(
         }
     }
 
+    // Nothing native is held here, so there is nothing to release.
+    fun destroy() {
+        styleListener = null
+    }
+
     private fun backgroundColor(style: Style): Int {
         val background = style.styleLayers.firstOrNull { it.type == "background" } ?: return Color.LTGRAY
         val color = style.getStyleLayerProperty(background.id, "background-color")?.contents as? String ?: return Color.LTGRAY

@@ -189,6 +189,7 @@ class OfflineMapsHelper(private val styleServer: LocalStyleServer) : KoinCompone
             if (bitmap != null) {
                 callback(bitmap)
             }
+            snapshotter.destroy()
         }
     }
 
