@@ -21,6 +21,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -93,31 +94,37 @@ fun OfflineMapsListItem(
     // same state holders.
     offlineRegion.getStatus(callback)
 
-    // A new observer object is set on every recomposition and replaces the one set on the region
-    // before it.
-    offlineRegion.setOfflineRegionObserver(object : OfflineRegionObserver {
-        override fun statusChanged(status: OfflineRegionStatus) {
-            computeStatus(status)
-            // Any INACTIVE status is treated as finished here, which includes a paused download as
-            // well as a complete one.
-            if (status.downloadState == OfflineRegionDownloadState.INACTIVE) {
-                KLog.d("DOWNLOAD COMPLETE")
-                // The region list is reloaded only while the tile limit flag is clear. Nothing in
-                // this function ever sets that flag, so it stays false.
-                if (!hasReachedLimit.value) {
-                    repository.reloadRegions()
+    // The observer is set once per region while this item is in the composition; after the item
+    // leaves, it no longer forwards anything to this item's state or the repository.
+    DisposableEffect(offlineRegion) {
+        var active = true
+        offlineRegion.setOfflineRegionObserver(object : OfflineRegionObserver {
+            override fun statusChanged(status: OfflineRegionStatus) {
+                if (!active) return
+                computeStatus(status)
+                // Any INACTIVE status is treated as finished here, which includes a paused download as
+                // well as a complete one.
+                if (status.downloadState == OfflineRegionDownloadState.INACTIVE) {
+                    KLog.d("DOWNLOAD COMPLETE")
+                    // The region list is reloaded only while the tile limit flag is clear. Nothing in
+                    // this function ever sets that flag, so it stays false.
+                    if (!hasReachedLimit.value) {
+                        repository.reloadRegions()
+                    }
                 }
             }
-        }
 
-        override fun errorOccurred(error: OfflineRegionError) {
-            KLog.e("onError: ${error.type}, ${error.message}")
-            error.handleError()
-            // Only the progress flag is cleared on error; the paused flag and the counts keep
-            // their last values.
-            showProgress.value = false
-        }
-    })
+            override fun errorOccurred(error: OfflineRegionError) {
+                if (!active) return
+                KLog.e("onError: ${error.type}, ${error.message}")
+                error.handleError()
+                // Only the progress flag is cleared on error; the paused flag and the counts keep
+                // their last values.
+                showProgress.value = false
+            }
+        })
+        onDispose { active = false }
+    }
 
     OfflineMapsListItemContent(
         offlineRegion.getMetadataObject(),
