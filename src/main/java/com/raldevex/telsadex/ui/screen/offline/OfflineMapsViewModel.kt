@@ -81,7 +81,7 @@ class OfflineMapsViewModel(
 
             // The estimated title is what saveRegion falls back to when the user never typed a
             // title.
-            region?.let { title -> updateEstTitle(title) }
+            updateEstTitle(region)
 
             return@mapLatest region ?: "-"
         }
@@ -293,7 +293,7 @@ class OfflineMapsViewModel(
         KLog.w("offline regionID " + regionId.toString())
         // An existing region is deleted before the new one is created, so editing replaces it. A
         // null or -1 id means a new region and skips the delete.
-        if (regionId != -1L && regionId != null) {
+        if (regionId != -1L && regionId != null && viewState.value.center != null && bounds != null) {
             repository.deleteRegion(regionId,false)
         }
         // Nothing is saved, and the callback never runs, unless both a center and bounds are
