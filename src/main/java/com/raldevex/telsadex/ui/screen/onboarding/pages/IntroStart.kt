@@ -113,7 +113,7 @@ internal fun IntroStartIcon(modifier: Modifier) {
     }
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         Column(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(48.dp),
         ) {
