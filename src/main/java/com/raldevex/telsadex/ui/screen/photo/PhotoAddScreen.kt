@@ -173,7 +173,7 @@ fun PhotoAddScreen(
         scope.launch(ioContext) {
             // Existing values are kept, so a trail found from the image location or picked by the
             // user is not replaced by the navigation argument.
-            trail = trail ?: searchRepository.searchTrail(activityType, trailId.toLongOrDefault(0))
+            trail = trail ?: searchRepository.searchTrail(activityType, trailId.toLongOrDefault(0)).let { trail ?: it }
             poi = poi ?: searchRepository.searchPOI(poiId.toLongOrDefault(0))
         }
     }
@@ -185,11 +185,12 @@ fun PhotoAddScreen(
             // NonCancellable keeps the copy and queueing running after popBackStackSafely below
             // removes this screen and cancels the composition scope; without it, photos could be
             // lost partway through the loop.
+            val images = imagesUri
             scope.launch(ioContext + NonCancellable) {
                 val isNetworkAvailable = context.isNetworkAvailable()
                 // Each image gets its own UUID, and the cache file is named "<uuid>_<index>.jpg",
                 // so two picks of the same URI still produce distinct files.
-                imagesUri.forEachIndexed { index, image ->
+                images.forEachIndexed { index, image ->
                     val uuid = UUID.randomUUID().toString()
                     val applicationContext = context.applicationContext
                     // If the stream cannot be opened or the copy yields nothing, that photo is
