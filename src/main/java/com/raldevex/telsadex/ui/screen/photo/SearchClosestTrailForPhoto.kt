@@ -28,6 +28,7 @@ suspend fun searchClosestTrailForPhoto(
     val location: Location = context.getExifFromUri(uri) ?: return
     // Every later exit must clear this flag, or the overlay stays visible.
     isLoadingClosestTrailState.value = true
+    try {
     val trail = repository.searchClosestTrail(location.latitude, location.longitude) ?: run {
         isLoadingClosestTrailState.value = false
         return
@@ -49,5 +50,7 @@ suspend fun searchClosestTrailForPhoto(
     if (fullTrail != null && selectedTrailState.value == null && selectedPoiState.value == null) {
         selectedTrailState.value = fullTrail
     }
-    isLoadingClosestTrailState.value = false
+    } finally {
+        isLoadingClosestTrailState.value = false
+    }
 }
