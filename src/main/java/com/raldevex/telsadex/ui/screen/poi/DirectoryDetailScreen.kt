@@ -29,7 +29,7 @@ fun DirectoryDetailScreen(navController: NavHostController, id: String) {
         jsRoute = "app.map-directory-info",
         title = stringResource(R.string.directory_listing),
         navigate = true,
-        options = "{'id': $id, 'type': directory}",
+        options = "{'id': $id, 'type': 'directory'}",
         actions = {
             if (settingsRepository.isTFAdmin()) {
                 // The test tag reuses the Emergency route rather than a directory-specific one.
