@@ -183,12 +183,15 @@ fun ProfileShrinkWrapper(modifier: Modifier, user: User, target: Int = 0, onSubR
     // The refresh runs in the composition's coroutine scope on ioContext and reloads the user
     // together with the activity and group repositories.
     val pullRefreshState = rememberPullRefreshState(isRefreshing, onRefresh = {
-        isRefreshing = true
         user.userId?.let { userId ->
+            isRefreshing = true
             scope.launch(ioContext) {
-                refreshProfileData(userRepo, activityRepo, groupRepo, userId)
+                try {
+                    refreshProfileData(userRepo, activityRepo, groupRepo, userId)
+                } finally {
+                    isRefreshing = false
+                }
             }
-            isRefreshing = false
         }
     })
 
@@ -294,10 +297,10 @@ fun ProfileShrinkWrapper(modifier: Modifier, user: User, target: Int = 0, onSubR
                 }
                 // snap the header to its collapsed or expanded size once the list has stopped scrolling
                 if (!listState.isScrollInProgress) {
-                    // Snaps by comparing bigSize to half the header travel. With maxSize 300.dp
-                    // and minSize 80.dp, half is 110.dp, so 100.dp snaps to 80.dp and 200.dp snaps
-                    // to 300.dp.
-                    val snapSize = if (bigSize <= (maxSize - minSize) / 2f) {
+                    // Snaps by comparing bigSize to the midpoint between minSize and maxSize. With
+                    // maxSize 300.dp and minSize 80.dp, the midpoint is 190.dp, so 100.dp snaps to
+                    // 80.dp and 200.dp snaps to 300.dp.
+                    val snapSize = if (bigSize <= (maxSize + minSize) / 2f) {
                         minSize
                     } else {
                         maxSize
