@@ -229,7 +229,7 @@ private fun ProfileFollowContent(
                             item {
                             }
                             items(pending.size) {
-                                UserEntry(false, pending[it], true) {
+                                UserEntry(false, pending[it], false) {
                                 }
                             }
                             // Example: 5 followers with 2 pending leaves 3 accepted, so the
@@ -242,7 +242,7 @@ private fun ProfileFollowContent(
                     } else {
                         displayed = followings
                     }
-                    // Pending rows on the followers page pass showUnfollow = true; in this loop
+                    // Pending rows on the followers page pass showUnfollow = false; in this loop
                     // that flag equals isFollowingTab, so accepted followers get the follow button
                     // and followings get the unfollow button.
                     items(displayed.size) { item ->
