@@ -115,11 +115,13 @@ fun ProfileQRModalSheet(
             subtitle = shareMessage,
             iconResId = R.drawable.ic_exit_to_app,
         ) {
-            // The username is interpolated as-is; when it is null the link ends in the literal
-            // text "null".
+            // The username is interpolated as-is; when it is null the goto link built from userId
+            // is shared instead.
+            val profileLink = user.username?.let { "https://www.telsadex.com/profile/$it" }
+                ?: "https://www.telsadex.com/goto/user/${user.userId}"
             context.share(
                 title = "Share profile",
-                content = "Follow me on Telsadex\nhttps://www.telsadex.com/profile/${user.username}"
+                content = "Follow me on Telsadex\n$profileLink"
             )
         }
     }
