@@ -124,10 +124,14 @@ fun LocationSearchModalSheet(
                 FadeAnimatedVisibility(
                     visible = currentSearch.value.isNotEmpty() && !isLoading.value
                 ) {
-                    // The clear button resets only the field text, not the query flow.
+                    // The clear button resets the field text, the query flow and the result lists.
                     IconButton(
                         onClick = {
                             currentSearch.value = ""
+                            searchQueryFlow.value = ""
+                            cities = listOf()
+                            provs = listOf()
+                            countries = listOf()
                         },
                     ) {
                         Icon(
