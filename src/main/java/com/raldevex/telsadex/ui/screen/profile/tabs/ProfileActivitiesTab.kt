@@ -57,16 +57,16 @@ fun ProfileActivitiesTab(
         initialValue = LoadingState.Idle
     )
     val ioScope = rememberCoroutineScope { ioContext }
-    // True when the last visible item is ten items away from the end of the list
+    // True when the last visible item is within ten items of the end of the list
     val reachedBottom: Boolean by remember { derivedStateOf {
         val lastVisibleItem = listState.layoutInfo.visibleItemsInfo.lastOrNull()
         // A lone visible item at index 0 never counts as the bottom, so an empty or one-row list
         // cannot trigger paging; a null last item also compares unequal to 0 and falls through to
-        // the equality test.
+        // the threshold test, which treats it as not at the bottom.
         if (lastVisibleItem?.index != 0) {
-            // Strict equality, not <=: with 40 items this is true only while the last visible
-            // index is exactly 30, so a fast fling that skips past 30 never flips the flag.
-            lastVisibleItem?.index == listState.layoutInfo.totalItemsCount - 10
+            // Threshold test, not equality: with 40 items this is true once the last visible
+            // index is 30 or more, so a fast fling past 30 still flips the flag.
+            lastVisibleItem != null && lastVisibleItem.index >= listState.layoutInfo.totalItemsCount - 10
         } else {
             false
         }
