@@ -38,6 +38,7 @@ import com.raldevex.telsadex.ui.components.base.Loading
 import com.raldevex.telsadex.ui.screen.profile.sheets.CompletedModalSheet
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.koin.compose.koinInject
 
@@ -61,9 +62,9 @@ fun ProfileCompletedTab(
     // Keyed on userId, so the features reload only when the profile's user changes, not on each
     // recomposition or when other fields of user change.
     LaunchedEffect(userId) {
-        // The load runs in the IO-context scope rather than the effect's own scope, so leaving
-        // composition or a new userId does not cancel a load already started.
-        scope.launch {
+        // The load runs in the effect's own scope on the IO context, so leaving composition or a
+        // new userId cancels the previous load.
+        withContext(ioContext) {
             loadCompletedFeatures(user, loadingState)
         }
     }
