@@ -200,10 +200,11 @@ fun ProfileGroupsTab(
                 )
             }
         }
-        // Pads the list to 12 rows with skeleton items; when data has 12 or more entries the range
-        // is empty, so no skeletons are added. With 3 groups, 9 skeletons follow.
+        // Pads the list to 12 rows, so the header can collapse over a short list; when data has 12
+        // or more entries the range is empty. With 3 groups, 9 rows follow. Once loading is Done
+        // the rows are drawn blank.
         for (i in 0 until (12 - (groupsState.data?.size ?: 0))) {
-            item { GroupSkeletonItem() }
+            item { GroupSkeletonItem(groupsState !is LoadingState.Done) }
         }
     }
     }
@@ -241,15 +242,15 @@ private fun CreateGroupIcon() {
     ProfileGroupsTabComposables.addIcon()
 }
 
-// Placeholder row shown while the groups list is shorter than a screen.
+// Placeholder row while the groups list is shorter than a screen; drawn only while shown.
 @Composable
-private fun GroupSkeletonItem() {
+private fun GroupSkeletonItem(shown: Boolean) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .height(48.dp)
-            .background(light_gray.copy(alpha = 0.15f), RoundedCornerShape(8.dp))
+            .background(light_gray.copy(alpha = if (shown) 0.15f else 0f), RoundedCornerShape(8.dp))
     )
 }
 
