@@ -224,6 +224,7 @@ private fun SummitsBlock(
                 },
                 colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.primaryAlternate),
             ) {
+                Text(stringResource(R.string.see_all))
             }
         }
         Row(
@@ -281,6 +282,7 @@ private fun BadgesBlock(
                 },
                 colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.primaryAlternate),
             ) {
+                Text(stringResource(R.string.see_all))
             }
         }
         Row(
@@ -337,6 +339,7 @@ private fun TrophiesBlock(
                 },
                 colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.primaryAlternate),
             ) {
+                Text(stringResource(R.string.trophies_see_leaderboard))
             }
         }
         Row(
