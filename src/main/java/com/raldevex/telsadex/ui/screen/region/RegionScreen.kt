@@ -235,7 +235,9 @@ private fun SubNavigation(
     LaunchedEffect(startRoute) {
         // Runs on first composition and again whenever startRoute changes, so an external
         // sub-route request moves the tab even after the NavHost already exists.
-        controller.navigate(startRoute)
+        if (controller.currentDestination?.route != startRoute) {
+            controller.navigate(startRoute)
+        }
     }
     // Every route named in BottomNavItem.Region.items must be registered here, or navigating to it
     // has no destination.
