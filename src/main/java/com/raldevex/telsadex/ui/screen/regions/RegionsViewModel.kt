@@ -73,10 +73,14 @@ class RegionsViewModel : ComposeBaseViewStateViewModel<RegionsViewModel.ViewStat
 
     fun refresh() {
         effect {
-            // This loading flag is never cleared here; the state change happens before the forced
-            // dequeue starts.
+            // This loading flag is cleared once the forced dequeue returns; the state change happens
+            // before the forced dequeue starts.
             applyStateUpdate { it.copy(loading = true) }
-            TFSyncService.dequeueRegions(force = true)
+            try {
+                TFSyncService.dequeueRegions(force = true)
+            } finally {
+                applyStateUpdate { it.copy(loading = false) }
+            }
         }
     }
 }
