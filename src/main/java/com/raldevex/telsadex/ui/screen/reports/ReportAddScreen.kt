@@ -118,7 +118,7 @@ fun ReportAddScreen(
 
     val selectSheet: (SheetType, String) -> Unit = { type, data -> sheet = type to data }
     val pickPhotos = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris ->
-        images.value = images.value + uris.map { it.toString() }
+        images.value = (images.value + uris.map { it.toString() }).distinct()
     }
 
     LaunchedEffect(Unit) {
