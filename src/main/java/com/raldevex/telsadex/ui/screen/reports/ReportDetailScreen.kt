@@ -119,10 +119,11 @@ fun ReportDetailScreen(
                     }
                     if (entries.isNotEmpty()) {
                         // clickedIndex counts the unfiltered photos, but photos without thumbnails
-                        // were dropped, so it can point past the end. With 5 photos, 2 lacking
-                        // thumbs and index 4 clicked, entries has 3 items and the gallery opens at
-                        // 2.
-                        val startIndex = clickedIndex.coerceAtMost(entries.lastIndex)
+                        // were dropped, so the start index counts only the kept photos before the
+                        // clicked one, capped at the last entry.
+                        val startIndex = rawPhotos.take(clickedIndex)
+                            .count { (it.thumbs?.l ?: it.thumbs?.s) != null }
+                            .coerceAtMost(entries.lastIndex)
                         actions.openGallery(entries, startIndex)
                     }
                 }
