@@ -74,6 +74,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -157,7 +158,7 @@ fun SearchContent(
     // search.
     LaunchedEffect(searchText.value + searchType) {
         delay(300)
-        runSearch(scope, currentLocation, searchText, searchType, searchRepo, searchItems)
+        runSearch(this, currentLocation, searchText, searchType, searchRepo, searchItems)
     }
 
     Column {
@@ -295,6 +296,7 @@ private fun runSearch(
 
         // Replaces the whole list, which recomposes SearchContent and passes the new list into
         // SearchResults.
+        ensureActive()
         searchItems.value = results
     }
 }
