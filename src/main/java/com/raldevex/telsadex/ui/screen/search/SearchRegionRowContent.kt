@@ -40,7 +40,7 @@ class SearchRegionRowContent(private val navController: NavHostController?, priv
             Column(Modifier.Companion.weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Text(text = item.region!!.title, fontSize = 18.sp)
                 // The city prefix is only shown when the region has a city name
-                Text(text = ((item.region!!.cityname + ", ").takeIf{ item.region!!.cityname.isNotEmpty() } ?: "") + region?.title, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+                Text(text = ((item.region!!.cityname + ", ").takeIf{ item.region!!.cityname.isNotEmpty() } ?: "") + (region?.title ?: ""), fontSize = 12.sp, fontWeight = FontWeight.Medium)
                 // Always plural, so a count of 1 reads as "1 trails".
                 Text(text = "${item.region!!.total_trails} trails", fontSize = 12.sp, color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.7f))
             }
