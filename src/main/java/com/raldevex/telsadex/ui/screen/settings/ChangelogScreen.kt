@@ -28,12 +28,11 @@ fun ChangelogScreen(navController: NavController,
     // changelog is used, e.g. kmm=true, core=true gives CHANGELOG-kmm.md.
     val url = "file:///android_asset/www/CHANGELOG-${if(kmm) "kmm" else if(core) "core" else "app"}.md"
 
-    // The title says "App" whenever kmm is false, so core=true shows "App" while loading the core
-    // changelog.
+    // The title follows the same choice as the loaded file: KMM, then Core, then App.
     Scaffold(
         topBar = {
             TopBar(
-                "${stringResource(R.string.menu_changelog)} ${if(kmm) "KMM" else "App"}",
+                "${stringResource(R.string.menu_changelog)} ${if(kmm) "KMM" else if(core) "Core" else "App"}",
                 navController
             )
         }
