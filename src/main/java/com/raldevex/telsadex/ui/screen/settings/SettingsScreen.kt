@@ -466,7 +466,7 @@ fun SettingsScreen(
 				// row appears, and later taps keep counting with no further effect. The count is
 				// not persisted, so it restarts at 0 when the screen enters composition again.
 				SettingRow(stringResource(R.string.settings_section_user_app_version), "2026.10.0 (19168544)", iconResource = Res.drawable.ic_info, onClick = {
-					analytics.event(analyticsEvent, "intro", analyticsParams)
+					analytics.event(analyticsEvent, "app_version", analyticsParams)
 					// Tapping the version ten times reveals the debug settings
 					debugClickCount++
 					if (debugClickCount == 10) {
