@@ -33,6 +33,7 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.extensions.formatAsJson
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
+import com.raldevex.telsadex.shared.coroutines.exceptionHandler
 import com.raldevex.telsadex.shared.repository.settings.TFSettingRepository
 import com.raldevex.telsadex.sqldelightUser.data.Settings
 import com.raldevex.telsadex.ui.components.button.TFIconButton
@@ -41,6 +42,7 @@ import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.navigation.SearchBar
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.koin.compose.koinInject
 
@@ -182,14 +184,16 @@ fun AppStorageActionsSheet(
     BaseModalSheet(
         onDismiss = { afterClick?.invoke() }
     ) {
-        // The removal is launched on ioContext, and afterClick runs right away without waiting for
-        // it, which closes the sheet.
+        // The removal runs on ioContext, and afterClick runs once it has finished, which closes
+        // the sheet.
         AppStorageActionsListItem(
             "Remove",
             icon = R.drawable.ic_delete,
             onClick = {
-                coroutineScope.launch(ioContext) { item.removeSettings(settingsRepository) }
-                afterClick?.invoke()
+                coroutineScope.launch(exceptionHandler) {
+                    withContext(ioContext) { item.removeSettings(settingsRepository) }
+                    afterClick?.invoke()
+                }
             }
         )
     }
