@@ -337,5 +337,13 @@ private fun ExperimentalSection(
             },
             isChecked = locationShare,
         )
+        SettingRow(
+            text = "Experimental event hero layout",
+            checkable = true,
+            onClick = {
+                AppSettings.experimentalEventHeroLayout.set(!eventHero)
+            },
+            isChecked = eventHero,
+        )
     }
 }
