@@ -69,7 +69,7 @@ fun SocketTestScreen(navController: NavController, socketUrl: String = "https://
 
         // Expects the event name first and a JSON payload second; any other shape is only logged.
         socket.value.on("message") { args ->
-            if(args[0] is String && args[1] is String) {
+            if(args.size > 1 && args[0] is String && args[1] is String) {
                 // Decoding serves the log line only; the list keeps the raw JSON string.
                 val parsedData: SocketEntry = jsonSerializer.decodeFromString(args[1] as String)
                 Log.d("SocketIO", "Received data: ${args[0]}, $parsedData")
