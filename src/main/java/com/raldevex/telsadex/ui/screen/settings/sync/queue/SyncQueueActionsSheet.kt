@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.ui.components.helpers.row.SimpleSelectableItem
@@ -42,7 +43,7 @@ fun SyncQueueActionsSheet(
     BaseModalSheet(
         onDismiss = { onDismiss() },
         sheetState = sheetState,
-        title = "Comments"
+        title = "Actions"
     ) {
         // Map and GPX actions appear only for items with an activity; Sync and Delete are always
         // shown, even when item is null.
@@ -62,10 +63,10 @@ fun SyncQueueActionsSheet(
                 R.drawable.ic_baseline_cloud_download
             ) {
                 viewModel.downloadGPX(item.activity)
-                // The snackbar runs in a scope tied to this composition, so the wait for its
+                // The snackbar runs in a scope tied to the view model, so the wait for its
                 // result continues while the sheet closes; the GPX is either shared or cleared
                 // depending on how the user responds.
-                scope.launch {
+                viewModel.viewModelScope.launch {
                     when (snackbarHostState.showSnackbar(
                         "GPX file saved in your Download folder!",
                         "Share it!",
