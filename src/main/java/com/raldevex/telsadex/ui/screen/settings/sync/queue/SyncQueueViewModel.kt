@@ -111,9 +111,9 @@ class SyncQueueViewModel : ComposeBaseViewModel(), KoinComponent {
     fun clearGpx(): Unit? {
         return lastGpxFileName?.let { fileName ->
             val file = File(get<Context>().cacheDir, fileName)
-            // deleteOnExit only marks the file for deletion when the JVM exits. The cached copy
-            // stays on disk for now, and lastGpxFileName keeps its value.
-            file.deleteOnExit()
+            // The cached copy is removed from disk right away, and lastGpxFileName is reset.
+            file.delete()
+            lastGpxFileName = null
         }
     }
 
