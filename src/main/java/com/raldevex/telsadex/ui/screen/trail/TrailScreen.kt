@@ -201,9 +201,9 @@ private fun SubNavigation(
     navController: NavHostController
 ) {
     // Re-navigates whenever startRoute changes, so a new subRoute from the caller switches the tab
-    // after the host is built. On first composition this pushes the start route a second time on
-    // top of the start destination.
-    LaunchedEffect(startRoute) { navController.navigate(startRoute) }
+    // after the host is built. On first composition the start route is already on top, so single
+    // top keeps it from being pushed again.
+    LaunchedEffect(startRoute) { navController.navigate(startRoute) { launchSingleTop = true } }
     NavHost(navController = navController, startDestination = startRoute, modifier = modifier) {
         composable(BottomNavItem.Trail.Info.route) {
             // The id is placed unquoted into the JSON params, so it must be a numeric literal for
