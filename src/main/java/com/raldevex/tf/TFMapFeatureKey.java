@@ -23,15 +23,15 @@ class TFMapFeatureKey {
     static String ACT_SKIBC = "act_skibc";
     static String ACT_SKIXC = "act_skixc";
     /**
-     * The value starts with "=" unlike the other act_ keys; a lookup only matches a property
+     * The value follows the same pattern as the other act_ keys; a lookup only matches a property
      * spelled exactly that way.
      */
-    static String ACT_SNOWMOBILE = "=act_snowmobile";
+    static String ACT_SNOWMOBILE = "act_snowmobile";
     /**
-     * The value ends with "=" unlike the other act_ keys; a lookup only matches a property spelled
-     * exactly that way.
+     * The value follows the same pattern as the other act_ keys; a lookup only matches a property
+     * spelled exactly that way.
      */
-    static String ACT_SNOWSHOE = "act_snowshoe=";
+    static String ACT_SNOWSHOE = "act_snowshoe";
     static String ACT_TRAILRUN = "act_trailrun";
     static String BIKE_TYPE_0 = "BIKE_TYPE_0";
     static String BIKE_TYPE_1 = "BIKE_TYPE_1";
