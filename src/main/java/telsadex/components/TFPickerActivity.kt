@@ -106,21 +106,23 @@ abstract class TFPickerActivity<T : TFBaseFormViewModel> : TFBaseFormActivity<T>
             Log.e("TAG", "error creating the file", e)
         }
 
-        // Both result paths can run for one capture: the file written via EXTRA_OUTPUT and a
-        // thumbnail bitmap in extras, so onImagesSelected may be called twice.
+        // The file written via EXTRA_OUTPUT is preferred; the thumbnail bitmap in extras is used
+        // only when the file gave no image, so onImagesSelected is called once per capture.
         activity.launchForResult(takePictureIntent, object : SimpleActivityResultHelper.ActivityResultListener {
             override fun onSuccess(data: Intent?) {
+                var savedFromFile = false
                 photoUri?.let {
                     activity.getRotatedBitmap(it)?.let { bitmap ->
                         val mediaStoreFile = activity.addToGallery(bitmap, it.lastPathSegment ?: "")
                         if (mediaStoreFile != null) {
+                            savedFromFile = true
                             activity.onImagesSelected(listOf(mediaStoreFile))
                         }
                     }
                 }
 
                 // Bitmap returned directly in the result extras
-                data?.extras?.get("data")?.let { camBm ->
+                if (!savedFromFile) data?.extras?.get("data")?.let { camBm ->
                     val bitmap = camBm as? Bitmap
                     if (bitmap != null) {
                         val filename = "testImage"
