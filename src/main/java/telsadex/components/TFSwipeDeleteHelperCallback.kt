@@ -42,9 +42,14 @@ class TFSwipeDeleteHelperCallback(context: Context, val listener: SwipeActionLis
     private var circlePaint: Paint? = null
 
     /**
-     * Last color applied to the icons, so a new color filter is built only when the color changes.
+     * Last color applied to the right icon, so a new color filter is built only when the color changes.
      */
     private var iconColorFilter = deleteColor
+
+    /**
+     * Last color applied to the left icon, kept apart from the right icon's.
+     */
+    private var leftIconColorFilter = deleteColor
 
     override fun onMove(
         rv: RecyclerView,
@@ -183,9 +188,10 @@ class TFSwipeDeleteHelperCallback(context: Context, val listener: SwipeActionLis
         )
         icon.alpha = (alpha * 255F).toInt()
 
-        if (color != iconColorFilter) {
+        val lastColor = if (icon === leftIcon) leftIconColorFilter else iconColorFilter
+        if (color != lastColor) {
             icon.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
-            iconColorFilter = color
+            if (icon === leftIcon) leftIconColorFilter = color else iconColorFilter = color
         }
 
         if (radius > 0) {
