@@ -39,12 +39,15 @@ public class OutboxDrainWorker(
         // a context and parameters.
         val outbox = get<OutboxService>()
         val bridge = get<OutboxNetworkBridge>()
+        val prefs = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         return try {
             // Push the current connectivity before draining.
             bridge.pushCurrent()
             // DRAINED finishes the chain; WORK_REMAINING asks WorkManager to run this same request
             // again after backoff.
-            toWorkResult(outbox.processUntilIdle().toDrainResult())
+            val drained = outbox.processUntilIdle().toDrainResult()
+            if (drained == DrainResult.DONE) prefs.edit().putInt(KEY_FAILED_ATTEMPTS, 0).apply()
+            toWorkResult(drained)
         } catch (e: CancellationException) {
             // A stopped worker is not logged as a failed drain.
             throw e
@@ -52,9 +55,14 @@ public class OutboxDrainWorker(
             KLog.e("OutboxDrainWorker: drain failed", throwable = e)
             // Report the failure: `Result.retry()` handles backoff but would otherwise swallow the stack.
             get<ExceptionLogger>().logException(e, "OutboxDrainWorker drain failed", true)
-            // runAttemptCount starts at 0 and grows on every retry, including reschedules for
-            // remaining work, so the give-up limit counts all earlier runs of this request.
-            toWorkResult(drainResultForFailure(runAttemptCount))
+            // The stored count starts at 0 and grows only on failed runs, not on reschedules for
+            // remaining work, so the give-up limit counts earlier failed runs of this chain.
+            val failedAttempts = prefs.getInt(KEY_FAILED_ATTEMPTS, 0)
+            val drained = drainResultForFailure(failedAttempts)
+            prefs.edit()
+                .putInt(KEY_FAILED_ATTEMPTS, if (drained == DrainResult.GIVE_UP) 0 else failedAttempts + 1)
+                .apply()
+            toWorkResult(drained)
         }
     }
 
@@ -66,6 +74,8 @@ public class OutboxDrainWorker(
 
     public companion object {
         private const val UNIQUE_WORK_NAME = "OutboxDrain"
+        private const val PREFS_NAME = "outbox_drain_worker"
+        private const val KEY_FAILED_ATTEMPTS = "failed_attempts"
 
         /** Enqueue the single unique drain chain, keeping one that is already enqueued. */
         public fun enqueue(context: Context) {
