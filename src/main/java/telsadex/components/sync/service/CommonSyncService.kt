@@ -126,8 +126,16 @@ abstract class CommonSyncService : LifecycleService(), NotifiableInterface {
                 }
                 catch (e: Exception) {
                     get<ExceptionLogger>().logException(e, "Sync service worker failed $it")
+                    emitWorkerState(
+                        WorkerState(
+                            tags = it.tags,
+                            state = WorkInfo.State.FAILED
+                        )
+                    )
                 }
                 finally {
+                    val doneTag = it.tags.first()
+                    lifecycleScope.launch { runningTasks.remove(doneTag) }
                     // The queue is checked only after each task, so the service stops as soon as a
                     // task finishes with nothing else queued; a task sent a moment later still
                     // runs if the service is alive, but an empty queue at this point ends the
@@ -147,9 +155,9 @@ abstract class CommonSyncService : LifecycleService(), NotifiableInterface {
         // TODO guarantee running tasks can be multiple (e.g. search + region)
         val tag = tags.first()
         KLog.e("Sync service append $tag $runningTasks")
-        // Deduplication uses only the first tag, and the tag is never removed from runningTasks,
-        // so a second task with the same first tag is dropped for the lifetime of this service
-        // instance even after the first finishes.
+        // Deduplication uses only the first tag, and the tag is removed from runningTasks once its
+        // task finishes, so a second task with the same first tag is dropped only while the first
+        // is queued or running.
         if (!runningTasks.contains(tag)) {
             runningTasks.add(tag)
             KLog.e("Sync service appendTask - not yet running for tag $tag")
