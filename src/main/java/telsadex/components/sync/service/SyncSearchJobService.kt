@@ -18,9 +18,9 @@ import com.raldevex.telsadex.shared.ExceptionLogger
 import com.raldevex.telsadex.shared.ioContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 import org.koin.core.component.KoinComponent
@@ -31,6 +31,7 @@ import telsadex.components.sync.workers.TFSyncSearchWorker
 class SyncSearchJobService : JobService(), NotifiableInterface {
 
     private var jobParams: JobParameters? = null
+    private var consumerJob: Job? = null
 
     init {
         Configuration.Builder().setJobSchedulerJobIdRange(0, 1000)
@@ -60,13 +61,14 @@ class SyncSearchJobService : JobService(), NotifiableInterface {
         // The last argument is the end policy that removes the notification when the job ends; id
         // 2 matches cancelNotification below.
         setNotification(params, 2, initialNotification, 1)
-        scope.launch {
+        consumerJob = scope.launch {
             val logger: ExceptionLogger = this@SyncSearchJobService.get()
             logger.logMessage("Sync service launch ${this@SyncSearchJobService} (empty: ${taskQueue.isEmpty})")
             delay(5000)
-            // This loop runs until the channel is closed; each queued extras bundle is handled one
+            // This loop runs until the channel is empty; each queued extras bundle is handled one
             // after another.
-            taskQueue.consumeEach {
+            while (true) {
+                val it = taskQueue.tryReceive().getOrNull() ?: break
                 this@SyncSearchJobService.get<ExceptionLogger>()
                     .logMessage("Sync service consume worker $it ${this@SyncSearchJobService}")
                 delay(5000)
@@ -105,6 +107,8 @@ class SyncSearchJobService : JobService(), NotifiableInterface {
     }
 
     override fun onStopJob(params: JobParameters?): Boolean {
+        consumerJob?.cancel()
+        consumerJob = null
         return true
     }
 
