@@ -49,9 +49,9 @@ class TFSyncDataWorker(
             val badgeSynced = badgesSyncTask.syncData()
             val countersSyncTask: CountersSyncTask by inject()
             val countersSynced = countersSyncTask.syncData()
-            // Holds the progress state for two seconds (2 * 1000 ms) before reporting SUCCEEDED.
+            // Holds the progress state for two seconds (2 * 1000 ms) before checking the outcome.
             delay(2 * 1000)
-            setProgress(bundleOf(), WorkInfo.State.SUCCEEDED)
+            setProgress(bundleOf())
             if (translationsSynced && badgeSynced && countersSynced) {
                 LocalBroadcastManager.getInstance(appContext)
                     .sendBroadcast(Intent("ACTION_DATA_ACCOUNT_SYNC"))
