@@ -56,7 +56,7 @@ class TFSyncDebugDBWorker(
                     "Label" to "Starting debug DB sync...",
                     "Progress" to 0,
                 ),
-                status = WorkInfo.State.ENQUEUED
+                status = WorkInfo.State.RUNNING
             )
 
             // The API is resolved from Koin only on the path that uploads, not when the file is
