@@ -198,7 +198,7 @@ class TFSyncRegionWorker(appContext: Context,
                             .log("Run region worker - $title -> done w/ result success $it")
 
                     PreferenceManager.getDefaultSharedPreferences(appContext).edit() {
-                        putLong("run-region-$rId", System.currentTimeMillis())
+                        if (it) putLong("run-region-$rId", System.currentTimeMillis())
                     }
                 }.exceptionOrNull()?.let {
                     setProgress(bundleOf(), WorkInfo.State.FAILED)
