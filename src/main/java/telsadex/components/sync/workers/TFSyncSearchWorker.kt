@@ -114,7 +114,7 @@ class TFSyncSearchWorker(
                 } else {
                     localSource.updateLastSearchSyncDate()
                 }
-            }.let {
+            }.also {
                 // The map cache is cleared after every successful sync, whatever syncData
                 // returned.
                 LocalBroadcastManager.getInstance(appContext).sendBroadcast(
