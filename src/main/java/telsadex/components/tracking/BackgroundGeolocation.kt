@@ -106,7 +106,9 @@ object BackgroundGeolocation : LocationAwareComponent<TFLocation>, KoinComponent
         } else {
             // trackingHelper is nullable; when it is null nothing starts, yet success is still
             // reported.
-            activity.trackingHelper?.startRecording()
+            if (isMoving) {
+                activity.trackingHelper?.startRecording()
+            }
             callback.onSuccess()
         }
     }
@@ -211,6 +213,8 @@ object BackgroundGeolocation : LocationAwareComponent<TFLocation>, KoinComponent
                             // result is also cached for later calls.
                             curLocation = TFLocation(fallBackLocation.timestamp, fallBackLocation.latitude, fallBackLocation.longitude, fallBackLocation.altitude, 0.0f, fallBackLocation.accuracy.toFloat(), 0.0, 0)
                             request.onSuccess(curLocation)
+                        } else {
+                            request.onError(-1)
                         }
                     }
                 }
@@ -225,6 +229,8 @@ object BackgroundGeolocation : LocationAwareComponent<TFLocation>, KoinComponent
                     request.onError(-1)
                     return@addOnFailureListener
                 }
+            } else {
+                request.onError(-1)
             }
         } else {
             request.onSuccess(curLocation)
