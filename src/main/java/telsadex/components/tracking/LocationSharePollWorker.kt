@@ -27,6 +27,7 @@ import java.text.DateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.ranges.coerceAtLeast
 
 import org.koin.core.component.KoinComponent
@@ -138,18 +139,19 @@ class LocationSharePollWorker(
             showNotification(applicationContext)
             Result.success()
         } catch (e: Throwable) {
-            // If fetch fails, retry and also attempt to schedule next tick using recommendation if available
+            if (e is CancellationException) throw e
+            // If fetch fails, schedule next tick using recommendation if available, else retry
             KLog.e("LocationSharePollWorker error", throwable = e)
             // Scheduling is attempted even after a failure so the chain continues; if getting the
             // interval also throws, it is swallowed and only the retry remains.
-            runCatching {
+            val scheduled = runCatching {
                 val baseSeconds = get<LocationShareHelper>().getRecommendedPollInterval(true)
                 val nextSeconds = baseSeconds.coerceAtLeast(MIN_INTERVAL_SECONDS)
                 scheduleNext(applicationContext, nextSeconds)
-            }
-            // Retry reruns this same request with WorkManager backoff, separate from the appended
-            // next request.
-            Result.retry()
+            }.isSuccess
+            // Retry reruns this same request with WorkManager backoff, only when no next request
+            // was appended.
+            if (scheduled) Result.success() else Result.retry()
         }
     }
 }
