@@ -378,12 +378,12 @@ public class TFCordova extends CordovaPlugin
             return true;
 
         }
-        // This branch sends OK but does not return, so execution continues into the later checks
-        // and finally the reflection lookup, which will not find an "af_logEvent" method and
-        // returns false.
+        // This branch sends OK and returns, so the later checks and the reflection lookup, which
+        // has no "af_logEvent" method, are not reached.
         if (action.startsWith("af_logEvent") && cordovaActivity instanceof MainActivity) {
             ((MainActivity)cordovaActivity).handleAppsFlyer(action, data);
             callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, true));
+            return true;
         }
         if (action.startsWith("eventQuery_") && cordovaActivity instanceof MainActivity) {
 
@@ -501,7 +501,7 @@ public class TFCordova extends CordovaPlugin
             cordova.getActivity().runOnUiThread(() -> {
 
                 try {
-                    // When mapView is null, no plugin result is sent.
+                    // When mapView is null, an error result is sent.
                     if (mapPage.mapView != null) {
                         // The map state is duplicated and only the basemap is changed, then the
                         // whole state is applied. This way other state fields are kept, and the
@@ -510,6 +510,8 @@ public class TFCordova extends CordovaPlugin
                         newState.basemapStyle = basemap;
                         mapPage.mapView.updateMapState(newState, null);
                         callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
+                    } else {
+                        callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing map control"));
                     }
                 } catch (NullPointerException ex) {
                     callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "exception"));
@@ -618,6 +620,11 @@ public class TFCordova extends CordovaPlugin
 
         // The rectangle list is built off the UI thread and handed over whole. OK is sent before
         // the wrapper has actually received it.
+        if (cordovaWrapper == null) {
+            TFLog.e(TAG, "error in setHTMLTapTargets, do not have cordovaWrapper");
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "missing cordova wrapper"));
+            return;
+        }
         cordova.getActivity().runOnUiThread(() -> {
             cordovaWrapper.setMapElements(mapElements);
         });
