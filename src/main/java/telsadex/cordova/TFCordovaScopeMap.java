@@ -876,7 +876,12 @@ static void action_getTrailFilter(JSONArray _args, final CallbackContext _callba
       }
   
       // The name must match a TFMapTrailStyle constant exactly, including case.
-      TFMapTrailStyle mapTrailStyle = TFMapTrailStyle.valueOf(type);
+      TFMapTrailStyle mapTrailStyle = null;
+      try {
+        mapTrailStyle = TFMapTrailStyle.valueOf(type);
+      } catch (IllegalArgumentException exception) {
+        // Left null; the check below sends the error reply.
+      }
       if (mapTrailStyle == null) {
         TFLog.e(TAG, "error in getTrailStyleMenuDescription, could not find style: " + type);
         _callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "could not find trail style"));
@@ -910,6 +915,8 @@ static void action_getTrailFilter(JSONArray _args, final CallbackContext _callba
 
       } catch (JSONException e) {
         e.printStackTrace();
+        _callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "could not parse args"));
+        return;
       }
     _callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
   }
