@@ -77,6 +77,7 @@ public class TFCordovaWrapper extends FrameLayout {
         removeView(mapView);
         touchLayer.removeView(cordovaView);
         rootView.addView(cordovaView);
+        mapView = null;
     }
 
     /**
