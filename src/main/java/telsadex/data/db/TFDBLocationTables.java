@@ -5,6 +5,7 @@ import android.provider.BaseColumns;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 
 import java.util.List;
+import java.util.Locale;
 
 import telsadex.enums.TFActivityType;
 
@@ -76,7 +77,7 @@ public class TFDBLocationTables {
 		 * the table must have that column.
 		 */
 		public static String COLUMN_NAME_ACTIVITY_TYPE(TFActivityType activityType) {
-			return "act_" + activityType.name().toLowerCase();
+			return "act_" + activityType.name().toLowerCase(Locale.ROOT);
 		}
 	}
 
