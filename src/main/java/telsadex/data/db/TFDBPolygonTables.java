@@ -5,6 +5,7 @@ import android.provider.BaseColumns;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 
 import java.util.List;
+import java.util.Locale;
 
 import telsadex.enums.TFActivityType;
 
@@ -57,7 +58,7 @@ public class TFDBPolygonTables {
      * above.
      */
     public static String COLUMN_NAME_ACTIVITY_TYPE(TFActivityType activityType) {
-      return "act_" + activityType.name().toLowerCase();
+      return "act_" + activityType.name().toLowerCase(Locale.ROOT);
     }
   }
 }
