@@ -9,6 +9,7 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
+import java.util.Locale;
 
 public enum TFUnit implements JsonSerializer<TFUnit>, JsonDeserializer<TFUnit> {
   METRIC, IMPERIAL;
@@ -18,13 +19,13 @@ public enum TFUnit implements JsonSerializer<TFUnit>, JsonDeserializer<TFUnit> {
   @Override
   public JsonElement serialize(TFUnit src, Type typeOfSrc, JsonSerializationContext context) {
     // Writes the lowercase name, e.g. "metric".
-    return new JsonPrimitive(src.toString().toLowerCase());
+    return new JsonPrimitive(src.toString().toLowerCase(Locale.ROOT));
   }
 
   @Override
   public TFUnit deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
     // Upper-cases before the name lookup so "imperial" reads back as IMPERIAL; any other string
     // makes Enum.valueOf throw IllegalArgumentException.
-    return TFUnit.valueOf(json.getAsJsonPrimitive().getAsString().toUpperCase());
+    return TFUnit.valueOf(json.getAsJsonPrimitive().getAsString().toUpperCase(Locale.ROOT));
   }
 }
