@@ -18,10 +18,10 @@ public class TFMapFeatureKey {
     public static String ACT_SKIBC = "act_skibc";
     public static String ACT_SKIXC = "act_skixc";
     /**
-     * Unlike the other ACT_ keys, this string starts with "="; lookups use the string exactly as
+     * Like the other ACT_ keys, this string is lower case; lookups use the string exactly as
      * written.
      */
-    public static String ACT_SNOWMOBILE = "=act_snowmobile";
+    public static String ACT_SNOWMOBILE = "act_snowmobile";
     public static String ACT_SNOWSHOE = "act_snowshoe";
     public static String ACT_TRAILRUN = "act_trailrun";
     /**
