@@ -193,19 +193,20 @@ public enum TFMapLayerIdentifier {
         return null;
     }
 
-    static Map<TFMapLayerIdentifier, Integer> ordersMap = null;
+    static volatile Map<TFMapLayerIdentifier, Integer> ordersMap = null;
 
     public static Map<TFMapLayerIdentifier, Integer> getOrdersMap() {
         // The map is built lazily on first call without synchronization; two threads racing here
         // may each build a map, but both hold the same contents.
         if (ordersMap == null) {
-            ordersMap = new HashMap<>();
+            Map<TFMapLayerIdentifier, Integer> map = new HashMap<>();
             // Positions come from declaration order, so reordering, inserting or removing
             // constants changes every layer's order value and tap index. values() returns a new
             // array on each call, so it is read once per iteration here.
             for (int i = 0, last = TFMapLayerIdentifier.values().length; i < last; i++) {
-                ordersMap.put(TFMapLayerIdentifier.values()[i], i);
+                map.put(TFMapLayerIdentifier.values()[i], i);
             }
+            ordersMap = map;
         }
 
         return ordersMap;
@@ -230,14 +231,14 @@ public enum TFMapLayerIdentifier {
         // id, while LAYER_CONTOUR_METRIC matches through its name.
         String name = this.toString().toLowerCase(Locale.ROOT);
 
-        if (name.endsWith("_metric")) {
+        if (name.contains("_metric")) {
             return units == TFUnit.METRIC;
         }
-        if (name.endsWith("_imperial")) {
+        if (name.contains("_imperial")) {
             return units == TFUnit.IMPERIAL;
         }
 
-        // Layers without a unit suffix are shown for any unit, including a null argument.
+        // Layers without a unit marker are shown for any unit, including a null argument.
         return true;
     }
 }
