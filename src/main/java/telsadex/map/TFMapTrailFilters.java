@@ -2,6 +2,7 @@ package telsadex.map;
 
 import java.util.EnumSet;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import telsadex.enums.filters.TFBikeType;
@@ -97,9 +98,8 @@ public class TFMapTrailFilters {
     }
 
     /**
-     * This overloads rather than overrides Object.equals, so collections and any caller holding an
-     * Object use identity instead. hashCode is not matched to it. A null argument throws
-     * NullPointerException.
+     * This overload is also used by the equals(Object) override, and hashCode is matched to it.
+     * A null argument throws NullPointerException.
      */
     boolean equals(TFMapTrailFilters test) {
         return this.bikeTypes.equals(test.bikeTypes) &&
@@ -120,6 +120,20 @@ public class TFMapTrailFilters {
                 this.closed.equals(test.closed) &&
                 this.recentlyGroomed.equals(test.recentlyGroomed);
 
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TFMapTrailFilters)) return false;
+        return equals((TFMapTrailFilters) o);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(bikeTypes, trailTypes, snowGroomingTypes, difficulties, conditions,
+                directions, ebikes, statuses, visibilities, wetWeather, familyFriendly,
+                dogsAllowed, verified, planned, restricted, closed, recentlyGroomed);
     }
 
 }
