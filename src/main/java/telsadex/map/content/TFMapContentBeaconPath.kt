@@ -90,7 +90,7 @@ class TFMapContentBeaconPath(context: Context) : TFMapContent(context) {
                             pathPoints,
                             parsedObject.getString("color"),
                             parsedObject.getString("uuid"),
-                            parsedObject.optString("userimage")
+                            parsedObject.optString("userimage").takeIf { it.isNotEmpty() }
                         )
 
                         // The pin marking the latest position is stored next to the path under "<uuid>-last"
@@ -102,9 +102,9 @@ class TFMapContentBeaconPath(context: Context) : TFMapContent(context) {
                     updateSourceFeature()
 
                 } catch (e: JSONException) {
-                    // If "uuid" itself is missing, getString throws again from inside this catch.
+                    // If "uuid" itself is missing, no held features are removed.
                     value?.let {
-                        it.getString("uuid")?.let { uuid ->
+                        it.optString("uuid").takeIf { u -> u.isNotEmpty() }?.let { uuid ->
                             features.remove(uuid)
                             features.remove("$uuid-last")
                         }
