@@ -38,6 +38,7 @@ import java.text.DecimalFormat
 import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -49,6 +50,8 @@ import telsadex.model.TFRegion
 class TFMapContentRegion(context: Context) : TFMapContent(context) {
 
     private var highlightedFeature: Feature? = null
+
+    private var highlightJob: Job? = null
 
     companion object {
         private const val SOURCE_ID_CLUSTER = "region-geojson-source-cluster"
@@ -163,7 +166,8 @@ class TFMapContentRegion(context: Context) : TFMapContent(context) {
      * launched coroutine, so the highlight appears after this returns.
      */
     override fun highlightContent(key: String?, data: JSONObject?) {
-        scope.launch {
+        highlightJob?.cancel()
+        highlightJob = scope.launch {
             val feature = makeFeature(key)
             highlightedFeature = feature
             updateSourceFeature()
@@ -171,6 +175,7 @@ class TFMapContentRegion(context: Context) : TFMapContent(context) {
     }
 
     override fun unhighlightContent() {
+        highlightJob?.cancel()
         highlightedFeature = null
         updateSourceFeature()
     }
@@ -304,9 +309,9 @@ class TFMapContentRegion(context: Context) : TFMapContent(context) {
             // move always recomputes.
             val distance =
                 lastComputedPoint?.let { point2 -> point2.distanceTo(point1).toInt() } ?: Int.MAX_VALUE
-            // Moves of under 20 (in distanceTo's units) skip the query entirely; zoom-only changes
-            // at the same center are also skipped, since only the center distance is checked.
-            if (distance < 20) {
+            // Moves of under 20 (in distanceTo's units) skip the query unless the radius grew past
+            // the last computed one, as when zooming out at the same center.
+            if (distance < 20 && hRadius <= (lastComputedHRadius ?: 0)) {
                 KLog.d("geojson region update -> won't compute for point $point1 - too close")
                 return
             }
