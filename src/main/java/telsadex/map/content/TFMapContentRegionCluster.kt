@@ -41,6 +41,8 @@ import kotlin.math.cos
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -63,6 +65,9 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
 
     private val ioScope = CoroutineScope(ioContext)
     private var highlightedFeature: Feature? = null
+    private var highlightJob: Job? = null
+    private var refreshJob: Job? = null
+    @Volatile
     private var lastComputedBounds: CoordinateBounds? = null
     private var lastComputedPoint: Point? = null
     private var lastComputedZoom: Double? = null
@@ -212,9 +217,9 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
                 last.distanceTo(point = camera.center).toInt()
             } ?: Int.MAX_VALUE
             // Skips a query when the centre moved less than 20 (in distanceTo's units) since the
-            // last one. The zoom and radius are not compared, so zooming in place does not trigger
-            // a query.
-            if (distanceDiff < 20) {
+            // last one, unless the radius grew. The zoom is not compared, so zooming in place does
+            // not trigger a query, but zooming out does.
+            if (distanceDiff < 20 && hRadius <= (lastComputedHRadius ?: 0)) {
                 KLog.d("geojson region update -> won't compute for point ${camera.center} - too close")
                 return@let
             }
@@ -234,9 +239,11 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
                 mapboxMap.bounds.bounds
             }
 
-            // The sources are refreshed off the main thread. Each move launches its own coroutine,
-            // and these are not cancelled or serialized against each other.
-            ioScope.launch {
+            // The sources are refreshed off the main thread. Each move cancels the previous
+            // refresh and waits for it to end before running its own.
+            val pending = refreshJob
+            refreshJob = ioScope.launch {
+                pending?.cancelAndJoin()
                 generateTrails()
             }
         }
@@ -627,7 +634,7 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
         // Both states must be non-null, or this throws. Only a change of activity type rebuilds
         // the sources and clears the highlight.
         if (oldState!!.activityType != newState!!.activityType) {
-            reset(newState.activityType)
+            reset(if (newState.activityType.value in 17..19) TFActivityType.valueOf(1) else newState.activityType)
             unhighlightContent()
         }
     }
@@ -636,14 +643,18 @@ class TFMapContentRegionCluster(context: Context): TFMapContent(context) {
         key: String?,
         data: JSONObject?
     ) {
-        ioScope.launch {
+        val pending = highlightJob
+        highlightJob = ioScope.launch {
+            pending?.cancelAndJoin()
             highlightedFeature = makeFeature(key)
             updateSourceFeature()
         }
     }
 
     override fun unhighlightContent() {
-        ioScope.launch {
+        val pending = highlightJob
+        highlightJob = ioScope.launch {
+            pending?.cancelAndJoin()
             highlightedFeature = null
             updateSourceFeature()
         }
