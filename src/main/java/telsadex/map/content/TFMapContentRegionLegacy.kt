@@ -208,7 +208,7 @@ class TFMapContentRegionLegacy(context: Context) : TFMapContent(context) {
                 out = feature
 
                 feature.addNumberProperty("STYLE_MARKER_SIZE", region.marker_size)
-                feature.addStringProperty("INDEX_BOTTOM", region.index_bottom.toString())
+                feature.addStringProperty("INDEX_BOTTOM", region.index_bottom?.value ?: "")
             }
         } catch (e: Exception) {
             // Any failure is logged and swallowed, so the highlight is cleared instead of the call
