@@ -58,6 +58,7 @@ import com.raldevex.telsadex.shared.repository.content.TFTrailRepository
 import com.raldevex.telsadex.sqldelight.data.SelectFeaturesForBounds
 import com.raldevex.telsadex.shared.mainContext
 import com.raldevex.telsadex.shared.ioContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -205,7 +206,12 @@ class TFMapContentTrail(
         trail.jobs["prevReset"]?.cancel()
 
         trail.jobs["prevGen"] = trail.scope.launch(ioContext) {
-            generateTrails(trail, initialBounds, newCenter)
+            try {
+                generateTrails(trail, initialBounds, newCenter)
+            } catch (e: CancellationException) {
+                trail.runningPoints.remove(newCenter)
+                throw e
+            }
             KLog.e(
                 "geojson trail update -> added trail lines took ${
                     System.currentTimeMillis() - st
@@ -312,6 +318,9 @@ class TFMapContentTrail(
         // the string id each feature carries.
         val filtered = distinct.filterNot {
             trail.addedFeatures.contains(it.id.toString())
+        }
+        if (filtered.isEmpty()) {
+            trail.runningPoints.remove(newCenter)
         }
         yield()
 
