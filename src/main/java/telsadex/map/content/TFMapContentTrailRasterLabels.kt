@@ -27,8 +27,8 @@ class TFMapContentTrailRasterLabels(context: Context) : TFMapContent(context) {
 
                 val override = ContentMapSetting(this::class.java.simpleName)
                 val useOverride = override.get()
-                // A missing setting counts as false, leaving the labels removed.
-                if (useOverride ?: false) {
+                // A missing setting counts as true, so the labels reload for the new activity.
+                if (useOverride ?: true) {
                     addLabels()
                 }
             }
