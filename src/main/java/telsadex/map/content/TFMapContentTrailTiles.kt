@@ -184,10 +184,22 @@ class TFMapContentTrailTiles(context: Context): TFMapContent(context) {
     override fun onMapStateChanged(oldState: TFMapState?, newState: TFMapState?) {
         // Both states are force-unwrapped, so a null old or new state throws here.
         if (oldState!!.activityType != newState!!.activityType) {
-            // Only these two layers are rebuilt when the activity type changes; the per-difficulty
-            // layers keep the supportedProp filter they were built with.
+            // All layers are rebuilt when the activity type changes, so the per-difficulty
+            // layers pick up the supportedProp filter of the new activity type.
             updateLayers(
                 setOf(
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_UNKNOWN,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_ACCESS,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_ACCESS_2ND,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_EASY,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_EASIEST,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_INTERMEDIATE,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_VERY_DIFFICULT,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_EXTREMELY_DIFFICULT,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_DIFFICULT,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_SEVERE,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_ADVANCED,
+                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_PRO,
                     TFMapLayerIdentifier.LAYER_TRAIL_TILES,
                     TFMapLayerIdentifier.LAYER_TRAIL_TILES_OFFICIAL_ROUTE
                 )
