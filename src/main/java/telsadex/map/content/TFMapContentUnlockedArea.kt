@@ -145,7 +145,8 @@ class TFMapContentUnlockedArea(context: Context) : TFMapContent(context), KoinCo
                 setOf(
                     TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_BORDER,
                     TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_EDIT_BUTTON,
-                    TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_TITLE
+                    TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_TITLE,
+                    TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_LINK
                 )
             )
         }
@@ -165,7 +166,8 @@ class TFMapContentUnlockedArea(context: Context) : TFMapContent(context), KoinCo
                     setOf(
                         TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_BORDER,
                         TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_EDIT_BUTTON,
-                        TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_TITLE
+                        TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_TITLE,
+                        TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_LINK
                     )
                 )
             } else {
@@ -175,7 +177,8 @@ class TFMapContentUnlockedArea(context: Context) : TFMapContent(context), KoinCo
                     setOf(
                         TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_BORDER,
                         TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_EDIT_BUTTON,
-                        TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_TITLE
+                        TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_TITLE,
+                        TFMapLayerIdentifier.LAYER_UNLOCKED_AREA_LINK
                     )
                 )
             }
