@@ -25,9 +25,8 @@ abstract class TFMapJsonStyleContent(context: Context, key: String) : TFMapConte
 
         companion object {
             fun from(str: String): LayerType? {
-                // Uppercasing with the default locale can change letters in some locales, such as
-                // the Turkish dotted i, so a name may fail to match.
-                val sstr = str.uppercase(Locale.getDefault())
+                // Uppercasing uses the root locale so letters map the same way on every device.
+                val sstr = str.uppercase(Locale.ROOT)
                 for (t in entries) {
                     if (t.name == sstr) {
                         return t
