@@ -34,24 +34,24 @@ object TFSettingStore {
 
     @JvmStatic
     fun set(key: String, jsonString: String?) {
-        try {
-            // The write runs on the IO scope, and set returns before it finishes.
-            scope.launch {
-                KoinJavaComponent.get<TFSettingRepository>(TFSettingRepository::class.java).storeSettingRaw(key, jsonString!!)
+        // The write runs on the IO scope, and set returns before it finishes.
+        scope.launch {
+            try {
+                KoinJavaComponent.get<TFSettingRepository>(TFSettingRepository::class.java).storeSettingRaw(key, jsonString ?: return@launch)
+            } catch (e: SQLiteException) {
+                KLog.e("error running query for set")
             }
-        } catch (e: SQLiteException) {
-            KLog.e("error running query for set")
         }
     }
 
     @JvmStatic
     fun remove(key: String) {
-        try {
-            scope.launch {
+        scope.launch {
+            try {
                 KoinJavaComponent.get<TFSettingRepository>(TFSettingRepository::class.java).delete(key)
+            } catch (e: SQLiteException) {
+                KLog.e("error running query for remove")
             }
-        } catch (e: SQLiteException) {
-            KLog.e("error running query for remove")
         }
     }
 }
