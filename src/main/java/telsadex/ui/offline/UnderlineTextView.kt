@@ -20,7 +20,7 @@ class UnderlineTextView : AppCompatTextView {
      * Each call wraps the text in a new SpannableString and underlines its whole length. Null text
      * gives a zero-length span.
      */
-    override fun setText(text: CharSequence?, type: TextView.BufferType?) =  super.setText(SpannableString(text).apply {
+    override fun setText(text: CharSequence?, type: TextView.BufferType?) =  super.setText(SpannableString(text ?: "").apply {
             setSpan(UnderlineSpan(), 0, text?.length ?: 0, 0)
         }, type)
 }
