@@ -1,5 +1,6 @@
 package telsadex.utils
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
@@ -10,7 +11,7 @@ data class ActivityTypes(
     val sort: Int,
     val alias: String,
     val text: String,
-    val textPlural: String?,
+    @Json(name = "text_plural") val textPlural: String?,
     val color: String,
     val winter: Boolean,
     val trail: Boolean

@@ -18,7 +18,7 @@ class ActivityTypesJsonAdapter(
    * values to the wrong fields.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("value", "sort", "alias", "text",
-      "textPlural", "color", "winter", "trail")
+      "text_plural", "color", "winter", "trail")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "value")
 
@@ -109,7 +109,7 @@ class ActivityTypesJsonAdapter(
     stringAdapter.toJson(writer, value_.text)
     // textPlural is always written, as JSON null when absent, so output keys are fixed regardless
     // of content.
-    writer.name("textPlural")
+    writer.name("text_plural")
     nullableStringAdapter.toJson(writer, value_.textPlural)
     writer.name("color")
     stringAdapter.toJson(writer, value_.color)
