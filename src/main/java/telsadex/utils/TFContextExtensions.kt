@@ -66,6 +66,8 @@ fun Context.getRotatedBitmap(uri: Uri): Bitmap? {
 
     val bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)
     val exif = ExifInterface(fileDescriptor!!)
+    parcelFileDescriptor?.close()
+    if (bitmap == null) return null
     // Orientations other than the three plain rotations, including mirrored ones and undefined,
     // map to 0 degrees.
     val rotation = when (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)) {
@@ -145,6 +147,7 @@ fun Context.getExifFromUri(uri: Uri): Location? {
         Log.w("TAG-Exif", "exifs $it")
         exifs = it.getLocation()
     }
+    parcelFileDescriptor?.close()
 
     return exifs
 }
