@@ -153,6 +153,7 @@ fun CoroutineWorker.createForegroundInfo(message: String, notificationId: Int): 
 					/** background color **/
 					ContextCompat.getColor(applicationContext, R.color.colorAccent)
 			).setOngoing(true)
+			.addAction(android.R.drawable.ic_delete, "Cancel", intent)
 	// On Android 8.0 and later a notification needs a channel; creating a channel with an id that
 	// already exists does not add a second one.
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
