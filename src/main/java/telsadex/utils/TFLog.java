@@ -34,7 +34,7 @@ public class TFLog {
      */
     public static void e(String tag, String message, Throwable e) {
         e(tag, message);
-        e(tag, e.getMessage());
+        e(tag, String.valueOf(e.getMessage()));
         for (StackTraceElement stackTrace : e.getStackTrace()) {
             e(tag, stackTrace.toString());
         }
