@@ -15,5 +15,7 @@ fun Any.serializeToMap(): Map<String, Any?>? {
     } catch (e: SerializationException) {
         // Callers get null instead of an exception when encoding fails.
         null
+    } catch (e: IllegalArgumentException) {
+        null
     }
 }
