@@ -94,11 +94,14 @@ fun ActivitiesScreen(
     }
 
     val items = BottomNavItem.Activities.items
-    // Page 0 is Following and page 1 is My, so the pager opens on the list tab last stored in
-    // settings.
-    val initialIndex = if (settings.isActivityScreenTargetsFollowing()) 0 else 1
+    // Page 0 is Following and page 1 is My; an explicit subRoute wins, otherwise the pager opens
+    // on the list tab last stored in settings.
+    val initialIndex = items.indexOfFirst { it.route == subRoute }.takeIf { it >= 0 }
+        ?: if (settings.isActivityScreenTargetsFollowing()) 0 else 1
     // Sync initial route with pager selection
-    onSubRouteChanged(items[initialIndex].route)
+    LaunchedEffect(Unit) {
+        onSubRouteChanged(items[initialIndex].route)
+    }
     val pagerState = rememberPagerState(
         initialPage = initialIndex,
         pageCount = { 3 },
