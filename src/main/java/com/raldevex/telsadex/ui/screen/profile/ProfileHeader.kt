@@ -125,7 +125,7 @@ fun ProfileHeader(
     // follow state. While loading is in progress, showUnfollow and showPending stay null, and none
     // of the Pending, Following or Follow buttons shows until a result arrives.
     LaunchedEffect(user.userId, isCurrentUser) {
-        scope.launch {
+        launch {
             loadProfileState(
                 isCurrentUser,
                 userRepo,
