@@ -323,8 +323,8 @@ fun LocationShareGroupDetail(
                             },
                         )
                     }
-                    // The !! assumes a signed-in user here. With no user this line throws.
-                    if (currentGroup.isPending(LocalAppState.current.user?.userId!!)) {
+                    // With no signed-in user nothing counts as pending.
+                    if (LocalAppState.current.user?.userId?.let { currentGroup.isPending(it) } == true) {
                         LocShareChip(
                             stringResource(R.string.group_invite_accept_button),
                             onClick = {
@@ -346,7 +346,7 @@ fun LocationShareGroupDetail(
                             // Public groups let any member invite. Private groups need an admin.
                             // Emergency groups never show the invite chip.
                             val canInvite = currentGroup.public ||
-                                currentGroup.isAdmin(LocalAppState.current.user?.userId!!)
+                                LocalAppState.current.user?.userId?.let { currentGroup.isAdmin(it) } == true
                             if (canInvite) {
                                 LocShareChip(
                                     stringResource(R.string.location_share_list_invite_button),
