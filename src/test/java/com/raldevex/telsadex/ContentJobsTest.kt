@@ -94,4 +94,18 @@ class ContentJobsTest {
         await("imported") { shown("Import another route") && server.store.findAll("rideplans") { it.str("title") == "Cedar loop" && it.long("userid") == 1L }.isNotEmpty() }
         finish(c)
     }
+
+    @Test fun aGpxFileWithoutAnXmlDeclarationIsImportedToo() {
+        // The XML declaration is optional in a GPX file.
+        val gpx = File(app.cacheDir, "alder.gpx")
+        gpx.writeText("""<gpx><trk><trkseg><trkpt lat="49.30" lon="-123.05"/><trkpt lat="49.31" lon="-123.06"/></trkseg></trk></gpx>""")
+        val c = booted(Uri.fromFile(gpx).toString())
+        val a = c.get()
+        await("import screen") { route(a, "mainController") == "import.gpx" && shown("alder.gpx") }
+        type("Alder loop")
+        frame()
+        click("Save route")
+        await("imported") { shown("Import another route") && server.store.findAll("rideplans") { it.str("title") == "Alder loop" && it.long("userid") == 1L }.isNotEmpty() }
+        finish(c)
+    }
 }
