@@ -82,16 +82,14 @@ fun InfoBarTrails(
                 pagerState.currentPage
             }.collect { page ->
                 if (isNotDisposed) {
-                    // Every distinct current page, including the initial one, is tracked as a
-                    // swipe.
-                    analytics.trackElementSwipe(
-                        "select",
-                        "content_type" to "trailsInfoBar"
-                    )
-                    // Only user-driven swipes push the page back to the view model; programmatic
+                    // Only user-driven swipes are tracked and push the page back to the view model; programmatic
                     // scrollToPage calls also change currentPage, and without the
                     // isScrollInProgress check they would echo back as a selection update.
                     if ((viewState.selectedObjectIndex != page) && pagerState.isScrollInProgress) {
+                        analytics.trackElementSwipe(
+                            "select",
+                            "content_type" to "trailsInfoBar"
+                        )
                         mapControlsViewModel.updateSelectedObjectIndex(page)
                     }
                 }

@@ -60,7 +60,7 @@ fun InfoBarWaypoints(
     // shows this one title.
     val selectedWaypoint = remember { mutableStateOf<LocalWaypoint?>(null) }
 
-    // Each settled page index goes to PageIndexCollector, which tracks the swipe and can push the
+    // Each settled page index goes to PageIndexCollector, which tracks a user swipe and can push the
     // index back into the model.
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }
