@@ -474,7 +474,7 @@ private fun MapLocationButton(modifier: Modifier, view: MapView?, model: MapCont
             }
         }
 
-        ButtonState.TRACKING_COMPASS -> {
+        ButtonState.TRACKING_COMPASS -> LaunchedEffect(view) {
             if (view != null) {
                 val viewport = view.viewport
 
@@ -495,6 +495,7 @@ private fun MapLocationButton(modifier: Modifier, view: MapView?, model: MapCont
                     transitionToCenterState
                 ) { success ->
                     if (success) {
+                        view.camera.removeCameraPitchChangeListener(model.pitchObserver)
                         view.camera.addCameraPitchChangeListener(
                             model.pitchObserver
                         )
