@@ -81,6 +81,18 @@ class RegionJobsTest {
         finish(c)
     }
 
+    @Test fun theMapNoLongerCountsARegionAsDownloadedOnceTheLastOneIsRemoved() {
+        val c = booted()
+        val a = c.get()
+        synced(a)
+        await("region 10 downloaded on the map") { a.mapControlsViewModel.viewState.value.regionsDownloaded.any { it.id == 10L } }
+        // As the regions list's delete removes them, down to none.
+        val regions = a.get<TFRegionsRepository>()
+        runBlocking { regions.getAll().forEach { regions.actualDelete(it.id) } }
+        await("no region downloaded on the map") { a.mapControlsViewModel.viewState.value.regionsDownloaded.isEmpty() }
+        finish(c)
+    }
+
     @Test fun aRegionLinkOpensTheRegionScreenWithItsDataAndTellsTheWebLayerItsId() {
         val c = booted()
         val a = c.get()
