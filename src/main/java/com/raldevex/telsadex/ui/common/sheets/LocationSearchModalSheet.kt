@@ -125,7 +125,13 @@ fun LocationSearchModalSheet(
                     CircularProgressIndicator(modifier = Modifier.size(24.dp))
                 }
                 FadeAnimatedVisibility(visible = searchQuery.value.isNotEmpty() && !loading.value) {
-                    CloseIconButton(contentDescription = "Clear", onClick = { searchQuery.value = "" })
+                    CloseIconButton(contentDescription = "Clear", onClick = {
+                        searchQuery.value = ""
+                        searchQueryFlow.value = ""
+                        cities.value = emptyList()
+                        provs.value = emptyList()
+                        countries.value = emptyList()
+                    })
                 }
             }
         )
