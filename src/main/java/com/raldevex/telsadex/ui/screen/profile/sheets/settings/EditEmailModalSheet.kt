@@ -175,7 +175,7 @@ fun EditEmailModalSheet(currentEmail: String?, onDismiss: () -> Unit) {
                 } else if (newEmail.isNotEmpty()) {
                     Icon(
                         Icons.Filled.Clear, "clear text",
-                        modifier = Modifier.clickable { newEmail = "" }, tint = Color.Gray
+                        modifier = Modifier.clickable { newEmail = ""; newEmailFlow.value = "" }, tint = Color.Gray
                     )
                 }
             },
@@ -225,7 +225,7 @@ fun EditEmailModalSheet(currentEmail: String?, onDismiss: () -> Unit) {
                 } else if (confirmEmail.isNotEmpty()) {
                     Icon(
                         Icons.Filled.Clear, "clear text",
-                        modifier = Modifier.clickable { confirmEmail = "" }, tint = Color.Gray
+                        modifier = Modifier.clickable { confirmEmail = ""; confirmEmailFlow.value = "" }, tint = Color.Gray
                     )
                 }
             },
