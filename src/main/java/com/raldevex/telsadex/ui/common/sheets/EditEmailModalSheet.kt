@@ -190,7 +190,7 @@ fun EditEmailModalSheet(
                         Icon(
                             painterResource(Res.drawable.ic_clear),
                             contentDescription = "clear text",
-                            modifier = Modifier.clickable { newEmail.value = "" },
+                            modifier = Modifier.clickable { newEmail.value = ""; newEmailFlow.value = "" },
                             tint = Color.Gray
                         )
                     }
@@ -247,7 +247,7 @@ fun EditEmailModalSheet(
                         Icon(
                             painterResource(Res.drawable.ic_clear),
                             contentDescription = "clear text",
-                            modifier = Modifier.clickable { confirmEmail.value = "" },
+                            modifier = Modifier.clickable { confirmEmail.value = ""; confirmEmailFlow.value = "" },
                             tint = Color.Gray
                         )
                     }
