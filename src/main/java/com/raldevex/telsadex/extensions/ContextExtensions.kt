@@ -173,7 +173,7 @@ fun Context.getRotatedBitmap(uri: Uri): Bitmap? {
     contentResolver.openFile(uri, "r", null)?.use { pfd ->
         val fileDescriptor: FileDescriptor? = pfd.fileDescriptor
         fileDescriptor?.let { fd ->
-            val bitmap = BitmapFactory.decodeFileDescriptor(fd)
+            val bitmap = BitmapFactory.decodeFileDescriptor(fd) ?: return null
             val exif = ExifInterface(fd)
             // A missing tag defaults to 0 (undefined orientation), which maps to no rotation.
             val rotation = when (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)) {
