@@ -7,6 +7,7 @@ import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import telsadex.enums.TFActivityType;
 
@@ -120,7 +121,7 @@ public class TFDBRegionTables {
     public static final String COLUMN_NAME_INDEX_BOTTOM = "index_bottom";
 
     public static String COLUMN_NAME_ACTIVITY_TYPE(TFActivityType activityType) {
-      return "act_" + activityType.name().toLowerCase();
+      return "act_" + activityType.name().toLowerCase(Locale.ROOT);
     }
   }
 }

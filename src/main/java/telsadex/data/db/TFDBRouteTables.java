@@ -5,6 +5,7 @@ import android.provider.BaseColumns;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 
 import java.util.List;
+import java.util.Locale;
 
 import telsadex.enums.TFActivityType;
 
@@ -64,7 +65,7 @@ public class TFDBRouteTables {
      * Gives "act_" plus the lower-case enum name, which must be a column of routes_info.
      */
     static String COLUMN_NAME_ACTIVITY_TYPE(TFActivityType activityType) {
-      return "act_" + activityType.name().toLowerCase();
+      return "act_" + activityType.name().toLowerCase(Locale.ROOT);
     }
   }
 }

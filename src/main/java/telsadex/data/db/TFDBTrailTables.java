@@ -8,6 +8,7 @@ import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import telsadex.enums.TFActivityType;
@@ -75,7 +76,7 @@ public class TFDBTrailTables {
     public static String COLUMN_NAME_ACTIVITY_TYPE(TFActivityType type) {
       // Builds the per-activity flag column from the enum constant name, so renaming a constant
       // changes the column it reads, e.g. SKIXC maps to "act_skixc".
-      return "act_"+type.name().toLowerCase();
+      return "act_"+type.name().toLowerCase(Locale.ROOT);
     }
   }
 
