@@ -1,6 +1,7 @@
 package com.raldevex.telsadex
 
 import android.content.Intent
+import android.os.Looper
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.database.dao.main.TFTranslationsDao
 import com.raldevex.telsadex.shared.repository.content.TFActivityRepository
@@ -46,7 +47,7 @@ class DataJobsTest {
         finish(controller)
     }
 
-    /** The launch sync of the start (on wifi) queues the data worker, whose service stores the server's translations. */
+    /** The launch sync of the start (on wifi) queues the data worker, whose service stores the server's translations, and again when sent again. */
     @Test fun theLaunchSyncStoresTheServersTranslations() {
         AppSettings.apiTarget.set(server.baseUrl)
         val app = RuntimeEnvironment.getApplication()
@@ -60,8 +61,17 @@ class DataJobsTest {
             data != null
         })
         // The host's part of startService: Android creates the service and hands it the intent.
-        Robolectric.buildService(SyncMiscForegroundService::class.java, data).create().startCommand(0, 1)
+        val service = Robolectric.buildService(SyncMiscForegroundService::class.java, data).create().startCommand(0, 1)
         assertTrue(runUntil(20) { translations.getItem("fr:Dry")?.data_ == "Sec" })
+        // The data sync sent again to the service that ran it (which the host keeps) runs again: the first run ends
+        // with the queue empty, so the service stops itself; the work it posted to the main thread runs too.
+        assertTrue(runUntil(40) { shadowOf(service.get()).isStoppedBySelf })
+        shadowOf(Looper.getMainLooper()).idle()
+        server.store.insert("translations", mutableMapOf<String, JsonElement>().apply {
+            set("key", "fr:Wet"); set("name", "condition_wet"); set("data", "Mouillé"); set("last_update_ts", System.currentTimeMillis() / 1000)
+        })
+        service.startCommand(0, 2)
+        assertTrue(runUntil(40) { translations.getItem("fr:Wet")?.data_ == "Mouillé" })
         finish(controller)
     }
 }
