@@ -156,7 +156,7 @@ class TFMapContentRegion(context: Context) : TFMapContent(context) {
         // Both states are asserted non-null; a null old or new state throws here. Only an activity
         // type change resets the sources and clears the highlight.
         if (oldState!!.activityType != newState!!.activityType) {
-            reset(newState.activityType)
+            reset(if (newState.activityType.value in 17..19) TFActivityType.valueOf(1) else newState.activityType)
             unhighlightContent()
         }
     }
