@@ -44,7 +44,7 @@ open class TFMapContent(val context: Context) : KoinComponent {
     private fun makeNameFromClass(klass: Class<*>): String {
         // Assumes every subclass name starts with "TFMapContent"; a shorter simple name throws
         // StringIndexOutOfBoundsException.
-        return klass.simpleName.substring(12).uppercase(Locale.getDefault())
+        return klass.simpleName.substring(12).uppercase(Locale.ROOT)
     }
 
     companion object {
