@@ -1,5 +1,7 @@
 package telsadex.map.view
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -227,6 +229,13 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		// cancelling the others, and failures are logged by mapExceptionHandler. Work runs on
 		// Dispatchers.Default.
 		scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + mapExceptionHandler)
+		scope?.launch {
+			_clearCacheRequests
+				.debounce(2000)
+				.collect {
+					clearCacheInternal()
+				}
+		}
 	}
 
 	override fun onDetachedFromWindow() {
@@ -236,16 +245,6 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		scope?.cancel()
 		scope = null
 		mapView.mapboxMap.style?.clearLoadedImages()
-	}
-
-	init {
-		scope?.launch {
-			_clearCacheRequests
-				.debounce(2000)
-				.collect {
-					clearCacheInternal()
-				}
-		}
 	}
 
 	//
@@ -737,9 +736,8 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 			height = 8f
 			borderWidth = 0f
 			textBarMargin = 10f
-			// These colours are given as resource ids.
-			primaryColor = R.color.black
-			secondaryColor = R.color.black
+			primaryColor = ContextCompat.getColor(this@TFMapView.context, R.color.black)
+			secondaryColor = ContextCompat.getColor(this@TFMapView.context, R.color.black)
 			position = Gravity.START or Gravity.BOTTOM
 			marginBottom = resources.getDimension(R.dimen.scalebarMarginBottom)
 			marginLeft = resources.getDimension(R.dimen.spacing_normal)
@@ -1036,16 +1034,22 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
 	private fun doCameraUpdate(camera: CameraOptions, animation: CameraSetAnimation, callback: OnCameraUpdateListener?) {
 		val animatorOptions = MapAnimationOptions.Builder().build()
+		val animatorListener = object : AnimatorListenerAdapter() {
+			override fun onAnimationEnd(animation: Animator) {
+				callback?.done()
+			}
+		}
 		when(animation) {
 			CameraSetAnimation.FLY -> {
-				mapView.camera.flyTo(camera, animatorOptions)
+				mapView.camera.flyTo(camera, animatorOptions, animatorListener)
 			}
 			CameraSetAnimation.NORMAL -> {
-				mapView.camera.easeTo(camera, animatorOptions)
+				mapView.camera.easeTo(camera, animatorOptions, animatorListener)
 			}
 			CameraSetAnimation.NONE -> {
 				// NONE jumps straight to the camera, with no animation.
 				mapView.mapboxMap.setCamera(camera)
+				callback?.done()
 			}
 		}
 	}

@@ -2,10 +2,13 @@
  * Stand-in for the camera animations plugin of the Mapbox Maps SDK (com.mapbox.maps.plugin.animation:
  * CameraAnimationsPlugin, CameraAnimatorChangeListener, MapAnimationOptions, the camera extension
  * and the easeTo / flyTo extensions; not served by Maven Central). There is no animation: the
- * camera is set at once, and the bearing and pitch listeners are told of the new values.
+ * camera is set at once, the bearing and pitch listeners are told of the new values, and an
+ * animator listener passed to easeTo / flyTo is told the animation ended.
  */
 package com.mapbox.maps.plugin.animation
 
+import android.animation.Animator
+import android.animation.ValueAnimator
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.Cancelable
 import com.mapbox.maps.MapView
@@ -46,17 +49,18 @@ class CameraAnimationsPlugin internal constructor(private val mapView: MapView) 
         pitchListeners.remove(listener)
     }
 
-    fun easeTo(cameraOptions: CameraOptions, animationOptions: MapAnimationOptions? = null): Cancelable = moveTo(cameraOptions)
+    fun easeTo(cameraOptions: CameraOptions, animationOptions: MapAnimationOptions? = null, animatorListener: Animator.AnimatorListener? = null): Cancelable = moveTo(cameraOptions, animatorListener)
 
-    fun flyTo(cameraOptions: CameraOptions, animationOptions: MapAnimationOptions? = null): Cancelable = moveTo(cameraOptions)
+    fun flyTo(cameraOptions: CameraOptions, animationOptions: MapAnimationOptions? = null, animatorListener: Animator.AnimatorListener? = null): Cancelable = moveTo(cameraOptions, animatorListener)
 
-    private fun moveTo(cameraOptions: CameraOptions): Cancelable {
+    private fun moveTo(cameraOptions: CameraOptions, animatorListener: Animator.AnimatorListener? = null): Cancelable {
         val map = mapView.mapboxMap
         val before = map.cameraState
         map.setCamera(cameraOptions)
         val after = map.cameraState
         if (after.bearing != before.bearing) bearingListeners.forEach { it.onChanged(after.bearing) }
         if (after.pitch != before.pitch) pitchListeners.forEach { it.onChanged(after.pitch) }
+        animatorListener?.onAnimationEnd(ValueAnimator())
         return Cancelable { }
     }
 }
