@@ -58,6 +58,14 @@ class CordovaJobsTest {
         assertTrue(runUntil { !activity.mapView!!.mapState.unlockedEverywhere })
     }
 
+    /** The web layer waits for setCamera's answer; it comes when the camera move has ended. */
+    @Test
+    fun setCameraAnswersOnceTheCameraHasMoved() {
+        assertTrue(runUntil { activity.mapView != null })
+        val at = JSONObject().put("lat", 47.26).put("lng", 11.40)
+        assertEquals(ok, exec("setCamera", JSONArray().put(at).put(12.0).put(0.0).put(true)).status)
+    }
+
     @Test
     fun getWaypointsAnswersWithTheWaypointsInUserDb() {
         activity.get<TFWaypointDao>().insertItem(
