@@ -100,6 +100,7 @@ class TFMapContentTrail(
 
     internal var trailStyle = AppSettings.trailStyle.get().let { TFMapTrailStyle.valueOf(it) }
     private var highlightedTrailID: Int? = null
+    private var highlightJob: Job? = null
     private var lastCamera: CameraState? = null
     internal var lastComputedBounds: CoordinateBounds? = null
 
@@ -1491,7 +1492,8 @@ class TFMapContentTrail(
                 TFMapLayerIdentifier.LAYER_TRAILS_ARROWS,
             ),
         )
-        scope.launch(ioContext) {
+        highlightJob?.cancel()
+        highlightJob = scope.launch(ioContext) {
             // Start and end markers come from the trail's first and last points and are set on the
             // main context, which owns the source.
             TFTrail.findTrailByID(
@@ -1520,6 +1522,7 @@ class TFMapContentTrail(
     }
 
     override fun unhighlightContent() {
+        highlightJob?.cancel()
         highlightedTrailID = null
         startEndSource.featureCollection(FeatureCollection.fromFeatures(emptyList()))
         updateLayers(
