@@ -40,16 +40,7 @@ class ActivitiesViewModel(val following: Boolean) :
                     applyStateUpdate { state ->
                         state.copy(
                             items = data,
-                            itemsFilter = data
-                                .filter {
-                                    // Titles and textFilter are both lowercased before matching.
-                                    it.title.lowercase().contains(state.textFilter.lowercase())
-                                }
-                                .filter {
-                                    // A null type filter keeps every item.
-                                    if (state.activityTypeFilter == null) return@filter true
-                                    it.activityType == state.activityTypeFilter!!.value
-                                },
+                            itemsFilter = filterItems(data, state.textFilter, state.activityTypeFilter),
                         )
 
                     }
@@ -61,14 +52,7 @@ class ActivitiesViewModel(val following: Boolean) :
                     applyStateUpdate { state ->
                         state.copy(
                             items = data,
-                            itemsFilter = data
-                                .filter {
-                                    it.title.lowercase().contains(state.textFilter.lowercase())
-                                }
-                                .filter {
-                                    if (state.activityTypeFilter == null) return@filter true
-                                    it.activityType == state.activityTypeFilter!!.value
-                                },
+                            itemsFilter = filterItems(data, state.textFilter, state.activityTypeFilter),
 
                         )
                     }
@@ -108,12 +92,9 @@ class ActivitiesViewModel(val following: Boolean) :
             applyStateUpdate { state ->
                 state.copy(
                     textFilter = text,
-                    itemsFilter = state.items.filter {
-                        // The result is rebuilt from the full items list each time, so clearing or
-                        // shortening the text widens the result again.
-                        it.title.lowercase().contains(text.lowercase()) &&
-                            (state.activityTypeFilter == null || it.activityType == state.activityTypeFilter!!.value)
-                    },
+                    // The result is rebuilt from the full items list each time, so clearing or
+                    // shortening the text widens the result again.
+                    itemsFilter = filterItems(state.items, text, state.activityTypeFilter),
                 )
             }
         }
@@ -125,15 +106,16 @@ class ActivitiesViewModel(val following: Boolean) :
             applyStateUpdate { state ->
                 state.copy(
                     activityTypeFilter = activityType,
-                    itemsFilter = state.items.filter {
-                        if (!it.title.lowercase().contains(state.textFilter.lowercase())) return@filter false
-                        if (activityType == null) return@filter true
-                        it.activityType == activityType.value
-                    },
+                    itemsFilter = filterItems(state.items, state.textFilter, activityType),
                 )
             }
         }
     }
+
+    // Titles and the text filter are both lowercased before matching; a null type filter keeps
+    // every item, otherwise it compares against the type's value.
+    private fun filterItems(items: List<LocalActivity>, text: String, type: ActivityType?): List<LocalActivity> =
+        items.filter { it.title.lowercase().contains(text.lowercase()) && (type == null || it.activityType == type.value) }
 
     data class ViewState(
         var loading: Boolean = false,
