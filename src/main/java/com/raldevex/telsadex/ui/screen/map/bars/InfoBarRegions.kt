@@ -20,8 +20,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,7 +36,6 @@ import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.database.model.LocalFavoriteRegion
-import com.raldevex.telsadex.shared.database.model.common.InfoBarFeature
 import com.raldevex.telsadex.ui.components.button.BackIconButton
 import com.raldevex.telsadex.ui.components.button.CloseIconButton
 import com.raldevex.telsadex.ui.components.navigation.openFeature
@@ -57,7 +54,6 @@ fun InfoBarRegions(onBackPressed: () -> Unit, onClose: () -> Unit) {
     // Page count is re-read on each access, so it tracks the current selection; with no selected
     // objects the pager still shows one page.
     val pagerState = rememberPagerState { viewState.selectedObjects?.size ?: 1 }
-    val region = remember { mutableStateOf<LocalFavoriteRegion?>(null) }
     val dispatcher: AnalyticsDispatcher = koinInject()
 
     // Keyed on pagerState, which is remembered, so this collector starts once and lives as long as
@@ -75,11 +71,9 @@ fun InfoBarRegions(onBackPressed: () -> Unit, onClose: () -> Unit) {
         }
     }
 
-    // Keyed on the selected index and list so the pager follows selection changes made elsewhere, and the
-    // shown region is recomputed for the new index; an index past the list end leaves region null.
-    LaunchedEffect(viewState.selectedObjectIndex, viewState.selectedObjects){
+    // Keyed on the selected index so the pager follows selection changes made elsewhere.
+    LaunchedEffect(viewState.selectedObjectIndex){
         pagerState.scrollToPage(viewState.selectedObjectIndex)
-        region.value = viewState.selectedObjects?.getOrNull(viewState.selectedObjectIndex)?.getAsRegion()
     }
 
     Surface(
