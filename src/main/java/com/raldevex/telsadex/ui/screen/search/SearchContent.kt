@@ -35,7 +35,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -108,7 +107,6 @@ fun SearchContent(
 
     val context = LocalContext.current
     val activity = LocalActivity.current as? MainActivity
-    val scope = rememberCoroutineScope()
     val searchItems = remember { mutableStateOf(listOf<TFSearchRepository.SearchItemWrapper>()) }
     // Fallback order is map camera center, then the helper's last known fix, then the context's
     // last location. This is recomputed on every recomposition, and when all three are null

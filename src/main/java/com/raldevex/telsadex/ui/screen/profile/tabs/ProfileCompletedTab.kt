@@ -37,7 +37,6 @@ import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.components.base.Loading
 import com.raldevex.telsadex.ui.screen.profile.sheets.CompletedModalSheet
 
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.koin.compose.koinInject

@@ -14,7 +14,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -36,7 +35,6 @@ fun SyncQueueActionsSheet(
     onDismiss: () -> Unit
 ) {
     val viewModel = koinViewModel<SyncQueueViewModel>()
-    val scope = rememberCoroutineScope()
     // The cast fails at runtime if this sheet is hosted by any activity other than MainActivity.
     val activity = (LocalActivity.current as MainActivity)
     val sheetState = rememberCloseableModalBottomSheetState(onDismiss = { onDismiss() })
