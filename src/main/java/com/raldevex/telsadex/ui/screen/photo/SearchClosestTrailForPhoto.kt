@@ -26,21 +26,14 @@ suspend fun searchClosestTrailForPhoto(
     val firstImage = imagesState.value.firstOrNull() ?: return
     val uri = Uri.parse(firstImage) ?: return
     val location: Location = context.getExifFromUri(uri) ?: return
-    // Every later exit must clear this flag, or the overlay stays visible.
+    // The finally below clears this flag on every later exit, so the overlay does not stay visible.
     isLoadingClosestTrailState.value = true
     try {
-    val trail = repository.searchClosestTrail(location.latitude, location.longitude) ?: run {
-        isLoadingClosestTrailState.value = false
-        return
-    }
-    val trailId = trail.trailid ?: run {
-        isLoadingClosestTrailState.value = false
-        return
-    }
+    val trail = repository.searchClosestTrail(location.latitude, location.longitude) ?: return
+    val trailId = trail.trailid ?: return
     // The selection is checked only after searchClosestTrail resumes, since it can change while
     // that call is suspended.
     if (selectedTrailState.value != null || selectedPoiState.value != null) {
-        isLoadingClosestTrailState.value = false
         return
     }
     val activeType = activeTypeState.intValue
