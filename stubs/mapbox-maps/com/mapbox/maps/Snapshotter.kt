@@ -84,7 +84,7 @@ class Snapshotter(
         }
     }
 
-    // Nothing native is held here, so there is nothing to release.
+    // Nothing native is held here; only the style listener is let go.
     fun destroy() {
         styleListener = null
     }
