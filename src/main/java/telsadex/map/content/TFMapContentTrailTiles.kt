@@ -18,29 +18,29 @@ import telsadex.map.TFMapState
  * general layer and an official route overlay.
  */
 class TFMapContentTrailTiles(context: Context): TFMapContent(context) {
+    // The set holds LAYER_TRAIL_TILES_VERY_DIFFICULT twice, so the duplicate adds nothing and
+    // fourteen distinct layers are named.
+    private val trailTileLayers = setOf(
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_UNKNOWN,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_ACCESS,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_ACCESS_2ND,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_EASY,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_EASIEST,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_INTERMEDIATE,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_VERY_DIFFICULT,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_EXTREMELY_DIFFICULT,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_DIFFICULT,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_SEVERE,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_ADVANCED,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_PRO,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_VERY_DIFFICULT,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES,
+        TFMapLayerIdentifier.LAYER_TRAIL_TILES_OFFICIAL_ROUTE
+    )
+
     override fun onAddedToStyle() {
         addSources(setOf("SOURCE_TRAIL_TILES"))
-        // The set holds LAYER_TRAIL_TILES_VERY_DIFFICULT twice, so the duplicate adds nothing and
-        // fourteen distinct layers are requested.
-        addLayers(
-            setOf(
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_UNKNOWN,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_ACCESS,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_ACCESS_2ND,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_EASY,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_EASIEST,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_INTERMEDIATE,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_VERY_DIFFICULT,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_EXTREMELY_DIFFICULT,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_DIFFICULT,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_SEVERE,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_ADVANCED,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_PRO,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_VERY_DIFFICULT,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES,
-                TFMapLayerIdentifier.LAYER_TRAIL_TILES_OFFICIAL_ROUTE
-            )
-        )
+        addLayers(trailTileLayers)
     }
 
     override fun getLayerMapbox(layerID: TFMapLayerIdentifier): Layer {
@@ -186,24 +186,7 @@ class TFMapContentTrailTiles(context: Context): TFMapContent(context) {
         if (oldState!!.activityType != newState!!.activityType) {
             // All layers are rebuilt when the activity type changes, so the per-difficulty
             // layers pick up the supportedProp filter of the new activity type.
-            updateLayers(
-                setOf(
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_UNKNOWN,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_ACCESS,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_ACCESS_2ND,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_EASY,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_EASIEST,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_INTERMEDIATE,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_VERY_DIFFICULT,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_EXTREMELY_DIFFICULT,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_DIFFICULT,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_SEVERE,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_ADVANCED,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_PRO,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES,
-                    TFMapLayerIdentifier.LAYER_TRAIL_TILES_OFFICIAL_ROUTE
-                )
-            )
+            updateLayers(trailTileLayers)
         }
     }
 
