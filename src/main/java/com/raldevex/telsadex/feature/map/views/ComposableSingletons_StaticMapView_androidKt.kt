@@ -23,16 +23,16 @@ import com.raldevex.telsadex.ui.components.base.TelsadexPathLoader
 
 object ComposableSingletons_StaticMapView_androidKt {
     // Empty scale bar, hides the default ornament
-    internal val lambda1648049745: @Composable MapScaleBarScope.() -> Unit = {}
+    internal val emptyScaleBarLambda: @Composable MapScaleBarScope.() -> Unit = {}
 
     // Empty logo, hides the default ornament
-    internal val lambda1386101234: @Composable MapLogoScope.() -> Unit = {}
+    internal val emptyLogoLambda: @Composable MapLogoScope.() -> Unit = {}
 
     // Empty attribution, hides the default ornament
-    internal val lambda944212553: @Composable MapAttributionScope.() -> Unit = {}
+    internal val emptyAttributionLambda: @Composable MapAttributionScope.() -> Unit = {}
 
     // Full-screen loading overlay shown while the map is not ready
-    internal val lambda1305585435: @Composable AnimatedVisibilityScope.() -> Unit = {
+    internal val loadingOverlayLambda: @Composable AnimatedVisibilityScope.() -> Unit = {
         Box(
             modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background),
             contentAlignment = Alignment.Center,
