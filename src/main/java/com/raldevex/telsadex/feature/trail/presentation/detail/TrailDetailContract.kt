@@ -672,23 +672,23 @@ interface TrailDetailContract {
 
         // Caps the preview at five, so with seven POIs the first five show and hasMorePois is
         // true.
-        val previewPois: List<LocalTrailPoi> get() = trail?.pois.orEmpty().take(5)
+        val previewPois: List<LocalTrailPoi> get() = trail?.pois.orEmpty().take(MAX_PREVIEW_POIS)
 
-        val hasMorePois: Boolean get() = (trail?.pois?.size ?: 0) > 5
+        val hasMorePois: Boolean get() = (trail?.pois?.size ?: 0) > MAX_PREVIEW_POIS
 
         // MARK: - Reports tab
 
         /** The first two reports. */
         val recentReports: List<LocalTrailReport>
-            get() = reportsQuery.data?.items.orEmpty().take(2)
+            get() = reportsQuery.data?.items.orEmpty().take(MAX_RECENT_REPORTS)
 
         /** Shown once the trail has a last report timestamp. */
         val showsStatusCard: Boolean get() = (trail?.lastReportTs ?: 0L) > 0L
 
         // Shown only with at least three top jumpers and more than three jumps.
         val showsTopJumps: Boolean
-            get() = (trail?.topJumpers?.size ?: 0) >= 3 &&
-                (trail?.jumpStats?.totalJumps ?: 0) > 3
+            get() = (trail?.topJumpers?.size ?: 0) >= MIN_TOP_JUMPERS &&
+                (trail?.jumpStats?.totalJumps ?: 0) > TOP_JUMPS_TOTAL_THRESHOLD
 
         // The first item in query order counts as the latest, and recentReports uses the same
         // order.
@@ -838,7 +838,7 @@ interface TrailDetailContract {
             // A null, zero or negative count gives no pill, 99 shows as "99", and 100 becomes
             // "99+".
             val n = tabCount(tab)?.takeIf { it > 0 } ?: return null
-            return if (n > 99) "99+" else "$n"
+            return if (n > MAX_TAB_COUNT) "99+" else "$n"
         }
 
     
