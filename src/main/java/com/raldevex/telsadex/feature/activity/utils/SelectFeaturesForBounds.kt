@@ -15,5 +15,5 @@ fun SelectFeaturesForBounds.mapTrail() = MapTrail(
     EncodedLineHelper.parseObfuscatedLine(encodedPath).map {
         Coordinate(it.latitude, it.longitude)
     },
-    TFDifficulty.Companion.valueOf(difficulty),
+    TFDifficulty.valueOf(difficulty),
 )
