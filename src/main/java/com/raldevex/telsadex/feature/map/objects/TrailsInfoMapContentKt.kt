@@ -1,6 +1,6 @@
 /*
  * Converts database rows into map objects. Each row's encodedPath is decoded through
- * EncodedLineHelper into a list of Coordinate, and its difficulty string is looked up by name with
+ * EncodedLineHelper into a list of Coordinate, and its difficulty code is looked up with
  * TFDifficulty.valueOf.
  */
 @file:JvmName("TrailsInfoMapContentKt")
