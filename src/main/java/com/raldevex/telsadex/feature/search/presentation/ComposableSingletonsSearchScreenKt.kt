@@ -6,7 +6,7 @@ object ComposableSingletonsSearchScreenKt {
     /**
      * Renders SearchScreen with a default SearchState and an action handler that does nothing.
      */
-    internal val `lambda-370834001`: @Composable (() -> Unit) = {
+    internal val searchScreenPreviewLambda: @Composable (() -> Unit) = {
         SearchScreen(SearchState(), { })
     }
 }
