@@ -100,7 +100,7 @@ class ContestDetailViewModel(
             contestsRepository.detailsFlow(contestId).collect { queryState ->
                 setState {
                     val current = this
-                    val hasJoined = if (sidecarHasJoinTruth(queryState)) {
+                    val hasJoined = if (hasFetchedContest(queryState)) {
                         queryState.data?.hasJoined ?: current.hasJoined
                     } else {
                         current.hasJoined
@@ -125,7 +125,7 @@ class ContestDetailViewModel(
                     val current = this
                     current.copy(
                         isLoggedIn = isLoggedIn,
-                        hasJoined = if (sidecarHasJoinTruth(current.query) || remoteJoined == null) current.hasJoined else remoteJoined,
+                        hasJoined = if (hasFetchedContest(current.query) || remoteJoined == null) current.hasJoined else remoteJoined,
                     )
                 }
             } catch (throwable: CancellationException) {
@@ -136,8 +136,8 @@ class ContestDetailViewModel(
     }
 
     // True when the query holds fetched contest data to take the joined state from.
-    private fun sidecarHasJoinTruth(q: QueryState<LocalContest?>): Boolean =
-        q.lastFetchedAt != null && q.data != null
+    private fun hasFetchedContest(query: QueryState<LocalContest?>): Boolean =
+        query.lastFetchedAt != null && query.data != null
 
     private fun refresh() {
         viewModelScope.coroutineScope.launch {
