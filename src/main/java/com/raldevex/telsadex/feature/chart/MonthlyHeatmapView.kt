@@ -231,7 +231,7 @@ private fun MonthlyHeatmapViewPreview() {
 private fun MonthlyHeatmapViewEmptyPreview() {
     TFPreviewWrapper {
         // A nearly empty year: only Jan and Feb carry values, every other month is
-        // dark, so Jan renders at level 4, Feb at level 1 and the rest at level 0.
+        // dark, so Jan renders at level 4, Feb at level 2 and the rest at level 0.
         MonthlyHeatmapView(
             cells = List(MONTHS_IN_YEAR) { idx ->
                 MonthlyHeatmapCell(
