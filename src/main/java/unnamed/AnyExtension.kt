@@ -11,7 +11,7 @@ import kotlinx.serialization.serializer
 fun Any.serializeToMap(): Map<String, Any?>? {
     return try {
         // contentOrNull turns a JSON null into a null entry rather than the text "null".
-        Json.encodeToJsonElement(serializer(this::class.java), this).jsonObject.mapValues { j -> j.value.jsonPrimitive.contentOrNull }
+        Json.encodeToJsonElement(serializer(this::class.java), this).jsonObject.mapValues { entry -> entry.value.jsonPrimitive.contentOrNull }
     } catch (e: SerializationException) {
         // Callers get null instead of an exception when encoding fails.
         null
