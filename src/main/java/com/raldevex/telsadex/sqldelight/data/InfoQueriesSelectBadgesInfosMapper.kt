@@ -6,8 +6,11 @@ import kotlin.jvm.functions.Function2
  * The two values go straight into SelectBadgesInfos in query column order.
  */
 internal object InfoQueriesSelectBadgesInfosMapper : Function2<Long, Long, SelectBadgesInfos> {
-  public override fun invoke(p1: Long, p2: Long): SelectBadgesInfos = SelectBadgesInfos(
-    p1,
-    p2
+  public override fun invoke(
+    badge_last_synced_ts: Long,
+    badge_last_change_ts: Long,
+  ): SelectBadgesInfos = SelectBadgesInfos(
+    badge_last_synced_ts,
+    badge_last_change_ts
   )
 }

@@ -7,8 +7,11 @@ import kotlin.jvm.functions.Function2
  */
 internal object InfoQueriesSelectCountersInfosMapper : Function2<Long, Long, SelectCountersInfos>
     {
-  public override fun invoke(p1: Long, p2: Long): SelectCountersInfos = SelectCountersInfos(
-    p1,
-    p2
+  public override fun invoke(
+    counter_last_synced_ts: Long,
+    counter_sync_last_change_ts: Long,
+  ): SelectCountersInfos = SelectCountersInfos(
+    counter_last_synced_ts,
+    counter_sync_last_change_ts
   )
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function5
 internal object InfoQueriesSelectSearchInfosMapper : Function5<Long, Long, Long, Long, Long,
     SelectSearchInfos> {
   public override fun invoke(
-    p1: Long,
-    p2: Long,
-    p3: Long,
-    p4: Long,
-    p5: Long,
+    search_last_change_ts: Long,
+    search_last_synced_ts: Long,
+    search_version: Long,
+    indigenous_land_sync_ts: Long,
+    build_update_ts: Long,
   ): SelectSearchInfos = SelectSearchInfos(
-    p1,
-    p2,
-    p3,
-    p4,
-    p5
+    search_last_change_ts,
+    search_last_synced_ts,
+    search_version,
+    indigenous_land_sync_ts,
+    build_update_ts
   )
 }

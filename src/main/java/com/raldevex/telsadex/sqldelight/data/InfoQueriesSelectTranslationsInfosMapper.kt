@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2
  */
 internal object InfoQueriesSelectTranslationsInfosMapper : Function2<Long, Long,
     SelectTranslationsInfos> {
-  public override fun invoke(p1: Long, p2: Long): SelectTranslationsInfos =
-      SelectTranslationsInfos(
-    p1,
-    p2
+  public override fun invoke(
+    translation_last_synced_ts: Long,
+    translation_last_change_ts: Long,
+  ): SelectTranslationsInfos = SelectTranslationsInfos(
+    translation_last_synced_ts,
+    translation_last_change_ts
   )
 }

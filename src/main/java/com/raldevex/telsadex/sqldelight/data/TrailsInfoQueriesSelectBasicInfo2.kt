@@ -16,9 +16,9 @@ internal object TrailsInfoQueriesSelectBasicInfo2 : FunctionReferenceImpl(
     0
 ),
     Function2<Any?, Any?, Any?> {
-  operator fun invoke(p1: Long, p2: String): SelectBasicInfo = SelectBasicInfo(
-      p1,
-      p2
+  operator fun invoke(id: Long, title: String): SelectBasicInfo = SelectBasicInfo(
+      id,
+      title
   )
 
   /**
