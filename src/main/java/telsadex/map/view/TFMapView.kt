@@ -482,11 +482,11 @@ class TFMapView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 		// were. A non-null zooming value drives all four zoom gestures together.
 		if (settings == null) { return }
 		mapView.gestures.updateSettings {
-            settings.zooming?.let { it1 ->
-                this.setDoubleTapToZoomInEnabled(it1)
-                this.setDoubleTouchToZoomOutEnabled(it1)
-                this.setQuickZoomEnabled(it1)
-                this.setPinchToZoomEnabled(it1)
+            settings.zooming?.let { enabled ->
+                this.setDoubleTapToZoomInEnabled(enabled)
+                this.setDoubleTouchToZoomOutEnabled(enabled)
+                this.setQuickZoomEnabled(enabled)
+                this.setPinchToZoomEnabled(enabled)
             }
             settings.panning?.let { this.setScrollEnabled(it) }
             settings.pitching?.let { this.setPitchEnabled(it) }
