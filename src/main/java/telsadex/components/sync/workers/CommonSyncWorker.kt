@@ -41,7 +41,7 @@ abstract class CommonSyncWorker (
    * Built once per worker; the channel is created on first access, and creating an existing
    * channel id again is accepted by NotificationManager.
    */
-  protected val notification2: NotificationCompat.Builder by lazy {
+  protected val notificationBuilder: NotificationCompat.Builder by lazy {
     val notificationManager =
         applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -73,23 +73,23 @@ abstract class CommonSyncWorker (
    * set.
    */
   val notification: Notification
-    get() = notification2.build()
+    get() = notificationBuilder.build()
 
   internal fun progressForegroundInfo(
       title: String,
       subtitle: String? = null,
       progress: Int = 0
   ): ForegroundInfo {
-    notification2.setContentTitle(title)
+    notificationBuilder.setContentTitle(title)
         .setTicker(title)
 
-    if (subtitle != null) notification2.setSubText(subtitle)
+    if (subtitle != null) notificationBuilder.setSubText(subtitle)
     // A negative progress leaves the bar as it was; 0 shows an indeterminate bar, and 40 shows 40
     // out of 100.
-    if (progress >= 0) notification2.setProgress(100, progress, progress == 0)
+    if (progress >= 0) notificationBuilder.setProgress(100, progress, progress == 0)
     // The data-sync service type is only passed from Q on; older releases get 0.
     return ForegroundInfo(
-        notificationId, notification2.build(),
+        notificationId, notificationBuilder.build(),
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
           ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC else 0
     )
