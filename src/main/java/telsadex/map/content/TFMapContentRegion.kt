@@ -304,27 +304,27 @@ class TFMapContentRegion(context: Context) : TFMapContent(context) {
                 (metersPerPixel * screenSizePx(context).first.toDouble() / 16.0).roundToInt()
             val vRadius =
                 (metersPerPixel * screenSizePx(context).second.toDouble() / 16.0).roundToInt()
-            val point1 = it.center
+            val center = it.center
             // Int.MAX_VALUE on the first call, when no point has been computed yet, so the first
             // move always recomputes.
             val distance =
-                lastComputedPoint?.let { point2 -> point2.distanceTo(point1).toInt() } ?: Int.MAX_VALUE
+                lastComputedPoint?.let { lastPoint -> lastPoint.distanceTo(center).toInt() } ?: Int.MAX_VALUE
             // Moves of under 20 (in distanceTo's units) skip the query unless the radius grew past
             // the last computed one, as when zooming out at the same center.
             if (distance < 20 && hRadius <= (lastComputedHRadius ?: 0)) {
-                KLog.d("geojson region update -> won't compute for point $point1 - too close")
+                KLog.d("geojson region update -> won't compute for point $center - too close")
                 return
             }
             // These are stored before the query runs, so a later move within 20 of this point is
             // skipped even if the launched query below has not finished.
-            lastComputedPoint = point1
+            lastComputedPoint = center
             lastComputedHRadius = hRadius
-            KLog.d("geojson region update -> compute for point $point1 ${it.zoom}")
+            KLog.d("geojson region update -> compute for point $center ${it.zoom}")
             // Falls back to the camera bounds only if growing the point bounds throws; a null
             // cameraBounds then leaves lastComputedBounds null and every generated source empty.
             var bounds = cameraBounds
             try {
-                val pointBounds = CoordinateBounds.singleton(point1)
+                val pointBounds = CoordinateBounds.singleton(center)
                 bounds = pointBounds.growBounds(hRadius, vRadius)
             } catch (e: Exception) {
             }
