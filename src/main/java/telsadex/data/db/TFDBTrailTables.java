@@ -114,8 +114,7 @@ public class TFDBTrailTables {
     // An empty result gives 0 instead of reading a missing row.
     if (table.size() > 0) {
       // Unboxes the count; a null "count" value here would throw.
-      int count = table.get(0).getAsInteger("count");
-      return count;
+      return table.get(0).getAsInteger("count");
     }
     return 0;
   }
