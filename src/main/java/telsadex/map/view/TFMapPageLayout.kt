@@ -3,7 +3,6 @@ package telsadex.map.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import com.google.gson.JsonObject
@@ -69,7 +68,7 @@ class TFMapPageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         // Outside MainActivity the page is not registered, and the open*View methods below do
         // nothing.
         if (context is MainActivity) {
-            context.setMapPageLayoutRef(this as ViewGroup)
+            context.setMapPageLayoutRef(this)
         }
     }
 
