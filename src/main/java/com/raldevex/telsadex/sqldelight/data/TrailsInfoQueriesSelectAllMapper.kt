@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * pass the constructor as its row mapper. The arity 87 and the JVM signature string must match the
  * constructor exactly, or reflective use of this reference will describe the wrong target.
  */
-internal object TrailsInfoQueriesSelectAll2 : FunctionReferenceImpl(
+internal object TrailsInfoQueriesSelectAllMapper : FunctionReferenceImpl(
     87,
     Trails_info::class.java,
     "<init>",

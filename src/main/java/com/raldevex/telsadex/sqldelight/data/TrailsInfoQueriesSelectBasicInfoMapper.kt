@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Constructor reference for SelectBasicInfo(Long, String). Because it takes only two arguments it
  * implements Function2 instead of FunctionN.
  */
-internal object TrailsInfoQueriesSelectBasicInfo2 : FunctionReferenceImpl(
+internal object TrailsInfoQueriesSelectBasicInfoMapper : FunctionReferenceImpl(
     2,
     SelectBasicInfo::class.java,
     "<init>",

@@ -4,20 +4,20 @@ import kotlin.jvm.functions.FunctionN
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Constructor reference for SelectAllFeaturesForBounds with arity 48. The signature string has to
- * stay in step with the constructor, including the boxed Integer, String and Long at the end that
- * stand for the nullable trailing parameters.
+ * Constructor reference for SelectFeaturesForBounds. It has the same 48-parameter shape and
+ * signature as the SelectAllFeaturesForBounds mapper, so a column change made to one query's row
+ * type has to be mirrored here.
  */
-internal object TrailsInfoQueriesSelectAllFeaturesForBounds2 : FunctionReferenceImpl(
+internal object TrailsInfoQueriesSelectFeaturesForBoundsMapper : FunctionReferenceImpl(
     48,
-    SelectAllFeaturesForBounds::class.java,
+    SelectFeaturesForBounds::class.java,
     "<init>",
     "<init>(JLjava/lang/String;ILjava/lang/String;Ljava/lang/String;IZIIIIIZZZZIZLjava/lang/String;IILjava/lang/String;IIZZZZZZZZZZZZZZZZILjava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;Ljava/lang/Integer;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/Long;)V",
     0
 ), FunctionN<Any?> {
     /**
-     * Passes the 48 values straight to the constructor in order. Only the last six parameters,
-     * ad_difficulty to last_ridden_ts, accept null.
+     * Positional pass-through to the SelectFeaturesForBounds constructor. Only the last six,
+     * ad_difficulty to last_ridden_ts, are nullable.
      */
     operator fun invoke(
       id: Long,
@@ -68,7 +68,7 @@ internal object TrailsInfoQueriesSelectAllFeaturesForBounds2 : FunctionReference
       ad_popularity: Int?,
       official_route: String?,
       last_ridden_ts: Long?
-    ): SelectAllFeaturesForBounds = SelectAllFeaturesForBounds(
+    ): SelectFeaturesForBounds = SelectFeaturesForBounds(
         id,
         encodedPath,
         season_type,
@@ -119,17 +119,16 @@ internal object TrailsInfoQueriesSelectAllFeaturesForBounds2 : FunctionReference
         last_ridden_ts
     )
     /**
-     * Generic positional call: element i becomes parameter i+1. The array length must be
-     * exactly 48.
+     * Untyped call path: the array must hold exactly 48 elements, and element i maps to parameter
+     * i+1.
      */
     override fun invoke(vararg args: Any?): Any? {
         if (args.size != 48) {
             throw IllegalArgumentException("Expected 48 arguments")
         }
-        // Number-typed slots are narrowed with toLong or toInt. The six nullable trailing slots
-        // are cast directly to Int?, String? or Long? with no Number conversion, so a boxed Long
-        // where an Int? is expected throws ClassCastException, while null passes through
-        // unchanged.
+        // Non-null numeric slots go through Number and are converted with toLong or toInt, which
+        // truncates out-of-range values. The nullable tail is cast directly, so null is allowed
+        // there, but a value of a different boxed numeric type throws.
         return invoke(
             (args[0] as Number).toLong(),
             args[1] as String,
