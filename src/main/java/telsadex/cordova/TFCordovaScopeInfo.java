@@ -44,9 +44,9 @@ public class TFCordovaScopeInfo {
         } catch (PackageManager.NameNotFoundException e) {
             TFLog.e(TAG, "could not get info");
             cbc.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, e.getMessage()));
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             TFLog.e(TAG, "could not generate info json");
-            cbc.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, e2.getMessage()));
+            cbc.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, e.getMessage()));
         }
     }
 }
