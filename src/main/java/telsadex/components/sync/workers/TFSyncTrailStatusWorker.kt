@@ -45,7 +45,7 @@ class TFSyncTrailStatusWorker(
             // Skips the run when the last successful sync is 30 minutes old or less. With no
             // stored time the default of -1 makes the gap huge, so a first run always proceeds;
             // forced bypasses the check.
-            if (!forced && System.currentTimeMillis() - lastTimeRun <= 1800000) {
+            if (!forced && System.currentTimeMillis() - lastTimeRun <= SYNC_INTERVAL) {
                 return null
             }
 
