@@ -92,8 +92,8 @@ fun ElevationChartView(
     LaunchedEffect(key1 = viewState.value.currentLocation) {
         val point = viewState.value.currentLocation?.let { Point.fromLngLat(it.longitude, it.latitude) }
         var x = -1f
-        decodedPath?.forEachIndexed { index, point1 ->
-            val distance = point?.distanceTo(point1) ?: Double.MAX_VALUE
+        decodedPath?.forEachIndexed { index, vertex ->
+            val distance = point?.distanceTo(vertex) ?: Double.MAX_VALUE
             // This holds the last path vertex within 0.015 of the current location, in the units
             // distanceTo returns. With no location the distance is MAX_VALUE, so x stays -1 and no
             // user marker is drawn.
@@ -110,25 +110,25 @@ fun ElevationChartView(
             // The drag x maps proportionally onto the sample index and the path vertex index. Past
             // the right edge, getOrNull fails and the last entry is used instead.
             val point = data.getOrNull((elevationChart.elevations.size * currentX.value / (canvasSize?.width ?: 1f)).toInt()) ?: data.last()
-            val point1 = pointsWithDists.getOrNull((decodedPath.size * currentX.value / (canvasSize?.width ?: 1f)).toInt()) ?: pointsWithDists.last()
-            onPointSelected(CustomPoint(point.point, point1.distanceAlong, 0.0, 0, 0))
+            val pathPoint = pointsWithDists.getOrNull((decodedPath.size * currentX.value / (canvasSize?.width ?: 1f)).toInt()) ?: pointsWithDists.last()
+            onPointSelected(CustomPoint(point.point, pathPoint.distanceAlong, 0.0, 0, 0))
         }
     }
 
     if (elevationChart.encodedPath != null) {
-        var d1 = 0.0
-        var p2: Point? = null
+        var totalDistance = 0.0
+        var previousPoint: Point? = null
         decodedPath!!.forEach {
             val distanceBetween =
-                if (p2 != null) Platform.distanceBetween(it.latitude(), it.longitude(), p2!!.latitude(), p2!!.longitude()) else 0.0
-            d1 += distanceBetween
-            pointsWithDists.add(CustomPoint(it, d1, distanceBetween))
-            p2 = it
+                if (previousPoint != null) Platform.distanceBetween(it.latitude(), it.longitude(), previousPoint!!.latitude(), previousPoint!!.longitude()) else 0.0
+            totalDistance += distanceBetween
+            pointsWithDists.add(CustomPoint(it, totalDistance, distanceBetween))
+            previousPoint = it
         }
         // Average spacing between decoded path vertices, used as the step between elevation
         // samples. A path of one vertex divides zero by zero and gives NaN; an empty path gives a
         // negative divisor.
-        val d = d1 / (decodedPath.size - 1)
+        val d = totalDistance / (decodedPath.size - 1)
         var yTotal = 0
         elevationChart.elevations.forEachIndexed { i, e ->
             data.add(
