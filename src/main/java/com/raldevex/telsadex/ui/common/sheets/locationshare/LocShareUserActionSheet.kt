@@ -38,8 +38,8 @@ fun LocShareUserActionSheet(
     // sheet.
     val activity = LocalActivity.current as? MainActivity
     val sheetState = rememberModalBottomSheetState(true)
-    val scope2 = currentKoinScope()
-    val groupRepository = remember(scope2) { scope2.get<GroupRepository>() }
+    val koinScope = currentKoinScope()
+    val groupRepository = remember(koinScope) { koinScope.get<GroupRepository>() }
     BaseModalSheet(
         { onDismiss() },
         false,
