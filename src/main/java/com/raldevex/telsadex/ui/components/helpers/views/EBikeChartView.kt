@@ -225,7 +225,7 @@ fun Scale(distance: Float) {
         verticalAlignment = Alignment.Top,
         horizontalArrangement = Arrangement.Start
     ) {
-        fun getStepValues1(maxDistance: Float): List<Float> {
+        fun getFixedStepValues(maxDistance: Float): List<Float> {
             val stepSize = 5f
             val stepValues = mutableListOf<Float>()
 
