@@ -141,7 +141,7 @@ private fun SheetContent(
     // Any state whose data is null, such as Idle or loading, gives an empty list, which hides the
     // "currently sharing" section.
     val groups by remember { derivedStateOf { 
-        (groupsState.value.data as List<UserGroup>?) ?: emptyList()
+        groupsState.value.data ?: emptyList()
     } }
     val selectedGroups by remember { derivedStateOf { 
         locShareState.value?.groups ?: emptySet()
