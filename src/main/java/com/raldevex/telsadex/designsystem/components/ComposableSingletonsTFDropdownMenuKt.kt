@@ -18,30 +18,30 @@ object `ComposableSingletons$TFDropdownMenuKt` {
   /**
    * Item labels are held separately so the menu content can reference them by value.
    */
-  internal val `lambda$956615381`: @Composable () -> Unit = {
+  internal val firstOptionLambda: @Composable () -> Unit = {
     Text(text = "First option")
   }
 
-  internal val `lambda$1433810828`: @Composable () -> Unit = {
+  internal val secondOptionLambda: @Composable () -> Unit = {
     Text(text = "Second option")
   }
 
-  internal val `lambda$_1642876851`: @Composable () -> Unit = {
+  internal val thirdOptionLambda: @Composable () -> Unit = {
     Text(text = "Third option")
   }
 
   // Menu content for the preview: three items that do nothing when clicked
-  internal val `lambda$1882753797`: @Composable ColumnScope.() -> Unit = {
+  internal val menuItemsLambda: @Composable ColumnScope.() -> Unit = {
     DropdownMenuItem(onClick = {
-    }, text = `lambda$956615381`)
+    }, text = firstOptionLambda)
     DropdownMenuItem(onClick = {
-    }, text = `lambda$1433810828`)
+    }, text = secondOptionLambda)
     DropdownMenuItem(onClick = {
-    }, text = `lambda$_1642876851`)
+    }, text = thirdOptionLambda)
   }
 
   // Preview: the menu starts expanded and closes on dismiss
-  internal val `lambda$1460461948`: @Composable () -> Unit = {
+  internal val menuPreviewLambda: @Composable () -> Unit = {
     var expanded by remember {
       // Starts true so the preview renders with the menu already open; after a dismiss nothing
       // sets it back to true.
@@ -49,6 +49,6 @@ object `ComposableSingletons$TFDropdownMenuKt` {
     }
     TFDropdownMenu(expanded = expanded, onDismissRequest = {
       expanded = false
-    }, content = `lambda$1882753797`)
+    }, content = menuItemsLambda)
   }
 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
  */
 internal object ComposableSingletonsTypeInspector {
     @JvmField
-    val `lambda-256904708`: @Composable () -> Unit = { Text(text = "✕", modifier = Modifier.padding(all = 8.dp), style = MaterialTheme.typography.titleMedium) }
+    val closeGlyphLambda: @Composable () -> Unit = { Text(text = "✕", modifier = Modifier.padding(all = 8.dp), style = MaterialTheme.typography.titleMedium) }
 
     @JvmField
-    val `lambda-460524985`: @Composable () -> Unit = { Text(text = "Aa ✕", modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = Color.White, style = MaterialTheme.typography.labelLarge) }
+    val sampleChipLambda: @Composable () -> Unit = { Text(text = "Aa ✕", modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = Color.White, style = MaterialTheme.typography.labelLarge) }
 }

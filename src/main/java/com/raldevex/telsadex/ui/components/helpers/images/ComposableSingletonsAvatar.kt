@@ -21,7 +21,7 @@ internal object ComposableSingletonsAvatarKt {
      * Error slot for the avatar image: logs the load failure, then shows a fallback drawable
      * clipped to a circle to match the avatar shape.
      */
-    val lambda_634146379: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit =
+    val errorImageLambda: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit =
         @Composable { error ->
             KLog.e("error image ${error.result.throwable}")
             Image(
@@ -34,7 +34,7 @@ internal object ComposableSingletonsAvatarKt {
     /**
      * Loading slot: a fixed 24dp spinner regardless of the avatar's size.
      */
-    val lambda_2100036907: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit =
+    val loadingIndicatorLambda: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit =
         @Composable { loading ->
             CircularProgressIndicator(
                 modifier = Modifier.size(24.dp)

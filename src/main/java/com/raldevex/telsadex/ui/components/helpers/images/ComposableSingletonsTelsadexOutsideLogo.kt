@@ -6,7 +6,7 @@ internal object ComposableSingletonsTelsadexOutsideLogoKt {
     /**
      * Held once as a stable lambda so callers receive the same instance on every recomposition.
      */
-    val lambda_308926066: @Composable () -> Unit = @Composable {
+    val outsideLogoLambda: @Composable () -> Unit = @Composable {
         TelsadexOutsideLogo()
     }
 }

@@ -6,7 +6,7 @@ internal object ComposableSingletonsTelsadexProLogoKt {
     /**
      * Held once as a stable lambda so callers receive the same instance on every recomposition.
      */
-    val lambda_1077500018: @Composable () -> Unit = @Composable {
+    val proLogoLambda: @Composable () -> Unit = @Composable {
         TelsadexProLogo()
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import com.raldevex.telsadex.designsystem.tokens.generated.LocalAppTheme
 
 object `ComposableSingletons$SimpleSwipeToDismissKt` {
-    internal val `lambda$309199314`: @Composable () -> Unit = {
+    internal val swipeTextLambda: @Composable () -> Unit = {
         Text(
             text = "Swipe me to the left",
             modifier = Modifier
@@ -28,14 +28,14 @@ object `ComposableSingletons$SimpleSwipeToDismissKt` {
      * Relies on the text lambda being declared above it, since object properties initialize top to
      * bottom. Passes 1 and an empty callback.
      */
-    internal val `lambda$_1118179704`: @Composable LazyItemScope.() -> Unit = {
-        SimpleSwipeToDismissItem(1, {}, content = `lambda$309199314`)
+    internal val swipeItemLambda: @Composable LazyItemScope.() -> Unit = {
+        SimpleSwipeToDismissItem(1, {}, content = swipeTextLambda)
     }
 
-    internal val `lambda$1657008755`: @Composable () -> Unit = {
+    internal val swipeListLambda: @Composable () -> Unit = {
         LazyColumn {
             // Exactly one item, so the list always shows one row.
-            item(content = `lambda$_1118179704`)
+            item(content = swipeItemLambda)
         }
     }
 }

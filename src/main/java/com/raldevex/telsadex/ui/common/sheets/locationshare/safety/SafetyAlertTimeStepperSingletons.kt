@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.raldevex.telsadex.R
 
 object SafetyAlertTimeStepperSingletons {
-  internal val `lambda-1388876387`: @Composable () -> Unit =
+  internal val removeIconLambda: @Composable () -> Unit =
       @Composable {
         // contentDescription is null, so this icon adds no spoken label; any accessible name must
         // come from its surrounding control.
@@ -23,7 +23,7 @@ object SafetyAlertTimeStepperSingletons {
         )
       }
 
-  internal val `lambda-2046552614`: @Composable () -> Unit =
+  internal val addIconLambda: @Composable () -> Unit =
       @Composable {
         // Same size and tint as the remove icon so the two stepper buttons match visually.
         Icon(
