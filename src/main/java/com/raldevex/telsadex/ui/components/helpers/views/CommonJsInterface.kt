@@ -10,12 +10,12 @@ internal class CommonJsInterface(
     private val listener: (String) -> Unit,
 ) {
     @JavascriptInterface
-    fun postMessage(obj: String) {
+    fun postMessage(message: String) {
         // Runs on the WebView's JavaScript thread, not the main thread, so listener must not touch
         // UI state directly.
-        listener(obj)
+        listener(message)
         // The listener always gets the message first; actionHandler is optional and receives it
         // tagged with this bridge's action name.
-        actionHandler?.invoke(action, obj)
+        actionHandler?.invoke(action, message)
     }
 }
