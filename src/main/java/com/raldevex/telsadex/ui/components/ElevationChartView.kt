@@ -215,31 +215,30 @@ fun ElevationChartView(
         }
     Canvas(modifier) {
         val elevationsSize = elevationChart.elevations.size
-        // Despite the name, this is the canvas height; every vertical coordinate is measured
-        // against it.
-        val elevationCellWidth = this.size.height
+        // Every vertical coordinate is measured against the canvas height.
+        val canvasHeight = this.size.height
 
         // The canvas size is only learned during drawing. The effects above read it, so before the
         // first draw their x positions come out as 0 or are divided by 1.
         canvasSize = this.size
 
         drawChartPath(
-            elevationCellWidth,
+            canvasHeight,
             plot1,
             greenChartColor
         )
         drawChartPath(
-            elevationCellWidth,
+            canvasHeight,
             plot2,
             yellowChartColor
         )
         drawChartPath(
-            elevationCellWidth,
+            canvasHeight,
             plot3,
             orangeChartColor
         )
         drawChartPath(
-            elevationCellWidth,
+            canvasHeight,
             plot4,
             redChartColor
         )
@@ -252,7 +251,7 @@ fun ElevationChartView(
                 elevationChart.minElevation,
                 elevationChart.maxElevation,
                 elevationChart.elevations[0].toDouble(),
-                elevationCellWidth,
+                canvasHeight,
             )
         path.lineTo(0f, y)
         // One cell per elevation delta. The profile point at the end of cell i is the running sum
@@ -275,7 +274,7 @@ fun ElevationChartView(
                             elevationChart.minElevation,
                             elevationChart.maxElevation,
                             currentSum.toDouble() + elevationChart.elevations[index + 1],
-                            elevationCellWidth,
+                            canvasHeight,
                         ),
                 )
                 // draw up top
@@ -290,7 +289,7 @@ fun ElevationChartView(
                                     elevationChart.minElevation,
                                     elevationChart.maxElevation,
                                     currentSum.toDouble(),
-                                    elevationCellWidth,
+                                    canvasHeight,
                                 ),
                         ),
                     // End point of the line
@@ -302,7 +301,7 @@ fun ElevationChartView(
                                     elevationChart.minElevation,
                                     elevationChart.maxElevation,
                                     elevationChart.elevations[index + 1] + currentSum.toDouble(),
-                                    elevationCellWidth,
+                                    canvasHeight,
                                 ),
                         ),
                     strokeWidth = 4f
@@ -316,7 +315,7 @@ fun ElevationChartView(
                             elevationChart.minElevation,
                             elevationChart.maxElevation,
                             currentSum.toDouble() + elevationChart.elevations[index],
-                            elevationCellWidth,
+                            canvasHeight,
                         ),
                 )
                 // draw up top
@@ -331,7 +330,7 @@ fun ElevationChartView(
                                     elevationChart.minElevation,
                                     elevationChart.maxElevation,
                                     currentSum.toDouble(),
-                                    elevationCellWidth,
+                                    canvasHeight,
                                 ),
                         ),
                     // End point of the line
@@ -343,7 +342,7 @@ fun ElevationChartView(
                                     elevationChart.minElevation,
                                     elevationChart.maxElevation,
                                     elevationChart.elevations[index] + currentSum.toDouble(),
-                                    elevationCellWidth,
+                                    canvasHeight,
                                 ),
                         ),
                     strokeWidth = 4f
@@ -379,7 +378,7 @@ fun ElevationChartView(
                     )
                     .sum()
             val start = Offset(x = currentX.value, y = 0f)
-            val end = Offset(x = currentX.value, y = elevationCellWidth)
+            val end = Offset(x = currentX.value, y = canvasHeight)
             drawLine(
                 color = Color.Gray,
                 start = start,
@@ -395,7 +394,7 @@ fun ElevationChartView(
                             elevationChart.minElevation,
                             elevationChart.maxElevation,
                             currentY.toDouble(),
-                            elevationCellWidth,
+                            canvasHeight,
                         ),
                 ),
             )
@@ -418,7 +417,7 @@ fun ElevationChartView(
                     elevationChart.minElevation,
                     elevationChart.maxElevation,
                     currentY.toDouble(),
-                    elevationCellWidth,
+                    canvasHeight,
                 )
             val start = Offset(x = userX.value, y = 0f)
             val end = Offset(x = userX.value, y = currentYOffset)
@@ -444,7 +443,7 @@ fun ElevationChartView(
                             elevationChart.minElevation,
                             elevationChart.maxElevation,
                             elevationChart.startElevation,
-                            elevationCellWidth,
+                            canvasHeight,
                         ),
                 ),
         )
@@ -458,7 +457,7 @@ fun ElevationChartView(
                             elevationChart.minElevation,
                             elevationChart.maxElevation,
                             elevationChart.endElevation,
-                            elevationCellWidth,
+                            canvasHeight,
                         ),
                 ),
             size = Size(20f, 20f),
@@ -490,12 +489,12 @@ private fun List<Double>.smooth(weights: List<Double>): List<Double> {
 }
 
 private fun DrawScope.drawChartPath(
-    elevationCellWidth: Float,
+    canvasHeight: Float,
     elevationLevels: List<Int>,
     color: Color
 ) {
     val pathSlope = Path().apply {
-        moveTo(0f, elevationCellWidth)
+        moveTo(0f, canvasHeight)
     }
     // Bars share the full width evenly. Values are pixel offsets above the bottom edge, and
     // negative grades draw below it, clipped by the canvas if not visible.
@@ -504,15 +503,15 @@ private fun DrawScope.drawChartPath(
         // Go up and over
         pathSlope.lineTo(
             x = maxIdx * cellWidth,
-            y = (-elevationLevels[maxIdx]) + elevationCellWidth
+            y = (-elevationLevels[maxIdx]) + canvasHeight
         )
         pathSlope.lineTo(
             x = maxIdx * cellWidth + cellWidth,
-            y = (-elevationLevels[maxIdx]) + elevationCellWidth
+            y = (-elevationLevels[maxIdx]) + canvasHeight
         )
     }
-    pathSlope.lineTo(this.size.width, elevationCellWidth)
-    pathSlope.lineTo(0f, elevationCellWidth)
+    pathSlope.lineTo(this.size.width, canvasHeight)
+    pathSlope.lineTo(0f, canvasHeight)
     drawPath(
         path = pathSlope,
         color = color
