@@ -193,8 +193,7 @@ fun ElevationChartView(
             }
     // Dividing by .4 and multiplying by 40 is the same as multiplying by 100, so grade 0.12
     // becomes 12.
-    val grades40: List<Int> = chunkedTemp.map { it / .4 * 40 }.map { it.roundToInt() }
-    val roundedPlot: List<Int> = grades40
+    val roundedPlot: List<Int> = chunkedTemp.map { it / .4 * 40 }.map { it.roundToInt() }
     // Each of the four series carries only the values in its band and is 0 elsewhere, so the
     // filled areas never overlap. The factors scale the bar height down per band.
     val plot1 = roundedPlot.map { if (it.absoluteValue < 20) (it * .95).roundToInt() else 0 }
@@ -245,7 +244,7 @@ fun ElevationChartView(
 
         val path = Path()
         // Start the path at the bottom-left corner
-        path.moveTo(0f, (this.size.height).toFloat())
+        path.moveTo(0f, this.size.height)
         val y =
             calculateYCoordinate(
                 elevationChart.minElevation,
@@ -533,10 +532,8 @@ private fun calculateYCoordinate(
     val yPos = (maxElevation - currentElevation).toFloat()
 
     // Calculate the scaling factor for vertical position
-    val scale = (canvasHeight / max(20.0, (maxElevation - minElevation).toDouble())).toFloat()
+    val scale = (canvasHeight / max(20.0, maxElevation - minElevation)).toFloat()
 
     // Calculate the final vertical position
-    val finalYPos = scale * yPos
-
-    return finalYPos
+    return scale * yPos
 }
