@@ -44,10 +44,10 @@ fun TestText() {
             color = MaterialTheme.colorScheme.onBackground
         )
         // A count of 1 next to the literal 2 below shows both the singular and plural forms.
-        val test = 1
+        val count = 1
         // The quantity is passed twice: once to pick the plural form, once as the format argument.
         Text(
-            text = pluralStringResource(Res.plurals.plural_test_basic, test, test),
+            text = pluralStringResource(Res.plurals.plural_test_basic, count, count),
             modifier = Modifier
                 .background(MaterialTheme.colorScheme.background, shape = MaterialTheme.shapes.medium)
                 .padding(16.dp),
@@ -61,7 +61,7 @@ fun TestText() {
             color = MaterialTheme.colorScheme.onBackground
         )
         Text(
-            text = pluralStringResource(Res.plurals.plural_test_2, test, test),
+            text = pluralStringResource(Res.plurals.plural_test_2, count, count),
             modifier = Modifier
                 .background(MaterialTheme.colorScheme.background, shape = MaterialTheme.shapes.medium)
                 .padding(16.dp),
@@ -116,7 +116,7 @@ private fun PreviewTestText() {
 
 @TFPreview
 @Composable
-private fun PreviewTestText2() {
+private fun PreviewTestTouchArea() {
     TelsadexTheme {
         TestTouchArea {
             x, y ->
@@ -126,7 +126,7 @@ private fun PreviewTestText2() {
 
 @TFPreview
 @Composable
-private fun PreviewTestText3() {
+private fun PreviewPlainTestText() {
     TelsadexTheme {
         Column {
             Text(
