@@ -155,12 +155,12 @@ fun ElevationChartView(
 
                 val maxDistance = chartData.value.elevations.maxOfOrNull { it.distance }
                 val minDistance = chartData.value.elevations.minOfOrNull { it.distance }
-                val heightAtMinDistance = chartData.value.elevations.minOfOrNull { it.height }
-                val heightAtMaxDistance = chartData.value.elevations.maxOfOrNull { it.height }
+                val minHeight = chartData.value.elevations.minOfOrNull { it.height }
+                val maxHeight = chartData.value.elevations.maxOfOrNull { it.height }
 
                 val yAdjustment = 0.20
-                val minY = heightAtMinDistance?.minus(heightAtMaxDistance?.minus(heightAtMinDistance ?: 0.0)?.times(yAdjustment) ?: 0.0)
-                val maxY = heightAtMaxDistance
+                val minY = minHeight?.minus(maxHeight?.minus(minHeight ?: 0.0)?.times(yAdjustment) ?: 0.0)
+                val maxY = maxHeight
                 val heightRange = maxY?.minus(minY ?: 0.0)
 
                 val evaluationRatioY = 0.8f
