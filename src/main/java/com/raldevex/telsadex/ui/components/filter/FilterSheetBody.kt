@@ -274,7 +274,6 @@ private fun RangeMirror(
     // Because the effect is keyed on value, a new incoming range replaces the local one. An
     // incoming value equal to local changes nothing.
     LaunchedEffect(value) { if (value != local) local = value }
-    val live = local
     // Only forwards ranges that differ from the local value.
     val committed = { range: ClosedRange<Double> ->
         if (range != local) {
@@ -286,5 +285,5 @@ private fun RangeMirror(
     }
     // The slider always draws the local range, not the incoming value, so it does not jump back
     // while the state catches up.
-    TFRangeSlider(title, valueLabel, lower, upper, step, live, onRangeChange = committed, singleThumb = singleThumb)
+    TFRangeSlider(title, valueLabel, lower, upper, step, local, onRangeChange = committed, singleThumb = singleThumb)
 }
