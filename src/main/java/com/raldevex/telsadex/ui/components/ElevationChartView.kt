@@ -182,18 +182,18 @@ fun ElevationChartView(
     }
     // Chunk size aims at roughly 60 bars whatever the sample count, and is never below 1. For
     // example, 241 grades give chunks of 4, or 61 bars.
-    val chunked = max(1, ((grades.size - 1) / 60.0).roundToInt())
+    val chunkSize = max(1, ((grades.size - 1) / 60.0).roundToInt())
 
     // Keep the steepest smoothed grade of each chunk
-    val chunkedTemp =
+    val steepestGrades =
         grades.smooth(distances)
-            .chunked(chunked)
+            .chunked(chunkSize)
             .map { chunk ->
                 chunk.fold(0.0) { steepest, grade -> if (abs(grade) > abs(steepest)) grade else steepest }
             }
     // Dividing by .4 and multiplying by 40 is the same as multiplying by 100, so grade 0.12
     // becomes 12.
-    val roundedPlot: List<Int> = chunkedTemp.map { it / .4 * 40 }.map { it.roundToInt() }
+    val roundedPlot: List<Int> = steepestGrades.map { it / .4 * 40 }.map { it.roundToInt() }
     // Each of the four series carries only the values in its band and is 0 elsewhere, so the
     // filled areas never overlap. The factors scale the bar height down per band.
     val plot1 = roundedPlot.map { if (it.absoluteValue < 20) (it * .95).roundToInt() else 0 }
