@@ -498,15 +498,15 @@ private fun DrawScope.drawChartPath(
     // Bars share the full width evenly. Values are pixel offsets above the bottom edge, and
     // negative grades draw below it, clipped by the canvas if not visible.
     val cellWidth = this.size.width / elevationLevels.size
-    elevationLevels.indices.forEach { maxIdx ->
+    elevationLevels.indices.forEach { index ->
         // Go up and over
         pathSlope.lineTo(
-            x = maxIdx * cellWidth,
-            y = (-elevationLevels[maxIdx]) + canvasHeight
+            x = index * cellWidth,
+            y = (-elevationLevels[index]) + canvasHeight
         )
         pathSlope.lineTo(
-            x = maxIdx * cellWidth + cellWidth,
-            y = (-elevationLevels[maxIdx]) + canvasHeight
+            x = index * cellWidth + cellWidth,
+            y = (-elevationLevels[index]) + canvasHeight
         )
     }
     pathSlope.lineTo(this.size.width, canvasHeight)
