@@ -11,6 +11,6 @@ public class BadgeListViewSpanOfItems<T>(
     private val span: (LazyGridItemSpanScope, T) -> GridItemSpan,
     private val items: List<T>,
 ) : Function2<LazyGridItemSpanScope, Int, GridItemSpan> {
-    public override fun invoke(p1: LazyGridItemSpanScope, p2: Int): GridItemSpan = span(p1,
-        items[p2])
+    public override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan = span(scope,
+        items[index])
 }

@@ -11,7 +11,7 @@ private class PagerScrollEffect(
     private val pagerState: PagerState,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         pagerState.animateScrollToPage(index)
     }
 }

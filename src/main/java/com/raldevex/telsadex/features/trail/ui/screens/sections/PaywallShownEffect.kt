@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private class PaywallShownEffect(
     private val onPaywallShown: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         onPaywallShown()
     }
 }
