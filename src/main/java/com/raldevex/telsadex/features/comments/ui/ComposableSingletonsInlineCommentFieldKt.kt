@@ -11,14 +11,14 @@ import com.raldevex.telsadex.resources.strings.comment_input_label
 import org.jetbrains.compose.resources.stringResource
 
 object ComposableSingletonsInlineCommentFieldKt {
-    internal val lambda1996268735: @Composable () -> Unit = {
+    internal val commentInputLabel: @Composable () -> Unit = {
         Text(text = stringResource(resource = Res.string.comment_input_label))
     }
 
     /**
      * Only commentText is passed, so every other InlineCommentField parameter takes its default.
      */
-    internal val lambda1771772338: @Composable () -> Unit = {
+    internal val inlineCommentFieldSample: @Composable () -> Unit = {
         InlineCommentField(
             onPost = { _: String ->
             },

@@ -24,7 +24,7 @@ object ComposableSingletonsContestDetailScreen {
      * The content description is the literal "More" rather than a string resource, and the tint
      * stays white whatever the theme.
      */
-    internal val lambda55499549: @Composable () -> Unit = {
+    internal val moreIcon: @Composable () -> Unit = {
         Icon(
             Icons.iconMoreVert.painter(),
             "More",
@@ -32,7 +32,7 @@ object ComposableSingletonsContestDetailScreen {
         )
     }
 
-    internal val lambda104963430: @Composable () -> Unit = {
+    internal val shareLabel: @Composable () -> Unit = {
         TFText(
             stringResource(Res.string.share),
             TypeToken.BodyLarge,
@@ -43,7 +43,7 @@ object ComposableSingletonsContestDetailScreen {
      * The label above and this icon's description both read the share string resource, so changing
      * that resource changes both.
      */
-    internal val lambda11203639: @Composable () -> Unit = {
+    internal val shareIcon: @Composable () -> Unit = {
         Icon(
             Icons.share.painter(),
             stringResource(Res.string.share),
@@ -51,14 +51,14 @@ object ComposableSingletonsContestDetailScreen {
         )
     }
 
-    internal val lambda733653245: @Composable () -> Unit = {
+    internal val webLabel: @Composable () -> Unit = {
         TFText(
             stringResource(Res.string.web),
             TypeToken.BodyLarge,
         )
     }
 
-    internal val lambda766249632: @Composable () -> Unit = {
+    internal val webIcon: @Composable () -> Unit = {
         Icon(
             Icons.world.painter(),
             stringResource(Res.string.web),
