@@ -97,8 +97,8 @@ fun TrailWriteReviewSheet(
     // itself changes, not on every recomposition.
     val scope = currentKoinScope()
     val trailRepository = remember(scope) { scope.get<TFTrailRepository>() }
-    val scope1 = currentKoinScope()
-    val outboxService = remember(scope1) { scope1.get<OutboxService>() }
+    val outboxKoinScope = currentKoinScope()
+    val outboxService = remember(outboxKoinScope) { outboxKoinScope.get<OutboxService>() }
 
     // The view model lives in `owner`'s store, so a new trailId or initialRating gives a new owner
     // and therefore a new view model. The remembered parameters lambda passes the subject and
@@ -121,7 +121,7 @@ fun TrailWriteReviewSheet(
     // and resume afterwards.
     val state by viewModel.state.collectAsStateWithLifecycle()
     // This separate scope lets the snackbar run without holding up the effect collector.
-    val scope2: CoroutineScope = rememberCoroutineScope()
+    val snackbarScope: CoroutineScope = rememberCoroutineScope()
 
     // The string is resolved during composition because stringResource is composable and cannot be
     // called inside the effect below.
@@ -147,7 +147,7 @@ fun TrailWriteReviewSheet(
                 is WriteReviewContract.Effect.Posted -> {
                     // showSnackbar suspends until the snackbar goes away, so launching it
                     // separately lets onPosted run right away and lets collection continue.
-                    scope2.launch { snackbarHostState.showSnackbar(postedMessage) }
+                    snackbarScope.launch { snackbarHostState.showSnackbar(postedMessage) }
                     onPosted()
                 }
                 is WriteReviewContract.Effect.Dismiss -> onDismiss()
