@@ -9,7 +9,7 @@ import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContra
 internal class TrailDetailListToggleHandler(
     private val onEvent: (TrailDetailContract.Event) -> Unit,
 ) : (TrailDetailContract.DetailList) -> Unit {
-    override fun invoke(it: TrailDetailContract.DetailList) {
-        onEvent(TrailDetailContract.Event.DetailListToggled(it))
+    override fun invoke(list: TrailDetailContract.DetailList) {
+        onEvent(TrailDetailContract.Event.DetailListToggled(list))
     }
 }
