@@ -269,7 +269,7 @@ private fun WishlistEffects(
 }
 
 /**
- * actionError is the message shown, and undoText labels the action. The current snackbar is
+ * message is the text shown, and undoText labels the action. The current snackbar is
  * dismissed first so rapid removals replace each other instead of queueing. onRestore runs only
  * when the user presses the action; a timeout after the short duration returns Dismissed and
  * restores nothing.
@@ -278,12 +278,12 @@ internal fun showRemovedSnackbar(
     scope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
     undoText: String,
-    actionError: String,
+    message: String,
     onRestore: () -> Unit,
 ) {
     scope.launch {
         snackbarHostState.currentSnackbarData?.dismiss()
-        val result = snackbarHostState.showSnackbar(actionError, undoText, withDismissAction = false, duration = SnackbarDuration.Short)
+        val result = snackbarHostState.showSnackbar(message, undoText, withDismissAction = false, duration = SnackbarDuration.Short)
         if (result == SnackbarResult.ActionPerformed) onRestore()
     }
 }
