@@ -166,7 +166,7 @@ fun WishlistScreen(
             startDestination = initialTab.subRoute,
             modifier = Modifier.padding(padding).fillMaxSize(),
         ) {
-            // Every tab gets a destination whose route comes from getSubRoute, the same mapping
+            // Every tab gets a destination whose route comes from subRoute, the same mapping
             // used by selectTab and the subRoute effect, so the three must agree.
             WishlistContract.Tab.entries.forEach { tab ->
                 composable(route = tab.subRoute) {

@@ -121,7 +121,7 @@ val previewTrails: List<SelectTrailData> = listOf(
 val previewLocalTrails: List<LocalTrail> = previewTrails.map { it.toLocalTrail() }
 
 /**
- * A null result from getLocalTrailMatches becomes an empty list, so previews still build without
+ * A null localTrailMatches becomes an empty list, so previews still build without
  * any matches.
  */
 val previewTrailMatches: List<LocalActivityTrailMatch> =
