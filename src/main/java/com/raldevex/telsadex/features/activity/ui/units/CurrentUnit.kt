@@ -21,9 +21,7 @@ fun rememberCurrentUnit(
     )
 
     // Keyed on the string, so parsing reruns only when the setting changes.
-    val unit = remember(currentUnit) {
+    return remember(currentUnit) {
         TFUnit.fromString(currentUnit)
     }
-
-    return unit
 }
