@@ -137,7 +137,7 @@ fun LocalPoiDetail.ttfTypeLabel(): PoiTtfLabel? {
 
 /** Seasonal-access label, or null for summer access. */
 fun LocalPoiDetail.seasonLabel(): StringResource? =
-    when (TFSeasonType.Companion.valueOf(seasonType)) {
+    when (TFSeasonType.valueOf(seasonType)) {
         // The when is exhaustive over TFSeasonType, so a new enum value will not compile until it
         // gets a branch here.
         TFSeasonType.SUMMER -> null

@@ -366,7 +366,7 @@ fun RouteDifficultyIcon(
     difficulty: Int,
     modifier: Modifier = Modifier,
 ) {
-    if (TFDifficulty.Companion.valueOf(difficulty) == TFDifficulty.UNKNOWN) return
+    if (TFDifficulty.valueOf(difficulty) == TFDifficulty.UNKNOWN) return
     Image(
         painter = painterResource(TFHelper.getDifficultyIcon(difficulty.toString())),
         contentDescription = null,

@@ -248,7 +248,7 @@ private fun KarmaAmountButtons(modifier: Modifier = Modifier, onAmountClick: (In
         TrailDetailContract.State.KARMA_AMOUNTS.forEach { amount ->
             TFButton(
                 text = "$${amount.toInt()}",
-                modifier = Modifier.Companion.weight(1f),
+                modifier = Modifier.weight(1f),
                 shape = CircleShape,
                 onClick = { onAmountClick(amount.toInt()) },
             )
@@ -257,7 +257,7 @@ private fun KarmaAmountButtons(modifier: Modifier = Modifier, onAmountClick: (In
         // KarmaDonateTapped.
         TFButton(
             text = stringResource(R.string.other),
-            modifier = Modifier.Companion.weight(1f),
+            modifier = Modifier.weight(1f),
             shape = CircleShape,
             onClick = { onAmountClick(null) },
         )

@@ -27,7 +27,7 @@ import org.jetbrains.compose.resources.DrawableResource
  * INTERMEDIATE gives diff5 and VERY_DIFFICULT gives diff6, yet DIFFICULT gives diff9. Only UNKNOWN
  * returns null.
  */
-internal fun difficultyLabelRes(difficulty: Int): Int? = when (TFDifficulty.Companion.valueOf(difficulty)) {
+internal fun difficultyLabelRes(difficulty: Int): Int? = when (TFDifficulty.valueOf(difficulty)) {
     TFDifficulty.ACCESS -> R.string.diff1
     TFDifficulty.ACCESS_2ND -> R.string.diff2
     TFDifficulty.EASIEST -> R.string.diff3
