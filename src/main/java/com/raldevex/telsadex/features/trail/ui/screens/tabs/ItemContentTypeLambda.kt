@@ -11,6 +11,6 @@ private class ItemContentTypeLambda(
 ) : Function1<Any?, Any?> {
   override operator fun invoke(index: Any?): Any? {
     val i = (index as Number).toInt()
-    return contentType.invoke(items.get(i))
+    return contentType(items[i])
   }
 }

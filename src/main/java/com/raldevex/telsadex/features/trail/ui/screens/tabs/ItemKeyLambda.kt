@@ -11,6 +11,6 @@ private class ItemKeyLambda(
 ) : Function1<Any?, Any?> {
   override operator fun invoke(index: Any?): Any? {
     val i = (index as Number).toInt()
-    return key.invoke(items.get(i))
+    return key(items[i])
   }
 }
