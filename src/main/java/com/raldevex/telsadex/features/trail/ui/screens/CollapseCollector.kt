@@ -41,8 +41,8 @@ internal class CollapseCollector(
                     initialValue = current,
                     targetValue = 0f,
                     animationSpec = tween(durationMillis = 200),
-                ) { value, _ ->
-                    collapsePx.floatValue = value
+                ) { offset, _ ->
+                    collapsePx.floatValue = offset
                 }
             }
         }
