@@ -259,7 +259,7 @@ private fun ActivityAthletesSectionPreview() {
 
 @TFPreview
 @Composable
-private fun ActivityAthletesSectionPreview2() {
+private fun ActivityAthletesSectionPartialPreview() {
     TFPreviewWrapper {
         // Five partial athletes and no friends show two faded avatars, "+3" and the potential
         // matches label.
@@ -280,7 +280,7 @@ private fun ActivityAthletesSectionPreview2() {
 
 @TFPreview
 @Composable
-private fun ActivityAthletesSectionPreview3() {
+private fun ActivityAthletesSectionOwnEmptyPreview() {
     // The viewer owns the activity and there are no athletes, so only the add button and the Add
     // Friends label appear.
     TFPreviewWrapper(module = emptyArray(), user = previewUser) {
