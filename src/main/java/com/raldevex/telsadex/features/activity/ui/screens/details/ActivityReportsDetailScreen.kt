@@ -8,6 +8,7 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -56,7 +57,7 @@ fun ActivityReportsDetailScreen(
     val activity = state.value.activity
     // Keyed on activityId, so the screen event is sent once per activity, not on every
     // recomposition.
-    androidx.compose.runtime.LaunchedEffect(activityId) {
+    LaunchedEffect(activityId) {
         analytics.reportsScreen()
     }
     

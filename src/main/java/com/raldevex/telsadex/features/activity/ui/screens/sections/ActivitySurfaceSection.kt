@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
@@ -31,6 +32,8 @@ import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.chart_label_surfaces
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.defaultContext
+import com.raldevex.telsadex.shared.helper.ElevationChartHelper
+import com.raldevex.telsadex.ui.components.text.TFText
 
 import kotlinx.coroutines.withContext
 
@@ -67,7 +70,7 @@ fun ActivitySurfaceSection(
 		key3 = activity.elevationChart,
 	) {
 		value = withContext(defaultContext) {
-			com.raldevex.telsadex.shared.helper.ElevationChartHelper().generateChartData(activity)
+			ElevationChartHelper().generateChartData(activity)
 		}
 	}
 	// The produced state starts as null, so the first composition returns early. The section only
@@ -81,7 +84,7 @@ fun ActivitySurfaceSection(
 	// Keyed on data and surfaces only. The total distance is derived from data, so it cannot
 	// change without invalidating this.
 	val rows = remember(data, surfaces) {
-		val segments = com.raldevex.telsadex.shared.helper.ElevationChartHelper()
+		val segments = ElevationChartHelper()
 			.surfaceSegments(data.elevations, surfaces)
 		val byTitle = linkedMapOf<String, SurfaceBreakdownRow>()
 		for (segment in segments) {
@@ -128,11 +131,11 @@ private fun SurfaceBreakdownRowView(row: SurfaceBreakdownRow, unit: TFUnit) {
 	Row(
 		modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
 		horizontalArrangement = Arrangement.SpaceBetween,
-		verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+		verticalAlignment = Alignment.CenterVertically,
 	) {
 		Row(
 			horizontalArrangement = Arrangement.spacedBy(8.dp),
-			verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+			verticalAlignment = Alignment.CenterVertically,
 		) {
 			Box(
 				modifier = Modifier
@@ -145,7 +148,7 @@ private fun SurfaceBreakdownRowView(row: SurfaceBreakdownRow, unit: TFUnit) {
 						),
 					),
 			)
-			com.raldevex.telsadex.ui.components.text.TFText(
+			TFText(
 				text = row.title,
 				token = TypeToken.BodyLarge,
 				color = MaterialTheme.colorScheme.onSurface,
@@ -153,14 +156,14 @@ private fun SurfaceBreakdownRowView(row: SurfaceBreakdownRow, unit: TFUnit) {
 		}
 		Row(
 			horizontalArrangement = Arrangement.spacedBy(8.dp),
-			verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+			verticalAlignment = Alignment.CenterVertically,
 		) {
-			com.raldevex.telsadex.ui.components.text.TFText(
+			TFText(
 				text = formatDistance(row.meters, unit),
 				token = TypeToken.BodyLargeEmphasized,
 				color = MaterialTheme.colorScheme.onSurface,
 			)
-			com.raldevex.telsadex.ui.components.text.TFText(
+			TFText(
 				text = "${(row.fraction * 100).roundToInt()}%",
 				token = TypeToken.BodyLarge,
 				color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -173,7 +176,7 @@ private fun SurfaceBreakdownRowView(row: SurfaceBreakdownRow, unit: TFUnit) {
 @Composable
 private fun SurfaceBreakdownPreview() {
 	TFPreviewWrapper {
-		com.raldevex.telsadex.ui.components.text.TFText(
+		TFText(
 			text = "Surface breakdown preview",
 			token = TypeToken.BodyLarge,
 		)
