@@ -8,6 +8,7 @@ package com.raldevex.telsadex.features.report.ui.views
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
@@ -86,7 +87,7 @@ private fun statusGlyph(status: Int?): ImageVector? = when (status) {
 @Composable
 private fun TrailStatusIconPreview() {
     TFPreviewWrapper {
-        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
             TrailStatusIcon(status = TFStatus.MINOR.value)
             TrailStatusIcon(status = TFStatus.SIGNIFICANT.value)
             TrailStatusIcon(status = TFStatus.CLOSED.value)

@@ -30,6 +30,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -49,6 +50,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
@@ -262,7 +264,7 @@ internal fun TrailRoutesTabContent(
 ) {
     // One list state is shared by the scroll-to-top effect, ScrollToTopOnFilterChange and the
     // paywall height calculation, so all three see the same list.
-    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val listState = rememberLazyListState()
     LaunchedEffect(scrollToTopRequested) {
         if (scrollToTopRequested) {
             // The finally block reports the request consumed even if the scroll is cancelled, for
@@ -331,7 +333,7 @@ internal fun TrailRoutesTabContent(
                     style = ProPaywallCardStyle.FILLS_HEIGHT,
                     image = painterResource(FeaturesR.drawable.paywall_routes),
                     modifier =
-                        androidx.compose.ui.Modifier
+                        Modifier
                             .height(maxOf(blockHeight, ScopeBlockMinHeight))
                             .padding(16.dp),
                 )
@@ -509,7 +511,7 @@ private fun LazyListScope.loadingItem(key: String) {
  * scrolling row. The selected chip is found by equality. Tapping the already selected chip still
  * calls onSelect.
  */
-@androidx.compose.runtime.Composable
+@Composable
 private fun ScopeChips(
     selected: TrailActivityScope,
     onSelect: (TrailActivityScope) -> Unit,
@@ -536,7 +538,7 @@ private fun ScopeChips(
  * The when is an exhaustive expression over the enum, so adding a TrailActivityScope entry fails
  * compilation here until it is given a title.
  */
-@androidx.compose.runtime.Composable
+@Composable
 private fun scopeTitle(scope: TrailActivityScope): String =
     stringResource(
         when (scope) {
@@ -552,36 +554,36 @@ private fun scopeTitle(scope: TrailActivityScope): String =
  * [com.raldevex.telsadex.ui.components.filter.FilteredEmptyState] but inline
  * within the results row, so the activities section keeps rendering beneath.
  */
-@androidx.compose.runtime.Composable
+@Composable
 private fun RoutesFilteredEmptyRow(onClear: () -> Unit) {
     // Height, padding, gap, colours and fonts all come from the theme's resultsRow tokens, so this
     // row lines up with the results row it replaces.
     val row = LocalAppTheme.current.resultsRow
-    androidx.compose.foundation.layout.Row(
+    Row(
         modifier =
-            androidx.compose.ui.Modifier
+            Modifier
                 .fillMaxWidth()
                 .heightIn(min = row.minHeight)
                 .padding(horizontal = row.padding.x),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(row.gap),
     ) {
         // weight(1f) gives the message all remaining width, which pushes the clear control to the
         // end of the row.
         Text(
             text = stringResource(R.string.trail_routes_filtered_empty),
-            modifier = androidx.compose.ui.Modifier.weight(1f),
+            modifier = Modifier.weight(1f),
             color = row.label.color,
             style = row.label.font,
         )
         // The clickable box keeps the row's minimum height as its touch area and is announced as a
         // button to accessibility services.
-        androidx.compose.foundation.layout.Box(
+        Box(
             modifier =
-                androidx.compose.ui.Modifier
+                Modifier
                     .heightIn(min = row.minHeight)
-                    .clickable(role = androidx.compose.ui.semantics.Role.Button, onClick = onClear),
-            contentAlignment = androidx.compose.ui.Alignment.Center,
+                    .clickable(role = Role.Button, onClick = onClear),
+            contentAlignment = Alignment.Center,
         ) {
             // The colour comes from the sort label token while the font comes from the row label
             // token.
