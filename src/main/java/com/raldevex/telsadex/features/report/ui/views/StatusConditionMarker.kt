@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
+import com.raldevex.telsadex.cmp.theme.statusGreen
+import com.raldevex.telsadex.cmp.theme.statusYellow
 
 /**
  * Condition marker dot/dash.
@@ -56,8 +58,8 @@ private fun StatusConditionMarkerPreview() {
     TFPreviewWrapper {
         // Stacks a green dot above a yellow dash.
         Column {
-            StatusConditionMarker(color = com.raldevex.telsadex.cmp.theme.statusGreen)
-            StatusConditionMarker(color = com.raldevex.telsadex.cmp.theme.statusYellow, isDash = true)
+            StatusConditionMarker(color = statusGreen)
+            StatusConditionMarker(color = statusYellow, isDash = true)
         }
     }
 }

@@ -83,7 +83,7 @@ fun ActivityReportsDetailScreen(
         } else {
             // Rebuilt only when the activity or the trail results change, so ActivityReportsScreen
             // gets the same object across unrelated recompositions.
-            val data = androidx.compose.runtime.remember(activity, state.value.trails) {
+            val data = remember(activity, state.value.trails) {
                 ActivityReportsData(
                     activity = activity,
                     trails = state.value.trails

@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,6 +34,7 @@ import com.raldevex.telsadex.resources.strings.Res
 import com.raldevex.telsadex.resources.strings.chart_label_surfaces
 import com.raldevex.telsadex.shared.database.model.LocalActivity
 import com.raldevex.telsadex.shared.defaultContext
+import com.raldevex.telsadex.shared.helper.ElevationChartData
 import com.raldevex.telsadex.shared.helper.ElevationChartHelper
 import com.raldevex.telsadex.ui.components.text.TFText
 
@@ -63,7 +66,7 @@ fun ActivitySurfaceSection(
 
 	// Keyed on id, chart JSON and elevation chart, so the data is regenerated only when one of
 	// these changes. Otherwise the previous result is reused across recompositions.
-	val chartData by androidx.compose.runtime.produceState<com.raldevex.telsadex.shared.helper.ElevationChartData?>(
+	val chartData by produceState<ElevationChartData?>(
 		initialValue = null,
 		key1 = activity.id,
 		key2 = activity.chartJson,
@@ -140,7 +143,7 @@ private fun SurfaceBreakdownRowView(row: SurfaceBreakdownRow, unit: TFUnit) {
 			Box(
 				modifier = Modifier
 					.size(10.dp)
-					.clip(androidx.compose.foundation.shape.CircleShape)
+					.clip(CircleShape)
 					.then(
 						Modifier.background(
 							parseHexColorOrNull(row.colorHex)
