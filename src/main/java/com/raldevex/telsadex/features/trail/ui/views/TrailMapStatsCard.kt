@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -181,7 +182,7 @@ fun TrailMapStatsCard(
                 // The bookmark icon appears only for saved items and sits in front of the stats
                 // text.
                 if (isSaved) {
-                    androidx.compose.material3.Icon(
+                    Icon(
                         painter = Icons.Bookmarks.filled.painter(),
                         contentDescription = stringResource(R.string.saved),
                         modifier = Modifier.size(14.dp),
@@ -329,7 +330,7 @@ fun TrailActivityCard(
             {
                 // Draws the activity-type icon resolved through getIconId as the badge, tinted to
                 // match the subtitle text.
-                androidx.compose.material3.Icon(
+                Icon(
                     painter = painterResource(it.getIconId()),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),

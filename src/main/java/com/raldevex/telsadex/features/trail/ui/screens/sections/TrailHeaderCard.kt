@@ -501,8 +501,8 @@ private fun TrailFlag.labelRes(): Int = when (this) {
 }
 
 /** The collapsed header uses a shorter label for hidden trails. */
-private fun com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract.TrailFlag.glanceLabelRes(): Int =
-    if (this == com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract.TrailFlag.HIDDEN) {
+private fun TrailFlag.glanceLabelRes(): Int =
+    if (this == TrailFlag.HIDDEN) {
         // Only the short labels shown at peek use this; the expanded tags keep the full HIDDEN
         // text.
         R.string.trail_hidden
