@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -96,7 +97,7 @@ fun TrailDetailsSection(
                         contentDescription = null,
                         modifier = Modifier.size(16.dp),
                     )
-                    androidx.compose.material3.Text(text = stringResource(label))
+                    Text(text = stringResource(label))
                 }
             }
 

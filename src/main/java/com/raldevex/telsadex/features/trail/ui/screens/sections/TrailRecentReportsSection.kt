@@ -20,6 +20,9 @@ import com.raldevex.telsadex.features.report.reportTranslationKey
 import com.raldevex.telsadex.features.report.ui.views.ReportCard
 import com.raldevex.telsadex.features.report.ui.views.toReportCardContent
 import com.raldevex.telsadex.R
+import com.raldevex.telsadex.shared.enums.filters.TFCondition
+import com.raldevex.telsadex.shared.enums.filters.TFStatus
+import com.raldevex.telsadex.shared.model.LocalReportPhoto
 import com.raldevex.telsadex.shared.model.LocalTrailReport
 import com.raldevex.telsadex.shared.model.TextTranslationState
 import com.raldevex.telsadex.ui.base.AppPreviewWrapper
@@ -124,12 +127,12 @@ internal fun previewLocalTrailReport(
     reportId: Long,
     title: String,
     excerpt: String,
-    images: List<com.raldevex.telsadex.shared.model.LocalReportPhoto> = emptyList(),
+    images: List<LocalReportPhoto> = emptyList(),
 ): LocalTrailReport = LocalTrailReport(
     reportid = reportId.toString(),
     trail = null,
-    status = com.raldevex.telsadex.shared.enums.filters.TFStatus.ALL_GOOD,
-    condition = com.raldevex.telsadex.shared.enums.filters.TFCondition.IDEAL,
+    status = TFStatus.ALL_GOOD,
+    condition = TFCondition.IDEAL,
     activityType = 1,
     description = "$title. $excerpt",
     createdEpoch = 1_745_000_000L,
