@@ -39,6 +39,7 @@ import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContra
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailOverviewSection
 import com.raldevex.telsadex.feature.trail.presentation.detail.overviewSections
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailTechnicalFeature
+import com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates
 import com.raldevex.telsadex.features.activity.ui.units.rememberCurrentUnit
 import com.raldevex.telsadex.features.detailsheet.DetailWeatherSection
 import com.raldevex.telsadex.features.detailsheet.hasWeatherToShow
@@ -641,7 +642,7 @@ private fun TrailOverviewTabLoadedPreview() {
         // No forecast is passed, so the weather row shows only if the sample trail has current
         // weather.
         TrailOverviewTabContent(
-            state = com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates.loaded,
+            state = TrailDetailPreviewStates.loaded,
             onEvent = {},
             unit = TFUnit.METRIC,
             activityType = 1,

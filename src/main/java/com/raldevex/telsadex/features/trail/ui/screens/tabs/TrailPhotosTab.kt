@@ -94,8 +94,8 @@ fun TrailPhotosTabScreen(
     contentPadding: PaddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
     scrollToTopRequested: Boolean = false,
     onScrollToTopConsumed: () -> Unit = {},
-    snackbarHostState: androidx.compose.material3.SnackbarHostState =
-        androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() },
+    snackbarHostState: SnackbarHostState =
+        remember { SnackbarHostState() },
     refreshRequested: Boolean = false,
     onRefreshConsumed: () -> Unit = {},
     onAddPhoto: (Long) -> Unit = {},
