@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
@@ -235,7 +236,7 @@ private fun SaveToRow(
                 isLocked -> ProLockTile(size = 24.dp)
                 else -> Icon(
                     // A row without an [icon] draws the drawable [iconRes].
-                    painter = icon?.painter() ?: androidx.compose.ui.res.painterResource(iconRes),
+                    painter = icon?.painter() ?: painterResource(iconRes),
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.onSurface,
                 )

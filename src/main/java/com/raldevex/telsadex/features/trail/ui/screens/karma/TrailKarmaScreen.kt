@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -271,7 +272,7 @@ private fun KarmaAmountButtons(modifier: Modifier = Modifier, onAmountClick: (In
 private fun KarmaPitch(modifier: Modifier = Modifier, activityType: Int) {
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         // The icon is decorative, so its contentDescription is null and screen readers skip it.
-        Icon(painter = androidx.compose.ui.res.painterResource(R.drawable.ic_karma), contentDescription = null, modifier = Modifier.size(KarmaIconSize), tint = tfKarmaGreen)
+        Icon(painter = painterResource(R.drawable.ic_karma), contentDescription = null, modifier = Modifier.size(KarmaIconSize), tint = tfKarmaGreen)
         // Each paragraph is rendered as HTML; link taps are ignored.
         listOf(
             stringResource(R.string.karma3, activityPresentPart(activityType)) to MaterialTheme.colorScheme.onSurface,

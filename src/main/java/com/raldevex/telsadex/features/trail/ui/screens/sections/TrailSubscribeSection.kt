@@ -13,9 +13,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.raldevex.telsadex.cmp.theme.TFPreview
@@ -38,14 +40,14 @@ fun TrailSubscribeSection(
         horizontalAlignment = Alignment.Start,
     ) {
         TFText(
-            text = androidx.compose.ui.res.stringResource(R.string.trail_subscribe_info),
+            text = stringResource(R.string.trail_subscribe_info),
             token = TypeToken.BodyLarge,
             color = MaterialTheme.colorScheme.onSurface,
         )
         // The label is chosen from isSubscribed: true gives the unsubscribe action, false gives
         // the subscribe action.
         TrailPillButton(
-            text = androidx.compose.ui.res.stringResource(
+            text = stringResource(
                 if (isSubscribed) R.string.trail_unsubscribe_action else R.string.trail_subscribe_action
             ),
             onClick = onToggle,
@@ -58,7 +60,7 @@ fun TrailSubscribeSection(
 @Composable
 private fun TrailSubscribeSectionPreview() {
     TFPreviewWrapper {
-        androidx.compose.material3.Surface {
+        Surface {
             Column(Modifier.padding(24.dp)) {
                 TrailSubscribeSection(
                     isSubscribed = false,
