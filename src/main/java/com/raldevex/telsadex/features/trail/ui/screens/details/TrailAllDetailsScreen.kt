@@ -63,6 +63,7 @@ import com.raldevex.telsadex.core.units.TFUnit
 import com.raldevex.telsadex.designsystem.theme.debug.TypeToken
 import com.raldevex.telsadex.designsystem.theme.debug.textStyle
 import com.raldevex.telsadex.feature.trail.presentation.detail.TrailDetailContract
+import com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates
 import com.raldevex.telsadex.features.activity.ui.screens.details.ActivityDetailScaffold
 import com.raldevex.telsadex.features.activity.ui.units.rememberCurrentUnit
 import com.raldevex.telsadex.features.detailsheet.PopularityBadge
@@ -394,7 +395,7 @@ private fun DifficultyIcon(difficulty: Int, modifier: Modifier = Modifier) {
 private fun TrailAllDetailsScreenPreview() {
     TFPreviewWrapper {
         TrailAllDetailsScreen(
-            state = com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates.loaded,
+            state = TrailDetailPreviewStates.loaded,
             activityType = 1,
             unit = TFUnit.entries.first(),
             onEvent = {},
@@ -412,7 +413,7 @@ private fun TrailAllDetailsScreenPreview() {
 private fun TrailAllDetailsScreenExpandedPreview() {
     TFPreviewWrapper {
         TrailAllDetailsScreen(
-            state = com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates.loaded.copy(expandedDetailLists = setOf(TrailDetailContract.DetailList.RANKINGS, TrailDetailContract.DetailList.POPULARITY)),
+            state = TrailDetailPreviewStates.loaded.copy(expandedDetailLists = setOf(TrailDetailContract.DetailList.RANKINGS, TrailDetailContract.DetailList.POPULARITY)),
             activityType = 1,
             unit = TFUnit.entries.first(),
             onEvent = {},
@@ -429,7 +430,7 @@ private fun TrailAllDetailsScreenExpandedPreview() {
 private fun TrailAllDetailsScreenFullPreview() {
     TFPreviewWrapper {
         TrailAllDetailsScreen(
-            state = com.raldevex.telsadex.feature.trail.presentation.detail.preview.TrailDetailPreviewStates.loaded.copy(isPro = false),
+            state = TrailDetailPreviewStates.loaded.copy(isPro = false),
             activityType = 1,
             unit = TFUnit.entries.first(),
             onEvent = {},

@@ -131,7 +131,7 @@ fun TrailPhotosTabScreen(
 
     // showSnackbar suspends until the snackbar is dismissed. Launching it in this separate scope
     // keeps the effect collector free to receive further effects in the meantime.
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     // Snackbar copy resolved at the Compose boundary.
     val loadMoreFailedMessage = stringResource(com.raldevex.telsadex.resources.strings.R.string.something_went_wrong)
     val deleteFailedMessage = stringResource(com.raldevex.telsadex.R.string.photo_delete_failed)
@@ -492,7 +492,7 @@ private fun PhotoRow(
                 modifier = Modifier
                     .width(cellWidth)
                     .height(rowHeightDp)
-                    .clip(androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+                    .clip(RoundedCornerShape(8.dp))
                     .clickable {
                         // Passes the whole shown list together with the tapped photo. The screen
                         // resolves the gallery start position by photo id.
@@ -534,7 +534,7 @@ private fun PhotoTeaserRow(
                 modifier = Modifier
                     .weight(1f)
                     .height(PhotoTeaserHeight)
-                    .clip(androidx.compose.foundation.shape.RoundedCornerShape(8.dp)),
+                    .clip(RoundedCornerShape(8.dp)),
             )
         }
         // Pad partial rows so the half-width weights hold.
@@ -554,7 +554,7 @@ private fun MonthHeader(month: TrailPhotoMonth?, modifier: Modifier = Modifier) 
     // No header for photos without a month.
     if (month == null) return
     // Keyed on year and month, so the label is rebuilt only when the section's month changes.
-    val label = androidx.compose.runtime.remember(month.year, month.month) {
+    val label = remember(month.year, month.month) {
         // The instance starts at the current time, and only the year, month and day fields are
         // overwritten below.
         val cal = Calendar.getInstance()

@@ -61,6 +61,7 @@ import com.raldevex.telsadex.cmp.theme.TFPreview
 import com.raldevex.telsadex.feature.trail.presentation.routes.preview.TrailRoutesPreviewStates
 import com.raldevex.telsadex.cmp.theme.TFPreviewWrapper
 import com.raldevex.telsadex.core.units.TFUnit
+import com.raldevex.telsadex.core.presentation.filter.FilterEvent
 import com.raldevex.telsadex.feature.trail.presentation.routes.TrailRoutesContract
 import com.raldevex.telsadex.feature.trail.presentation.routes.TrailRoutesViewModel
 import com.raldevex.telsadex.features.activity.ui.units.rememberCurrentUnit
@@ -72,6 +73,11 @@ import com.raldevex.telsadex.shared.model.TrailActivityScope
 import com.raldevex.telsadex.ui.base.LocalAppActions
 import com.raldevex.telsadex.ui.base.views.Empty
 import com.raldevex.telsadex.ui.base.views.Error
+import com.raldevex.telsadex.ui.components.filter.FilterStateBar
+import com.raldevex.telsadex.ui.components.filter.FilterStateResultsRow
+import com.raldevex.telsadex.ui.components.filter.FilterStateSheets
+import com.raldevex.telsadex.ui.components.filter.FilteredEmptyState
+import com.raldevex.telsadex.ui.components.filter.ScrollToTopOnFilterChange
 import com.raldevex.telsadex.ui.components.pro.ProPaywallCardStyle
 import com.raldevex.telsadex.ui.components.pro.ProBanner
 import com.raldevex.telsadex.ui.components.pro.ProFeaturePaywallCard
@@ -192,7 +198,7 @@ fun TrailRoutesTabScreen(
 
     // Filter sheet events are wrapped in Event.Filter, so they reach the view model through the
     // same setEvent path as list events.
-    com.raldevex.telsadex.ui.components.filter.FilterStateSheets(
+    FilterStateSheets(
         state = state.filter,
         onEvent = { viewModel.setEvent(TrailRoutesContract.Event.Filter(it)) },
     )
@@ -279,7 +285,7 @@ internal fun TrailRoutesTabContent(
     }
     // Receives the current filter state and the same list state used by the scroll-to-top effect
     // above.
-    com.raldevex.telsadex.ui.components.filter.ScrollToTopOnFilterChange(
+    ScrollToTopOnFilterChange(
         state = state.filter,
         listState = listState,
     )
@@ -343,7 +349,7 @@ internal fun TrailRoutesTabContent(
         }
         // The filter bar is shown whenever the scope paywall is not.
         item(key = "filter-bar", contentType = "filter-bar") {
-            com.raldevex.telsadex.ui.components.filter.FilterStateBar(
+            FilterStateBar(
                 state = state.filter,
                 onEvent = { onEvent(TrailRoutesContract.Event.Filter(it)) },
             )
@@ -365,8 +371,8 @@ internal fun TrailRoutesTabContent(
             // A filter that matches nothing offers to clear all filters, which the view model
             // receives as FilterEvent.FiltersCleared.
             state.isFilteredEmpty -> item(key = "empty-filtered") {
-                com.raldevex.telsadex.ui.components.filter.FilteredEmptyState(
-                    onClear = { onEvent(TrailRoutesContract.Event.Filter(com.raldevex.telsadex.core.presentation.filter.FilterEvent.FiltersCleared)) },
+                FilteredEmptyState(
+                    onClear = { onEvent(TrailRoutesContract.Event.Filter(FilterEvent.FiltersCleared)) },
                 )
             }
             // The empty message depends on showsRoutes: routes mode gets the routes text,
@@ -391,11 +397,11 @@ internal fun TrailRoutesTabContent(
                 if (state.showsRoutes) {
                     if (state.isRoutesFilteredEmpty) {
                         item(key = "routes-empty-filtered") {
-                            RoutesFilteredEmptyRow(onClear = { onEvent(TrailRoutesContract.Event.Filter(com.raldevex.telsadex.core.presentation.filter.FilterEvent.FiltersCleared)) })
+                            RoutesFilteredEmptyRow(onClear = { onEvent(TrailRoutesContract.Event.Filter(FilterEvent.FiltersCleared)) })
                         }
                     } else {
                         item(key = "results", contentType = "results") {
-                            com.raldevex.telsadex.ui.components.filter.FilterStateResultsRow(
+                            FilterStateResultsRow(
                                 state = state.filter,
                                 onEvent = { onEvent(TrailRoutesContract.Event.Filter(it)) },
                             )
