@@ -6,7 +6,7 @@ package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
 // Maps a list index to the content type of the item at that index.
 private class ItemContentTypeLambda(
-    private val contentType: (@ParameterName(name = "item") Any?) -> Any?,
+    private val contentType: (item: Any?) -> Any?,
     private val items: List<Any>,
 ) : Function1<Any?, Any?> {
   override operator fun invoke(index: Any?): Any? {

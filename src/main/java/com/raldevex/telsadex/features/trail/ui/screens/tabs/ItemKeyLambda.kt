@@ -6,7 +6,7 @@ package com.raldevex.telsadex.features.trail.ui.screens.tabs
 
 // Maps a list index to the key of the item at that index.
 private class ItemKeyLambda(
-    private val key: (@ParameterName(name = "item") Any?) -> Any?,
+    private val key: (item: Any?) -> Any?,
     private val items: List<Any>,
 ) : Function1<Any?, Any?> {
   override operator fun invoke(index: Any?): Any? {
