@@ -50,7 +50,7 @@ import telsadex.components.tracking.TFTrackingService
 
 /**
  * Account and social jobs from the app's start against the API stand-in: register, logout, email and
- * password, follow (34-36), the emergency screen (39), an activity's comments and tagged friends (25).
+ * password, follow, the emergency screen, an activity's comments and tagged friends.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")

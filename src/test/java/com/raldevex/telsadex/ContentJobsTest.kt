@@ -28,7 +28,7 @@ import stubs.apiserver.long
 import stubs.apiserver.str
 
 /**
- * Issue 14's content jobs from the app's start against the stand-in API server: a waypoint's
+ * Content jobs from the app's start against the stand-in API server: a waypoint's
  * life in user.db and on the server, a GPX file handed to the app imported as a ride plan.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.get
 import org.robolectric.RobolectricTestRunner
 import stubs.apiserver.ApiServer
 
-/** Job 3: the web layer's calls, made as Cordova's plugin manager makes them on the running MainActivity. */
+/** The web layer's calls, made as Cordova's plugin manager makes them on the running MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CordovaJobsTest {
     private val controller = start(null)

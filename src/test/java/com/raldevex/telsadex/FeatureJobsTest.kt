@@ -33,7 +33,7 @@ import stubs.apiserver.str
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 13's jobs from the app's start against the stand-in API server: trail detail and its
+ * Jobs from the app's start against the stand-in API server: trail detail and its
  * rating/review through the outbox, an activity's detail, the badges list, a report with comments.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import stubs.apiserver.long
 import stubs.apiserver.str
 
 /**
- * Issue 35's import, wishlist and consent jobs from the app's start against the stand-in API server:
+ * Import, wishlist and consent jobs from the app's start against the stand-in API server:
  * an uploaded GPX route opened from "View new route", a trail removed from the drawer's wishlist
  * leaving its tab, the consent SDK handed the activity at start and the user at login and logout.
  */

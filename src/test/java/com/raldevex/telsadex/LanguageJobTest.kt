@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 32's job: the app on a German device opens the feedback screen from help's Contact button, its Compose strings read from values-de. */
+/** The app on a German device opens the feedback screen from help's Contact button, its Compose strings read from values-de. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "de")
 class LanguageJobTest {

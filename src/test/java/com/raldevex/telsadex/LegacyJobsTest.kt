@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Collections
 
-/** Jobs that only a class of the other versions (issue 16) handled, run from the app's start. */
+/** Jobs that only a class of the other versions handled, run from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyJobsTest {
 

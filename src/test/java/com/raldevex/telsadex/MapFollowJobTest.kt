@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlin.math.abs
 
-/** Issue 34's follow job: the map's location button centres the map on the device's location, from the app's start. */
+/** The follow job: the map's location button centres the map on the device's location, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MapFollowJobTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 4, 5 and 33: the map page (taps, the map menu's basemap, layers and winter map) and offline map areas, from the app's start. */
+/** The map page (taps, the map menu's basemap, layers and winter map) and offline map areas, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
 

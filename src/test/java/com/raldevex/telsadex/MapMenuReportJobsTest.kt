@@ -35,9 +35,9 @@ import stubs.apiserver.dbl
 import stubs.apiserver.long
 
 /**
- * Issue 27's jobs from the app's start against the API stand-in: a home area unlocked (43), the reports
- * list's status filter (19), two reports written offline (27, 46), a trail's text translated on a fresh
- * install (16). The map menu's winter map (5) is in MapJobsTest.
+ * Jobs from the app's start against the API stand-in: a home area unlocked, the reports list's status
+ * filter, two reports written offline, a trail's text translated on a fresh install. The map menu's
+ * winter map is in MapJobsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapMenuReportJobsTest {

@@ -35,7 +35,7 @@ import stubs.apiserver.ApiServer
 import stubs.apiserver.str
 import telsadex.components.tracking.TFTrackingService
 
-/** Jobs 37 and 38 from the app's start, against the API stand-in: a group created, a location share started. */
+/** Profile jobs from the app's start, against the API stand-in: a group created, a location share started. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ProfileJobsTest {

@@ -33,7 +33,7 @@ import java.io.File
 import java.util.Base64
 import java.util.concurrent.TimeUnit
 
-/** Job 36's photo: picked in the profile editor, cropped to a square, sent with the profile. */
+/** The profile photo: picked in the profile editor, cropped to a square, sent with the profile. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfilePhotoJobTest {

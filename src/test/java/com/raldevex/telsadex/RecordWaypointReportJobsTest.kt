@@ -33,7 +33,7 @@ import stubs.apiserver.str
 import java.io.File
 
 /**
- * Issue 35's jobs 21, 29 and 27 from the app's start against the API stand-in: the map's Track activity
+ * Jobs from the app's start against the API stand-in: the map's Track activity
  * button shows the recording panel, a waypoint saved from the long-press sheet opens its own sheet, a
  * report's picked photo is sent tied to the report.
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog
 import stubs.apiserver.ApiServer
 import telsadex.components.sync.workers.TFSyncRegionWorker
 
-/** Region jobs from the app's start against the API stand-in: a region pack (32), the region screen (13), the nearby region (18/19). */
+/** Region jobs from the app's start against the API stand-in: a region pack, the region screen, the nearby region. */
 @RunWith(RobolectricTestRunner::class)
 class RegionJobsTest {
     private lateinit var server: ApiServer

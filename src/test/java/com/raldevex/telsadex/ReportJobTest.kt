@@ -26,7 +26,7 @@ import stubs.apiserver.ApiServer
 import stubs.apiserver.str
 
 /**
- * Issue 14's job 27 from the app's start against the stand-in API server: the launch sync puts the
+ * The report job from the app's start against the stand-in API server: the launch sync puts the
  * server's trails in the search tables, the web layer's trail page opens the native report form,
  * the written report is sent and then listed in the drawer's reports history.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import stubs.apiserver.ApiServer
 
-/** A route link and ride plan links from the app's start: their screens tell the web layer which route or plan to show (33). */
+/** A route link and ride plan links from the app's start: their screens tell the web layer which route or plan to show. */
 @RunWith(RobolectricTestRunner::class)
 class RoutePlanWebJobTest {
     private lateinit var server: ApiServer

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Search (issue #12) from the app's start, over the R*Tree/FTS tables of telsadex.db. */
+/** Search from the app's start, over the R*Tree/FTS tables of telsadex.db. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SearchJobTest {

@@ -32,8 +32,8 @@ import stubs.apiserver.ApiServer
 import stubs.apiserver.str
 
 /**
- * Issue 28's jobs (and issue 27's support topics) from the app's start against the API stand-in: a route's line, a
- * point's weather, a feedback form sent with its attachment, the events list, a contest's dates.
+ * Jobs from the app's start against the API stand-in: a route's line, a point's weather, a feedback form
+ * sent with its topic and attachment, the events list, a contest's dates.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerContentJobsTest {

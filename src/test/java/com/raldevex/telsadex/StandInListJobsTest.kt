@@ -29,8 +29,8 @@ import stubs.apiserver.ApiServer
 import telsadex.components.sync.workers.TFSyncRegionWorker
 
 /**
- * Issue 34's lists from the app's start against the API stand-in: a region's badges, the open-issues reports tab, a trail's photos;
- * issue 38's: a trail's routes (from the downloaded region) and videos tabs.
+ * Lists from the app's start against the API stand-in: a region's badges, the open-issues reports tab, a trail's photos,
+ * a trail's routes (from the downloaded region) and videos tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class StandInListJobsTest {

@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import stubs.apiserver.ApiServer
 
-/** Issue 13, trail part: the native trail detail screen from the app's navigation, with its tabs. */
+/** The native trail detail screen from the app's navigation, with its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class TrailScreensTest {
     private lateinit var server: ApiServer

@@ -24,7 +24,7 @@ import stubs.apiserver.long
 import stubs.apiserver.str
 
 /**
- * Issue 14's wishlist job from the app's start against the stand-in API server: a trail of an
+ * The wishlist job from the app's start against the stand-in API server: a trail of an
  * activity added to the wishlist from the activity's detail reaches the server's flags and is
  * listed on the wishlist's trails tab, opened from the drawer.
  */
