@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Collections
 
-/** Jobs that only a class of the other versions handled, run from the app's start. */
+/** The home feed deep link from the app's start: the main screen expands the home feed sheet. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyJobsTest {
 
