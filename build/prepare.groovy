@@ -14,7 +14,6 @@ def app = session.projects.find { it.artifactId == 'telsadex-app' }
 def repos = app.remoteProjectRepositories
 def local = rs.localRepository.basedir
 def root = project.basedir
-def target = new File(app.basedir, 'target')
 def aars = new File(root, 'target/aars')
 aars.mkdirs()
 
