@@ -8,6 +8,6 @@ import com.raldevex.telsadex.sqldelightUser.data.ActivityPoint
 
 private class TFActivityRepositoryImplUploadTimestampComparator
   : Comparator<ActivityPoint> {
-  override fun compare(p0: ActivityPoint, p1: ActivityPoint) =
-      compareValues(p0.timestamp, p1.timestamp)
+  override fun compare(a: ActivityPoint, b: ActivityPoint) =
+      compareValues(a.timestamp, b.timestamp)
 }

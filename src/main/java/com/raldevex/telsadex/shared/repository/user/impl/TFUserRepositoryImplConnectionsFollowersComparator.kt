@@ -9,7 +9,7 @@ class TFUserRepositoryImplConnectionsFollowersComparator :
     /**
      * Sorts by display name ignoring case; same ordering as the following comparator.
      */
-    override fun compare(p0: APIAccountFollow, p1: APIAccountFollow): Int {
-        return compareValues(p0.displayname.lowercase(), p1.displayname.lowercase())
+    override fun compare(a: APIAccountFollow, b: APIAccountFollow): Int {
+        return compareValues(a.displayname.lowercase(), b.displayname.lowercase())
     }
 }

@@ -10,7 +10,7 @@ class TFUserRepositoryImplConnectionsFollowingComparator :
      * Sorts by display name ignoring case, so "alice" and "Alice" compare equal and keep list
      * order under a stable sort.
      */
-    override fun compare(p0: APIAccountFollow, p1: APIAccountFollow): Int {
-        return compareValues(p0.displayname.lowercase(), p1.displayname.lowercase())
+    override fun compare(a: APIAccountFollow, b: APIAccountFollow): Int {
+        return compareValues(a.displayname.lowercase(), b.displayname.lowercase())
     }
 }
