@@ -59,38 +59,38 @@ internal object RegionSearchMapper : FunctionN<LocalRegionSearch> {
      * Numeric slots are cast to Number and then converted, so both Int and Long column values are
      * accepted. zoom goes through toInt, which keeps only the low 32 bits of a larger Long.
      */
-    override fun invoke(vararg p1: Any?): LocalRegionSearch {
+    override fun invoke(vararg args: Any?): LocalRegionSearch {
         // A wrong argument count fails here with IllegalArgumentException. A null or wrongly typed
         // element fails later, at its cast.
-        require(p1.size == 27) { "Expected 27 arguments" }
+        require(args.size == 27) { "Expected 27 arguments" }
         return RegionSearchMapper(
-            (p1[0] as Number).toLong(),
-            p1[1] as String,
-            p1[2] as String,
-            p1[3] as String,
-            p1[4] as String,
-            (p1[5] as Number).toDouble(),
-            (p1[6] as Number).toDouble(),
-            (p1[7] as Number).toLong(),
-            (p1[8] as Number).toInt(),
-            p1[9] as String,
-            p1[10] as String,
-            (p1[11] as Number).toLong(),
-            (p1[12] as Number).toLong(),
-            (p1[13] as Number).toLong(),
-            (p1[14] as Number).toLong(),
-            (p1[15] as Number).toLong(),
-            (p1[16] as Number).toLong(),
-            (p1[17] as Number).toLong(),
-            (p1[18] as Number).toLong(),
-            (p1[19] as Number).toLong(),
-            (p1[20] as Number).toLong(),
-            (p1[21] as Number).toLong(),
-            (p1[22] as Number).toLong(),
-            (p1[23] as Number).toLong(),
-            (p1[24] as Number).toLong(),
-            (p1[25] as Number).toLong(),
-            (p1[26] as Number).toLong(),
+            (args[0] as Number).toLong(),
+            args[1] as String,
+            args[2] as String,
+            args[3] as String,
+            args[4] as String,
+            (args[5] as Number).toDouble(),
+            (args[6] as Number).toDouble(),
+            (args[7] as Number).toLong(),
+            (args[8] as Number).toInt(),
+            args[9] as String,
+            args[10] as String,
+            (args[11] as Number).toLong(),
+            (args[12] as Number).toLong(),
+            (args[13] as Number).toLong(),
+            (args[14] as Number).toLong(),
+            (args[15] as Number).toLong(),
+            (args[16] as Number).toLong(),
+            (args[17] as Number).toLong(),
+            (args[18] as Number).toLong(),
+            (args[19] as Number).toLong(),
+            (args[20] as Number).toLong(),
+            (args[21] as Number).toLong(),
+            (args[22] as Number).toLong(),
+            (args[23] as Number).toLong(),
+            (args[24] as Number).toLong(),
+            (args[25] as Number).toLong(),
+            (args[26] as Number).toLong(),
         )
     }
 }
