@@ -62,7 +62,7 @@ internal object RegionSearchMapper : FunctionN<LocalRegionSearch> {
     override fun invoke(vararg args: Any?): LocalRegionSearch {
         // A wrong argument count fails here with IllegalArgumentException. A null or wrongly typed
         // element fails later, at its cast.
-        require(args.size == 27) { "Expected 27 arguments" }
+        require(args.size == arity) { "Expected 27 arguments" }
         return RegionSearchMapper(
             (args[0] as Number).toLong(),
             args[1] as String,

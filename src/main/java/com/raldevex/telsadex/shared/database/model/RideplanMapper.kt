@@ -59,7 +59,7 @@ internal object RideplanMapper : FunctionN<LocalRideplan> {
      * the cast.
      */
     override fun invoke(vararg args: Any?): LocalRideplan {
-        require(args.size == 27) { "Expected 27 arguments" }
+        require(args.size == arity) { "Expected 27 arguments" }
         return RideplanMapper(
             (args[0] as Number).toLong(),
             args[1] as String,
