@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps a flow of loading states to a flow of the bare user, which can be null.
  */
 class TFUserRepositoryImplGetUserProfileSimpleFlow2Map1(
-    private val `$this_unsafeTransformInlined`: Flow<LoadingState<User>>
+    private val upstream: Flow<LoadingState<User>>
 ) : Flow<User?> {
     override suspend fun collect(collector: FlowCollector<User?>) =
-        `$this_unsafeTransformInlined`.collect(TFUserRepositoryImplGetUserProfileSimpleFlow2Map1Collector(collector))
+        upstream.collect(TFUserRepositoryImplGetUserProfileSimpleFlow2Map1Collector(collector))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector as their payload or null.
  */
 class TFUserRepositoryImplGetUserProfileSimpleFlow2Map1Collector<T>(
-    private val `$this_unsafeFlow`: FlowCollector<T?>
+    private val downstream: FlowCollector<T?>
 ) : FlowCollector<LoadingState<T>> {
-    override suspend fun emit(value: LoadingState<T>) = this.`$this_unsafeFlow`.emit(value.data)
+    override suspend fun emit(value: LoadingState<T>) = downstream.emit(value.data)
 }
