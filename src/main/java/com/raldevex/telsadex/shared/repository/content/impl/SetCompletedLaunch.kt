@@ -19,7 +19,7 @@ internal fun CoroutineScope.setCompletedLaunch(impl: TFTrailRepositoryImpl, id: 
     launch {
         impl.activityInfoStore.invalidate(id, true)
     }
-    val userId = AppSettings.userId.get() as Long? ?: return null
+    val userId = AppSettings.userId.get() ?: return null
     // The returned Job covers only the refresh, resolved through impl's Koin scope or the root
     // scope.
     return launch {

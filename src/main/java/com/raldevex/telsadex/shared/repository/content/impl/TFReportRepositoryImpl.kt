@@ -133,7 +133,7 @@ class TFReportRepositoryImpl: TFCommonRepository<Report, Long>(), TFReportReposi
                             lng = certainReport.lng,
                             marker = certainReport.marker,
                             userid = certainReport.userid,
-                            trail_work = (if (certainReport.trail_work) 1L else 0L as Long?),
+                            trail_work = if (certainReport.trail_work) 1L else 0L,
                             work_hours = certainReport.work_hours,
                             work_attendance = certainReport.work_attendance,
                             work_hours_paid = certainReport.work_hours_paid,

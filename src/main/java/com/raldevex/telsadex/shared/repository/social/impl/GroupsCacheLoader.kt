@@ -7,7 +7,6 @@ import com.raldevex.telsadex.shared.database.DbException
 import com.raldevex.telsadex.shared.database.dao.user.DataCacheDao
 import com.raldevex.telsadex.shared.model.UserGroup
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.group.GroupApi
 import com.raldevex.telsadex.shared.network.jsonSerializer
 import com.raldevex.telsadex.shared.repository.loading.DataLoader
 import com.raldevex.telsadex.sqldelightUser.data.DataCache
@@ -40,7 +39,7 @@ internal class GroupsCacheLoader(private val repository: GroupRepositoryImpl) : 
         } else dataId
         // No signed-in user means no request and a null result.
         if(userId == null) return null
-        val result = (repository.api as GroupApi).getGroups(userId.toString(), false)
+        val result = repository.api.getGroups(userId.toString(), false)
         return if(result is APIResult.Success) {
             val data = result.data ?: listOf()
             val response = data.map { UserGroup.createFrom(it) }

@@ -6,7 +6,6 @@ package com.raldevex.telsadex.shared.repository.user.impl
 
 import com.raldevex.telsadex.shared.KLog
 import com.raldevex.telsadex.shared.network.APIInterface
-import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
@@ -23,7 +22,7 @@ internal class ApproveFollowRequestCoroutine(
         val apiInterface: APIInterface = scope.get(APIInterface::class, null, null)
         val completion = apiInterface.acceptFollower(requestId)
         KLog.d("profile follow approve $completion")
-        (repository as TFUserRepository).refreshConnections()
+        repository.refreshConnections()
         completion.data
     }
 }
