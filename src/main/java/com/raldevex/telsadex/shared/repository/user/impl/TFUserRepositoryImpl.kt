@@ -238,14 +238,14 @@ class TFUserRepositoryImpl : KoinComponent, TFUserRepository {
 
     override suspend fun loginGoogle(token: String, onLogin: (Boolean) -> Unit, onError: (String) -> Unit) {
         _loginState.value = TFUserRepository.LoginState.LoadingGSign
-        val result1 = api.googleSigninVerify(token)
+        val result = api.googleSigninVerify(token)
         // The email opt-in prompt is flagged only when the server reports both code 1 and signup
         // 1, which marks a new signup rather than a returning user.
-        val showOptIn = (result1 as? APIResult.Success)?.data?.let { it.code == 1 && it.signup == 1 } ?: false
+        val showOptIn = (result as? APIResult.Success)?.data?.let { it.code == 1 && it.signup == 1 } ?: false
         if (showOptIn) {
             AppSettings.showEmailOptInOnce.set(true)
         }
-        handleLoginResult(result1, onLogin, onError)
+        handleLoginResult(result, onLogin, onError)
     }
 
     override suspend fun createApple(
