@@ -17,7 +17,7 @@ internal class ActivityTypeRepositoryInjector constructor(
         // Prefer the component's own scope when it has one, else resolve from the global root
         // scope.
         val scope: Scope = if (component is KoinScopeComponent) {
-            ((component as KoinScopeComponent)).scope
+            component.scope
         }
         else {
             (component.getKoin()).scopeRegistry.rootScope

@@ -17,7 +17,7 @@ internal class SettingsDaoInjector constructor(
         // Scope-aware components resolve from their own scope; others fall back to Koin's root
         // scope.
         val scope: Scope = if (component is KoinScopeComponent) {
-            ((component as KoinScopeComponent)).scope
+            component.scope
         }
         else {
             (component.getKoin()).scopeRegistry.rootScope

@@ -17,7 +17,7 @@ internal class TranslationsDaoInjector constructor(
         // A KoinScopeComponent resolves within its own scope, letting scoped definitions override;
         // otherwise the root scope is used.
         val scope: Scope = if (component is KoinScopeComponent) {
-            ((component as KoinScopeComponent)).scope
+            component.scope
         }
         else {
             (component.getKoin()).scopeRegistry.rootScope
