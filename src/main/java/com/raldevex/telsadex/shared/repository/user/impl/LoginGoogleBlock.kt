@@ -1,1 +1,0 @@
-package com.raldevex.telsadex.shared.repository.user.impl
