@@ -70,11 +70,11 @@ internal suspend fun TFSearchRepositoryImpl.searchAllInBounds(
     val routeItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.ROUTES)) null else emptyList<TFSearchRepository.SearchItemWrapper>()
     val routeResult: List<TFSearchRepository.SearchItemWrapper>? =
         routeItems ?: routesInfoDao.getSearchRoute(searchActivity, filteredResult[TFSearchRepository.SearchType.ROUTES.key]?.map { it.first } ?: emptyList()).map { t ->
-            val f1 = filteredResult[TFSearchRepository.SearchType.ROUTES.key]?.firstOrNull { s -> s.first == t.id }
+            val searchHit = filteredResult[TFSearchRepository.SearchType.ROUTES.key]?.firstOrNull { s -> s.first == t.id }
             // Routes take their coordinates from the search hit with the same id rather than from
             // the route row; this assumes every route returned by the DAO was one of the requested
             // ids.
-            TFSearchRepository.SearchItemWrapper(route = t, lat = f1!!.second, lng = f1.third, activityTypeCode = searchActivity)
+            TFSearchRepository.SearchItemWrapper(route = t, lat = searchHit!!.second, lng = searchHit.third, activityTypeCode = searchActivity)
         }
 
     val regionItems = if (types.contains(TFSearchRepository.SearchType.ALL) || types.contains(TFSearchRepository.SearchType.REGION)) null else emptyList<TFSearchRepository.SearchItemWrapper>()
@@ -130,7 +130,7 @@ internal suspend fun TFSearchRepositoryImpl.searchAllInBounds(
     groupByStep.onEach { t ->
 
         listSorted.add(TFSearchRepository.SearchItemWrapper(dividerValue = t.key, lat = 0.0, lng = 0.0, activityTypeCode = searchActivity))
-        val kek = try {
+        val sortedStep = try {
             // Within a step, allowed trails come before others, unarchived routes before archived,
             // and routes after every non-route; ties fall back to title order.
             t.value.sortedWith { o1, o2 ->
@@ -167,7 +167,7 @@ internal suspend fun TFSearchRepositoryImpl.searchAllInBounds(
             t.value.sortedBy { r -> r.title }
         }
 
-        listSorted.addAll(kek)
+        listSorted.addAll(sortedStep)
     }
 
 
