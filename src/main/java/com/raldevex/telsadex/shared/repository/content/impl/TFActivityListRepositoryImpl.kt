@@ -58,7 +58,7 @@ internal class TFActivityListRepositoryImpl : KoinComponent, TFActivityListRepos
      */
     private val store: PagedQueryStore<ActivityListKey, LocalActivity> by lazy {
         PagedQueryStore(
-            pageSize = 25,
+            pageSize = TFActivityListRepository.PAGE_SIZE,
             maxAge = 5.minutes,
             persistence = activityListPersistence(cache),
             identity = { it.id },
@@ -234,9 +234,9 @@ internal class TFActivityListRepositoryImpl : KoinComponent, TFActivityListRepos
                 region = query.regionId,
                 lat = key.lat,
                 lng = key.lng,
-                distance = if (query.nearby) 50 else null,
+                distance = if (query.nearby) ActivityListQuery.NEARBY_RANGE_KM else null,
                 page = page,
-                perPage = 25,
+                perPage = TFActivityListRepository.PAGE_SIZE,
             )
         ) {
             is APIResult.Success -> {

@@ -61,7 +61,7 @@ class TFBadgeListRepositoryImpl: KoinComponent, TFBadgeListRepository {
                 }
             }.toString()
 
-            val apiResult = get<APIInterface>().searchBadgeList(filter, page, 50)
+            val apiResult = get<APIInterface>().searchBadgeList(filter, page, TFBadgeListRepository.PAGE_SIZE)
             // Earned flags come from the local award table, so badges awarded but not yet stored
             // locally show as not earned.
             val result = (apiResult as? APIResult.Success)?.let { success ->

@@ -66,10 +66,10 @@ class TFEventsRepositoryImpl(
   // the store itself is given a five-minute ttl and 50-item pages.
   private val store: PagedQueryStore<EventListKey, LocalEvent> by lazy {
     // The seed holds at most 50 items, and read trims any fallback list to that size.
-    val lastList = LastListSeed<EventListKey>(50) { it.lastListCacheKey() }
+    val lastList = LastListSeed<EventListKey>(TFEventsRepository.PAGE_SIZE) { it.lastListCacheKey() }
     val ttl = DEFAULT_PAGED_SNAPSHOT_TTL
     PagedQueryStore(
-      pageSize = 50,
+      pageSize = TFEventsRepository.PAGE_SIZE,
       maxAge = 5.minutes,
       identity = { it.id },
       fetchPage = { key, page -> fetchPage(key, page) },
@@ -267,7 +267,7 @@ class TFEventsRepositoryImpl(
         order = if (q.upcoming) ORDER_ASC else ORDER_DESC,
         search = q.search,
         page = pageIndex,
-        rows = 50,
+        rows = TFEventsRepository.PAGE_SIZE,
       )
       when (result) {
         is APIResult.Success -> PageResult(
