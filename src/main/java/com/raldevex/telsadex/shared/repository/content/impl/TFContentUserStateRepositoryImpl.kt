@@ -82,7 +82,7 @@ class TFContentUserStateRepositoryImpl(
     ): Flow<QueryState<LocalContentUserState>> =
         @Suppress("UNCHECKED_CAST")
         pendingSyncOverlay.value.overlayQueryState(
-            "content-user-state",
+            PendingSyncKinds.CONTENT_USER_STATE,
             PendingSyncKinds.contentUserStateId(type, id),
             store.flow(Key(type, id)) as Flow<QueryState<LocalContentUserState>>,
         )
