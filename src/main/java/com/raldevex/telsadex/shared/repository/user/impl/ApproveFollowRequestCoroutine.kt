@@ -20,9 +20,9 @@ internal class ApproveFollowRequestCoroutine(
         // root scope otherwise.
         val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
         val apiInterface: APIInterface = scope.get(APIInterface::class, null, null)
-        val completion = apiInterface.acceptFollower(requestId)
-        KLog.d("profile follow approve $completion")
+        val result = apiInterface.acceptFollower(requestId)
+        KLog.d("profile follow approve $result")
         repository.refreshConnections()
-        completion.data
+        result.data
     }
 }
