@@ -9,7 +9,7 @@ class DownloadableRegionTitleComparator<T> : Comparator<DownloadableRegion> {
   /**
    * Orders regions by title; compareValues sorts a null title before any non-null one.
    */
-  override fun compare(o: DownloadableRegion, o1: DownloadableRegion): Int {
-    return compareValues(o.title, o1.title)
+  override fun compare(first: DownloadableRegion, second: DownloadableRegion): Int {
+    return compareValues(first.title, second.title)
   }
 }

@@ -6,7 +6,7 @@ class DownloadableRegionTitleComparatorSecond<T> : Comparator<DownloadableRegion
   /**
    * Same title ordering; a null title sorts first via compareValues.
    */
-  override fun compare(o: DownloadableRegion, o1: DownloadableRegion): Int {
-    return compareValues(o.title, o1.title)
+  override fun compare(first: DownloadableRegion, second: DownloadableRegion): Int {
+    return compareValues(first.title, second.title)
   }
 }

@@ -6,7 +6,7 @@ class DownloadableRegionTitleComparatorThird<T> : Comparator<DownloadableRegion>
   /**
    * Title ordering as above, with null titles placed before others.
    */
-  override fun compare(o: DownloadableRegion, o1: DownloadableRegion): Int {
-    return compareValues(o.title, o1.title)
+  override fun compare(first: DownloadableRegion, second: DownloadableRegion): Int {
+    return compareValues(first.title, second.title)
   }
 }
