@@ -40,7 +40,7 @@ class TFPolygonRepositoryImpl : TFBaseRepository<Polygons_info, Long>, TFPolygon
 
     override suspend fun add(item: Polygons_info) {
         withContext(ioContext) {
-            dao.insertItem((item))
+            dao.insertItem(item)
         }
     }
 

@@ -22,8 +22,7 @@ internal class NotificationsLoader(
      */
     override fun getDataFromDatabase(dataId: Long): List<UserNotification>?
     {
-        val JsonSerializer = jsonSerializer
-        return JsonSerializer.decodeFromString(
+        return jsonSerializer.decodeFromString(
                 ListSerializer(UserNotification.serializer()).nullable,
             get<DataCacheDao>().getItem(cacheKey)?.value_ ?: "[]"
         )
