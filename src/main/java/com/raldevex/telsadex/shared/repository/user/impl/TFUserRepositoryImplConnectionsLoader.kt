@@ -5,7 +5,6 @@ import com.raldevex.telsadex.shared.model.UserConnections
 import com.raldevex.telsadex.shared.model.UserFollower
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.network.APIResult
-import com.raldevex.telsadex.shared.network.social.SocialApi
 import com.raldevex.telsadex.shared.repository.loading.DataLoader
 
 import org.koin.core.component.KoinScopeComponent
@@ -35,7 +34,7 @@ class TFUserRepositoryImplConnectionsLoader : DataLoader<UserConnections>() {
     override suspend fun getData(dataId: Long, page: Int): UserConnections? {
         val scope = if (this is KoinScopeComponent) this.scope else this.getKoin().scopeRegistry.rootScope
 
-        return (scope.get<APIInterface>() as SocialApi).run {
+        return scope.get<APIInterface>().run {
             val followingRequest = getFollowing(dataId.toString())
             val followersRequest = getFollowers(dataId.toString())
 
