@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import kotlin.time.Duration.Companion.minutes
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -44,7 +43,7 @@ class TFWeatherRepositoryImpl : TFWeatherRepository, KoinComponent {
 
     private val forecastStore by lazy {
         QueryStore<Point, LocalWeatherForecast?>(
-            maxAge = 30.minutes,
+            maxAge = FORECAST_MAX_AGE,
             fetch = { point ->
                 val weather = withContext(ioContext) {
                     val result = api.getWeather(point.latitude, point.longitude, TFUnit.METRIC.toLowercaseString())
