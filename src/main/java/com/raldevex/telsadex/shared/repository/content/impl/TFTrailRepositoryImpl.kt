@@ -373,7 +373,7 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         // recorded timestamp is always fetched, so the first open in a process refreshes it. For
         // example, a fetch at t=1,000,000 suppresses refetches until now exceeds 1,600,000.
         val shouldFetch = lastUpdatedTrails[id]?.let { timestamp ->
-            now - timestamp > 600_000
+            now - timestamp > DATABASE_UPDATE_THRESHOLD
         } ?: true
 
         if (!shouldFetch) return@flow
