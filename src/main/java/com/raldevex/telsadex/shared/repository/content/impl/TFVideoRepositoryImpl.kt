@@ -182,7 +182,7 @@ internal class TFVideoRepositoryImpl(
     init {
         // Only "trail" events are handled. Matching uses the trail id alone, so cached lists are
         // invalidated for every sort and activity filter of that trail.
-        staleBus.register { entity, id -> if (entity == "trail") trailVideosStore.invalidateMatching({ it.trailId == id }) }
+        staleBus.register { entity, id -> if (entity == TRAIL_MEDIA_ENTITY) trailVideosStore.invalidateMatching({ it.trailId == id }) }
     }
 
     override fun trailVideosFlow(
