@@ -4,7 +4,7 @@ import com.raldevex.telsadex.shared.network.UserSession
 
 class AppSettingsUserSession : UserSession {
     override fun userId(): Long? {
-        return AppSettings.userId.get() as Long?
+        return AppSettings.userId.get()
     }
 
     override fun uuid(): String? {
