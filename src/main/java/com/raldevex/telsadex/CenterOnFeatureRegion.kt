@@ -32,9 +32,8 @@ suspend fun centerOnFeatureRegion(infoBarFeature: InfoBarFeature, activity: Main
         try {
             // The box is JSON such as [[49.1,-123.0],[49.3,-122.8]], read as a list of coordinate
             // pairs.
-            @Suppress("UNCHECKED_CAST")
             val coords =
-                jsonSerializer.decodeFromString(ListSerializer(ListSerializer(Double.serializer())), boundingBox) as List<List<Double>>
+                jsonSerializer.decodeFromString(ListSerializer(ListSerializer(Double.serializer())), boundingBox)
             // Centering waits on the activity's delay, so it runs after whatever that delay defers
             // to.
             activity.delay {
