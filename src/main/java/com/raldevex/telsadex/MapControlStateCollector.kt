@@ -51,8 +51,8 @@ class MapControlStateCollector<T>(
                 routePath.put("key", "directions-1")
                 // Replaces the single "directions-1" entry of the directions layer, so a new route
                 // overwrites the previous one rather than adding another.
-                getContentType(TFMapContentPath::class.java)!!.let { tmp ->
-                    contentSet(tmp, "SET", routePath)
+                getContentType(TFMapContentPath::class.java)!!.let { pathContent ->
+                    contentSet(pathContent, "SET", routePath)
                 }
                 val path = TFEncodedLine.parseObfuscatedLine(routeData.encodedPath)
                 activity.map?.let { mapbox ->
@@ -150,8 +150,8 @@ class MapControlStateCollector<T>(
 
         // Trail raster labels are enabled only while the current region is loaded, and this runs
         // on every emission whatever else changed.
-        activity.mapView?.getContentType(TFMapContentTrailRasterLabels::class.java)?.let { tmp ->
-            activity.mapView?.setContentTypeEnabled(tmp, value.currentRegionLoaded, true)
+        activity.mapView?.getContentType(TFMapContentTrailRasterLabels::class.java)?.let { rasterLabels ->
+            activity.mapView?.setContentTypeEnabled(rasterLabels, value.currentRegionLoaded, true)
         }
     }
 
