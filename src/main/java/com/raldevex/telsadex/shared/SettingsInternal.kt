@@ -71,14 +71,14 @@ object SettingsInternal : AbsSettingsInternal() {
     override fun getAllCached(): Map<String, String> = cache.toMap()
 
     fun <T : Any> get(key: String): T? {
-        val temp = getCacheEntry(key)
+        val cached = getCacheEntry(key)
         // Lookup only succeeds for keys registered through map(); an unregistered key returns null
         // even when the cache holds a value for it.
         val setting = map[key] as OptionalSetting<T>?
 
         if (setting != null) {
             val serializer = setting.type.serializer() as KSerializer<T>
-            val returnValue = unserializeString(key, temp, serializer, setting.initialValue)
+            val returnValue = unserializeString(key, cached, serializer, setting.initialValue)
             // Reading also pushes the decoded value into the setting's flow, so observers see
             // values loaded by refreshCache without an explicit set.
             scope.launch {
@@ -90,12 +90,12 @@ object SettingsInternal : AbsSettingsInternal() {
     }
 
     fun <T : Any> getNO(key: String): T? {
-        val temp: String? = cache[key]
+        val cached: String? = cache[key]
         val setting = mapNonOptional[key] as Setting<T>?
 
         if (setting != null) {
             val serializer = setting.type.serializer() as KSerializer<T>
-            val returnValue = unserializeString(key, temp, serializer, setting.initialValue)
+            val returnValue = unserializeString(key, cached, serializer, setting.initialValue)
             scope.launch {
                 (setting.flowInternal() as? MutableStateFlow<T?>)?.emit(returnValue)
             }
@@ -106,12 +106,12 @@ object SettingsInternal : AbsSettingsInternal() {
 
 
     fun <T : Any> getList(key: String): List<T> {
-        val temp = getCacheEntry(key)
+        val cached = getCacheEntry(key)
         val setting = mapList[key] as ListSetting<T>?
         if (setting != null) {
             val serializer = setting.type.serializer() as KSerializer<T>
             val returnValue =
-                unserializeString<List<T>?>(key, temp, ListSerializer(serializer), emptyList<T>())
+                unserializeString<List<T>?>(key, cached, ListSerializer(serializer), emptyList<T>())
                     ?: emptyList()
             scope.launch {
                 (setting.flow() as? MutableStateFlow)?.emit(returnValue)
@@ -148,12 +148,12 @@ object SettingsInternal : AbsSettingsInternal() {
             val setting = map[key] as OptionalSetting<T>?
             if (setting != null) {
                 val serializer = setting.type.serializer() as KSerializer<T>
-                val temp = settingJsonSerializer.encodeToString(serializer, value)
+                val encoded = settingJsonSerializer.encodeToString(serializer, value)
                 // The cache is updated before the coroutine runs, so a get right after set returns
                 // the new value even if the DAO write has not finished.
-                setCacheEntry(key, temp)
+                setCacheEntry(key, encoded)
                 scope.launch {
-                    dao.insertItem(Settings(key, temp))
+                    dao.insertItem(Settings(key, encoded))
                     (setting.flowInternal() as? MutableStateFlow)?.emit(value)
                 }
             }
@@ -167,10 +167,10 @@ object SettingsInternal : AbsSettingsInternal() {
             val setting = mapNonOptional[key] as Setting<T>?
             if (setting != null) {
                 val serializer = setting.type.serializer() as KSerializer<T>
-                val temp = settingJsonSerializer.encodeToString(serializer, value)
-                cache[key] = temp
+                val encoded = settingJsonSerializer.encodeToString(serializer, value)
+                cache[key] = encoded
                 scope.launch {
-                    dao.insertItem(Settings(key, temp))
+                    dao.insertItem(Settings(key, encoded))
                     (setting.flowInternal() as? MutableStateFlow)?.emit(value)
                 }
             }
@@ -185,10 +185,10 @@ object SettingsInternal : AbsSettingsInternal() {
             if (setting != null) {
                 val serializer = setting.type.serializer() as KSerializer<T>
                 val serializerList = ListSerializer(serializer)
-                val temp = settingJsonSerializer.encodeToString(serializerList, value)
-                setCacheEntry(key, temp)
+                val encoded = settingJsonSerializer.encodeToString(serializerList, value)
+                setCacheEntry(key, encoded)
                 scope.launch {
-                    dao.insertItem(Settings(key, temp))
+                    dao.insertItem(Settings(key, encoded))
                     (setting.flow() as? MutableStateFlow)?.emit(value)
                 }
             }
