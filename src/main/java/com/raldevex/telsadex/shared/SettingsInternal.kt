@@ -82,7 +82,7 @@ object SettingsInternal : AbsSettingsInternal() {
             // Reading also pushes the decoded value into the setting's flow, so observers see
             // values loaded by refreshCache without an explicit set.
             scope.launch {
-                (setting.flowInternal() as? MutableStateFlow)?.emit(returnValue)
+                setting.flowInternal().emit(returnValue)
             }
             return returnValue
         }
@@ -154,7 +154,7 @@ object SettingsInternal : AbsSettingsInternal() {
                 setCacheEntry(key, encoded)
                 scope.launch {
                     dao.insertItem(Settings(key, encoded))
-                    (setting.flowInternal() as? MutableStateFlow)?.emit(value)
+                    setting.flowInternal().emit(value)
                 }
             }
         }
@@ -171,7 +171,7 @@ object SettingsInternal : AbsSettingsInternal() {
                 cache[key] = encoded
                 scope.launch {
                     dao.insertItem(Settings(key, encoded))
-                    (setting.flowInternal() as? MutableStateFlow)?.emit(value)
+                    setting.flowInternal().emit(value)
                 }
             }
         }
