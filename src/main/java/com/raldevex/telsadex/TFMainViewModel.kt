@@ -109,7 +109,7 @@ internal class TFMainViewModel(application: Application, private val recordDao: 
                                  * (Date(0)); the text follows the device locale and default time
                                  * zone, so it varies between devices.
                                  */
-                                put("timestamp", SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss z (zzzz)", Locale.getDefault()).format(Date(record.timestamp ?: 0.toLong())))
+                                put("timestamp", SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss z (zzzz)", Locale.getDefault()).format(Date(record.timestamp ?: 0L)))
                             }
                         }))
                 }.toString(),

@@ -189,8 +189,8 @@ fun TFSettingRepository.UnlockArea.getBorder(): List<Point> {
 
 fun TFSettingRepository.UnlockArea.contains(latitude: Double, longitude: Double): Boolean {
     // Coordinates outside the valid range are rejected before a Point is built from them.
-    if (latitude < -90.toDouble() || latitude > 90.toDouble()
-        || longitude < -180.toDouble() || longitude > 180.toDouble()
+    if (latitude < -90.0 || latitude > 90.0
+        || longitude < -180.0 || longitude > 180.0
     ) {
         return false
     }
@@ -406,7 +406,7 @@ fun MainActivity.centerMapOnPath(path: String) {
                     EdgeInsets(
                         zoomMargin.toDouble(),
                         zoomMargin.toDouble(),
-                        zoomMargin * 8.toDouble(),
+                        zoomMargin * 8.0,
                         zoomMargin.toDouble()
                     ),
                     null,
@@ -435,7 +435,7 @@ fun MainActivity.centerMapOnCoordinates(
             EdgeInsets(
                 zoomMargin.toDouble(),
                 zoomMargin.toDouble(),
-                zoomMargin * 8.toDouble(),
+                zoomMargin * 8.0,
                 zoomMargin.toDouble()
             )
         }
@@ -465,7 +465,7 @@ fun MainActivity.centerMapOnBox(boundingBox: BoundingBox) {
             EdgeInsets(
                 zoomMargin.toDouble(),
                 zoomMargin.toDouble(),
-                zoomMargin * 8.toDouble(),
+                zoomMargin * 8.0,
                 zoomMargin.toDouble()
             ),
             null,

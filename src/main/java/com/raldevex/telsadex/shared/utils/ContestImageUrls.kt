@@ -10,7 +10,7 @@ object ContestImageUrls {
         }
 
         // Banners are grouped into folders of 1000 ids
-        val dir = kotlin.math.floor(id / 1000.toDouble()).toInt() * 1000
+        val dir = kotlin.math.floor(id / 1000.0).toInt() * 1000
 
         // For id 12345 and version 7 the folder is 12000, giving "12000/12345_7_medium.jpg".
         return "https://ep1.cdn.example/files/logo/contestheader/$dir/${id}_$headerVersion" + "_medium.jpg"
