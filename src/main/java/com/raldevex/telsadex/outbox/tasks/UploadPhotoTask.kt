@@ -121,8 +121,7 @@ class UploadPhotoTask(
 suspend fun OutboxService.enqueueUploadPhoto(photoUuid: String): String {
     val task = resolveTask<UploadPhotoInput, UploadPhotoOutput>("upload_photo")
     val input = UploadPhotoInput(photoUuid)
-    val taskId = enqueue(task, input).taskId
-    return taskId
+    return enqueue(task, input).taskId
 }
 
 /**
