@@ -231,7 +231,7 @@ class LocationShareApiImpl(
                 // that is not an object; catching that here leaves the code at -1.
                 val jsonObject = try {
                     errorResponse.data?.jsonObject
-                } catch (igNored: Exception) {
+                } catch (ignored: Exception) {
                     null
                 }
                 // For example, data {"code": 12} gives 12, while a missing or non-integer code
@@ -306,7 +306,7 @@ class LocationShareApiImpl(
                 } else {
                     APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
                 }
-            } catch (igNored: Exception) {
+            } catch (ignored: Exception) {
                 // Fall back to the exception message if the error body can't be read
                 APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
             }
@@ -316,7 +316,7 @@ class LocationShareApiImpl(
             val message = try {
                 val errorResponse = e.response.body<APIResponse<JsonElement?>>()
                 errorResponse.message ?: ""
-            } catch (igNored: Exception) {
+            } catch (ignored: Exception) {
                 e.message
             }
             APIResult.Error.HttpError(e, e.response.status, message, e.response)
