@@ -301,8 +301,7 @@ class LocationShareApiImpl(
                     // The logger here is resolved through the client's Koin component rather than
                     // through the nullable root-scope lookup used above.
                     client.get<ExceptionLogger>().logException(APIException.ContentTypeException(e.message))
-                    val error = APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
-                    error
+                    APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
                 } else {
                     APIResult.Error.HttpError(e, e.response.status, e.message, e.response)
                 }
