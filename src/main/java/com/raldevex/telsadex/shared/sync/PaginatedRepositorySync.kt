@@ -197,7 +197,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
                 if (contentID != null) {
                     val batch = batches[contentID] ?: TableChange(timestamp, ArrayList<TableChangeDelta>()).also { batches[contentID] = it }
                     // method 1: insert or replace
-                    batch.deltas.add(TableChangeDelta(1, tableName, valueMap))
+                    batch.deltas.add(TableChangeDelta(TableChangeDelta.METHOD_INSERT_OR_REPLACE, tableName, valueMap))
                     val change = batches[contentID]
                     if (change != null && timestamp > change.ts) {
                         change.ts = timestamp
@@ -227,7 +227,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
                         // method 2: delete
                         batch.deltas.add(
                             TableChangeDelta(
-                                2,
+                                TableChangeDelta.METHOD_DELETE,
                                 deleteContentTable,
                                 null,
                                 delteWherePart
@@ -266,7 +266,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
                         var rowQuery: StringBuilder? = null
                         when (delta.method) {
                             // insert or replace
-                            1 -> {
+                            TableChangeDelta.METHOD_INSERT_OR_REPLACE -> {
                                 rowQuery = StringBuilder("INSERT OR REPLACE INTO ${delta.tableName}($keysString) VALUES ")
                                 rowQuery.append("(")
                                 delta.data?.entries?.forEachIndexed { index, entry ->
@@ -288,7 +288,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
                             }
 
                             // delete
-                            2 -> {
+                            TableChangeDelta.METHOD_DELETE -> {
                                 rowQuery = StringBuilder("DELETE FROM ${delta.tableName} WHERE (${delta.where})")
                             }
                         }
