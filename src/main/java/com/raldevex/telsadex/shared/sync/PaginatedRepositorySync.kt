@@ -259,8 +259,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
                 afterRollback {
                     KLog.d("sync data - error while inserting batch ${batchIdx+1} out of ${batches.size}")
                 }
-                batch.forEach {
-                    val tableChange = it
+                batch.forEach { tableChange ->
                     tableChange.deltas.forEach { delta ->
                         val keysString = delta.data?.keys?.joinToString(",")
                         var rowQuery: StringBuilder? = null
