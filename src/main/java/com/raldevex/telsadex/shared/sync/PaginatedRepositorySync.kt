@@ -220,7 +220,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
                 }
 
                 TABLE_DEFINITIONS.filter { it.value.createDeleteWhereDeltaFromContentTypeDelete != null }.forEach { (deleteContentTable, tableDefinition) ->
-                    val delteWherePart = tableDefinition.createDeleteWhereDeltaFromContentTypeDelete?.invoke(deleteTable,valueMap) ?: return@forEach
+                    val deleteWherePart = tableDefinition.createDeleteWhereDeltaFromContentTypeDelete?.invoke(deleteTable,valueMap) ?: return@forEach
                     val contentID = tableDefinition.groupByKeyForDeletes?.invoke(deleteTable,valueMap) ?: tableDefinition.groupByKey?.invoke(valueMap)
                     if (contentID != null) {
                         val batch = batches[contentID] ?: TableChange(timestamp, ArrayList<TableChangeDelta>()).also { batches[contentID] = it }
@@ -230,7 +230,7 @@ abstract class PaginatedRepositorySync : CommonSyncTask<APIRegion>() {
                                 TableChangeDelta.METHOD_DELETE,
                                 deleteContentTable,
                                 null,
-                                delteWherePart
+                                deleteWherePart
                             )
                         )
                         val change = batches[contentID]
