@@ -33,8 +33,8 @@ class CookiesHelper : KoinComponent {
         // NonCancellable keeps the fetch and apply running even if the caller's scope is
         // cancelled; a null response applies nothing.
         CoroutineScope(ioContext + NonCancellable).launch {
-            val apii = get<APIInterface>()
-            apii.getCookies()?.let { cookies ->
+            val api = get<APIInterface>()
+            api.getCookies()?.let { cookies ->
                 launch(mainContext) {
                     val cookieManager = CookieManager.getInstance()
                     // Of the cookies for the app's own domain, only "oas" is applied
