@@ -1430,7 +1430,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         when (requestCode) {
             // location permission requests
             0,
-            34 -> {
+            REQUEST_FOREGROUND_PERMISSIONS_REQUEST_CODE -> {
                 when {
                     // An empty grant array means the dialog was dismissed without a choice; it is
                     // checked first so indexing element 0 cannot throw.
@@ -1473,7 +1473,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                 locationCallback?.invoke()
             }
             // notifications permission request
-            35 -> {
+            REQUEST_NOTIFICATIONS_PERMISSIONS_REQUEST_CODE -> {
                 when {
                     grantResults.isEmpty() -> KLog.d("User interaction was cancelled.")
                     grantResults[0] == PackageManager.PERMISSION_GRANTED ->
@@ -1507,7 +1507,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
                     ActivityCompat.requestPermissions(
                         this@MainActivity,
                         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                        34
+                        REQUEST_FOREGROUND_PERMISSIONS_REQUEST_CODE
                     )
                 }.show()
         } else {
@@ -1515,7 +1515,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
             ActivityCompat.requestPermissions(
                 this@MainActivity,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                34
+                REQUEST_FOREGROUND_PERMISSIONS_REQUEST_CODE
             )
         }
     }
@@ -1538,7 +1538,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         ActivityCompat.requestPermissions(
             this@MainActivity,
             arrayOf(Manifest.permission.POST_NOTIFICATIONS),
-            35)
+            REQUEST_NOTIFICATIONS_PERMISSIONS_REQUEST_CODE)
     }
 
     fun onLocationTap(itemId: Long, type: String) = lifecycleScope.launch(ioContext) {
