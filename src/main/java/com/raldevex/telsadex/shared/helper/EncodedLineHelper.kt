@@ -44,9 +44,7 @@ object EncodedLineHelper {
             i = j
         }
         val reversedGroups = groups.asReversed()
-        val obfuscatedEncodedLine = reversedGroups.joinToString("")
-
-        return obfuscatedEncodedLine
+        return reversedGroups.joinToString("")
     }
 
     /**
