@@ -28,7 +28,6 @@ val Activity.cutout: DisplayCutout?
 val Activity.topMarginOrCutout: Int
     get() {
         // Falls back to 24dp when there is no cutout, e.g. 24 * 2.75 density rounds to 66px.
-        val margin = cutoutPixels.takeIf { it > 0 } ?:
+        return cutoutPixels.takeIf { it > 0 } ?:
             (24 * resources.displayMetrics.density).roundToInt()
-        return margin
     }
