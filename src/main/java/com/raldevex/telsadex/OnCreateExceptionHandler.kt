@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import org.koin.core.component.inject
 
-class OnCreateExceptionHandler(key: CoroutineExceptionHandler.Key, private val self: MainActivity) :
+class OnCreateExceptionHandler(key: CoroutineExceptionHandler.Key, private val activity: MainActivity) :
     AbstractCoroutineContextElement(key),
     CoroutineExceptionHandler {
 
@@ -19,7 +19,7 @@ class OnCreateExceptionHandler(key: CoroutineExceptionHandler.Key, private val s
         KLog.e("Woops - $context $exception")
         // The logger comes lazily from the activity's Koin component, so it is looked up only when
         // an exception arrives.
-        val exceptionLogger: ExceptionLogger by self.inject()
+        val exceptionLogger: ExceptionLogger by activity.inject()
         exceptionLogger.logException(exception, "exception during background task")
     }
 }
