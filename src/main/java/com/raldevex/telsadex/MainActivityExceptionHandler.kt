@@ -5,7 +5,6 @@ import com.raldevex.telsadex.shared.KLog
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
@@ -17,7 +16,7 @@ class MainActivityExceptionHandler(key: CoroutineExceptionHandler.Key, val activ
         KLog.e("Woops - $context $exception")
         // Resolved lazily through the activity's Koin scope, only when an exception actually
         // arrives.
-        val exceptionLogger: ExceptionLogger by (activity as KoinComponent).inject()
+        val exceptionLogger: ExceptionLogger by activity.inject()
         exceptionLogger.logException(exception, "exception during background task")
     }
 }
