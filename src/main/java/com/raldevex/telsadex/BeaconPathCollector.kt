@@ -9,7 +9,6 @@ import com.raldevex.telsadex.ui.screen.map.MapControlsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONArray
 import org.json.JSONObject
-import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import telsadex.map.content.TFMapContentBeaconPath
 
@@ -43,7 +42,7 @@ class BeaconPathCollector(private val activity: MainActivity) : FlowCollector<Li
         // Helper entries missing from the new list get a "remove" on the map by uuid, so stale
         // beacons disappear.
         run {
-            val locationShareHelper: LocationShareHelper = (activity as KoinComponent).get()
+            val locationShareHelper: LocationShareHelper = activity.get()
             locationShareHelper.entries.filter {
                 !list.contains(it)
             }.forEach {
