@@ -806,7 +806,7 @@ class AccountApiImpl(
                 contentType?.match(ContentType.Text.Html) == true
             ) {
                 val exception = APIException.ContentTypeException(e.message.orEmpty())
-                (client as KoinComponent).get<ExceptionLogger>().logException(exception)
+                client.get<ExceptionLogger>().logException(exception)
                 APIResult.Error.ContentTypeError(
                     e,
                     response.status,
@@ -1173,7 +1173,7 @@ class AccountApiImpl(
                     // The client's own Koin scope is used first, and the root scope only when the
                     // client has none.
                     val scope = (client as? KoinScopeComponent)?.scope
-                        ?: (client as KoinComponent).getKoin().scopeRegistry.rootScope
+                        ?: client.getKoin().scopeRegistry.rootScope
                     val exceptionLogger = scope.get<com.raldevex.telsadex.shared.ExceptionLogger>()
                     exceptionLogger.logException(APIException.ContentTypeException(e.message))
                     APIResult.Error.ContentTypeError(e, httpResponse.status, e.message, httpResponse)
@@ -1365,9 +1365,7 @@ class AccountApiImpl(
             // The error body could not be read; an HTML body is reported as a content type error
             val responseType = e.response.contentType()
             if (responseType != null && responseType.match(ContentType.Text.Html)) {
-                // This cast throws if the client is not a KoinComponent. Nothing in this catch
-                // handles that, so the exception escapes handleClientError.
-                val logger = (client as KoinComponent).get<ExceptionLogger>()
+                val logger = client.get<ExceptionLogger>()
                 logger.logException(APIException.ContentTypeException(e.message))
                 APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
             } else {
@@ -1764,7 +1762,7 @@ class AccountApiImpl(
                     when {
                         contentType.match(ContentType.Text.Html) -> {
                             val exceptionToLog = APIException.ContentTypeException(e.message)
-                            (client as KoinComponent).get<ExceptionLogger>().logException(
+                            client.get<ExceptionLogger>().logException(
                                 exceptionToLog
                             )
                             APIResult.Error.ContentTypeError(

@@ -1455,7 +1455,7 @@ class ActivityApiImpl(
                 // is logged and reported as ContentTypeError, while other content types become a
                 // plain HttpError.
                 if (contentType?.match(ContentType.Text.Html) == true) {
-                    (client as KoinComponent).get<ExceptionLogger>()
+                    client.get<ExceptionLogger>()
                         .logException(
                             APIException.ContentTypeException(e.message)
                         )

@@ -35,7 +35,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 class BadgeApiImpl(
@@ -298,7 +297,7 @@ class BadgeApiImpl(
             // Only an HTML body is reported as a content-type error; other bodies that cannot be
             // read fall back to a plain HTTP error.
             return if (contentType != null && contentType.match(ContentType.Text.Html)) {
-                (client as KoinComponent).get<ExceptionLogger>()
+                client.get<ExceptionLogger>()
                     .logException(APIException.ContentTypeException(e.message))
                 APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
             } else {

@@ -53,7 +53,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.component.get
 import org.koin.core.scope.Scope
@@ -137,7 +136,7 @@ class GroupApiImpl(
             } catch (ex: NoTransformationFoundException) {
                 // An HTML error page instead of JSON is reported as a content type error.
                 if (e.response.contentType()?.match(ContentType.Text.Html) == true) {
-                    (client as KoinComponent).get<ExceptionLogger>()
+                    client.get<ExceptionLogger>()
                         .logException(APIException.ContentTypeException(e.message))
                     APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
                 } else {
@@ -711,7 +710,7 @@ class GroupApiImpl(
         } catch (_: NoTransformationFoundException) {
             // An HTML error page can't be read as an API response
             if (e.response.contentType()?.match(ContentType.Text.Html) == true) {
-                (client as KoinComponent).get<ExceptionLogger>()
+                client.get<ExceptionLogger>()
                     .logException(APIException.ContentTypeException(e.message))
                 // Only HTML bodies become ContentTypeError. Any other unreadable content type
                 // becomes HttpError carrying the exception's own message.
@@ -2203,7 +2202,7 @@ class GroupApiImpl(
             val koinScope: Scope = if (client is KoinScopeComponent) {
                 client.scope
             } else {
-                (client as KoinComponent).getKoin().scopeRegistry.rootScope
+                client.getKoin().scopeRegistry.rootScope
             }
             koinScope.get<ExceptionLogger>().logException(
                 APIException.ContentTypeException(e1.message)

@@ -53,7 +53,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 /**
@@ -287,7 +286,7 @@ class PremiumApiImpl(
     // reported as ContentTypeError, and any other unreadable type becomes a plain HttpError.
     private fun ClientRequestException.contentTypeError() =
         if (response.contentType()?.match(ContentType.Text.Html) == true) {
-            (client as KoinComponent).get<ExceptionLogger>().logException(APIException.ContentTypeException(message))
+            client.get<ExceptionLogger>().logException(APIException.ContentTypeException(message))
             APIResult.Error.ContentTypeError(this, response.status, message, response)
         } else {
             APIResult.Error.HttpError(
@@ -621,7 +620,7 @@ class PremiumApiImpl(
             } catch (jsonE: NoTransformationFoundException) {
                 val contentType = e.response.contentType()
                 if (contentType != null && contentType.match(ContentType.Text.Html)) {
-                    (client as KoinComponent).get<ExceptionLogger>().logException(
+                    client.get<ExceptionLogger>().logException(
                         APIException.ContentTypeException(e.message),
                     )
                     APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)

@@ -340,7 +340,7 @@ internal class ReportApiImpl(private val client: ApiClient) : ReportApi {
                 // could not be transformed is reported as a plain HttpError.
                 if (isHtml) {
                     val exception = APIException.ContentTypeException(e.message)
-                    (client as KoinComponent).get<ExceptionLogger>().logException(exception)
+                    client.get<ExceptionLogger>().logException(exception)
                     APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
                 } else {
                     APIResult.Error.HttpError(e, e.response.status, e.message, e.response)

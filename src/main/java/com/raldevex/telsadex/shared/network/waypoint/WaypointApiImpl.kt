@@ -48,7 +48,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 /**
@@ -622,7 +621,7 @@ class WaypointApiImpl(private val client: ApiClient) : WaypointApi {
                 // HTML body is logged and returned as ContentTypeError.
                 val contentType = e.response.contentType()
                 if (contentType != null && contentType.match(ContentType.Text.Html)) {
-                    (client as KoinComponent).get<ExceptionLogger>()
+                    client.get<ExceptionLogger>()
                         .logException(APIException.ContentTypeException(e.message))
                     APIResult.Error.ContentTypeError(e, e.response.status, e.message, e.response)
                 } else {
