@@ -639,7 +639,7 @@ NAV CONFIG MODE
       2 == NAV_BAR_MODE_GESTURAL
  */
 @Composable
-fun useGesturesNavigation2(): Boolean {
+fun useGesturesNavigationFromNavBarMode(): Boolean {
     val context = LocalContext.current
     val density = LocalDensity.current
     // getIdentifier returns 0 when the framework has no such resource, which selects the inset
