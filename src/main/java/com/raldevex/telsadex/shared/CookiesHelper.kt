@@ -64,8 +64,8 @@ class CookiesHelper : KoinComponent {
         val tfCookies = cookieManager.getCookie("www.maps-app.example").orEmpty()
         cookies["www.maps-app.example"] = tfCookies.split(";")
 
-        val tfCookies2 = cookieManager.getCookie(".maps-app.example").orEmpty()
-        cookies[".maps-app.example"] = tfCookies2.split(";")
+        val tfDomainCookies = cookieManager.getCookie(".maps-app.example").orEmpty()
+        cookies[".maps-app.example"] = tfDomainCookies.split(";")
 
         val pbCookies = cookieManager.getCookie(".bikes-site.example").orEmpty()
         cookies[".bikes-site.example"] = pbCookies.split(";")
@@ -73,8 +73,8 @@ class CookiesHelper : KoinComponent {
         val olCookies = cookieManager.getCookie(".outdoor-media.example").orEmpty()
         cookies[".outdoor-media.example"] = olCookies.split(";")
 
-        val olCookies2 = cookieManager.getCookie("accounts.outdoor-media.example").orEmpty()
-        cookies["accounts.outdoor-media.example"] = olCookies2.split(";")
+        val olAccountsCookies = cookieManager.getCookie("accounts.outdoor-media.example").orEmpty()
+        cookies["accounts.outdoor-media.example"] = olAccountsCookies.split(";")
 
         return cookies
     }
