@@ -16,7 +16,7 @@ class AnalyticsDispatcherLookup(
   private val function: ParametersDefinition?,
 ) : () -> AnalyticsDispatcher {
   override fun invoke(): AnalyticsDispatcher =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<AnalyticsDispatcher>(
     qualifier = qualifier,

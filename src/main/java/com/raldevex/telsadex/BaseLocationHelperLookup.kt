@@ -16,7 +16,7 @@ class BaseLocationHelperLookup(
   private val function: ParametersDefinition?,
 ) : () -> LocationHelper {
   override fun invoke(): LocationHelper =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<LocationHelper>(
     qualifier = qualifier,

@@ -16,7 +16,7 @@ class DbHelperLookup(
   private val function: ParametersDefinition?,
 ) : () -> DbHelper {
   override fun invoke(): DbHelper =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<DbHelper>(
     qualifier = qualifier,

@@ -16,7 +16,7 @@ class LocationShareHelperLookup(
   private val function: ParametersDefinition?,
 ) : () -> LocationShareHelper {
   override fun invoke(): LocationShareHelper =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<LocationShareHelper>(
     qualifier = qualifier,

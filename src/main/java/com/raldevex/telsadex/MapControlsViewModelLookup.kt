@@ -16,7 +16,7 @@ class MapControlsViewModelLookup(
   private val function: ParametersDefinition?,
 ) : () -> MapControlsViewModel {
   override fun invoke(): MapControlsViewModel =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<MapControlsViewModel>(
     qualifier = qualifier,

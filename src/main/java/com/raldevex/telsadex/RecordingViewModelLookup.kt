@@ -16,7 +16,7 @@ class RecordingViewModelLookup(
   private val function: ParametersDefinition?,
 ) : () -> RecordingViewModel {
   override fun invoke(): RecordingViewModel =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else component.getKoin().scopeRegistry.rootScope).get<RecordingViewModel>(
       qualifier = qualifier,
       parameters = function,

@@ -16,7 +16,7 @@ class RestoreRegionsRepositoryLookup(
   private val function: ParametersDefinition?,
 ) : () -> TFRegionsRepository {
   override fun invoke(): TFRegionsRepository =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFRegionsRepository>(
     qualifier = qualifier,

@@ -16,7 +16,7 @@ class SettingRepositoryLookup(
   private val function: ParametersDefinition?,
 ) : () -> TFSettingRepository {
   override fun invoke(): TFSettingRepository =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFSettingRepository>(
     qualifier = qualifier,

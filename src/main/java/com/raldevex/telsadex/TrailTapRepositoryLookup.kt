@@ -16,7 +16,7 @@ class TrailTapRepositoryLookup(
   private val function: ParametersDefinition?,
 ) : () -> TFTrailRepository {
   override fun invoke(): TFTrailRepository =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFTrailRepository>(
     qualifier = qualifier,

@@ -16,7 +16,7 @@ class TrailTapSearchRepositoryLookup(
   private val function: ParametersDefinition?,
 ) : () -> TFSearchRepository {
   override fun invoke(): TFSearchRepository =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFSearchRepository>(
     qualifier = qualifier,

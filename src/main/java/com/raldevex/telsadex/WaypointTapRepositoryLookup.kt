@@ -16,7 +16,7 @@ class WaypointTapRepositoryLookup(
   private val function: ParametersDefinition?,
 ) : () -> TFWaypointRepository {
   override fun invoke(): TFWaypointRepository =
-    (if (component is KoinScopeComponent) (component as KoinScopeComponent).scope
+    (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFWaypointRepository>(
     qualifier = qualifier,
