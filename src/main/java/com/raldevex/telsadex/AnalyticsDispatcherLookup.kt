@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class AnalyticsDispatcherLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> AnalyticsDispatcher {
   override fun invoke(): AnalyticsDispatcher =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<AnalyticsDispatcher>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }

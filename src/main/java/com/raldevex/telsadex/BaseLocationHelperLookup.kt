@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class BaseLocationHelperLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> LocationHelper {
   override fun invoke(): LocationHelper =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<LocationHelper>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class DbHelperLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> DbHelper {
   override fun invoke(): DbHelper =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<DbHelper>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }

@@ -13,12 +13,12 @@ import org.koin.core.qualifier.Qualifier
 class InjectTrailRepository(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> TFTrailRepository {
     /**
      * A scope component resolves from its own scope and any other component from the root scope,
      * passing on the optional qualifier and parameter supplier.
      */
     override fun invoke(): TFTrailRepository = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope).get(
-        TFTrailRepository::class, qualifier, function)
+        TFTrailRepository::class, qualifier, parameters)
 }

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class LocationShareHelperLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> LocationShareHelper {
   override fun invoke(): LocationShareHelper =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<LocationShareHelper>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class MapControlsViewModelLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> MapControlsViewModel {
   override fun invoke(): MapControlsViewModel =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<MapControlsViewModel>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }

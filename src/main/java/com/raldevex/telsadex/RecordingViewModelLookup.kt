@@ -13,12 +13,12 @@ import org.koin.core.qualifier.Qualifier
 class RecordingViewModelLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> RecordingViewModel {
   override fun invoke(): RecordingViewModel =
     (if (component is KoinScopeComponent) component.scope
     else component.getKoin().scopeRegistry.rootScope).get<RecordingViewModel>(
       qualifier = qualifier,
-      parameters = function,
+      parameters = parameters,
     )
 }

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class RestoreRegionsRepositoryLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> TFRegionsRepository {
   override fun invoke(): TFRegionsRepository =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFRegionsRepository>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class SettingRepositoryLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> TFSettingRepository {
   override fun invoke(): TFSettingRepository =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFSettingRepository>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class TrailTapRepositoryLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> TFTrailRepository {
   override fun invoke(): TFTrailRepository =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFTrailRepository>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class TrailTapSearchRepositoryLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> TFSearchRepository {
   override fun invoke(): TFSearchRepository =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFSearchRepository>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }

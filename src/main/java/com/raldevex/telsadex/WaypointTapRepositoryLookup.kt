@@ -13,13 +13,13 @@ import org.koin.core.qualifier.Qualifier
 class WaypointTapRepositoryLookup(
   private val component: KoinComponent,
   private val qualifier: Qualifier?,
-  private val function: ParametersDefinition?,
+  private val parameters: ParametersDefinition?,
 ) : () -> TFWaypointRepository {
   override fun invoke(): TFWaypointRepository =
     (if (component is KoinScopeComponent) component.scope
     else
       component.getKoin().scopeRegistry.rootScope).get<TFWaypointRepository>(
     qualifier = qualifier,
-    parameters = function,
+    parameters = parameters,
   )
 }
