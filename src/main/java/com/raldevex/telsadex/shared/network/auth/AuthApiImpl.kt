@@ -333,7 +333,7 @@ class AuthApiImpl(
                     // The logger is looked up in the client's own Koin scope when it has one, and
                     // in the root scope otherwise.
                     val resolvedScope = if (client is KoinScopeComponent) {
-                        (client as KoinScopeComponent).scope
+                        client.scope
                     } else {
                         client.getKoin().scopeRegistry.rootScope
                     }
