@@ -13,8 +13,8 @@ import org.koin.core.component.inject
 
 /**
  * Sends app analytics under the RudderStack write key (BuildConfig.KEY_RUDDERSTACK), while the
- * remote-config flag FEATURE_RUDDERSTACK is on. RudderStack takes the Segment protocol; its own SDK
- * is not served here, so the calls go through the Segment client, tagged with "scope" "native".
+ * remote-config flag FEATURE_RUDDERSTACK is on. RudderStack takes the Segment protocol, so the
+ * calls go through the Segment client, tagged with "scope" "native".
  */
 internal class RudderStackTracker : AnalyticsTracker, KoinComponent {
     private val context: Context by inject()
