@@ -29,7 +29,7 @@ class TosHelper(
     override fun shouldShowTosFlow(): Flow<Boolean> = combine(
         tosAgreeSetting.flow(),
         syncTosAgreeSetting.flow(),
-    ) { r1, r2 -> r1 == false && r2 != true }
+    ) { tosAgree, syncTosAgree -> tosAgree == false && syncTosAgree != true }
 
     override fun needToAgree() {
         tosAgreeSetting.set(false)
