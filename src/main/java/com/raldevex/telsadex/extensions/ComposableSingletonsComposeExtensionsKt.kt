@@ -17,13 +17,13 @@ object ComposableSingletonsComposeExtensionsKt {
      * An 80dp shimmer clipped to a circle; the clip comes before shimmerLoading so the effect
      * stays inside the circle.
      */
-    internal val lambda1: @Composable () -> Unit = {
+    internal val circleShimmer: @Composable () -> Unit = {
         Box(
             modifier = Modifier.size(80.dp).clip(CircleShape).shimmerLoading(),
         )
     }
 
-    internal val lambda2: @Composable () -> Unit = {
+    internal val boxShimmer: @Composable () -> Unit = {
         Box(modifier = Modifier.size(80.dp).shimmerLoading())
     }
 }
