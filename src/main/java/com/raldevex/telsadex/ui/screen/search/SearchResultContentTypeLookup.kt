@@ -4,5 +4,5 @@
 package com.raldevex.telsadex.ui.screen.search
 
 class SearchResultContentTypeLookup(val contentType: Function1<Any?, Any?>, val items: List<Any?>) : Function1<Int, Any?> {
-    override fun invoke(p1: Int): Any? = contentType(items[p1])
+    override fun invoke(index: Int): Any? = contentType(items[index])
 }

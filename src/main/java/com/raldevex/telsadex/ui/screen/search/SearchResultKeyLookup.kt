@@ -4,5 +4,5 @@
 package com.raldevex.telsadex.ui.screen.search
 
 class SearchResultKeyLookup(val key: Function1<Any?, Any>, val items: List<Any?>) : Function1<Int, Any> {
-    override fun invoke(p1: Int): Any = key(items[p1])
+    override fun invoke(index: Int): Any = key(items[index])
 }

@@ -4,5 +4,5 @@
 package com.raldevex.telsadex.ui.screen.search
 
 object SearchResultNoKey : Function1<Any?, Nothing?> {
-    override operator fun invoke(p1: Any?): Nothing? = null
+    override operator fun invoke(item: Any?): Nothing? = null
 }

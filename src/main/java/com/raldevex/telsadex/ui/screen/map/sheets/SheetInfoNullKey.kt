@@ -5,7 +5,7 @@ package com.raldevex.telsadex.ui.screen.map.sheets
  */
 object SheetInfoNullKey : (Any?) -> Nothing? {
 
-    override fun invoke(p1: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

@@ -5,7 +5,7 @@ object ItemsNull1 : Function1<Any?, Nothing?> {
     /**
      * Returning null gives every basemap item the same content type.
      */
-    override fun invoke(p1: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

@@ -5,7 +5,7 @@ object ItemsNull5 : Function1<Any?, Nothing?> {
     /**
      * Returning null gives every layer item the same content type.
      */
-    override fun invoke(p1: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

@@ -7,5 +7,5 @@ private class ItemKeyLookup_1<T>(
     private val key: (T) -> Any,
     private val items: List<T>
 ) : (Int) -> Any {
-    override fun invoke(p1: Int) = key(items[p1])
+    override fun invoke(index: Int) = key(items[index])
 }

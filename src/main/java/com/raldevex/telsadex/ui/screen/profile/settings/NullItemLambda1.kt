@@ -4,7 +4,7 @@
 package com.raldevex.telsadex.ui.screen.profile.settings
 
 private object NullItemLambda_1 : (Any?) -> Nothing? {
-    override fun invoke(p1: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

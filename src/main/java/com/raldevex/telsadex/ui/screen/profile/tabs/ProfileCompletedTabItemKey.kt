@@ -6,10 +6,10 @@ class ProfileCompletedTabItemKey(
     private val items: List<CompletedFeature>,
 ) : (Int) -> Any? {
     // Every row shares the same (null) content type.
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // The lookup still throws IndexOutOfBoundsException for an index outside items, though its
         // value is unused.
-        items[p1]
+        items[index]
         return null
     }
 }

@@ -8,5 +8,5 @@ class ProfileGroupsTabContentTypeAt2(
     /**
      * An index outside items throws IndexOutOfBoundsException before contentType is called.
      */
-    override fun invoke(p1: Int): Any? = contentType(items[p1])
+    override fun invoke(index: Int): Any? = contentType(items[index])
 }

@@ -8,5 +8,5 @@ class ProfileGroupsTabKeyAt2(
     /**
      * An index outside items throws IndexOutOfBoundsException before key is called.
      */
-    override fun invoke(p1: Int): Any? = key(items[p1])
+    override fun invoke(index: Int): Any? = key(items[index])
 }

@@ -10,6 +10,6 @@ class ProfileGroupsTabLocationShareDescending : Comparator<UserGroup> {
      * Arguments are swapped to give descending locationShareLast; compareValues ranks null lowest,
      * so null values sort last.
      */
-    override fun compare(p1: UserGroup, p2: UserGroup): Int =
-        compareValues(p2.locationShareLast, p1.locationShareLast)
+    override fun compare(a: UserGroup, b: UserGroup): Int =
+        compareValues(b.locationShareLast, a.locationShareLast)
 }

@@ -5,5 +5,5 @@ object ProfileGroupsTabNullContentType : (Any?) -> Nothing? {
     /**
      * Always returns null, so all items share one null content type.
      */
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }

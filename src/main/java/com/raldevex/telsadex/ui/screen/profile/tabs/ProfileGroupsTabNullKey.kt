@@ -5,5 +5,5 @@ object ProfileGroupsTabNullKey : (Any?) -> Nothing? {
     /**
      * Always returns null, so every item gets a null key whatever it holds.
      */
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }
