@@ -48,8 +48,7 @@ internal suspend fun smartCompassSelectionEffect(
         isTrail -> {
             // The trail is rebuilt from its info bar entry, not assigned directly. If that
             // conversion yields null, trail stays null after the clear above.
-            val trail1 = (value as? InfoBarFeature)?.toInfoBarEntry()?.getAsTrail()
-            trail.value = trail1
+            trail.value = (value as? InfoBarFeature)?.toInfoBarEntry()?.getAsTrail()
         }
         value is LocalWaypoint -> waypoint.value = value
         value is LocalLocation -> location.value = value
