@@ -71,7 +71,7 @@ fun FeedScreen(
     val routePath = mItem.route
     // The analytics scope is the route text after its last dot, so a route ending in ".world"
     // gives "world".
-    val scope2 = routePath.split(".").lastOrNull() ?: ""
+    val analyticsScope = routePath.split(".").lastOrNull() ?: ""
 
     val pagerState =
         rememberPagerState(
@@ -89,8 +89,8 @@ fun FeedScreen(
             "app.feed",
             mapOf(
                 "title" to "app.feed",
-                "path" to "/feed/${scope2}",
-                "scope" to scope2,
+                "path" to "/feed/${analyticsScope}",
+                "scope" to analyticsScope,
             ),
         )
     }

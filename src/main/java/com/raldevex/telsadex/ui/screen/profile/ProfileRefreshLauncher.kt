@@ -16,12 +16,12 @@ import kotlinx.coroutines.launch
 class ProfileRefreshLauncher(
     private val repo: TFUserRepository,
     private val id: Long,
-    private val profile2: State<User>,
+    private val profile: State<User>,
     private val refreshState: MutableState<LoadingState<User>?>,
 ) {
     fun execute(scope: CoroutineScope) {
         // The work runs on ioContext inside the given scope, so cancelling that scope also drops
         // the refresh and its result.
-        scope.launch(ioContext) { ProfileRefreshWork(repo, id, profile2, refreshState).execute() }
+        scope.launch(ioContext) { ProfileRefreshWork(repo, id, profile, refreshState).execute() }
     }
 }

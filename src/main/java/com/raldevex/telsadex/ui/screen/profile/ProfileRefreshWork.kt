@@ -9,7 +9,7 @@ import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 class ProfileRefreshWork(
     private val repo: TFUserRepository,
     private val id: Long,
-    private val profile2: State<User>,
+    private val profile: State<User>,
     private val refreshState: MutableState<LoadingState<User>?>,
 ) {
     /**
@@ -18,8 +18,8 @@ class ProfileRefreshWork(
      */
     suspend fun execute() {
         repo.refreshProfile(id)
-        // Reads profile2 after the refresh, so Done carries whatever value the state holds at that
+        // Reads profile after the refresh, so Done carries whatever value the state holds at that
         // moment.
-        refreshState.value = LoadingState.Done(profile2.value)
+        refreshState.value = LoadingState.Done(profile.value)
     }
 }

@@ -22,7 +22,7 @@ class ActivityDetailViewModel(activityId: Long) : ComposeBaseViewModel(), KoinCo
      * This flow follows the constructor's activityId, while load() fetches whatever id it is
      * given.
      */
-    val activity2 = repository.getItemFlow(activityId)
+    val activityFlow = repository.getItemFlow(activityId)
 
 
     /**

@@ -54,7 +54,7 @@ fun ShareModalSheet(
 ) {
     // This cast throws ClassCastException if the sheet is hosted in any activity other than
     // MainActivity. The share, Garmin and GPX actions all need that instance.
-    val activity2 = androidx.activity.compose.LocalActivity.current as MainActivity
+    val mainActivity = androidx.activity.compose.LocalActivity.current as MainActivity
     val sheetState = rememberModalBottomSheetState()
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val listState = rememberLazyListState()
@@ -87,7 +87,7 @@ fun ShareModalSheet(
                     subtitle = stringResource(R.string.share_msg),
                     iconResId = R.drawable.ic_exit_to_app,
                     onClick = {
-                        activity2.share(
+                        mainActivity.share(
                             title = "Share activity",
                             content = "View on RideAtlas\nhttps://www.rideatlas.example/ridelog/view/${activity.id}"
                         )
@@ -133,7 +133,7 @@ fun ShareModalSheet(
                             notifyUIEvent(TopBarEvent.ShowSnack("Activity sent to Garmin"))
                             scope.launch { sheetState.hide() }
                         },
-                        action = { sendToGarminOrOpenWebview(activity, activity2) }
+                        action = { sendToGarminOrOpenWebview(activity, mainActivity) }
                     )
                 }
 
@@ -149,7 +149,7 @@ fun ShareModalSheet(
                             scope.launch(ioContext) {
                                 // Runs on ioContext so building and writing the GPX stays off the
                                 // main thread.
-                                shareActivityGpx(activity, activity2)
+                                shareActivityGpx(activity, mainActivity)
                             }
                         }
                     )
