@@ -11,7 +11,7 @@ internal object ComposableSingletonsIntroScreen {
      * Lambda expression used as the content of the
      * FadeAnimatedVisibility Composable that shows the tour pager.
      */
-    internal val lambda1883772500: @Composable() (AnimatedVisibilityScope.() -> Unit) = {
+    internal val tourPagerContent: @Composable() (AnimatedVisibilityScope.() -> Unit) = {
         TourPager()
     }
 }

@@ -21,12 +21,12 @@ internal object ComposableSingletonsProScreen {
      * JvmField exposes the lambda as a plain static field without a getter.
      */
     @JvmField
-    val lambda_960116370: @Composable RowScope.() -> Unit = @Composable
+    val premiumFaqLabel: @Composable RowScope.() -> Unit = @Composable
     @Suppress("ktlint:standard:function-naming")
     { Text(stringResource(R.string.premium_faq), color = Color.White) }
 
     @JvmField
-    val lambda_1886738588: @Composable RowScope.() -> Unit = @Composable
+    val continueLabel: @Composable RowScope.() -> Unit = @Composable
     @Suppress("ktlint:standard:function-naming")
     {
         // The vertical padding and the font size converted from dp to sp set the height of the
@@ -44,7 +44,7 @@ internal object ComposableSingletonsProScreen {
      * centered, in the theme's secondary color.
      */
     @JvmField
-    val lambda_1206325626: @Composable RowScope.() -> Unit = @Composable
+    val termsLabel: @Composable RowScope.() -> Unit = @Composable
     @Suppress("ktlint:standard:function-naming")
     {
         Text(
@@ -56,7 +56,7 @@ internal object ComposableSingletonsProScreen {
     }
 
     @JvmField
-    val lambda_1272818353: @Composable RowScope.() -> Unit = @Composable
+    val privacyLabel: @Composable RowScope.() -> Unit = @Composable
     @Suppress("ktlint:standard:function-naming")
     {
         Text(
@@ -68,7 +68,7 @@ internal object ComposableSingletonsProScreen {
     }
 
     @JvmField
-    val lambda_174316331: @Composable RowScope.() -> Unit = @Composable
+    val privacyChoicesLabel: @Composable RowScope.() -> Unit = @Composable
     @Suppress("ktlint:standard:function-naming")
     {
         Text(
@@ -80,7 +80,7 @@ internal object ComposableSingletonsProScreen {
     }
 
     @JvmField
-    val lambda_2105748914: @Composable RowScope.() -> Unit = @Composable
+    val restoreProLabel: @Composable RowScope.() -> Unit = @Composable
     @Suppress("ktlint:standard:function-naming")
     {
         Text(

@@ -13,7 +13,7 @@ internal object ComposableSingletons_RegionScreenKt {
      * The icon has an empty content description, so any spoken label for the add action must come
      * from the enclosing control.
      */
-    internal val lambda1142193663: @Composable () -> Unit = {
+    internal val addIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_add),
             contentDescription = "",

@@ -11,7 +11,7 @@ internal object ComposableSingletons_RegionListItemKt {
      * Every field is zero or empty, so this item stands for no real region; arguments follow the
      * Regions_downloaded constructor order.
      */
-    internal val lambda963791611: @Composable () -> Unit = {
+    internal val emptyRegionItem: @Composable () -> Unit = {
         RegionListItem(Regions_downloaded(0, 0, 0, 0, "", 0, "", 0))
     }
 }

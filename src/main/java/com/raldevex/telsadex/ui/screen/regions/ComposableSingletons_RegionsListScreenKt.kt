@@ -17,7 +17,7 @@ internal object ComposableSingletons_RegionsListScreenKt {
      * Same add icon as the region screen; its empty content description leaves labelling to the
      * enclosing control.
      */
-    internal val lambda824742625: @Composable () -> Unit = {
+    internal val addIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_add),
             contentDescription = "",
@@ -28,7 +28,7 @@ internal object ComposableSingletons_RegionsListScreenKt {
      * The AnimatedVisibilityScope receiver means this lambda can only be passed as
      * AnimatedVisibility content, which animates the banner in and out.
      */
-    internal val lambda1578677782: @Composable AnimatedVisibilityScope.() -> Unit = {
+    internal val satelliteWarningBanner: @Composable AnimatedVisibilityScope.() -> Unit = {
         WarningBanner(stringResource(R.string.satellite_banner_warning_regions))
     }
 }

@@ -8,7 +8,7 @@ import com.raldevex.telsadex.R
 /**
  * Empty content description, so accessibility services give this icon no label of its own.
  */
-internal val lambda79584698: @Composable () -> Unit = { Icon(
+internal val addIcon: @Composable () -> Unit = { Icon(
     painter = painterResource(R.drawable.ic_add),
     contentDescription = ""
 ) }

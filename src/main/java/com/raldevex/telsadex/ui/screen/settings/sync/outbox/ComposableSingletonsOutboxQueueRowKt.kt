@@ -15,15 +15,15 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.outbox.presentation.preview.OutboxQueueSampleData
 
 internal object ComposableSingletonsOutboxQueueRowKt {
-  internal val lambda_1438370254: @Composable RowScope.() -> Unit = {
+  internal val retryLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.sync_retry))
   }
 
-  internal val lambda_971896091: @Composable RowScope.() -> Unit = {
+  internal val dismissLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.sync_dismiss))
   }
 
-  internal val lambda_1721463582: @Composable () -> Unit = {
+  internal val sampleRowsPreview: @Composable () -> Unit = {
         Column {
           // Each sample row passes false and two empty callbacks, so the preview shows every entry
           // state without any action attached.

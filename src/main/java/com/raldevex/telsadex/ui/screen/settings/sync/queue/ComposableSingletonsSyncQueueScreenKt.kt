@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Fixed sample item with zero timestamp and state, so the row renders without any real queue data.
  */
-internal val lambda1120959531: @Composable () -> Unit = { SyncQueueItem(
+internal val sampleSyncQueueItem: @Composable () -> Unit = { SyncQueueItem(
     SyncQueueItemObject(
         name = "test",
         timestamp = 0,
