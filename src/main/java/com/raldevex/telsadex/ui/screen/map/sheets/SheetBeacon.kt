@@ -990,11 +990,9 @@ fun SheetUserDetails(
  * shows the sharer's avatar ringed in the entry's colour, their name, an optional activity type,
  * the group name and an ended label, followed by a divider and a stats panel. An analytics event
  * is logged once when the sheet enters composition. Closing from the header's navigation bar calls
- * dismiss directly, while the stats panel's onDismiss goes through sheetUserEndedDetailsLambda120
- * with the entry, dismiss and the captured context.
+ * dismiss directly, while the stats panel's onViewOnMap goes through sheetUserEndedViewOnMap with
+ * the entry, dismiss and the captured context.
  */
-// Details sheet shown after a user's location sharing has ended.
-
 // Details sheet shown after a user's location sharing has ended.
 @Composable
 fun SheetUserEndedDetails(
@@ -1003,7 +1001,7 @@ fun SheetUserEndedDetails(
     dismiss: () -> Unit,
 ) {
     // The context is read here because LocalContext can only be read inside a composable scope;
-    // the stats panel's onDismiss lambda runs later, outside composition, and uses this captured
+    // the stats panel's onViewOnMap lambda runs later, outside composition, and uses this captured
     // value.
     val context = LocalContext.current
     // Keying on Unit runs the effect once each time the sheet enters composition, so
