@@ -826,8 +826,8 @@ private fun NotificationIconWithCounterBadge(
 }
 
 /**
- * Top bar actions of [MainScreenTopBar]. No first-commit body exists for it and MainScreen does not
- * use MainScreenTopBar, so it emits no actions.
+ * Top bar actions of [MainScreenTopBar]. Its body is empty and MainScreen does not use
+ * MainScreenTopBar, so it emits no actions.
  */
 @Composable
 private fun MainScreenRowContent(
