@@ -131,7 +131,7 @@ class MainActivityAppActions(
         // Always shows the ride log with the map restored and centred, reusing the objects
         // currently selected in the map controls as the feature list.
         this.activity.openFeature(
-            feature = activity as InfoBarFeature,
+            feature = activity,
             features = this.activity.mapControlsViewModel.viewState.value.selectedObjects,
             type = InfoBarType.RIDELOG,
             restoreMap = true,

@@ -14,7 +14,7 @@ class SafetyMessageSender(
         // The state must be an AllGoodSheet, or the cast throws before any request.
         api.sendSafetyMessage(
             (state as OverlayState.AllGoodSheet).uuid,
-            (state as OverlayState.AllGoodSheet).userId,
+            state.userId,
             message
         )
     }

@@ -28,7 +28,6 @@ import com.raldevex.telsadex.features.activity.ui.screens.sections.ActivitySheet
 import com.raldevex.telsadex.shared.FormatUtils
 import com.raldevex.telsadex.shared.analytics.AnalyticsDispatcher
 import com.raldevex.telsadex.shared.database.model.LocalActivity
-import com.raldevex.telsadex.shared.database.model.common.InfoBarFeature
 import com.raldevex.telsadex.shared.defaultContext
 import com.raldevex.telsadex.shared.helper.ElevationChartData
 import com.raldevex.telsadex.shared.helper.ElevationChartHelper
@@ -126,7 +125,7 @@ fun InfoWindowActivity(
                 selectedChartTarget = mapControlsState.selectedObjectTarget,
                 onChartTargetSelected = { mapControlsViewModel.updateSelectedObjectTarget(it) },
                 onChartPointSelected = { mapControlsViewModel.updateSelectedPoint(it) },
-                onCenterMap = { mainActivity.centerOnFeature(mapActivity as InfoBarFeature) },
+                onCenterMap = { mainActivity.centerOnFeature(mapActivity) },
                 formatUtils = formatUtils,
                 onAddTrailReport = actions.onAddTrailReport,
                 onSaveTo = actions.onSaveTo,

@@ -27,7 +27,6 @@ import com.raldevex.telsadex.R
 import com.raldevex.telsadex.cmp.theme.light_gray
 import com.raldevex.telsadex.extensions.FadeAnimatedVisibility
 import com.raldevex.telsadex.shared.analytics.Analytics
-import com.raldevex.telsadex.shared.database.model.common.InfoBarFeature
 import com.raldevex.telsadex.shared.database.model.common.InfoBarType
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.model.User
@@ -171,7 +170,7 @@ fun ProfileActivitiesTab(
                             Analytics.profileAnalyticsModel.activityShareModal()
                         },
                         openMap = {
-                            context?.openFeature((activity as InfoBarFeature), listOf(activity.toInfoBarEntry()), InfoBarType.RIDELOG, true)
+                            context?.openFeature(activity, listOf(activity.toInfoBarEntry()), InfoBarType.RIDELOG, true)
                         },
                         onClick = {
                             context?.openActivityDetail(id = activity.id)
