@@ -85,7 +85,7 @@ fun ProfileCompletedTab(
         // The empty message appears only after loading finishes; a null data result counts as an
         // empty list here, so it is shown for null as well as for zero items.
         FadeAnimatedVisibility(
-            visible = loadingState.value is LoadingState.Done && ((loadingState.value as LoadingState<List<CompletedFeature>>).data
+            visible = loadingState.value is LoadingState.Done && (loadingState.value.data
                 ?: emptyList()).isEmpty()
         ) {
             Box(
