@@ -246,8 +246,7 @@ fun FeedSheetContent(expanded: Boolean = false, sheetTargetValue: HideableBottom
         // A null option falls back to NearbyContent. A stored name that is not a NearbyType entry
         // makes valueOf throw IllegalArgumentException.
         val scope = NearbyType.valueOf(nearbyOption ?: "NearbyContent").target
-        val nearbyUrl = "${baseUrl}&scope=$scope${getCommonParams()}"
-        return nearbyUrl
+        return "${baseUrl}&scope=$scope${getCommonParams()}"
     }
 
     // rememberSaveable computes the Following URL once and keeps it across recreation, so later
