@@ -30,8 +30,7 @@ suspend fun cropAvatar(
         }
 
         is CropResult.Success -> {
-            val bitmap = result.bitmap
-            avatar.value = bitmap
+            avatar.value = result.bitmap
         }
     }
 }
