@@ -87,7 +87,7 @@ private fun IntroPager(
     val hasNotificationStep = Build.VERSION.SDK_INT >= 33
     // With the notification step this gives 8 pages (0 to 7), otherwise 7 (0 to 6); the branches
     // below must cover exactly these indices.
-    val pageCount = 7 + if (hasNotificationStep) 1 else 0
+    val pageCount = IntroScreenConstants.INTRO_PAGES + if (hasNotificationStep) 1 else 0
     val pagerState = rememberPagerState(pageCount = { pageCount })
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -175,7 +175,7 @@ internal fun TourPager(
 ) {
     // Premium users get one tour page fewer, 6 instead of 7; the count is read once per
     // composition.
-    val tourPageCount = 7 - if (userRepository.isPremium()) 1 else 0
+    val tourPageCount = IntroScreenConstants.TOUR_PAGES - if (userRepository.isPremium()) 1 else 0
     val pagerState = rememberPagerState(pageCount = { tourPageCount })
     val scope = rememberCoroutineScope()
 
