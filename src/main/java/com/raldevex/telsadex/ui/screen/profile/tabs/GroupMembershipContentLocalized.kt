@@ -13,7 +13,7 @@ import com.raldevex.telsadex.ui.base.views.DotDivider
 import com.raldevex.telsadex.ui.components.text.TFText
 import com.raldevex.telsadex.ui.screen.main.nav.LocalAppState
 
-internal class GroupMembershipContentAlt(private val group: UserGroup) {
+internal class GroupMembershipContentLocalized(private val group: UserGroup) {
     @Composable
     operator fun RowScope.invoke() {
         val appState = LocalAppState.current
