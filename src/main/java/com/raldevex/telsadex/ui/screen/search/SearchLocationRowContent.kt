@@ -29,7 +29,7 @@ class SearchLocationRowContent(private val item: TFSearchRepository.SearchItemWr
         AsyncImage(
             model = item.location!!.getIcon(),
             contentDescription = "",
-            modifier = Modifier.Companion.size(40.dp).padding(4.dp)
+            modifier = Modifier.size(40.dp).padding(4.dp)
         )
         // Unlike the region row, this column has no weight, so it takes only the width of its
         // title.

@@ -37,7 +37,7 @@ class SearchRegionRowContent(private val navController: NavHostController?, priv
             // An empty contentDescription leaves the icon with no spoken label.
             Image(painter = painterResource(R.drawable.ic_region), contentDescription = "",modifier = Modifier.size(40.dp).padding(4.dp))
 
-            Column(Modifier.Companion.weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Text(text = item.region!!.title, fontSize = 18.sp)
                 // The city prefix is only shown when the region has a city name
                 Text(text = ((item.region!!.cityname + ", ").takeIf{ item.region!!.cityname.isNotEmpty() } ?: "") + (region?.title ?: ""), fontSize = 12.sp, fontWeight = FontWeight.Medium)
@@ -51,7 +51,7 @@ class SearchRegionRowContent(private val navController: NavHostController?, priv
             val icon = Icons.info.painter()
             // remember keyed on controller and item keeps one callback instance across
             // recompositions and rebuilds it only when either changes.
-            Icon(icon, contentDescription = "",modifier = Modifier.padding(6.dp).size(16.dp).clickable(onClick = remember(navController, item) { SearchItemNavigateCallback(navController, item) }),tint = Color.Companion.LightGray)
+            Icon(icon, contentDescription = "",modifier = Modifier.padding(6.dp).size(16.dp).clickable(onClick = remember(navController, item) { SearchItemNavigateCallback(navController, item) }),tint = Color.LightGray)
         }
 
     }
