@@ -56,7 +56,7 @@ fun ShareModalSheet(
     // MainActivity. The share, Garmin and GPX actions all need that instance.
     val mainActivity = androidx.activity.compose.LocalActivity.current as MainActivity
     val sheetState = rememberModalBottomSheetState()
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
 
     val userRepository = koinInject<TFUserRepository>()

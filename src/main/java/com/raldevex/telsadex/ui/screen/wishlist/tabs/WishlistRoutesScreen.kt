@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -28,6 +29,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -85,13 +87,13 @@ fun WishlistRoutesScreen(
 ) {
     val context = LocalContext.current
     val state = model.viewState.collectAsStateWithLifecycle()
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     val isRefreshing = state.value.loading
     val pullState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = { model.refresh() })
-    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val listState = rememberLazyListState()
 
     // Track Wishlist Routes screen view
-    androidx.compose.runtime.LaunchedEffect(Unit) {
+    LaunchedEffect(Unit) {
         analytics.screen(
             "app.rideplans",
             mapOf("title" to "app.rideplans", "path" to "/rideplans")
@@ -119,7 +121,7 @@ fun WishlistRoutesScreen(
     // Keying on isRefreshing and the item count reruns this check after each load finishes or the
     // list grows. Without those keys, a list that is still short after one page would never ask
     // for another, because reachedBottom stays true and does not change.
-    androidx.compose.runtime.LaunchedEffect(
+    LaunchedEffect(
         reachedBottom,
         isRefreshing,
         state.value.itemsFilter.size
