@@ -94,8 +94,6 @@ import com.raldevex.telsadex.ui.screen.map.bars.InfoBarTrails
 import com.raldevex.telsadex.ui.screen.map.bars.InfoBarWaypoints
 
 // Sheet height for waypoints and activities; 0 for any other selection.
-
-// Sheet height for waypoints and activities; 0 for any other selection.
 private fun sheetHeightOffset(offset: Int, expandedState: State<Boolean>, viewState: State<MapControlsViewModel.ViewState>): Int {
     // Worked example: expanded with offset 10 gives 144 + 44 + 10 = 198 for a waypoint, and 198 +
     // 144 = 342 for an activity.
@@ -392,8 +390,6 @@ private fun MapControlsContent(
         MapScrubTooltip(viewState.value)
     }
 }
-
-// Shows the info bar matching the map controls state while the map menu is closed.
 
 // Shows the info bar matching the map controls state while the map menu is closed.
 @Composable

@@ -609,8 +609,6 @@ fun ProfileHeader(
 }
 
 // Marks the follow button as loading, sends the follow request on the IO context and records the tap.
-
-// Marks the follow button as loading, sends the follow request on the IO context and records the tap.
 private fun followClick(
     scope: CoroutineScope,
     followLoading: MutableState<Boolean>,

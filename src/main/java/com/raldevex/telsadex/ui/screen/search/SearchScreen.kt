@@ -1078,8 +1078,6 @@ internal fun MainActivity.showOnMap(effect: SearchContract.Effect.ShowOnMap, tit
  * the theme, no-op callbacks and a preview analytics dispatcher.
  */
 // Restores the map, then after a short delay drops a pin at the given location and centres on it.
-
-// Restores the map, then after a short delay drops a pin at the given location and centres on it.
 fun MainActivity.dropPin(lat: Double, lng: Double) {
 
     // Point.fromLngLat takes longitude first, so the arguments are swapped from this function's

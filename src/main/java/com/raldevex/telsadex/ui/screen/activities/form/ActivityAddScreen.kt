@@ -291,8 +291,6 @@ fun ActivityAddScreen(
  * the activity and returns to the main screen, while cancel only closes the dialog.
  */
 // Saves the activity once the user is logged in; repeated calls are ignored while a save is running.
-
-// Saves the activity once the user is logged in; repeated calls are ignored while a save is running.
 private fun submit(
     isSubmitting: MutableState<Boolean>,
     scope: CoroutineScope,
@@ -428,8 +426,6 @@ fun topBar(
  * back through callbacks. Both the toolbar button and the body's own submit callback go through
  * the same submit call with the same bike and date state.
  */
-// The delete action is only offered for an activity that already exists.
-
 // The delete action is only offered for an activity that already exists.
 @Composable
 private fun TrackedDeleteButton(
@@ -653,8 +649,6 @@ private fun ActivityFormViewModel.syncStravaRow(
  * switch position always comes from the state passed in, so a toggle shows only once the view
  * model publishes new state.
  */
-// Switch row for the race flag; toggling also reports the click to analytics.
-
 // Switch row for the race flag; toggling also reports the click to analytics.
 @Composable
 private fun RaceRow(model: ActivityFormViewModel, dispatcher: AnalyticsDispatcher, state: ActivityFormViewModel.ViewState) {

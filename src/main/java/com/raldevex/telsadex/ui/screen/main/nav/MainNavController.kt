@@ -154,8 +154,6 @@ const val ACTIVITY_GRAPH_ROUTE = "activity_graph/{activityId}"
 public fun activityGraphRoute(activityId: Long): String = "activity_graph/$activityId"
 
 // Main navigation host: registers every app route with its arguments, transitions and screen content.
-
-// Main navigation host: registers every app route with its arguments, transitions and screen content.
 @Composable
 fun mainNavHost(
     navController: NavHostController,

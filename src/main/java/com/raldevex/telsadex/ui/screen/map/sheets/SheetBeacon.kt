@@ -433,8 +433,6 @@ private fun SheetBeaconContent(
  * root scope, and a tap expands the row and selects that beacon.
  */
 // Details of the selected beacon: an active share shows the live details, an ended one the summary.
-
-// Details of the selected beacon: an active share shows the live details, an ended one the summary.
 @Composable
 private fun SheetBeaconDetailsContent(
     followModeData: List<LocationShareEntry>,
@@ -627,8 +625,6 @@ fun SheetBeaconUserCell(
  * current time are not read here; they are passed unchanged to SheetBeaconUserCellStatus.
  */
 // Title row of a user cell: alert warning, name and activity type.
-
-// Title row of a user cell: alert warning, name and activity type.
 @Composable
 private fun RowScope.SheetBeaconUserCellTitle(entry: LocationShareEntry) {
     // A null alertTime counts as 0, so the warning appears only for a positive value: null or 0
@@ -782,8 +778,6 @@ private fun userCellAvatar(
  * and each one logs an analytics event. Whether the entry is visible is read from the
  * LocationShareHelper flow and changed through the same helper.
  */
-// Details sheet for a shared location beacon: user header, map action chips and ended-share stats.
-
 // Details sheet for a shared location beacon: user header, map action chips and ended-share stats.
 @Composable
 fun SheetUserDetails(
@@ -1101,8 +1095,6 @@ fun SheetUserEndedDetails(
  * Compose previews. They render the user detail sheet, the ended-share sheet and the user cell
  * with a hand-built sample entry, and pull the remaining arguments from Koin.
  */
-// Centres the map on the last known point of an ended share, then runs the given action.
-
 // Centres the map on the last known point of an ended share, then runs the given action.
 private fun sheetUserEndedViewOnMap(
     entry: LocationShareEntry,
