@@ -38,13 +38,13 @@ fun LanguageSheet(modalBottomSheetState: ModalBottomSheetState?, afterClick: (()
     // create a new one.
     val viewModel: LanguagesViewModel = koinViewModel()
     // The list starts empty, so nothing is drawn until the view model emits its first list.
-    val datas by viewModel.data.collectAsStateWithLifecycle(initialValue = emptyList())
+    val languages by viewModel.data.collectAsStateWithLifecycle(initialValue = emptyList())
     val activity = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     BaseSheet() {
         Scaffold() { innerPadding ->
             LazyColumn {
-                items(datas) { item ->
+                items(languages) { item ->
                     LanguageListItem(item, {
                         // afterClick runs right away, before the coroutine starts, so the caller
                         // sees the click before the locale changes.
