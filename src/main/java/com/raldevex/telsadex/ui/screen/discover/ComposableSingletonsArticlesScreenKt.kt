@@ -11,7 +11,7 @@ object `ComposableSingletons$ArticlesScreenKt` {
    * Held in one val so every recomposition reuses the same lambda instance for the white filter
    * icon.
    */
-  internal val `lambda$1401287578`: @Composable () -> Unit = {
+  internal val filterIconLambda: @Composable () -> Unit = {
     Icon(painterResource(R.drawable.ic_filter_list), "", tint = Color.White)
   }
 }

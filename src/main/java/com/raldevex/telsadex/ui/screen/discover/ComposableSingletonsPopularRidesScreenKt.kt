@@ -10,7 +10,7 @@ object `ComposableSingletons$PopularRidesScreenKt` {
   /**
    * Same white filter icon as on the articles screen, kept as one reused lambda.
    */
-  internal val `lambda$-173575088`: @Composable () -> Unit = {
+  internal val filterIconLambda: @Composable () -> Unit = {
     Icon(painterResource(R.drawable.ic_filter_list), "", tint = Color.White)
   }
 }

@@ -6,7 +6,7 @@ package com.raldevex.telsadex.ui.screen.events
 import androidx.compose.runtime.Composable
 
 object `ComposableSingletons$EventDetailScreenKt` {
-  internal val `lambda$-1876242015`: @Composable (Double, Double) -> Unit = @Composable { latitude, longitude ->
+  internal val heroMapLambda: @Composable (Double, Double) -> Unit = @Composable { latitude, longitude ->
     EventHeroMap(latitude, longitude)
   }
 }

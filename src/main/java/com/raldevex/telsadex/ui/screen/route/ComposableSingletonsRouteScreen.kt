@@ -13,7 +13,7 @@ import com.raldevex.telsadex.R
 @Suppress("WeakerAccess")
 object `ComposableSingletons$RouteScreenKt` {
     // White edit icon shown on the route screen
-    internal val `lambda$507948768`: @Composable () -> Unit = {
+    internal val editIconLambda: @Composable () -> Unit = {
         Icon(painterResource(R.drawable.ic_edit), "", tint = Color.White)
     }
 }

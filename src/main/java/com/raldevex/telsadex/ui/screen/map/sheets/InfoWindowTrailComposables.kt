@@ -16,7 +16,7 @@ import com.raldevex.telsadex.R
  */
 internal object InfoWindowTrailComposables {
     @Suppress("ktlint:standard:backing-property-naming")
-    val `lambda-1573882414`: @Composable () -> Unit = {
+    val viewTrailDetailsButtonLambda: @Composable () -> Unit = {
         TextButton(
             onClick = { },
             colors = ButtonDefaults.textButtonColors(
@@ -29,7 +29,7 @@ internal object InfoWindowTrailComposables {
     }
 
     @Suppress("ktlint:standard:backing-property-naming")
-    val `lambda-1323346666`: @Composable RowScope.() -> Unit = {
+    val getProLabelLambda: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.pro_get))
     }
 }
