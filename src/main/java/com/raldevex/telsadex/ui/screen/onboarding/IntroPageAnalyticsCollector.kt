@@ -19,11 +19,10 @@ internal class IntroPageAnalyticsCollector(
 ) : FlowCollector<Int> {
 
     override suspend fun emit(value: Int) {
-        val value2 = value
         // Page order shifts by one after location when the notification permission page is
         // present; an index outside the list yields null.
         val currentIntroState: String? = if (useNotificationPermission) {
-            when (value2) {
+            when (value) {
                 0 -> "welcome"
                 1 -> "permission-location"
                 2 -> "permission-notification"
@@ -35,7 +34,7 @@ internal class IntroPageAnalyticsCollector(
                 else -> null
             }
         } else {
-            when (value2) {
+            when (value) {
                 0 -> "welcome"
                 1 -> "permission-location"
                 2 -> "regions"
@@ -50,15 +49,15 @@ internal class IntroPageAnalyticsCollector(
         analytics.screen("Intro", "state" to "intro-$currentIntroState")
         // The login page moves back by one when the notification permission page is shown
         val loginPage = (if (useNotificationPermission) 1 else 0) + 4
-        if (value2 == loginPage) {
+        if (value == loginPage) {
             (localContext as MainActivity).gSign()
         }
         // Marks the tutorial done on both of the last two pages, so it may be called twice.
-        if (value2 >= pageCountIntro - 2) {
+        if (value >= pageCountIntro - 2) {
             settingsRepository.setTutorialDone()
         }
         // Region sync is only released once the final page is reached.
-        if (value2 == pageCountIntro - 1) {
+        if (value == pageCountIntro - 1) {
             TFSyncService.dequeueRegions()
         }
     }
