@@ -11,14 +11,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 internal class CenterOnFeatureTrailRepositoryProvider(
-    private val `$this`: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> TFTrailRepository {
     override fun invoke(): TFTrailRepository {
         // Components that implement KoinScopeComponent are served from their own scope. Every
         // other component is served from the root scope of its Koin instance.
-        val scope = `$this`.let { koinComponent -> if (koinComponent is KoinScopeComponent) koinComponent.scope else koinComponent.getKoin().scopeRegistry.rootScope }
+        val scope = component.let { koinComponent -> if (koinComponent is KoinScopeComponent) koinComponent.scope else koinComponent.getKoin().scopeRegistry.rootScope }
         return scope.get(qualifier, parameters)
     }
 }

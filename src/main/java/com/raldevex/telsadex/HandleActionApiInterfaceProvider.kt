@@ -11,14 +11,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 internal class HandleActionApiInterfaceProvider(
-    private val `$this`: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> APIInterface {
     override fun invoke(): APIInterface {
         // The component's own scope is used when it is a KoinScopeComponent. Otherwise the lookup
         // falls back to Koin's root scope.
-        val scope = `$this`.let { koinComponent -> if (koinComponent is KoinScopeComponent) koinComponent.scope else koinComponent.getKoin().scopeRegistry.rootScope }
+        val scope = component.let { koinComponent -> if (koinComponent is KoinScopeComponent) koinComponent.scope else koinComponent.getKoin().scopeRegistry.rootScope }
         return scope.get(qualifier, parameters)
     }
 }
