@@ -8,13 +8,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.model.TrailReportFilters
 import com.raldevex.telsadex.shared.repository.content.TFReportRepository
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +26,7 @@ import org.koin.android.ext.android.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import stubs.apiserver.ApiServer
+import stubs.apiserver.set
 import stubs.apiserver.str
 
 /**
@@ -85,6 +89,26 @@ class ReportJobTest {
         await("reports screen") { drawerRoute(a) == "reports" && shown("history") }
         click("history")
         await("listed") { shown("Report - 101") }
+        finish(c)
+    }
+
+    /** A trail's report feed in the oldest-first order spans the server's pages (newest first, ten a page). */
+    @Test fun aTrailsReportsOldestFirstStayInOrderAcrossTheServersPages() {
+        // Nine reports on Fernway older than its two seeded ones: the oldest is alone on page 2.
+        val seeded = server.store.find("reports", "reportid", "9001")!!
+        (1..9).forEach { i ->
+            server.store.insert("reports", LinkedHashMap(seeded).apply { set("reportid", "950$i"); set("created", 1700000000L + i * 10000) })
+        }
+        val c = start(null)
+        val reports = c.get().get<TFReportRepository>()
+        val oldestFirst = TrailReportFilters(descending = false)
+        val listed = runBlocking {
+            reports.refreshTrailReports(101, oldestFirst)
+            reports.loadMoreTrailReports(101, oldestFirst)
+            reports.trailReportsFlow(101, oldestFirst).first().data!!.items
+        }
+        assertEquals(11, listed.size)
+        assertEquals(listed.sortedBy { it.createdEpoch }.map { it.reportid }, listed.map { it.reportid })
         finish(c)
     }
 }

@@ -23,6 +23,7 @@ import com.raldevex.telsadex.sqldelightUser.data.Report
 import kotlin.time.Clock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonElement
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -244,7 +245,8 @@ class TFReportRepositoryImpl: TFCommonRepository<Report, Long>(), TFReportReposi
 
     // ── A trail's report feed ──
     // The trail report call takes only the trail and the page, so the filters are applied to each
-    // page here; a filtered page may be shorter than the server's page.
+    // page here; a filtered page may be shorter than the server's page. The server's pages come
+    // newest first, so the chosen order is applied to the whole loaded list, not page by page.
 
     private data class TrailReportsKey(val trailId: Long, val filters: TrailReportFilters)
 
@@ -257,7 +259,7 @@ class TFReportRepositoryImpl: TFCommonRepository<Report, Long>(), TFReportReposi
                 fetchTrailReportsPage(key.trailId, page)?.let { reports ->
                     // An empty server page ends the list.
                     PageResult(
-                        items = reports.filter { key.filters.matches(it) }.sortedFor(key.filters),
+                        items = reports.filter { key.filters.matches(it) },
                         hasMore = reports.isNotEmpty(),
                     )
                 }
@@ -267,6 +269,7 @@ class TFReportRepositoryImpl: TFCommonRepository<Report, Long>(), TFReportReposi
 
     override fun trailReportsFlow(trailId: Long, filters: TrailReportFilters): Flow<QueryState<Paged<LocalTrailReport>>> =
         trailReportsStore.flow(TrailReportsKey(trailId, filters))
+            .map { state -> state.copy(data = state.data?.let { it.copy(items = it.items.sortedFor(filters)) }) }
 
     override suspend fun refreshTrailReports(trailId: Long, filters: TrailReportFilters) =
         trailReportsStore.refresh(TrailReportsKey(trailId, filters), force = true)
