@@ -125,4 +125,19 @@ class DatabasesTest {
         assertEquals(0L, user.activityQueries.updateOutboxTaskId("t1", "no-such-uuid").value)
         assertEquals(emptyList<Any>(), user.activityQueries.selectQueuedWithoutOutboxTask().executeAsList())
     }
+
+    @Test
+    fun mainDatabaseAtVersion79GainsLocationsDirectoryWithIconVidOnUpgrade() {
+        // An empty file upgraded from version 79: no locations_directory table yet.
+        val empty = object : SqlSchema<QueryResult.Value<Unit>> by TFDatabase.Schema {
+            override fun create(driver: SqlDriver) = QueryResult.Unit
+        }
+        val driver = AndroidSqliteDriver(empty, context, null)
+        TFDatabase.Schema.migrate(driver, 79, 80)
+        val columns = driver.executeQuery(null, "PRAGMA table_info(locations_directory)", { c ->
+            QueryResult.Value(buildList { while (c.next().value) add(c.getString(1)) })
+        }, 0).value
+        assertEquals("icon_vid", columns.last())
+        driver.close()
+    }
 }
