@@ -4,10 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.database.dao.user.UserContentKind
+import com.raldevex.telsadex.shared.network.APIInterface
+import com.raldevex.telsadex.shared.repository.content.TFUserContentRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.screen.login.LoginViewModel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubs.apiserver.ApiServer
+import stubs.apiserver.Rec
+import stubs.apiserver.long
+import stubs.apiserver.str
 
 /** Jobs of the user's own content from the app's start, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +68,28 @@ class UserContentJobsTest {
         run(1)
         val profile = activity.get<TFUserRepository>().getUserProfileLoadingFlow(2)
         until(30) { route(activity, "mainController") == "profile/{userid}?target={target}" && profile.value.data?.username == "gravelgoat" }
+        finish(controller)
+    }
+
+    @Test
+    fun aTrailRemovedFromFavoritesLeavesTheServerAndTheDeviceAndStaysOnTheWishlist() {
+        val controller = start(null)
+        val activity = controller.get()
+        webEvent(activity, "event_bootJSDone")
+        logIn(activity)
+        // The seeded user's wishlisted trail 102, made a favorite too; the device holds both entries.
+        val flagged = { action: String -> { f: Rec -> f.long("userid") == 1L && f.str("nid") == "102" && f.str("type") == "trail" && f.str("action") == action } }
+        runBlocking { activity.get<APIInterface>().addFavorite("102", "trail") }
+        assertTrue(server.store.findAll("flags", flagged("fav")).isNotEmpty())
+        val content = activity.get<TFUserContentRepository>()
+        runBlocking {
+            content.add(listOf(UserContentKind.WISHLIST, UserContentKind.FAVORITE).map { content.userContentMapper("102", "", "trail", it.kind) })
+            // Flagged, then sent by the user content sync after its five seconds.
+            content.removeFromFavorites("102", "trail")
+        }
+        until(20) { server.store.findAll("flags", flagged("fav")).isEmpty() }
+        assertTrue(server.store.findAll("flags", flagged("wishlist")).isNotEmpty())
+        assertEquals(listOf(UserContentKind.WISHLIST.kind), runBlocking { content.getAll() }.filter { it.contentId == "102" && it.contentType == "trail" }.map { it.type })
         finish(controller)
     }
 }

@@ -321,15 +321,14 @@ class TFTrailRepositoryImpl : TFTrailRepository, TFBaseRepository<Trails_info, L
         val contentType = UserContentTypes.TRAIL.type
         val contentKind = UserContentKind.FAVORITE
 
-        // The readiness check uses the FAVORITE kind, but the calls below use the wishlist delete
-        // endpoints.
+        // Returns without calling the API when the favorite entry is not yet ready to delete.
         if (!userContentRepository.isReadyToDelete(trailId, contentType, contentKind)) {
             return@withContext
         }
 
         val api by inject<APIInterface>()
-        when (api.deleteWishlist(trailId, contentType)) {
-            is APIResult.Success -> userContentRepository.deleteFromWishlist(
+        when (api.deleteFavorite(trailId, contentType)) {
+            is APIResult.Success -> userContentRepository.deleteFromFavorites(
                 id.toString(),
                 contentType
             )
