@@ -169,14 +169,11 @@ private fun SheetBeaconContent(
                                 iconRes = R.drawable.ic_group,
                                 trailingContent = if (memberImages.isNotEmpty()) {
                                     {
-                                        // The spread operator passes one URL per filtered member
-                                        // as varargs, each built by inserting userimage into a
-                                        // fixed template. The null fallback cannot fire here,
-                                        // because null images were already filtered out.
+                                        // The spread operator passes one address per filtered
+                                        // member as varargs, its userimage as sent (already the
+                                        // image's address, as the filter above reads it).
                                         AvatarsView(
-                                            urls = *memberImages.map { entry ->
-                                                "https://avatars.example/ph/hl${entry.userimage ?: 0}.jpg"
-                                            }.toTypedArray()
+                                            urls = *memberImages.mapNotNull { entry -> entry.userimage }.toTypedArray()
                                         )
                                     }
                                 } else null,

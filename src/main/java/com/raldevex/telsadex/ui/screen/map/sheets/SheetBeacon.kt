@@ -355,14 +355,11 @@ private fun SheetBeaconContent(
                                 iconRes = R.drawable.ic_group,
                                 subComposable = if (memberImages.isNotEmpty()) {
                                     {
-                                        // The spread operator passes one URL per filtered member
-                                        // as varargs, each built by inserting userimage into a
-                                        // fixed template. The null fallback cannot fire here,
-                                        // because null images were already filtered out.
+                                        // One address per filtered member, its userimage as sent
+                                        // (already the image's address, as the filter above reads
+                                        // it); mapNotNull only drops the nulls filtered out above.
                                         AvatarsView(
-                                            avatars = memberImages.map { entry ->
-                                                "https://avatars.example/ph/hl${entry.userimage ?: 0}.jpg"
-                                            }.toTypedArray()
+                                            avatars = memberImages.mapNotNull { entry -> entry.userimage }.toTypedArray()
                                         )
                                     }
                                 } else null,
