@@ -129,9 +129,9 @@ fun SheetBeaconUserCell(
         .visibleEntryUUIDsFlow
         .collectAsStateWithLifecycle(emptyList())
     val locationHelper = koinInject<LocationHelper>()
-    // The remember call has no keys, so this derived value keeps the beaconData captured at first
-    // composition. It recomputes only when a state object read inside it changes.
-    val distanceText by remember {
+    // The remember call is keyed on beaconData, so this derived value is rebuilt for a new entry.
+    // Otherwise it recomputes only when a state object read inside it changes.
+    val distanceText by remember(beaconData) {
         derivedStateOf {
             // The value is null when there is no known location, when the entry has no points, or
             // when distanceTo returns null.
@@ -146,7 +146,7 @@ fun SheetBeaconUserCell(
     }
     // Point timestamps are in seconds and are converted to milliseconds, for example 1,700,000,000
     // becomes 1,700,000,000,000.
-    val timestamp by remember {
+    val timestamp by remember(beaconData) {
         derivedStateOf {
             beaconData.points
                 ?.lastOrNull()
@@ -155,7 +155,7 @@ fun SheetBeaconUserCell(
     }
     // The remaining-time calculation below and the relative-time text both use this value.
     val now = System.currentTimeMillis()
-    val relativeTime by remember {
+    val relativeTime by remember(beaconData, now) {
         derivedStateOf {
             timestamp?.let {
                 // A minResolution of 0 lets DateUtils use its smallest unit when it formats the
