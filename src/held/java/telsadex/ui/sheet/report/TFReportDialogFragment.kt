@@ -29,13 +29,23 @@ import telsadex.utils.TFHelper
 import telsadex.utils.gone
 import telsadex.utils.visible
 
-class TFReportDialogFragment(private val reportId: String) : TFSelectableSheetDialogFragment<TFAPIReportComment>(
+class TFReportDialogFragment() : TFSelectableSheetDialogFragment<TFAPIReportComment>(
     ArrayList(),
     R.layout.tf_layout_sheet_report,
     R.layout.tf_item_report_comment,
     0,
     false
 ) {
+
+    /**
+     * The id is kept in the arguments, so the fragment the system re-creates (after a rotation or
+     * a process restore) through the empty constructor still has it.
+     */
+    constructor(reportId: String) : this() {
+        arguments = Bundle().apply { putString("reportId", reportId) }
+    }
+
+    private val reportId: String get() = requireArguments().getString("reportId")!!
 
     /**
      * The view model is created with this report's id, so each dialog instance loads only that
