@@ -1,10 +1,13 @@
 package com.raldevex.telsadex
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -12,6 +15,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -25,11 +30,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.core.view.children
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.raldevex.telsadex.cmp.components.views.ElevationChartView
 import com.raldevex.telsadex.consent.ConsentSdk
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_check
+import com.raldevex.telsadex.shared.helper.ElevationChartData
+import com.raldevex.telsadex.shared.helper.ElevationChartPathData
+import com.raldevex.telsadex.shared.helper.ElevationPoint
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.theme.AppTheme
@@ -127,6 +137,33 @@ class UiServicesJobsTest {
             }
         }
         finish(controller)
+    }
+
+    @Test
+    fun anElevationChartReportsThePointUnderAnOuterDragOnceDrawn() {
+        val controller = start(null)
+        val activity = controller.get()
+        // Half-way along a 300 dp chart of eleven points: 11 * 150 / 300 = 5.5, the sixth point.
+        val chosen = showChart(activity) { 150 * activity.resources.displayMetrics.density }
+        frames(1)
+        hostDraw(activity)
+        frames(1)
+        assertEquals(5, chosen.last())
+        finish(controller)
+    }
+
+    /** An elevation chart, 300 dp wide, of eleven points 10 m apart, given an outer drag at [x]; the indices it reports. */
+    private fun showChart(activity: MainActivity, x: () -> Float): List<Int?> {
+        val chosen = Collections.synchronizedList(mutableListOf<Int?>())
+        val points = (0..10).map { ElevationPoint(it * 10.0, 100.0 + it) }
+        val data = ElevationChartData(points, emptyList(), 100.0, ElevationChartPathData(emptyList(), 0.0, emptyList()))
+        show(activity) { ElevationChartView(Modifier.size(300.dp, 80.dp), data, dragOffset = Offset(x(), 0f)) { chosen.add(it?.index) } }
+        return chosen
+    }
+
+    /** The host draws the window once (Robolectric draws none by itself). */
+    private fun hostDraw(activity: MainActivity) = activity.window.decorView.let { root ->
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
     }
 
     private fun show(activity: MainActivity, content: @Composable () -> Unit) = activity.addContentView(

@@ -57,10 +57,10 @@ fun ElevationChartView(
     // Uses -1 as the "no external drag" sentinel. It is seeded once from dragOffset, so a later
     // change to dragOffset is not picked up after the first composition.
     var dragXPosition by remember { mutableFloatStateOf(dragOffset?.x ?: -1f) }
-    // This is a plain local, not state. It is reassigned on every recomposition, and the draw
-    // block fills it in. Selection code reads it as null until the first draw, so touches before
-    // then are ignored.
-    var canvasSize: Size? = null
+    // Remembered state that the draw block fills in; a new size recomposes the external drag
+    // report below. Selection code reads it as null until the first draw, so touches before then
+    // are ignored.
+    var canvasSize by remember { mutableStateOf<Size?>(null) }
     val selectedIndex = remember { mutableStateOf<Int?>(null) }
     // Wrapping the data in updated state lets the gesture block and the remembered derived state
     // see new data without restarting. Both are keyed to Unit or remembered once.
@@ -122,7 +122,7 @@ fun ElevationChartView(
         val pointsByColor = prepareElevationPointsByColor(grades)
 
         // The modifier is keyed to Unit, so the detector is never restarted. It reaches current
-        // values through chartData, selectedIndex and the canvasSize closure variable.
+        // values through chartData, selectedIndex and the canvasSize state.
         val gestureModifier = modifier.pointerInput(Unit) {
             detectHorizontalDragGestures(
                 onDragStart = { offset: Offset ->
