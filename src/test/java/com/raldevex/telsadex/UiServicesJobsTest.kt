@@ -152,6 +152,23 @@ class UiServicesJobsTest {
         finish(controller)
     }
 
+    @Test
+    fun anElevationChartFollowsItsOuterDragOffset() {
+        val controller = start(null)
+        val activity = controller.get()
+        val density = activity.resources.displayMetrics.density
+        var x by mutableStateOf(150 * density)
+        val chosen = showChart(activity) { x }
+        frames(1)
+        hostDraw(activity)
+        frames(1)
+        // The drag moves on to a quarter of the way: 11 * 75 / 300 = 2.75, the third point.
+        x = 75 * density
+        frames(1)
+        assertEquals(2, chosen.last())
+        finish(controller)
+    }
+
     /** An elevation chart, 300 dp wide, of eleven points 10 m apart, given an outer drag at [x]; the indices it reports. */
     private fun showChart(activity: MainActivity, x: () -> Float): List<Int?> {
         val chosen = Collections.synchronizedList(mutableListOf<Int?>())

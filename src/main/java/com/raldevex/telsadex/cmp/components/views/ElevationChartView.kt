@@ -54,9 +54,9 @@ fun ElevationChartView(
     curLocation: SharedLocation? = null,
     onPointSelected: ((ElevationChartSelection?) -> Unit)? = null
 ) {
-    // Uses -1 as the "no external drag" sentinel. It is seeded once from dragOffset, so a later
-    // change to dragOffset is not picked up after the first composition.
-    var dragXPosition by remember { mutableFloatStateOf(dragOffset?.x ?: -1f) }
+    // Uses -1 as the "no external drag" sentinel. It is seeded anew from dragOffset whenever the
+    // caller passes a different offset.
+    var dragXPosition by remember(dragOffset) { mutableFloatStateOf(dragOffset?.x ?: -1f) }
     // Remembered state that the draw block fills in; a new size recomposes the external drag
     // report below. Selection code reads it as null until the first draw, so touches before then
     // are ignored.
