@@ -20,6 +20,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.RootForTest
@@ -34,12 +35,15 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.children
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.raldevex.telsadex.cmp.components.views.ElevationChartView
+import com.raldevex.telsadex.cmp.theme.mapboxBlue
 import com.raldevex.telsadex.consent.ConsentSdk
 import com.raldevex.telsadex.resources.icons.Res
 import com.raldevex.telsadex.resources.icons.ic_check
 import com.raldevex.telsadex.shared.helper.ElevationChartData
 import com.raldevex.telsadex.shared.helper.ElevationChartPathData
 import com.raldevex.telsadex.shared.helper.ElevationPoint
+import com.raldevex.telsadex.shared.helper.GenericPoint
+import com.raldevex.telsadex.shared.tracking.SharedLocation
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.theme.AppTheme
@@ -146,7 +150,7 @@ class UiServicesJobsTest {
         // Half-way along a 300 dp chart of eleven points: 11 * 150 / 300 = 5.5, the sixth point.
         val chosen = showChart(activity) { 150 * activity.resources.displayMetrics.density }
         frames(1)
-        hostDraw(activity)
+        hostDraw(activity.window.decorView)
         frames(1)
         assertEquals(5, chosen.last())
         finish(controller)
@@ -160,12 +164,30 @@ class UiServicesJobsTest {
         var x by mutableStateOf(150 * density)
         val chosen = showChart(activity) { x }
         frames(1)
-        hostDraw(activity)
+        hostDraw(activity.window.decorView)
         frames(1)
         // The drag moves on to a quarter of the way: 11 * 75 / 300 = 2.75, the third point.
         x = 75 * density
         frames(1)
         assertEquals(2, chosen.last())
+        finish(controller)
+    }
+
+    @Test
+    fun anElevationChartMovesItsLocationMarkerWithTheLocation() {
+        val controller = start(null)
+        val activity = controller.get()
+        // A path of eleven points on a parallel, one under each elevation point; the rider stands on the third, then on the ninth.
+        val path = (0..10).map { GenericPoint(49.0, -123.0 + it * 0.001) }
+        val data = ElevationChartData((0..10).map { ElevationPoint(it * 10.0, 100.0 + it) }, emptyList(), 100.0, ElevationChartPathData(path, 0.0, emptyList()))
+        var at by mutableStateOf(2)
+        val view = show(activity) { ElevationChartView(Modifier.size(300.dp, 80.dp), data, curLocation = SharedLocation(49.0, path[at].longitude)) }
+        frames(1)
+        at = 8
+        frames(1)
+        // The marker's dashed line starts at the top, 2% padding + 8/10 of the 96% drawing width along.
+        val x = (300 * activity.resources.displayMetrics.density).roundToInt() * 0.788f
+        assertEquals(mapboxBlue.toArgb(), hostDraw(view).getPixel(x.toInt(), 1))
         finish(controller)
     }
 
@@ -178,15 +200,13 @@ class UiServicesJobsTest {
         return chosen
     }
 
-    /** The host draws the window once (Robolectric draws none by itself). */
-    private fun hostDraw(activity: MainActivity) = activity.window.decorView.let { root ->
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
-    }
+    /** The host draws [view] once (Robolectric draws none by itself). */
+    private fun hostDraw(view: View): Bitmap =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
-    private fun show(activity: MainActivity, content: @Composable () -> Unit) = activity.addContentView(
-        ComposeView(activity).apply { setContent { AppTheme(content) } },
-        ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
-    )
+    private fun show(activity: MainActivity, content: @Composable () -> Unit) = ComposeView(activity).apply { setContent { AppTheme(content) } }.also {
+        activity.addContentView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
 
     /** The web layer's boot signals, then the app settles. */
     private fun boot(activity: MainActivity) {

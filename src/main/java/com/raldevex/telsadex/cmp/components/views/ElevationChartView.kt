@@ -77,9 +77,9 @@ fun ElevationChartView(
     val dashWidth = with(density) { 5.dp.toPx() }
 
     // Find the path point nearest to the current location
-    val nearestPointInfo = remember {
-        // curLocation is captured when this is first remembered and is not a state read. A new
-        // location object does not re-run the derivation; only a change to chartData does.
+    val nearestPointInfo = remember(curLocation) {
+        // curLocation is not a state read, so the derivation is remembered per location: a new
+        // location object builds it anew, and a change to chartData re-runs it.
         derivedStateOf {
             val chartData = chartData.value
             // Returns null when there is no location or no path points. The indicator then draws
