@@ -20,7 +20,10 @@ import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.sync.AccountSyncTask
 import com.raldevex.telsadex.ui.screen.activities.form.ActivityFormViewModel
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.apiserver.ApiServer
+import stubs.apiserver.set
 import stubs.apiserver.str
 import telsadex.components.tracking.TFTrackingService
 
@@ -68,6 +72,19 @@ class ActivityJobsTest {
         // The screen itself shows it.
         val shown = { nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
         assertTrue(shown().toString(), frameUntil { "Morning lap" in shown() })
+        finish(c)
+    }
+
+    @Test
+    fun anEBikeActivitysAssistLevelShowsTheAverageAssist() {
+        // An e-bike ride: its stats, and a two-point chart with an assist level series.
+        val ride = server.store.find("activities", "id", 4001)!!
+        ride["ebikeStats"] = buildJsonObject { put("average_assist", 37.5); put("max_assist", 83) }
+        ride.set("chartJson", """{"encodedPath":"${ride.str("encodedPath")}","distance":[0,100],"altitude":[100,5],"assist_level_percent":[30,10]}""")
+        val c = booted("telsadex://ridelog/view/4001")
+        val shown = { nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
+        assertTrue(shown().toString(), frameUntil { "37%" in shown() })
+        assertFalse(shown().toString(), "83%" in shown())
         finish(c)
     }
 

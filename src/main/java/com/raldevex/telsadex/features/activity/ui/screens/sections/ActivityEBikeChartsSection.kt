@@ -191,10 +191,10 @@ fun ActivityEBikeChartsSection(
                     selectionBridge
                 )
                 Spacer(Modifier.height(8.dp))
-                eBikeStats.maxAssist?.let {
+                eBikeStats.averageAssist?.let {
                     KeyValueRow(
                         stringResource(Res.string.charts_ebike_avg_assist_level),
-                        "$it%"
+                        "${it.toInt()}%"
                     )
                 }
             }
