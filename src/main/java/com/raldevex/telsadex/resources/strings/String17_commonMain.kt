@@ -4130,8 +4130,8 @@ private val settings_manage_following_delegate: Lazy<org.jetbrains.compose.resou
 public val Res.string.settings_manage_following: org.jetbrains.compose.resources.StringResource by settings_manage_following_delegate
 
 /**
- * This range and the neighbouring settings_my_devices_manage range sit close together in each
- * file. In values-cs this entry spans 128600 to 128681, and the other starts at 128603. Both pairs
+ * This range and the settings_my_devices_manage range sit close together in each file. In
+ * values-cs this entry spans 128600 to 128681, and the other starts at 128950. Both pairs
  * come from the same packed file, so they are regenerated together rather than edited by hand.
  */
 private val settings_device_hub_manage_delegate: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { org.jetbrains.compose.resources.StringResource(
