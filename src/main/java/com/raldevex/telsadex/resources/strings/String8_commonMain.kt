@@ -2481,8 +2481,8 @@ val Res.string.intro_end_map: StringResource by lazy {
  * Created on first access and then reused, like the other resources declared in this file.
  */
 val Res.string.intro_end_notour: StringResource by lazy {
-    // This key's ranges follow directly after intro_end in most files. In cs, intro_end covers
-    // 56469 to 56589 (121 bytes), and this key starts at 56590 and runs 129 bytes, through 56718.
+    // This key's ranges follow directly after intro_end_map in each file. In cs, intro_end_map
+    // covers 56295 to 56347, and this key starts at 56349 and runs 68 bytes, through 56416.
     StringResource(
         id = "string:intro_end_notour",
         key = "intro_end_notour",
@@ -2490,92 +2490,92 @@ val Res.string.intro_end_notour: StringResource by lazy {
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "cs")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
-                offset = 56590,
-                size = 129,
+                offset = 56349,
+                size = 68,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "de")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
-                offset = 58454,
-                size = 189,
+                offset = 58201,
+                size = 60,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "es")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
-                offset = 56370,
-                size = 149,
+                offset = 56121,
+                size = 56,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "fr")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
-                offset = 59911,
-                size = 205,
+                offset = 59626,
+                size = 68,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "hu")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
-                offset = 60429,
-                size = 173,
+                offset = 60173,
+                size = 64,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "it")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
-                offset = 57919,
-                size = 129,
+                offset = 57662,
+                size = 64,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "iw")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
-                offset = 64368,
-                size = 193,
+                offset = 64131,
+                size = 64,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "ja")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
-                offset = 66161,
-                size = 169,
+                offset = 65856,
+                size = 64,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "nl")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
-                offset = 29421,
-                size = 181,
+                offset = 29146,
+                size = 64,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "no")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
-                offset = 53958,
-                size = 117,
+                offset = 53699,
+                size = 52,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "pl")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
-                offset = 48313,
-                size = 121,
+                offset = 48088,
+                size = 52,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "pt")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
-                offset = 57753,
-                size = 169,
+                offset = 57500,
+                size = 64,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "ru")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
-                offset = 82694,
-                size = 229,
+                offset = 82301,
+                size = 100,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "sv")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
-                offset = 38268,
-                size = 113,
+                offset = 38055,
+                size = 60,
               ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier(language = "zh")),
                 path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
-                offset = 49555,
-                size = 145,
+                offset = 49302,
+                size = 80,
               ),
             ResourceItem(
                 qualifiers = emptySet(),
