@@ -340,12 +340,12 @@ internal val Res.string.hidden: StringResource by lazy {
 }
 
 /**
- * Within each language file this entry sits before group_visibility_public_label. For example,
- * "cs" covers 54144 through 54167 (24 bytes), while that label starts at 54248. Accessor order in
- * source does not follow file order.
+ * Within each language file but nl this entry sits right after hide_tracking. For example, "cs"
+ * covers 54602 through 54621 (20 bytes), and highfive_count_plural starts at 54623. Accessor
+ * order in source does not follow file order.
  */
 internal val Res.string.hide: StringResource by lazy {
-  // The default item, with an empty qualifier set, is 20 bytes at offset 49065 of the base
+  // The default item, with an empty qualifier set, is 20 bytes at offset 168930 of the base
   // tr_strings file. A locale outside the listed languages reads these bytes.
   org.jetbrains.compose.resources.StringResource(
   id = "string:hide",
@@ -353,52 +353,52 @@ internal val Res.string.hide: StringResource by lazy {
   items = setOf(
     ResourceItem(
       setOf(LanguageQualifier("cs")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 54144, 24),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 54602, 20),
     ResourceItem(
       setOf(LanguageQualifier("de")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 56010, 23),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 56470, 24),
     ResourceItem(
       setOf(LanguageQualifier("es")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 53917, 23),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 54390, 24),
     ResourceItem(
       setOf(LanguageQualifier("fr")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 57266, 23),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 57743, 20),
     ResourceItem(
       setOf(LanguageQualifier("hu")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 57868, 28),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 58366, 24),
     ResourceItem(
       setOf(LanguageQualifier("it")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 55297, 21),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 55787, 24),
     ResourceItem(
       setOf(LanguageQualifier("iw")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 61574, 24),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 62092, 24),
     ResourceItem(
       setOf(LanguageQualifier("ja")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 63244, 25),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 63789, 20),
     ResourceItem(
       setOf(LanguageQualifier("nl")),
       "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 28393, 20),
     ResourceItem(
       setOf(LanguageQualifier("no")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 51693, 23),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 52040, 20),
     ResourceItem(
       setOf(LanguageQualifier("pl")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 45979, 24),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 46303, 20),
     ResourceItem(
       setOf(LanguageQualifier("pt")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 55337, 33),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 55721, 24),
     ResourceItem(
       setOf(LanguageQualifier("ru")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 79192, 44),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 79766, 28),
     ResourceItem(
       setOf(LanguageQualifier("sv")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 36237, 24),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 36542, 20),
     ResourceItem(
       setOf(LanguageQualifier("zh")),
-      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 47397, 18),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 47747, 20),
     ResourceItem(
       emptySet(),
-      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 49065,
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 168930,
       20),
   )
 )
