@@ -76,8 +76,8 @@ internal fun activity_atv_present_part_delegate_lambda_0(): StringResource = Str
               49),
             ResourceItem(setOf(), 
               "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 
-              3463,
-              41)
+              168110,
+              30)
           )
         )
 

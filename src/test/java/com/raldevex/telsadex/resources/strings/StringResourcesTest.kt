@@ -1,8 +1,11 @@
 package com.raldevex.telsadex.resources.strings
 
 import kotlinx.coroutines.runBlocking
+import java.util.Locale
 import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.jetbrains.compose.resources.setResourceReaderAndroidContext
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,5 +38,24 @@ class StringResourcesTest {
     @Test
     fun formatArgumentsAreFilledIn() = runBlocking {
         assertEquals("within region Utah", getString(Res.string.within_region, "Utah"))
+    }
+
+    /** The environment that reads the default items: English has no items of its own. */
+    @OptIn(ExperimentalResourceApi::class)
+    private fun defaultEnvironment(): ResourceEnvironment {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.ENGLISH)
+        try {
+            return getSystemResourceEnvironment()
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    // The language files hold each key's default text, so a language entry reads what the default entry reads.
+    @Test
+    @Config(qualifiers = "pt")
+    fun aPortugueseEntryBesideTheAthletesHeadersReadsItsWholeText() = runBlocking {
+        assertEquals(getString(defaultEnvironment(), Res.string.activity_atv_present_part), getString(Res.string.activity_atv_present_part))
     }
 }
