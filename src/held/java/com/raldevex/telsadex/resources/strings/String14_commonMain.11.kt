@@ -60,7 +60,7 @@ private fun pro_get_resource(): StringResource = StringResource(
         93213L, 51L),
     ResourceItem(emptySet(),
         "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-        96064L, 39L),
+        170437L, 42L),
   )
 )
 

@@ -2574,7 +2574,7 @@ public val Res.string.pro_features: StringResource by pro_features_delegate
 
 /**
  * The offsets for pro_get are not contiguous with pro_features. In cs, pro_features ends at 106420
- * plus 36, which is 106456, but pro_get starts at 106792. Other entries lie in that stretch of the
+ * plus 36, which is 106456, but pro_get starts at 106546. Other entries lie in that stretch of the
  * file, so the byte ranges must not be assumed to run in key order within this file.
  */
 private val pro_get_delegate: Lazy<StringResource> = lazy(
@@ -2582,35 +2582,35 @@ private val pro_get_delegate: Lazy<StringResource> = lazy(
     StringResource("string:pro_get", "pro_get",
         setOf(ResourceItem(qualifiers = setOf(LanguageQualifier("cs")), path =
         "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", offset =
-        106792L, size = 34L), ResourceItem(qualifiers = setOf(LanguageQualifier("de")),
+        106546L, size = 47L), ResourceItem(qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", offset
-        = 109826L, size = 38L), ResourceItem(qualifiers = setOf(LanguageQualifier("es")),
+        = 109596L, size = 43L), ResourceItem(qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", offset
-        = 107195L, size = 38L), ResourceItem(qualifiers = setOf(LanguageQualifier("fr")),
+        = 106957L, size = 47L), ResourceItem(qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", offset
-        = 114061L, size = 54L), ResourceItem(qualifiers = setOf(LanguageQualifier("hu")),
+        = 113834L, size = 47L), ResourceItem(qualifiers = setOf(LanguageQualifier("hu")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", offset
-        = 114132L, size = 46L), ResourceItem(qualifiers = setOf(LanguageQualifier("it")),
+        = 113893L, size = 47L), ResourceItem(qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", offset
-        = 109856L, size = 34L), ResourceItem(qualifiers = setOf(LanguageQualifier("iw")),
+        = 109626L, size = 47L), ResourceItem(qualifiers = setOf(LanguageQualifier("iw")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", offset
-        = 122468L, size = 46L), ResourceItem(qualifiers = setOf(LanguageQualifier("ja")),
+        = 122250L, size = 51L), ResourceItem(qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", offset
-        = 125874L, size = 38L), ResourceItem(qualifiers = setOf(LanguageQualifier("nl")),
+        = 125589L, size = 47L), ResourceItem(qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", offset
-        = 54102L, size = 34L), ResourceItem(qualifiers = setOf(LanguageQualifier("no")),
+        = 53954L, size = 43L), ResourceItem(qualifiers = setOf(LanguageQualifier("no")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", offset
-        = 101130L, size = 34L), ResourceItem(qualifiers = setOf(LanguageQualifier("pl")),
+        = 100883L, size = 39L), ResourceItem(qualifiers = setOf(LanguageQualifier("pl")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", offset
-        = 92373L, size = 34L), ResourceItem(qualifiers = setOf(LanguageQualifier("pt")),
+        = 92119L, size = 47L), ResourceItem(qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", offset
-        = 108969L, size = 38L), ResourceItem(qualifiers = setOf(LanguageQualifier("ru")),
+        = 108741L, size = 47L), ResourceItem(qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", offset
-        = 159701L, size = 62L), ResourceItem(qualifiers = setOf(LanguageQualifier("sv")),
+        = 159493L, size = 51L), ResourceItem(qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", offset
-        = 73158L, size = 38L), ResourceItem(qualifiers = setOf(LanguageQualifier("zh")),
+        = 73021L, size = 43L), ResourceItem(qualifiers = setOf(LanguageQualifier("zh")),
         path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", offset
-        = 93331L, size = 46L), ResourceItem(qualifiers = setOf(), path =
+        = 93213L, size = 51L), ResourceItem(qualifiers = setOf(), path =
         "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", offset = 170437L,
         size = 42L)))
   },
