@@ -565,8 +565,8 @@ public val Res.string.profile_edit_error_field_username: org.jetbrains.compose.r
     get() = profile_edit_error_field_username_delegate.value
 
 /**
- * Default-file span: starts at 100002 and runs 117 bytes, just after the username entry, which
- * ends at 100001 (99853 + 149 - 1).
+ * Default-file span: starts at 170480 and runs 117 bytes, just after the pro_get entry, which
+ * ends at 170478 (170437 + 42 - 1).
  */
 private val profile_edit_error_field_username_empty_delegate = lazy {
     // Offsets are plain Ints, so every span must lie inside its .cvr file. A span past the end of
@@ -579,91 +579,91 @@ private val profile_edit_error_field_username_empty_delegate = lazy {
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
-                    110886,
-                    109,
+                    110532,
+                    107,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
-                    114024,
-                    113,
+                    113678,
+                    91,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
-                    111268,
-                    139,
+                    110986,
+                    107,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
-                    118533,
-                    143,
+                    118171,
+                    107,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
-                    118613,
-                    135,
+                    118234,
+                    95,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
-                    114120,
-                    133,
+                    113775,
+                    95,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
-                    127181,
-                    181,
+                    126804,
+                    119,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
-                    130611,
-                    141,
+                    130310,
+                    87,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
-                    105118,
-                    115,
+                    104773,
+                    87,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
-                    96494,
-                    131,
+                    96137,
+                    99,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
-                    113079,
-                    119,
+                    112714,
+                    111,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
-                    165544,
-                    205,
+                    165159,
+                    139,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
-                    77267,
-                    143,
+                    76998,
+                    91,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
                     "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
-                    97131,
-                    117,
+                    96906,
+                    75,
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     setOf(),
                     "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-                    100002,
+                    170480,
                     117,
                 ),
             )

@@ -115,7 +115,7 @@ private fun profile_edit_error_field_username_empty_delegate_lambda0(): StringRe
             ResourceItem(
                 emptySet(),
                 "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-                99773, 79,
+                170480, 117,
             ),
         )
     )

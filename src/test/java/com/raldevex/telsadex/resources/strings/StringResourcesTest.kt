@@ -58,4 +58,10 @@ class StringResourcesTest {
     fun aPortugueseEntryBesideTheAthletesHeadersReadsItsWholeText() = runBlocking {
         assertEquals(getString(defaultEnvironment(), Res.string.activity_atv_present_part), getString(Res.string.activity_atv_present_part))
     }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun aGermanEntryBesideTheProfileFieldTitlesReadsItsWholeText() = runBlocking {
+        assertEquals(getString(defaultEnvironment(), Res.string.profile_edit_error_field_username_empty), getString(Res.string.profile_edit_error_field_username_empty))
+    }
 }
