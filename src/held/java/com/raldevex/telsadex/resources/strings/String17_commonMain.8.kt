@@ -548,8 +548,8 @@ internal fun settingsAutomaticDataSyncResource(): org.jetbrains.compose.resource
             org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
                 "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-                115126,
-                64
+                170841,
+                44
             ),
         )
     )

@@ -64,4 +64,10 @@ class StringResourcesTest {
     fun aGermanEntryBesideTheProfileFieldTitlesReadsItsWholeText() = runBlocking {
         assertEquals(getString(defaultEnvironment(), Res.string.profile_edit_error_field_username_empty), getString(Res.string.profile_edit_error_field_username_empty))
     }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun aGermanEntryBesideTheShareEntriesReadsItsWholeText() = runBlocking {
+        assertEquals(getString(defaultEnvironment(), Res.string.settings_automatic_data_sync), getString(Res.string.settings_automatic_data_sync))
+    }
 }
