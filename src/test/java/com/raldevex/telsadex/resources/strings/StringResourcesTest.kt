@@ -70,4 +70,10 @@ class StringResourcesTest {
     fun aGermanEntryBesideTheShareEntriesReadsItsWholeText() = runBlocking {
         assertEquals(getString(defaultEnvironment(), Res.string.settings_automatic_data_sync), getString(Res.string.settings_automatic_data_sync))
     }
+
+    @Test
+    @Config(qualifiers = "cs")
+    fun aCzechEntryBesideTheOtherConditionsReadsItsWholeText() = runBlocking {
+        assertEquals(getString(defaultEnvironment(), Res.string.condition6), getString(Res.string.condition6))
+    }
 }
