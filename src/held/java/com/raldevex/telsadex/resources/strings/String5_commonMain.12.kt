@@ -105,8 +105,8 @@ private fun download_regions_delegate_lambda_0() = StringResource(
         ResourceItem(
             setOf(),
             "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-            32446,
-            48,
+            32546,
+            44,
         ),
     ),
 )
@@ -311,8 +311,8 @@ private fun download_search_delegate_lambda_0() = StringResource(
 
 /**
  * This has the same language set as download_search, so nl, pl and sv fall back to the unqualified
- * item here too. In every file this value comes just before download_search, for example cs 35731
- * + 80 = 35811, one byte short of 35812.
+ * item here too. In every language file this value comes just before download_search, for example
+ * cs 35731 + 80 = 35811, one byte short of 35812; the default item is the line at 168655.
  */
 private fun download_search_database_delegate_lambda_0() = StringResource(
     id = "string:download_search_database",
@@ -393,7 +393,7 @@ private fun download_search_database_delegate_lambda_0() = StringResource(
         ResourceItem(
             setOf(),
             "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-            32539,
+            168655,
             64,
         ),
     ),

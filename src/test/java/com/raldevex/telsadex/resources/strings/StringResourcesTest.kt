@@ -76,4 +76,10 @@ class StringResourcesTest {
     fun aCzechEntryBesideTheOtherConditionsReadsItsWholeText() = runBlocking {
         assertEquals(getString(defaultEnvironment(), Res.string.condition6), getString(Res.string.condition6))
     }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun aGermanEntryAfterTheRegionDownloadsReadsItsWholeText() = runBlocking {
+        assertEquals(getString(defaultEnvironment(), Res.string.download_search_database), getString(Res.string.download_search_database))
+    }
 }
