@@ -598,7 +598,7 @@ private fun following_activities_delegate_lambda_0(): StringResource =
           org.jetbrains.compose.resources.ResourceItem(
         setOf(),
         "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 
-        38566,
-        56),
+        168884,
+        45),
         )
   )
