@@ -303,7 +303,7 @@ public val Res.string.activity_gravel_event_noun_plural: StringResource by
 /**
  * The empty qualifier set marks the default entry read from the unqualified values directory. It
  * must stay present, because it is the only entry that serves locales missing from this list, here
- * nl and sv. As a worked range, the default spans 41 bytes from 4441, ending before 4482.
+ * nl and sv. As a worked range, the default spans 41 bytes from 168141, ending before 168182.
  */
 public val Res.string.activity_gravel_log_noun: StringResource by
     lazy { org.jetbrains.compose.resources.StringResource(
@@ -312,46 +312,46 @@ public val Res.string.activity_gravel_log_noun: StringResource by
     setOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
-        4801, 42),
+        5024, 60),
         ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
-        5221, 45),
+        5424, 44),
         ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
-        4721, 45),
+        4940, 56),
         ResourceItem(setOf(LanguageQualifier("fr")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
-        5009, 49),
+        5212, 44),
         ResourceItem(setOf(LanguageQualifier("hu")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
-        5017, 49),
+        5224, 60),
         ResourceItem(setOf(LanguageQualifier("it")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
-        4937, 47),
+        5144, 60),
         ResourceItem(setOf(LanguageQualifier("iw")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
-        5433, 51),
+        5676, 60),
         ResourceItem(setOf(LanguageQualifier("ja")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
-        5623, 57),
+        5848, 52),
         ResourceItem(setOf(LanguageQualifier("no")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
-        4585, 43),
+        4824, 44),
         ResourceItem(setOf(LanguageQualifier("pl")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
-        2604, 47),
+        2823, 52),
         ResourceItem(setOf(LanguageQualifier("pt")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
-        4867, 44),
+        5136, 60),
         ResourceItem(setOf(LanguageQualifier("ru")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
-        6565, 56),
+        6828, 68),
         ResourceItem(setOf(LanguageQualifier("zh")),
         "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
-        4409, 37),
+        4628, 48),
         ResourceItem(setOf(),
         "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-        4441, 41)
+        168141, 41)
     )
 )
 }

@@ -28,7 +28,7 @@ private fun activity_gravel_log_noun_delegate_lambda_0(): StringResource = Strin
 		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 6828L, 68L),
 		ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 2444L, 44L),
 		ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 4628L, 48L),
-		ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 4656L, 44L),
+		ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 168141L, 41L),
 	),
 )
 
@@ -40,8 +40,8 @@ private fun activity_gravel_log_noun_delegate_lambda_0(): StringResource = Strin
 public val Res.string.activity_gravel_log_noun_plural: StringResource by lazy { activity_gravel_log_noun_plural_delegate_lambda_0() }
 
 /**
- * The default entry ends at 4604 + 51 = 4655, and activity_gravel_log_noun's default entry starts
- * at 4656. The plural and singular nouns are packed next to each other. If the file is
+ * The default entry ends at 4604 + 51 = 4655; activity_gravel_log_noun's default entry is the
+ * line at 168141. The plural and singular nouns are packed next to each other. If the file is
  * regenerated, every offset that follows must move with it, or reads will return the wrong text.
  */
 private fun activity_gravel_log_noun_plural_delegate_lambda_0(): StringResource = StringResource(

@@ -636,8 +636,8 @@ public val Res.string.activities: StringResource by
 public val Res.string.activity_gravel_log_noun_plural: StringResource by lazy { activity_gravel_log_noun_plural_delegate_lambda_0() }
 
 /**
- * The default entry ends at 4604 + 51 = 4655, and activity_gravel_log_noun's default entry starts
- * at 4656. The plural and singular nouns are packed next to each other. If the file is
+ * The default entry ends at 4604 + 51 = 4655; activity_gravel_log_noun's default entry is the
+ * line at 168141. The plural and singular nouns are packed next to each other. If the file is
  * regenerated, every offset that follows must move with it, or reads will return the wrong text.
  */
 private fun activity_gravel_log_noun_plural_delegate_lambda_0(): StringResource = StringResource(

@@ -82,4 +82,10 @@ class StringResourcesTest {
     fun aGermanEntryAfterTheRegionDownloadsReadsItsWholeText() = runBlocking {
         assertEquals(getString(defaultEnvironment(), Res.string.download_search_database), getString(Res.string.download_search_database))
     }
+
+    @Test
+    @Config(qualifiers = "cs")
+    fun aCzechEntryBesideTheFeedAndGradeLiftReadsItsWholeText() = runBlocking {
+        assertEquals(getString(defaultEnvironment(), Res.string.activity_gravel_log_noun), getString(Res.string.activity_gravel_log_noun))
+    }
 }
