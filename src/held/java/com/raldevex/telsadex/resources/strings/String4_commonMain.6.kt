@@ -56,7 +56,7 @@ private fun contact_sync_permission_change_button_title_resource():
     23016, 67),
     ResourceItem(emptySet(),
     "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-    23136, 75),
+    23612, 27),
   )
 )
 

@@ -88,4 +88,10 @@ class StringResourcesTest {
     fun aCzechEntryBesideTheFeedAndGradeLiftReadsItsWholeText() = runBlocking {
         assertEquals(getString(defaultEnvironment(), Res.string.activity_gravel_log_noun), getString(Res.string.activity_gravel_log_noun))
     }
+
+    @Test
+    @Config(qualifiers = "ru")
+    fun aRussianEntryBesideTheContactSyncTitlesReadsItsWholeText() = runBlocking {
+        assertEquals(getString(defaultEnvironment(), Res.string.contact_sync_restricted_error), getString(Res.string.contact_sync_restricted_error))
+    }
 }
