@@ -40,58 +40,31 @@ class StringResourcesTest {
         assertEquals("within region Utah", getString(Res.string.within_region, "Utah"))
     }
 
-    /** The environment that reads the default items: English has no items of its own. */
+    /** The environment of a device in [locale]: English has no items of its own, so it reads the default ones. */
     @OptIn(ExperimentalResourceApi::class)
-    private fun defaultEnvironment(): ResourceEnvironment {
-        val locale = Locale.getDefault()
-        Locale.setDefault(Locale.ENGLISH)
+    private fun environment(locale: Locale): ResourceEnvironment {
+        val previous = Locale.getDefault()
+        Locale.setDefault(locale)
         try {
             return getSystemResourceEnvironment()
         } finally {
-            Locale.setDefault(locale)
+            Locale.setDefault(previous)
         }
     }
 
-    // The language files hold each key's default text, so a language entry reads what the default entry reads.
+    /** The language files hold each key's default text, so a language entry reads what the default entry reads. */
     @Test
-    @Config(qualifiers = "pt")
-    fun aPortugueseEntryBesideTheAthletesHeadersReadsItsWholeText() = runBlocking {
-        assertEquals(getString(defaultEnvironment(), Res.string.activity_atv_present_part), getString(Res.string.activity_atv_present_part))
-    }
-
-    @Test
-    @Config(qualifiers = "de")
-    fun aGermanEntryBesideTheProfileFieldTitlesReadsItsWholeText() = runBlocking {
-        assertEquals(getString(defaultEnvironment(), Res.string.profile_edit_error_field_username_empty), getString(Res.string.profile_edit_error_field_username_empty))
-    }
-
-    @Test
-    @Config(qualifiers = "de")
-    fun aGermanEntryBesideTheShareEntriesReadsItsWholeText() = runBlocking {
-        assertEquals(getString(defaultEnvironment(), Res.string.settings_automatic_data_sync), getString(Res.string.settings_automatic_data_sync))
-    }
-
-    @Test
-    @Config(qualifiers = "cs")
-    fun aCzechEntryBesideTheOtherConditionsReadsItsWholeText() = runBlocking {
-        assertEquals(getString(defaultEnvironment(), Res.string.condition6), getString(Res.string.condition6))
-    }
-
-    @Test
-    @Config(qualifiers = "de")
-    fun aGermanEntryAfterTheRegionDownloadsReadsItsWholeText() = runBlocking {
-        assertEquals(getString(defaultEnvironment(), Res.string.download_search_database), getString(Res.string.download_search_database))
-    }
-
-    @Test
-    @Config(qualifiers = "cs")
-    fun aCzechEntryBesideTheFeedAndGradeLiftReadsItsWholeText() = runBlocking {
-        assertEquals(getString(defaultEnvironment(), Res.string.activity_gravel_log_noun), getString(Res.string.activity_gravel_log_noun))
-    }
-
-    @Test
-    @Config(qualifiers = "ru")
-    fun aRussianEntryBesideTheContactSyncTitlesReadsItsWholeText() = runBlocking {
-        assertEquals(getString(defaultEnvironment(), Res.string.contact_sync_restricted_error), getString(Res.string.contact_sync_restricted_error))
+    fun languageEntriesBesideTheirNeighboursReadTheirWholeText() = runBlocking {
+        val default = environment(Locale.ENGLISH)
+        listOf(
+            "pt" to Res.string.activity_atv_present_part, "de" to Res.string.profile_edit_error_field_username_empty,
+            "de" to Res.string.settings_automatic_data_sync, "cs" to Res.string.condition6,
+            "de" to Res.string.download_search_database, "cs" to Res.string.activity_gravel_log_noun,
+            "ru" to Res.string.contact_sync_restricted_error, "iw" to Res.string.paywall_reports,
+            "it" to Res.string.activity_plan, "cs" to Res.string.activity_onewheel_title_present_part,
+            "it" to Res.string.intro_end_notour, "pt" to Res.string.hide, "cs" to Res.string.location_share_all_good_send_button,
+        ).forEach { (language, resource) ->
+            assertEquals("$language ${resource.key}", getString(default, resource), getString(environment(Locale(language)), resource))
+        }
     }
 }
