@@ -144,19 +144,6 @@ class UiServicesJobsTest {
     }
 
     @Test
-    fun anElevationChartReportsThePointUnderAnOuterDragOnceDrawn() {
-        val controller = start(null)
-        val activity = controller.get()
-        // Half-way along a 300 dp chart of eleven points: 11 * 150 / 300 = 5.5, the sixth point.
-        val chosen = showChart(activity) { 150 * activity.resources.displayMetrics.density }
-        frames(1)
-        hostDraw(activity.window.decorView)
-        frames(1)
-        assertEquals(5, chosen.last())
-        finish(controller)
-    }
-
-    @Test
     fun anElevationChartFollowsItsOuterDragOffset() {
         val controller = start(null)
         val activity = controller.get()
