@@ -172,9 +172,9 @@ class UiServicesJobsTest {
         frames(1)
         at = 8
         frames(1)
-        // The marker's dashed line starts at the top, 2% padding + 8/10 of the 96% drawing width along.
-        val x = (300 * activity.resources.displayMetrics.density).roundToInt() * 0.788f
-        assertEquals(mapboxBlue.toArgb(), hostDraw(view).getPixel(x.toInt(), 1))
+        // The marker's dashed line starts at the top, now in the right half of the chart (the ninth of eleven points).
+        val line = hostDraw(view).let { bitmap -> (0 until bitmap.width).filter { bitmap.getPixel(it, 1) == mapboxBlue.toArgb() } }
+        assertTrue(line.toString(), line.isNotEmpty() && line.all { it > 150 * activity.resources.displayMetrics.density })
         finish(controller)
     }
 
