@@ -6,6 +6,7 @@ import com.raldevex.telsadex.shared.repository.query.PageResult
 import com.raldevex.telsadex.shared.repository.query.Paged
 import com.raldevex.telsadex.shared.repository.query.PagedQueryStore
 import com.raldevex.telsadex.shared.repository.query.QueryState
+import com.raldevex.telsadex.shared.repository.query.mapData
 import kotlin.time.Duration.Companion.minutes
 
 import com.raldevex.telsadex.shared.ioContext
@@ -269,7 +270,7 @@ class TFReportRepositoryImpl: TFCommonRepository<Report, Long>(), TFReportReposi
 
     override fun trailReportsFlow(trailId: Long, filters: TrailReportFilters): Flow<QueryState<Paged<LocalTrailReport>>> =
         trailReportsStore.flow(TrailReportsKey(trailId, filters))
-            .map { state -> state.copy(data = state.data?.let { it.copy(items = it.items.sortedFor(filters)) }) }
+            .map { state -> state.mapData { it.copy(items = it.items.sortedFor(filters)) } }
 
     override suspend fun refreshTrailReports(trailId: Long, filters: TrailReportFilters) =
         trailReportsStore.refresh(TrailReportsKey(trailId, filters), force = true)
