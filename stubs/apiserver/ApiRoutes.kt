@@ -1378,7 +1378,7 @@ class ApiRoutes(private val store: ApiStore) {
 
     // ---------------------------------------------------------------- rideplans
 
-    private val rideplanColumns = listOf("id", "title", "type", "distance", "encodedPath", "created")
+    private val rideplanColumns = listOf("id", "title", "type", "distance", "encodedPath", "created", "flag")
 
     private fun rideplanJson(r: Rec) = buildJsonObject {
         r.forEach { (k, v) -> put(k, v) }

@@ -6,11 +6,14 @@ import android.provider.Settings
 import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.database.dao.user.UserContentKind
 import com.raldevex.telsadex.shared.network.APIInterface
+import com.raldevex.telsadex.shared.repository.content.TFRideplanRepository
 import com.raldevex.telsadex.shared.repository.content.TFUserContentRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.screen.login.LoginViewModel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -90,6 +93,25 @@ class UserContentJobsTest {
         until(20) { server.store.findAll("flags", flagged("fav")).isEmpty() }
         assertTrue(server.store.findAll("flags", flagged("wishlist")).isNotEmpty())
         assertEquals(listOf(UserContentKind.WISHLIST.kind), runBlocking { content.getAll() }.filter { it.contentId == "102" && it.contentType == "trail" }.map { it.type })
+        finish(controller)
+    }
+
+    @Test
+    fun aRouteTheServerSendsFavedIsStoredAsAFavorite() {
+        // The seeded user's route, its row's flag "faved" in the server's rideplans answer.
+        val id = server.store.newId()
+        server.store.insert("rideplans", mutableMapOf<String, JsonElement>("id" to JsonPrimitive(id), "userid" to JsonPrimitive(1),
+            "title" to JsonPrimitive("Cedar favourite"), "type" to JsonPrimitive("route"), "created" to JsonPrimitive(1700760000), "flag" to JsonPrimitive("faved")))
+        val controller = start(null)
+        val activity = controller.get()
+        webEvent(activity, "event_bootJSDone")
+        logIn(activity)
+        val content = activity.get<TFUserContentRepository>()
+        // Refreshed until a run is not skipped for the user sync's own refresh.
+        until(20) {
+            runBlocking { activity.get<TFRideplanRepository>().refresh(); content.getAll() }
+                .filter { it.contentId == "$id" && it.contentType == "route" }.map { it.type } == listOf(UserContentKind.FAVORITE.kind)
+        }
         finish(controller)
     }
 }

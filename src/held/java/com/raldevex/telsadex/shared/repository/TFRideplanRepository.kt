@@ -133,9 +133,10 @@ internal class TFRideplanRepository : TFBaseRepository<LocalRideplan, Long> {
                             val poi = it?.getOrNull(columns.indexOf("poi"))?.jsonPrimitive?.contentOrNull ?: ""
                             // These fields keep the raw JSON text of the element, objects and
                             // arrays included. A JSON string here keeps its quotes, because the
-                            // value comes from toString and not from content.
+                            // value comes from toString and not from content. The flag is read as
+                            // text, so "faved" compares equal below.
                             val directions = it?.getOrNull(columns.indexOf("directions"))?.toString() ?: ""
-                            val flag = it?.getOrNull(columns.indexOf("flag"))?.toString() ?: ""
+                            val flag = it?.getOrNull(columns.indexOf("flag"))?.jsonPrimitive?.contentOrNull ?: ""
                             val trails = it?.getOrNull(columns.indexOf("trails"))?.toString() ?: ""
                             val activityType = it?.getOrNull(columns.indexOf("activitytype"))?.jsonPrimitive?.intOrNull ?: 1
                             val lines = it?.getOrNull(columns.indexOf("lines"))?.toString() ?: ""

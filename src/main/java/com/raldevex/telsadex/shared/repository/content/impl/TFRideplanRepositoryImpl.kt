@@ -135,7 +135,7 @@ class TFRideplanRepositoryImpl : TFBaseRepository<LocalRideplan, Long>, TFRidepl
                     sections = rawRow?.getOrNull(columns.indexOf("sections"))?.jsonPrimitive?.contentOrNull ?: "",
                     poi = rawRow?.getOrNull(columns.indexOf("poi"))?.jsonPrimitive?.contentOrNull ?: "",
                     directions = rawRow?.getOrNull(columns.indexOf("directions"))?.toString() ?: "",
-                    flag = rawRow?.getOrNull(columns.indexOf("flag"))?.toString() ?: "",
+                    flag = rawRow?.getOrNull(columns.indexOf("flag"))?.jsonPrimitive?.contentOrNull ?: "",
                     trails = rawRow?.getOrNull(columns.indexOf("trails"))?.toString() ?: "",
                     activitytype = rawRow?.getOrNull(columns.indexOf("activitytype"))?.jsonPrimitive?.intOrNull ?: 1,
                     lines = rawRow?.getOrNull(columns.indexOf("lines"))?.toString() ?: "",
