@@ -8,7 +8,9 @@ import com.raldevex.telsadex.shared.database.dao.user.UserContentKind
 import com.raldevex.telsadex.shared.network.APIInterface
 import com.raldevex.telsadex.shared.repository.content.TFRideplanRepository
 import com.raldevex.telsadex.shared.repository.content.TFUserContentRepository
+import com.raldevex.telsadex.shared.repository.misc.TFInfoRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
+import com.raldevex.telsadex.shared.sync.AccountSyncTask
 import com.raldevex.telsadex.ui.screen.login.LoginViewModel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -112,6 +114,18 @@ class UserContentJobsTest {
             runBlocking { activity.get<TFRideplanRepository>().refresh(); content.getAll() }
                 .filter { it.contentId == "$id" && it.contentType == "route" }.map { it.type } == listOf(UserContentKind.FAVORITE.kind)
         }
+        finish(controller)
+    }
+
+    @Test
+    fun theAccountsLastSyncIsTheAccountSyncsTime() {
+        val controller = start(null)
+        val activity = controller.get()
+        webEvent(activity, "event_bootJSDone")
+        logIn(activity)
+        assertTrue(runBlocking { activity.get<AccountSyncTask>().syncData() })
+        // The account sync's time (kept in milliseconds), in seconds as the sync settings read it.
+        assertEquals(AppSettings.accountSyncTs.get() / 1000, runBlocking { activity.get<TFInfoRepository>().getAccountLastSync() })
         finish(controller)
     }
 }

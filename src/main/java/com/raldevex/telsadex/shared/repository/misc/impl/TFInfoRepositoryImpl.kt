@@ -1,5 +1,6 @@
 package com.raldevex.telsadex.shared.repository.misc.impl
 
+import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.ioContext
 import com.raldevex.telsadex.shared.database.dao.main.TFInfoDao
 import com.raldevex.telsadex.shared.database.dao.main.TFRegionsDownloadedDao
@@ -46,9 +47,9 @@ internal class TFInfoRepositoryImpl : KoinComponent, TFInfoRepository {
         infos.getSyncBadgesInfo()?.badge_last_synced_ts
     }
 
-    // Reads the translations sync timestamp.
+    // The account sync stores its time in milliseconds; it is given in seconds like the others.
     override suspend fun getAccountLastSync() = withContext(ioContext) {
-        infos.getSyncTranslationsInfo()?.translation_last_synced_ts
+        AppSettings.accountSyncTs.get().takeIf { it > 0 }?.div(1000)
     }
 
     override suspend fun getCountersLastSync() = withContext(ioContext) {
