@@ -22,6 +22,7 @@ import com.raldevex.telsadex.sqldelight.data.Trails_search
 import com.raldevex.telsadex.sqldelightUser.data.Activity
 import com.raldevex.telsadex.sqldelightUser.data.ActivityPoint
 import com.raldevex.telsadex.sqldelightUser.data.CompletedFeature
+import com.raldevex.telsadex.sqldelightUser.data.LocationRecords
 import com.raldevex.telsadex.sqldelightUser.data.UserContent
 import com.raldevex.telsadex.sqldelightUser.data.Waypoint
 import org.junit.Assert.assertEquals
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import telsadex.components.tracking.db.dao.TFLocationRecordDao
 
 /** Opens telsadex.db and user.db the way the app's Koin modules do (same schemas and adapters). */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +110,14 @@ class DatabasesTest {
         assertEquals(2L, entry.state)
         assertEquals(500L, outbox.selectEarliestRetryAt(0).executeAsOne().earliest)
         assertNull(outbox.selectById("t2").executeAsOneOrNull())
+    }
+
+    @Test
+    fun theLocationRecordsDeleteAllClearsEveryActivitysPoints() {
+        val records = TFLocationRecordDao(userDb())
+        listOf("a1", "a2").forEach { records.insertItem(LocationRecords(-1, it, 49.3, -123.05, 0.0, 0.0, 5.0, 0.0, 0.0, 1, 1, 0, 0.0, 0.0)) }
+        records.deleteAll()
+        assertEquals(0L, records.countAll())
     }
 
     @Test

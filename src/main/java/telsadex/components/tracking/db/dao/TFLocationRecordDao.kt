@@ -120,8 +120,6 @@ class TFLocationRecordDao(db : TFUserDatabase) : TFBaseDao<LocationRecords, TFUs
     }
 
     fun deleteAll(){
-        // Passes the activity id "0" to the per-activity delete rather than using a separate
-        // delete-all query.
-        db.locationRecordsQueries.deleteForActivity("0")
+        db.locationRecordsQueries.deleteAll()
     }
 }
