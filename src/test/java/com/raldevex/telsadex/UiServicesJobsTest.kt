@@ -3,9 +3,11 @@ package com.raldevex.telsadex
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.ValueCallback
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -45,6 +47,8 @@ import com.raldevex.telsadex.shared.helper.ElevationPoint
 import com.raldevex.telsadex.shared.helper.GenericPoint
 import com.raldevex.telsadex.shared.tracking.SharedLocation
 import com.raldevex.telsadex.ui.components.helpers.sheet.BaseModalSheet
+import com.raldevex.telsadex.ui.components.helpers.views.SwipeRefreshWebview
+import com.raldevex.telsadex.ui.components.helpers.views.webviewHolder
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.theme.AppTheme
 import org.jetbrains.compose.resources.painterResource
@@ -52,6 +56,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,6 +145,23 @@ class UiServicesJobsTest {
                 RecordingFirebaseAnalytics.events.any { it.first == "Element_Clicked" && it.second?.getString("name") == "map_menu" }
             }
         }
+        finish(controller)
+    }
+
+    @Test
+    fun aKeptWebPageShownAgainAfterTheActivityIsRecreatedPicksAFileThroughTheNewActivity() {
+        val page = "https://www.telsadex.com/feed"
+        val first = start(null)
+        SwipeRefreshWebview(first.get(), page, "filePickPage", hasTopbar = false, rootPage = true)
+        finish(first)
+        // The holder keeps the web view under its key, and the new activity's page takes it up.
+        val controller = start(null)
+        val activity = controller.get()
+        val view = SwipeRefreshWebview(activity, page, "filePickPage", hasTopbar = false, rootPage = true)
+        val callback = ValueCallback<Array<Uri>> {}
+        view.webView.webChromeClient!!.onShowFileChooser(view.webView, callback, null)
+        assertSame(callback, activity.webviewFilePathCallback)
+        webviewHolder.clearView("filePickPage")
         finish(controller)
     }
 

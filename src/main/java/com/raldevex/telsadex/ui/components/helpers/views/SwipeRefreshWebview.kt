@@ -31,65 +31,66 @@ class SwipeRefreshWebview(
     init {
         webView = webviewHolder.getWebview(context, url, !hasTopbar || rootPage, customCacheKey, allowExternalDomains, actionHandler).apply {
 
-            // webChromeClient is null only the first time this webview is set up here; a reused
-            // webview already has its client, so the spinner and progress handling are attached
-            // once.
+            // webChromeClient is null only the first time this webview is set up here. The client
+            // itself is set for each wrapper: the holder hands the same webview to every later
+            // wrapper (another screen or a re-created activity), whose refresh state and activity
+            // the client must use.
             if (webChromeClient == null) {
                 refreshing(this)
+            }
 
-                webChromeClient = object : WebChromeClient() {
-                    override fun onProgressChanged(view: WebView?, newProgress: Int) {
+            webChromeClient = object : WebChromeClient() {
+                override fun onProgressChanged(view: WebView?, newProgress: Int) {
 
-                        // refresh the user's feed info once the app feed page has loaded
-                        if (!isRefreshing || manualRefresh) {
-                            // A missing url becomes empty, which never contains "appfeed", so
-                            // nothing is refreshed.
-                            val webviewUrl = view?.url ?: ""
-                            if (webviewUrl.contains("appfeed")) {
+                    // refresh the user's feed info once the app feed page has loaded
+                    if (!isRefreshing || manualRefresh) {
+                        // A missing url becomes empty, which never contains "appfeed", so
+                        // nothing is refreshed.
+                        val webviewUrl = view?.url ?: ""
+                        if (webviewUrl.contains("appfeed")) {
 
-                                // The feed refresh runs on its own scope off the main thread and
-                                // is not cancelled when this view goes away.
-                                CoroutineScope(ioContext).launch {
-                                    val repo: TFUserRepository = GlobalContext.get().get()
-                                    repo.refreshFeedInfos()
-                                }
-
-                                manualRefresh = false
-                                refreshDone(this@apply)
+                            // The feed refresh runs on its own scope off the main thread and
+                            // is not cancelled when this view goes away.
+                            CoroutineScope(ioContext).launch {
+                                val repo: TFUserRepository = GlobalContext.get().get()
+                                repo.refreshFeedInfos()
                             }
-                        }
 
-                        // progress is the webview's own load progress, not newProgress; at 50 or
-                        // below the spinner is shown, so early loads display it even without a
-                        // swipe.
-                        if (progress <= 50) {
-                            refreshing(this@apply)
-                        }
-                        // At 95 or above the load counts as done, which also clears a pending
-                        // manual refresh so the appfeed check stops firing on later progress
-                        // events.
-                        if (progress >= 95) {
                             manualRefresh = false
                             refreshDone(this@apply)
                         }
                     }
 
-                    override fun onShowFileChooser(webView: WebView?, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams?): Boolean {
-                        val activity = this@SwipeRefreshWebview.context as? MainActivity
-                        if (activity != null) {
-                            activity.webviewFilePathCallback = filePathCallback
-                            val launcher = activity.webviewFileChooserLauncher
-
-                            val i = Intent(Intent.ACTION_GET_CONTENT)
-                            i.addCategory(Intent.CATEGORY_OPENABLE)
-                            i.setType("image/*")
-                            val chooserIntent = Intent.createChooser(i, "Choose an Image")
-                            launcher.launch(chooserIntent)
-                        }
-                        // Returning true claims the request even when the context is not
-                        // MainActivity, in which case filePathCallback is never invoked.
-                        return true
+                    // progress is the webview's own load progress, not newProgress; at 50 or
+                    // below the spinner is shown, so early loads display it even without a
+                    // swipe.
+                    if (progress <= 50) {
+                        refreshing(this@apply)
                     }
+                    // At 95 or above the load counts as done, which also clears a pending
+                    // manual refresh so the appfeed check stops firing on later progress
+                    // events.
+                    if (progress >= 95) {
+                        manualRefresh = false
+                        refreshDone(this@apply)
+                    }
+                }
+
+                override fun onShowFileChooser(webView: WebView?, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams?): Boolean {
+                    val activity = this@SwipeRefreshWebview.context as? MainActivity
+                    if (activity != null) {
+                        activity.webviewFilePathCallback = filePathCallback
+                        val launcher = activity.webviewFileChooserLauncher
+
+                        val i = Intent(Intent.ACTION_GET_CONTENT)
+                        i.addCategory(Intent.CATEGORY_OPENABLE)
+                        i.setType("image/*")
+                        val chooserIntent = Intent.createChooser(i, "Choose an Image")
+                        launcher.launch(chooserIntent)
+                    }
+                    // Returning true claims the request even when the context is not
+                    // MainActivity, in which case filePathCallback is never invoked.
+                    return true
                 }
             }
 
