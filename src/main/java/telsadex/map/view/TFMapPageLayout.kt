@@ -132,8 +132,9 @@ class TFMapPageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     }
 
     /**
-     * This layout forwards camera, content and state events from the map view to the listener set
-     * here. Passing null stops forwarding.
+     * This layout forwards camera and content events from the map view to the listener set here
+     * and in setContentTapListener. Passing null stops forwarding. State events have no setter, so
+     * mapStateChangeListener stays null and they are not forwarded.
      */
     fun setCameraChangeCallback(listener: TFMapView.OnCameraChangeListener?) {
         this.cameraChangeListener = listener
