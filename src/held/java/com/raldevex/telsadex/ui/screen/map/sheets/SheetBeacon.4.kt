@@ -173,7 +173,7 @@ fun SheetBeaconUserCell(
                 ?: beaconData.username ?: "-",
         subtitle = "@${beaconData.username} $distanceText $relativeTime ${beaconData.routeId}",
         showDetailsLines = beaconData.uuid in visibleUuids,
-        showDetailsChecked = true,
+        showDetailsChecked = beaconData.uuid in visibleUuids,
         titleContent = {
             EditableUserNameText(
                 fallback = beaconData.firstname,
