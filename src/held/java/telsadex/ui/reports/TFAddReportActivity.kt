@@ -202,11 +202,11 @@ class TFAddReportActivity: TFPickerActivity<TFAddReportViewModel>(),
         }
 
         findViewById<Flow>(R.id.conditionGroup).setOnClickListener {
-            TFConditionsDialog(this).show(supportFragmentManager)
+            TFConditionsDialog().show(supportFragmentManager)
         }
 
         findViewById<Flow>(R.id.statusGroup).setOnClickListener {
-            TFStatusDialog(this).show(supportFragmentManager)
+            TFStatusDialog().show(supportFragmentManager)
         }
 
         findViewById<TextInputLayout>(R.id.textField).editText?.addTextChangedListener(object :
@@ -227,7 +227,7 @@ class TFAddReportActivity: TFPickerActivity<TFAddReportViewModel>(),
         }
 
         findViewById<MaterialButton>(R.id.suggestionsButton).setOnClickListener {
-            TFSuggestionsDialog(this).show(supportFragmentManager)
+            TFSuggestionsDialog().show(supportFragmentManager)
         }
 
         findViewById<SwitchMaterial>(R.id.locationSwitch).setOnClickListener {
@@ -244,7 +244,7 @@ class TFAddReportActivity: TFPickerActivity<TFAddReportViewModel>(),
         }
 
         findViewById<View>(R.id.queueButton).setOnClickListener {
-            TFHistoryDialog(this).show(supportFragmentManager)
+            TFHistoryDialog().show(supportFragmentManager)
         }
 
         findViewById<View>(R.id.lastReportGroup).setOnClickListener {
@@ -303,15 +303,23 @@ class TFAddReportActivity: TFPickerActivity<TFAddReportViewModel>(),
     }
 
     /**
-     * The queue is read once, when the dialog is constructed. Later state changes do not refresh
-     * the list while the sheet is open.
+     * The queue is read once, when the sheet is attached. Later state changes do not refresh the
+     * list while the sheet is open.
      */
-    internal class TFHistoryDialog(private val reportActivity: TFAddReportActivity): TFSelectableSheetDialogFragment<TFAddReportViewModel.QueueItem>(
-        items = reportActivity.model.viewState.value.queue,
+    internal class TFHistoryDialog : TFSelectableSheetDialogFragment<TFAddReportViewModel.QueueItem>(
+        items = mutableListOf(),
         itemLayoutResId = R.layout.tf_item_report_queue,
         needFilter = true,
         needAction = true
     ) {
+
+        // From the host, so a sheet re-created after a rotation or process restore reaches the new activity
+        private val reportActivity: TFAddReportActivity get() = requireActivity() as TFAddReportActivity
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            updateItems(reportActivity.model.viewState.value.queue)
+        }
 
         override fun bind(holder: RecyclerView.ViewHolder, item: TFAddReportViewModel.QueueItem) {
             holder.itemView.apply {
@@ -348,11 +356,19 @@ class TFAddReportActivity: TFPickerActivity<TFAddReportViewModel>(),
     }
 
     /**
-     * The conditions are taken from the state at construction time.
+     * The conditions are taken from the state when the sheet is attached.
      */
-    internal class TFConditionsDialog(private val reportActivity: TFAddReportActivity): TFSelectableSheetDialogFragment<Condition>(
-        items = reportActivity.model.viewState.value.conditions
+    internal class TFConditionsDialog : TFSelectableSheetDialogFragment<Condition>(
+        items = mutableListOf()
     ) {
+
+        // From the host, so a sheet re-created after a rotation or process restore reaches the new activity
+        private val reportActivity: TFAddReportActivity get() = requireActivity() as TFAddReportActivity
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            updateItems(reportActivity.model.viewState.value.conditions)
+        }
 
         override fun bind(holder: RecyclerView.ViewHolder, item: Condition) {
             holder.itemView.apply {
@@ -381,9 +397,17 @@ class TFAddReportActivity: TFPickerActivity<TFAddReportViewModel>(),
         }
     }
 
-    internal class TFStatusDialog(private val reportActivity: TFAddReportActivity): TFSelectableSheetDialogFragment<Status>(
-        items = reportActivity.model.viewState.value.statuses
+    internal class TFStatusDialog : TFSelectableSheetDialogFragment<Status>(
+        items = mutableListOf()
     ) {
+
+        // From the host, so a sheet re-created after a rotation or process restore reaches the new activity
+        private val reportActivity: TFAddReportActivity get() = requireActivity() as TFAddReportActivity
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            updateItems(reportActivity.model.viewState.value.statuses)
+        }
 
         override fun bind(holder: RecyclerView.ViewHolder, item: Status) {
             holder.itemView.apply {
@@ -414,10 +438,18 @@ class TFAddReportActivity: TFPickerActivity<TFAddReportViewModel>(),
      * Suggestions are filterable, and picking one appends it to the description instead of
      * replacing it.
      */
-    internal class TFSuggestionsDialog(private val reportActivity: TFAddReportActivity): TFSelectableSheetDialogFragment<String>(
-        items = reportActivity.model.viewState.value.suggestions,
+    internal class TFSuggestionsDialog : TFSelectableSheetDialogFragment<String>(
+        items = mutableListOf(),
         needFilter = true
     ) {
+
+        // From the host, so a sheet re-created after a rotation or process restore reaches the new activity
+        private val reportActivity: TFAddReportActivity get() = requireActivity() as TFAddReportActivity
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            updateItems(reportActivity.model.viewState.value.suggestions)
+        }
 
         override fun bind(holder: RecyclerView.ViewHolder, item: String) {
             holder.itemView.apply {
