@@ -234,7 +234,7 @@ val Res.string.interested: StringResource by lazy {
  */
 val Res.string.intro_end: StringResource by lazy {
     // These ranges are among the longer ones here. In ru, 225 bytes from offset 82469 cover bytes
-    // 82469 through 82693, and intro_end_notour begins right after, at 82694.
+    // 82469 through 82693, and intro_sale_price begins after the line break, at 82695.
     StringResource(
         id = "string:intro_end",
         key = "intro_end",
