@@ -100,7 +100,7 @@ private fun intro_end_notour_lambda(): StringResource =
         ResourceItem(setOf(LanguageQualifier("zh")),
                      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 49302L, 80L),
         ResourceItem(emptySet(),
-                     "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 51033L, 56L),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 168951L, 129L),
     ))
 /**
  * Every ResourceItem here points into one shared tr_strings.commonMain.cvr per language folder, so
@@ -154,7 +154,7 @@ private fun intro_sale_price_lambda(): StringResource =
         ResourceItem(setOf(LanguageQualifier("zh")),
                      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 49556L, 64L),
         ResourceItem(emptySet(),
-                     "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 51247L, 60L),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 169081L, 60L),
     ))
 /**
  * This follows the same lazy-and-getter pattern as the other strings: one private delegate per key
