@@ -1,5 +1,6 @@
 package com.raldevex.telsadex
 
+import android.location.LocationManager
 import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.android.get
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.apiserver.ApiServer
 import stubs.apiserver.set
@@ -113,6 +116,23 @@ class ShellScreensTest {
         until("stored in user.db") { activity.get<TFSettingsDao>().getItem("keepScreenOn")?.value_ == on.toString() }
         assertEquals(on, settings.isScreenLockedOn())
         assertEquals(on, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+    }
+
+    @Test
+    fun theHelpScreenSaysNoLocationPermissionWhileTheLocationServiceIsOn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val activity = open()
+        val service = activity.getString(R.string.location_services_enabled)
+        val permission = activity.getString(R.string.location_permission_granted)
+        until("the help screen") {
+            if (drawerRoute(activity) != NavDrawerItem.Help.route) activity.navigateToNative(NavDrawerItem.Help.route, subLevel = true)
+            permission in texts()
+        }
+        // Each row's answer follows its label; no location permission was granted.
+        val t = texts()
+        assertEquals(activity.getString(R.string.yes), t[t.indexOf(service) + 1])
+        assertEquals(activity.getString(R.string.no), t[t.indexOf(permission) + 1])
     }
 
     @Test

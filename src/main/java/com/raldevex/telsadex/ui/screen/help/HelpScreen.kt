@@ -37,6 +37,7 @@ import androidx.navigation.NavHostController
 import androidx.work.WorkInfo
 import com.raldevex.telsadex.MainActivity
 import com.raldevex.telsadex.R
+import com.raldevex.telsadex.extensions.checkLocationPermission
 import com.raldevex.telsadex.extensions.isLocationEnabled
 import com.raldevex.telsadex.extensions.openWebPage
 import com.raldevex.telsadex.ui.base.views.HtmlText
@@ -228,7 +229,7 @@ fun HelpScreen(navController: NavHostController){
 
                 Row () {
                     Text(stringResource(R.string.location_permission_granted), modifier = Modifier.weight(1f), color = Color.Gray, style = MaterialTheme.typography.bodySmall)
-                    Text(stringResource(R.string.yes).takeIf { context.isLocationEnabled() } ?: stringResource(R.string.no), modifier = Modifier.weight(1f),color = Color.Gray, style = MaterialTheme.typography.bodySmall)
+                    Text(stringResource(R.string.yes).takeIf { context.checkLocationPermission() } ?: stringResource(R.string.no), modifier = Modifier.weight(1f),color = Color.Gray, style = MaterialTheme.typography.bodySmall)
                 }
             }
 
