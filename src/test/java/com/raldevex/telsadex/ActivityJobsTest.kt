@@ -18,11 +18,13 @@ import com.raldevex.telsadex.shared.database.dao.user.TFActivityPointDao
 import com.raldevex.telsadex.shared.repository.settings.TFTrackingRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.sync.AccountSyncTask
+import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.screen.activities.form.ActivityFormViewModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -98,6 +100,29 @@ class ActivityJobsTest {
         assertTrue(shown().toString(), frameUntil { item() != null })
         item()!!.config[SemanticsActions.OnClick].action!!()
         assertTrue(shown().toString() + drawerRoute(a), frameUntil { "Morning lap" in shown() })
+        finish(c)
+    }
+
+    @Test
+    fun onTheEmptyRidelogsListRecordAnActivityGoesToTheMapNotTheDevicesPage() {
+        server.store.delete("activities") { true }
+        AppSettings.activityScreenTarget.set("my")
+        val c = booted("", login = true)
+        val a = c.get()
+        val app = RuntimeEnvironment.getApplication()
+        val shown = { nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
+        val tap = { text: String -> nodes().lastOrNull { n -> SemanticsActions.OnClick in n.config && tree(n).any { t -> t.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } } }
+        assertTrue(shown().toString(), frameUntil { tap(a.getString(R.string.ridelogs)) != null })
+        tap(a.getString(R.string.ridelogs))!!.config[SemanticsActions.OnClick].action!!()
+        val record = a.getString(R.string.record_an_activity)
+        assertTrue(shown().toString(), frameUntil { tap(record) != null })
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        tap(record)!!.config[SemanticsActions.OnClick].action!!()
+        // Recording starts from the map (the drawer goes home); the devices page is the other button's.
+        frameUntil(5) { drawerRoute(a) == NavDrawerItem.Home.route }
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.mapNotNull { it.dataString }.toList()
+        assertTrue(opened.toString(), opened.none { "devices" in it })
+        assertEquals(NavDrawerItem.Home.route, drawerRoute(a))
         finish(c)
     }
 

@@ -294,12 +294,12 @@ fun ActivityListScreen(
                                     subtitle = stringResource(R.string.empty_activity_cta),
                                     primaryButtonText = stringResource(R.string.record_an_activity),
                                     secondaryButtonText = stringResource(R.string.connect_a_device),
-                                    onPrimaryClick = {
+                                    onSecondaryClick = {
                                         mainActivity?.openExternalBrowser(
                                             "https://www.telsadex.com/outsidelink/?url=https%3A%2F%2Fdevices.outsideonline.com%3Fapp%3D1"
                                         )
                                     },
-                                    onSecondaryClick = {
+                                    onPrimaryClick = {
                                         mainActivity?.let { activity ->
                                             activity.restoreMap()
                                             // The map is restored before recording is launched.
