@@ -2,7 +2,10 @@ package com.raldevex.telsadex
 
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
 import android.text.format.DateUtils
+import android.view.MotionEvent
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -78,6 +81,29 @@ class RegionJobsTest {
             merged(a) && shown().any { it.startsWith(a.getString(R.string.last_sync)) && today in it }
         }
         assertEquals("Mossback Climb", runBlocking { a.get<TFTrailRepository>().getItem(103)?.title })
+        finish(c)
+    }
+
+    @Test fun undoOnTheSnackbarAfterARegionIsSwipedAwayKeepsTheRegion() {
+        val c = booted()
+        val a = c.get()
+        synced(a)
+        webEvent(a, "event_openNativeRegions")
+        await("Larch Hill in the list") { "Larch Hill" in shown() }
+        // A finger swipes the row from its right edge to its left edge.
+        val (root, row) = roots().firstNotNullOf { r -> tree(r.semanticsOwner.rootSemanticsNode)
+            .lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Larch Hill" } == true }?.let { r to it } }
+        val b = row.boundsInRoot
+        val t = SystemClock.uptimeMillis()
+        val touch = { action: Int, step: Int -> (root as ViewRootForTest).view.dispatchTouchEvent(
+            MotionEvent.obtain(t, t + step * 16L, action, b.right - 4 - (b.width - 8) * step / 10, b.center.y, 0)) }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 10)
+        val undo = { nodes().firstOrNull { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.any { l -> l.text == "Undo" } == true } }
+        await("the snackbar's Undo") { undo() != null }
+        undo()!!.config[SemanticsActions.OnClick].action!!()
+        await("Larch Hill kept and listed again") { merged(a) && "Larch Hill" in shown() }
         finish(c)
     }
 

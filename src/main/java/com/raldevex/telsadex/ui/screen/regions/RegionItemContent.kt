@@ -33,14 +33,14 @@ class RegionItemContent(
 						"Will delete ${it.title}",
 						"Undo",
 						{
+							// Undo the pending delete
+							viewModel.undoDeleteRegion(it.id)
+						},
+						{
 							// Actually delete the region
 							viewModel.actualDeleteRegion(it.id) { 
 								(context as? MainActivity)?.onRegionLoadedOrCleared() 
 							}
-						},
-						{
-							// Undo the pending delete
-							viewModel.undoDeleteRegion(it.id)
 						}
 					)
 				}
