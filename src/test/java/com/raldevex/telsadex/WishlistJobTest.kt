@@ -7,9 +7,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.repository.content.TFRegionsRepository
 import com.raldevex.telsadex.shared.repository.content.TFSearchRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.navigation.NavItem
+import com.raldevex.telsadex.ui.screen.wishlist.models.WishlistTrailsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -86,6 +88,24 @@ class WishlistJobTest {
         // Listed from telsadex.db's trails for the wishlist the server sends: the added trail with the
         // two its seed already holds, and no other trail.
         await("the wishlisted trails listed") { listOf("Fernway", "Root Ladder", "Juniper Dash").all { shown(it) } && !shown("Mossback Climb") }
+        finish(c)
+    }
+
+    @Test fun theWishlistsTrailsFilteredOnARegionAreThatRegionsTrails() {
+        val c = start(null)
+        val a = c.get().also { activity = it }
+        runBlocking { a.get<TFUserRepository>().login("ridgerunner", "pinecone42", onError = {}) }
+        webEvent(a, "event_bootJSDone")
+        run(1)
+        await("the search sync", 90) { runBlocking { a.get<TFSearchRepository>().searchTrails(1, listOf(102L, 201L)) }?.size == 2 }
+        // The trails tab's model with the seed's wishlist: Root Ladder (Larch Hill) and Juniper Dash (Cedar Flats).
+        val model = a.get<WishlistTrailsViewModel>()
+        await("the wishlisted trails") { model.viewState.value.items.map { it.title }.sorted() == listOf("Juniper Dash", "Root Ladder") }
+        // Larch Hill picked in the filter's region search.
+        val larch = runBlocking { a.get<TFRegionsRepository>().searchRegion(10L) }!!
+        val picked = TFSearchRepository.SearchItemWrapper(region = larch, lat = larch.lat, lng = larch.lng, activityTypeCode = 0)
+        // Set again each time, as a new emission of the wishlist drops the region filter.
+        await("Larch Hill's trail only") { model.setRegionFilter(picked); model.viewState.value.itemsFilter.map { it.title } == listOf("Root Ladder") }
         finish(c)
     }
 }

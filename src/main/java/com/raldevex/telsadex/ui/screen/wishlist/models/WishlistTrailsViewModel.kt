@@ -123,7 +123,7 @@ class WishlistTrailsViewModel :
                 }
             ) { state ->
                 state.copy(regionFilter = region, itemsFilter = state.items.filter { trail ->
-                    region == null || region.region?.id == trail.id
+                    region == null || region.region?.id == trail.downloadrid
                 })
             }
         }
