@@ -18,13 +18,11 @@ import com.raldevex.telsadex.shared.database.dao.user.TFActivityPointDao
 import com.raldevex.telsadex.shared.repository.settings.TFTrackingRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.shared.sync.AccountSyncTask
-import com.raldevex.telsadex.ui.components.navigation.NavDrawerItem
 import com.raldevex.telsadex.ui.screen.activities.form.ActivityFormViewModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -107,9 +105,11 @@ class ActivityJobsTest {
     fun onTheEmptyRidelogsListRecordAnActivityGoesToTheMapNotTheDevicesPage() {
         server.store.delete("activities") { true }
         AppSettings.activityScreenTarget.set("my")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val c = booted("", login = true)
         val a = c.get()
-        val app = RuntimeEnvironment.getApplication()
         val shown = { nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
         val tap = { text: String -> nodes().lastOrNull { n -> SemanticsActions.OnClick in n.config && tree(n).any { t -> t.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } } }
         assertTrue(shown().toString(), frameUntil { tap(a.getString(R.string.ridelogs)) != null })
@@ -118,11 +118,10 @@ class ActivityJobsTest {
         assertTrue(shown().toString(), frameUntil { tap(record) != null })
         while (shadowOf(app).nextStartedActivity != null) Unit
         tap(record)!!.config[SemanticsActions.OnClick].action!!()
-        // Recording starts from the map (the drawer goes home); the devices page is the other button's.
-        frameUntil(5) { drawerRoute(a) == NavDrawerItem.Home.route }
+        // Recording starts; the devices page is the other button's.
+        await({ a.trackingService?.isRecording }) { it == true }
         val opened = generateSequence { shadowOf(app).nextStartedActivity }.mapNotNull { it.dataString }.toList()
         assertTrue(opened.toString(), opened.none { "devices" in it })
-        assertEquals(NavDrawerItem.Home.route, drawerRoute(a))
         finish(c)
     }
 

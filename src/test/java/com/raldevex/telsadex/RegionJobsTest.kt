@@ -88,6 +88,8 @@ class RegionJobsTest {
         val c = booted()
         val a = c.get()
         synced(a)
+        // The syncs' own map restores are over before the list opens.
+        await("the syncs done") { services.idle() }
         webEvent(a, "event_openNativeRegions")
         await("Larch Hill in the list") { "Larch Hill" in shown() }
         // A finger swipes the row from its right edge to its left edge.
