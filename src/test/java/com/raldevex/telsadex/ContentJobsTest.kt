@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.database.dao.user.TFWaypointDao
 import com.raldevex.telsadex.shared.database.model.LocalWaypoint
 import com.raldevex.telsadex.shared.repository.content.TFWaypointRepository
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
@@ -15,6 +16,7 @@ import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,6 +81,24 @@ class ContentJobsTest {
         await("edited", 60) { onServer()?.str("title") == "Dry spring" && runBlocking { repo.getItem(id) }?.let { it.title == "Dry spring" && it.state == 1L } == true && services.idle() }
         model.deleteWaypoint(id)
         await("deleted", 60) { onServer() == null && runBlocking { repo.getItem(id) } == null }
+        finish(c)
+    }
+
+    @Test fun aStoredWaypointWithoutAUuidTakesTheServersIdAndStateWhenUploaded() {
+        val c = booted()
+        val a = c.get()
+        val repo = a.get<TFWaypointRepository>()
+        // A queued row kept without a uuid (the waypoint sync stores the server's rows so).
+        a.get<TFWaypointDao>().insertItem(
+            LocalWaypoint(
+                id = 9001, title = "Old spring", state = 0, created = 0, color = "#FF0000", latitude = 49.3, longitude = -123.05,
+                elevation = 0, activityType = 1, rid = 0, private_ = false, type = LocalWaypoint.WaypointType.BASIC_WAYPOINT,
+                traildar = LocalWaypoint.TraildarPersistence.NONE,
+            ),
+        )
+        runBlocking { repo.syncAdd(9001) }
+        val id = server.store.findAll("waypoints") { it.str("title") == "Old spring" }.single().long("id")
+        assertEquals(listOf(id to 1L), runBlocking { repo.getAll() }.filter { it.title == "Old spring" }.map { it.id to it.state })
         finish(c)
     }
 

@@ -196,9 +196,9 @@ class TFWaypointRepository : TFBaseRepository<LocalWaypoint, Long> {
         // update item to uploading state
         dao.setUploading(id.toString())
 
-        // When the row has no uuid, a fresh one is sent and used to match the row in
-        // updateItemFromUUID; the stored row has no uuid, so that match can miss.
-        val uuid = waypoint.uuid ?: Platform.generateUUID()
+        // When the row has no uuid, a fresh one is stored in the row (still uploading), sent and
+        // used to match the row in updateItemFromUUID.
+        val uuid = waypoint.uuid ?: Platform.generateUUID().also { dao.insertItem(waypoint.copy(uuid = it, state = 2L)) }
         // send entry to api with new item variables
         when (
             val response = api.postAddWaypoint(

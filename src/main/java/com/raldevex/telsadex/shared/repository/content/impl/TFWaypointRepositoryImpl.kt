@@ -193,9 +193,9 @@ class TFWaypointRepositoryImpl :
         // The row is marked uploading before the request; on any non-success it is put back to
         // state 0 so it is picked up again.
         dao.setUploading(id.toString())
-        // A row without a uuid gets a fresh one here, and the same value is used to match the row
-        // when the server copy is written back.
-        val uuid = item.uuid ?: Platform.generateUUID()
+        // A row without a uuid gets a fresh one here, stored in the row (still uploading), and the
+        // same value is used to match the row when the server copy is written back.
+        val uuid = item.uuid ?: Platform.generateUUID().also { dao.insertItem(item.copy(uuid = it, state = 2L)) }
         val result = api.postAddWaypoint(
             uuid,
             item.title,
