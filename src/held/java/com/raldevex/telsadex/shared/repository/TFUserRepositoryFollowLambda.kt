@@ -4,6 +4,7 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.model.UserConnections
 import com.raldevex.telsadex.shared.model.UserFollower
 import com.raldevex.telsadex.shared.network.APIInterface
+import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.repository.loading.LoadingState
 
 import kotlinx.datetime.Clock
@@ -11,8 +12,8 @@ import kotlinx.datetime.Clock
 import org.koin.core.component.get
 
 /**
- * Updates the cached connections and profile counts for both users after a follow request, emits
- * the new values to their flows, then refreshes the current user's connections.
+ * Updates the cached connections and profile counts for both users after a follow request that
+ * did not fail, emits the new values to their flows, then refreshes the current user's connections.
  */
 suspend fun TFUserRepository.follow(user: UserFollower) {
 
@@ -20,6 +21,8 @@ suspend fun TFUserRepository.follow(user: UserFollower) {
 
     val userId = user.userid
     val followAction = apiInterface.follow(userId)
+    // A failed request leaves every cache and count as it is.
+    if (followAction is APIResult.Error) return
 
     // Only a response code of 2 counts as following; any other code or a missing body leaves
     // isFollowing false in the cached entries.

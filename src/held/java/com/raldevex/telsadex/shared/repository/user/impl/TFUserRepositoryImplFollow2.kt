@@ -4,20 +4,24 @@ import com.raldevex.telsadex.shared.AppSettings
 import com.raldevex.telsadex.shared.model.UserConnections
 import com.raldevex.telsadex.shared.model.UserFollower
 import com.raldevex.telsadex.shared.network.APIInterface
+import com.raldevex.telsadex.shared.network.APIResult
 import com.raldevex.telsadex.shared.network.social.model.APIAccountFollowAction
 import com.raldevex.telsadex.shared.repository.loading.LoadingState
 import kotlin.time.Clock
 import org.koin.core.component.get
 
 /**
- * Calls the follow endpoint first, then patches the cached connections and profiles of both users
- * so observers update before the server refresh at the end.
+ * Calls the follow endpoint first, then, unless it failed, patches the cached connections and
+ * profiles of both users so observers update before the server refresh at the end.
  */
 internal suspend fun TFUserRepositoryImpl.follow(user: UserFollower) {
     val apii = get<APIInterface>(parameters = null)
+    val response = apii.follow(user.userid)
+    // A failed request leaves every cache and count as it is.
+    if (response is APIResult.Error) return
     // The response counts as following only when its code is 2; a null or other-typed payload
     // yields false.
-    val isFollowing = (apii.follow(user.userid).data as APIAccountFollowAction?)?.code == 2
+    val isFollowing = (response.data as APIAccountFollowAction?)?.code == 2
     // Without a logged-in user id, the follow request has still been sent but no cache is touched.
     val currentUserId = AppSettings.userId.get() ?: return
 
