@@ -180,7 +180,7 @@ fun Location?.toText(): String {
 
 // JSONObject
 fun JSONObject.optStringOrNull(key: String): String? {
-	return if (this.has(key)) {
+	return if (!this.isNull(key)) {
 		this.getString(key)
 	} else {
 		null

@@ -3,16 +3,24 @@ package com.raldevex.telsadex
 import android.content.Intent
 import android.net.Uri
 import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.repository.content.TFRideplanRepository
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.android.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import stubs.apiserver.ApiServer
 
-/** A route link and ride plan links from the app's start: their screens tell the web layer which route or plan to show. */
+/**
+ * A route link and ride plan links from the app's start: their screens tell the web layer which route or plan to show;
+ * the ride plans the web layer hands over keep their elevation chart.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RoutePlanWebJobTest {
     private lateinit var server: ApiServer
@@ -39,6 +47,19 @@ class RoutePlanWebJobTest {
         shows(a, "app.map-rideplan-info", 5301)
         c.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("telsadex://ridelog/planner/edit/5303")))
         shows(a, "app.map-rideplan-info", 5303)
+        finish(c)
+    }
+
+    /** The web layer's openActivity hands over a feed's ride plans: one whose elevation_chart is null takes its chart. */
+    @Test fun aFeedRidePlanWhoseElevationChartIsNullTakesItsChart() {
+        val c = start(null)
+        val a = c.get()
+        webEvent(a, "event_bootJSDone")
+        val plan = JSONObject().put("id", 9077).put("title", "Dawn loop").put("elevation_chart", JSONObject.NULL).put("chart", "0,12,30")
+        webEvent(a, "event_openActivity", JSONArray().put(JSONObject().put("source", "app.discover").put("ridelogs", JSONArray().put(plan))))
+        val repo = a.get<TFRideplanRepository>()
+        assertTrue(runUntil { repo.getBasicRideplan(9077) != null })
+        assertEquals("0,12,30", repo.getBasicRideplan(9077)!!.elevationChart)
         finish(c)
     }
 }

@@ -92,7 +92,7 @@ fun Location?.toText(): String =
     }
 
 fun JSONObject.optStringOrNull(key: String): String? {
-    return if (has(key)) {
+    return if (!isNull(key)) {
         getString(key)
     } else {
         null
