@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.raldevex.telsadex.shared.AppSettings
+import com.raldevex.telsadex.shared.repository.loading.LoadingState
 import com.raldevex.telsadex.shared.repository.user.TFUserRepository
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.screen.login.LoginViewModel
@@ -32,10 +33,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import stubs.apiserver.ApiServer
+import stubs.apiserver.set
 import stubs.apiserver.str
 import telsadex.components.tracking.TFTrackingService
 
-/** Profile jobs from the app's start, against the API stand-in: a group created, a location share started. */
+/** Profile jobs from the app's start, against the API stand-in: a group created, a location share started, the header's bio refreshed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ProfileJobsTest {
@@ -99,6 +101,21 @@ class ProfileJobsTest {
         controller.newIntent(Intent(activity, MainActivity::class.java).putExtra("tracking", true))
         shown { nodes().any { it.has(activity.getString(R.string.edit_location_sharing)) } }
         activity.trackingHelper!!.actionStopRecord(confirm = false)
+        finish(controller)
+    }
+
+    @Test
+    fun theProfileHeaderShowsTheBioTheRefreshedProfileBrings() {
+        server.store.find("users", "userid", 1)!!.set("aboutme", "Roots and rocks")
+        val controller = signedIn()
+        val activity = controller.get()
+        val repo = activity.get<TFUserRepository>()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("telsadex://profile/1")))
+        shown { nodes().any { it.has("Roots and rocks") } && repo.getUserProfileLoadingFlow(1).value is LoadingState.Done }
+        // The bio changed on the server; the profile's refresh (what its pull runs) hands the header the new one.
+        server.store.find("users", "userid", 1)!!.set("aboutme", "Loam and light")
+        runBlocking { repo.refreshProfile(1) }
+        shown { nodes().any { it.has("Loam and light") } }
         finish(controller)
     }
 

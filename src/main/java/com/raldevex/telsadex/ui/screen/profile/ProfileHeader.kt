@@ -111,10 +111,10 @@ fun ProfileHeader(
     var showUnfollow by remember { mutableStateOf<Boolean?>(null) }
     var showPending by remember { mutableStateOf<Boolean?>(null) }
     val scope = rememberCoroutineScope()
-    // This is remembered without a key, so it is computed from the first user shown. If a later
-    // user is passed into the same instance, the bio is not recomputed. A null about becomes an
-    // empty string, which hides both the preview and the bio sheet.
-    val bio by remember { mutableStateOf(user.about?.fromHtml()?.toString() ?: "") }
+    // Keyed on the user's about, so a later user (or a refreshed about) passed into the same
+    // instance recomputes the bio. A null about becomes an empty string, which hides both the
+    // preview and the bio sheet.
+    val bio by remember(user.about) { mutableStateOf(user.about?.fromHtml()?.toString() ?: "") }
     // Previews treat the placeholder user id -1 as the signed-in user
     val isCurrentUser = if (inPreview) {
         user.userId == -1L
