@@ -52,10 +52,11 @@ fun SettingRow(
 ) {
     // Tapping anywhere on the row and toggling the checkbox both call the same onClick, so a
     // caller sees one callback whichever is touched. With a null onClick the row still takes
-    // clicks and does nothing.
+    // clicks and does nothing; with enabled false neither the row nor the checkbox reacts.
     SimpleSelectableItem(
         modifier = Modifier.padding(vertical = 4.dp),
-        onClick = { onClick?.invoke() }
+        onClick = { onClick?.invoke() },
+        enabled = enabled
     ) {
         Row(
             modifier = Modifier
@@ -121,7 +122,7 @@ fun SettingRow(
             }
 
             // The checkbox reports no new value; the caller must flip isChecked itself, as
-            // CheckedSettingRow does. Here enabled only affects the checkbox, not the row click.
+            // CheckedSettingRow does. enabled applies to the checkbox as to the row click.
             if (checkable) {
                 Checkbox(
                     checked = isChecked,
