@@ -52,9 +52,10 @@ class TFMapContentBeaconPath(context: Context) : TFMapContent(context) {
     }
 
     override fun getLayerJSON(layerID: TFMapLayerIdentifier): Map<String, Any>? {
-        // Screen density is passed so the helper can scale layer sizes to the display.
+        // Screen density is passed so the helper can scale layer sizes to the display, and the
+        // highlighted uuid so the highlight layer draws that path.
         val density = context.resources.displayMetrics.density.toDouble()
-        return TFMapContentBeaconPathHelper.getLayerJSON(layerID, density)
+        return TFMapContentBeaconPathHelper.getLayerJSON(layerID, density, highlightedID)
     }
 
     override fun set(key: String, value: JSONObject?) {

@@ -21,6 +21,8 @@ import com.raldevex.telsadex.shared.repository.map.AppMapRepository
 import com.raldevex.telsadex.ui.components.navigation.NavItem
 import com.raldevex.telsadex.ui.screen.offline.OfflineMapsDetailActivity
 import com.raldevex.telsadex.ui.screen.offline.OfflineMapsListViewModel
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The map page (taps, the map menu's basemap, layers and winter map) and offline map areas, from the app's start. */
+/** The map page (taps, the map menu's basemap, layers and winter map, a beacon path's highlight) and offline map areas, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
 
@@ -115,6 +117,20 @@ class MapJobsTest {
         assertTrue(runUntil { again.get().mapView!!.mapState.season == TFSeasonType.SUMMER })
         assertFalse(again.get().get<AppMapRepository>().winterMap)
         finish(again)
+    }
+
+    @Test
+    fun aBeaconPathTheWebLayerHighlightsIsTheOneItsHighlightLayerDraws() {
+        val controller = start(null)
+        val activity = controller.get()
+        webEvent(activity, "event_bootJSDone")
+        settle(2)
+        fun style() = activity.map!!.mapboxMap.style
+        assertTrue(runUntil(10) { style()?.styleLayerExists("LAYER_BEACON_PATH_LINE") == true })
+        // The web layer highlights a shared location's path by its beacon uuid.
+        webEvent(activity, "highlightContent", JSONArray().put("BEACONPATH").put("b-0042").put(JSONObject()))
+        assertTrue(runUntil { style()?.getStyleLayerProperty("LAYER_BEACON_PATH_LINE_HIGHLIGHT", "filter")?.toJson()?.contains("\"b-0042\"") == true })
+        finish(controller)
     }
 
     @Test

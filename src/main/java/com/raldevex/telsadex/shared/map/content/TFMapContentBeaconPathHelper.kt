@@ -25,7 +25,7 @@ internal object TFMapContentBeaconPathHelper : TFMapContentBaseHelper {
     /**
      * Returns null for any layer this helper does not own, so callers can try each helper in turn.
      */
-    fun getLayerJSON(layerID: TFMapLayerIdentifier, density: Double? = null): Map<String, Any>? {
+    fun getLayerJSON(layerID: TFMapLayerIdentifier, density: Double? = null, highlightedID: String? = null): Map<String, Any>? {
         return when (layerID) {
             // Line colour comes from each feature's STYLE_COLOR property, so paths are coloured
             // per feature.
@@ -36,6 +36,18 @@ internal object TFMapContentBeaconPathHelper : TFMapContentBaseHelper {
                     "line-width" to 5,
                     "line-color" to listOf("get", "STYLE_COLOR"),
                     "line-opacity" to 0.6,
+                )
+            )
+            // Only the path whose ID is the highlighted beacon uuid; with none highlighted the
+            // filter compares ID with "", so the layer stays in the style but draws nothing.
+            TFMapLayerIdentifier.LAYER_BEACON_PATH_LINE_HIGHLIGHT -> mapOf(
+                "source" to SOURCE_NAME,
+                "type" to "line",
+                "filter" to listOf("==", listOf("get", "ID"), highlightedID ?: ""),
+                "paint" to mapOf(
+                    "line-width" to 10,
+                    "line-color" to listOf("get", "STYLE_COLOR"),
+                    "line-opacity" to 0.3,
                 )
             )
             // Titles follow the path geometry; overlap is allowed so labels stay visible where
