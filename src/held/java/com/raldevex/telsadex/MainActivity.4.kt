@@ -70,7 +70,7 @@ class MainActivity : CordovaActivity(), ProActivity, KoinComponent {
         super.onStart()
         // Binding in onStart with BIND_AUTO_CREATE creates the tracking service if it is not
         // running, so trackingService can be queried below.
-        bindService(
+        trackingServiceBound = bindService(
             Intent(this, TFTrackingService::class.java),
             trackingServiceConnection,
             Context.BIND_AUTO_CREATE
