@@ -519,7 +519,7 @@ class TFOfflineMapsDetailActivity: TFBaseMapActivity() {
 		}
 		R.id.action_save -> {
 			// Save is disabled before the async snapshot starts, so repeated taps cannot queue
-			// several saves. The activity finishes when the snapshot completes.
+			// several saves. The activity finishes when the snapshot completes or fails.
 			item.isEnabled = false
 			val progress = findViewById<View>(R.id.save_progress)
 			progress.visible()
@@ -545,11 +545,14 @@ class TFOfflineMapsDetailActivity: TFBaseMapActivity() {
 					Style.Builder().fromUri(map.style!!.uri)
 				)
 
-				// The region is saved only inside the snapshot callback, because the thumbnail
-				// bitmap is part of what gets saved. If mapView is null, nothing is saved and the
-				// progress stays visible.
-				MapSnapshotter(this, options).start { snapshot: MapSnapshot ->
+				// The region is saved only inside the snapshot callbacks, because the thumbnail
+				// bitmap is part of what gets saved; a failed snapshot saves it without one. If
+				// mapView is null, nothing is saved and the progress stays visible.
+				MapSnapshotter(this, options).start({ snapshot: MapSnapshot ->
 					model.saveRegion(nameRegion, bounds, center, zoom, snapshot.bitmap)
+					finish()
+				}) {
+					model.saveRegion(nameRegion, bounds, center, zoom, null)
 					finish()
 				}
 			}
