@@ -160,10 +160,10 @@ class OfflineMapsHelper(private val styleServer: LocalStyleServer) : KoinCompone
     }
 
     /**
-     * Renders a 512 by 512 bitmap at pixel ratio 1 from the bundled style asset. callback runs
-     * only when a bitmap is produced, so it is never called when the snapshot fails.
+     * Renders a 512 by 512 bitmap at pixel ratio 1 from the bundled style asset. callback gets
+     * null when the snapshot fails (a style or tile that cannot load).
      */
-    fun snapshotMap(lat: Double = 52.374724, lng: Double = 4.895033, zoom: Double = 14.0, callback: (Bitmap) -> Unit) {
+    fun snapshotMap(lat: Double = 52.374724, lng: Double = 4.895033, zoom: Double = 14.0, callback: (Bitmap?) -> Unit) {
         val options = MapSnapshotOptions.Builder()
             .size(Size(512.0f, 512.0f))
             .pixelRatio(1.0f)
@@ -186,9 +186,7 @@ class OfflineMapsHelper(private val styleServer: LocalStyleServer) : KoinCompone
         snapshotter.setCamera(camera)
 
         snapshotter.start(null) { bitmap, error ->
-            if (bitmap != null) {
-                callback(bitmap)
-            }
+            callback(bitmap)
             snapshotter.destroy()
         }
     }

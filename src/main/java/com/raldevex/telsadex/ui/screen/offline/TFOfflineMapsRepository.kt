@@ -172,7 +172,8 @@ class TFOfflineMapsRepository : TFOfflineMapsRepositoryAbs<TFOfflineRegionObject
 
         helper.snapshotMap(center.latitude(), center.longitude(), zoom) { bitmap ->
             val file = "test$center"
-            val placeName = bitmap.saveTo(file, get<Context>());
+            // Without a snapshot the region is still downloaded, with no picture (as the fake region).
+            val placeName = bitmap?.saveTo(file, get<Context>()) ?: "";
             helper.downloadOfflineRegion(
                 regionName,
                 zoom,
