@@ -187,17 +187,24 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
             }
 
             holder.actionMore.setOnClickListener { view: View ->
-                class TFRegionActions(val resume: Int,
-                                             val pause: Int,
-                                             val region: TFOfflineRegionObject,
-                                             val activity: TFOfflineMapsListActivity,
-                                             actions: List<Int>) : TFSelectableSheetDialogFragment<Int>(actions) {
+                class TFRegionActions : TFSelectableSheetDialogFragment<Int>(mutableListOf()) {
+                    val resume = 0
+                    val pause = 1
+                    // From the host and the arguments, so a sheet re-created after a rotation
+                    // reaches the new activity and the same region (the view model outlives it)
+                    val activity: TFOfflineMapsListActivity get() = requireActivity() as TFOfflineMapsListActivity
+                    val region: TFOfflineRegionObject get() = activity.model.visibleRegions.value!!.first { it.region.id == requireArguments().getLong("region") }
+
+                    override fun onAttach(context: Context) {
+                        super.onAttach(context)
+                        updateItems(requireArguments().getIntegerArrayList("actions")!!)
+                    }
 
 
                     override fun bind(holder: RecyclerView.ViewHolder, item: Int) {
                         holder.itemView.run {
-                            // Action codes come from the constructor: resume is 0, pause is 1, and
-                            // any other value, such as 2, means go to the map.
+                            // Action codes: resume is 0, pause is 1, and any other value, such as 2,
+                            // means go to the map.
                             findViewById<TextView>(R.id.tv_name).text = when(item) {
                                  resume -> "Resume/Reload"
                                  pause -> "Pause"
@@ -232,7 +239,7 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
                 }
 
 
-                // 0 and 2 line up with the resume and pause values given to TFRegionActions below.
+                // 0 and 1 line up with the resume and pause values of TFRegionActions above.
                 // A complete region gets reload and go-to-map; an unfinished one gets resume, pause
                 // and go-to-map.
                 val list = if (item.complete)
@@ -242,9 +249,14 @@ class TFOfflineMapsListActivity : TFBaseActivity() {
 
 
 
-                // A local class that captures the item, defined inside the click handler, so the
-                // sheet cannot be rebuilt by the fragment manager after a configuration change.
-                TFRegionActions(0, 1, item, this@TFOfflineMapsListActivity, list).run {
+                // The region's id and the actions go in the arguments, which the fragment manager
+                // keeps, and the class has an empty constructor, so it can rebuild the sheet after a
+                // configuration change.
+                TFRegionActions().run {
+                    arguments = Bundle().apply {
+                        putLong("region", item.region.id)
+                        putIntegerArrayList("actions", ArrayList(list))
+                    }
                     show(this@TFOfflineMapsListActivity.supportFragmentManager)
                     hitEvent(TFOfflineMapsListActivity.EVENT_SECTION, "actions", "more", "show")
                 }
