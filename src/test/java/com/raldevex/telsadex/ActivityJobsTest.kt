@@ -166,4 +166,35 @@ class ActivityJobsTest {
             a.get<TFActivityDao>().getItemByUUID(uuid)?.state }) { it == listOf("Evening lap") to TFBaseDao.STATE_UPLOADED }
         finish(c)
     }
+
+    @Test
+    fun aRecordingSavedWhileLoggedOutIsSavedByTheFormsSaveIconOnceLoggedIn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val c = booted("telsadex://record")
+        val a = c.get()
+        await({ a.trackingService?.isRecording }) { it == true }
+        val uuid = a.get<TFTrackingRepository>().recordingActivity!!.uuid
+        val callback = TFTrackingService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
+        val now = System.currentTimeMillis()
+        (callback.get(a.trackingService!!) as LocationCallback).onLocationResult(LocationResult.create(listOf(0, 1).map { i ->
+            Location("fused").apply { latitude = 49.1 + i * 0.001; longitude = -123.1; accuracy = 5f; time = now + i * 1000 }
+        }))
+        await({ a.get<TFActivityPointDao>().getForActivity(uuid).size }) { it == 2 }
+        a.trackingHelper!!.actionStopRecord(confirm = false)
+        a.trackingHelper!!.actionSaveRecord()
+        await({ route(a, "mainController") }) { it == "activity.add?uuid={uuid}&logId={logId}" }
+        // The form's save icon: logged out, a tap shows the regwall and saves nothing.
+        val save = { nodes().lastOrNull { n -> SemanticsActions.OnClick in n.config && tree(n).any { t -> t.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(a.getString(R.string.save_track)) == true } } }
+        assertTrue(frameUntil { save() != null })
+        save()!!.config[SemanticsActions.OnClick].action!!()
+        run(1)
+        // Logged in (as the regwall's login does), the next tap saves it.
+        runBlocking { a.get<TFUserRepository>().login("ridgerunner", "pinecone42", onError = {}); a.get<AccountSyncTask>().syncData() }
+        assertTrue(frameUntil { save() != null })
+        save()!!.config[SemanticsActions.OnClick].action!!()
+        await({ server.store.findAll("activities") { it.str("appuuid") == uuid }.size }) { it == 1 }
+        finish(c)
+    }
 }

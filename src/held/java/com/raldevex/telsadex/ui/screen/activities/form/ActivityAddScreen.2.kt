@@ -49,8 +49,8 @@ private fun submit(
     // The flag is checked and set on the calling thread before the coroutine starts, so a second
     // tap that arrives before launch runs still sees true and does nothing.
     if (!isSubmitting.value) {
-        isSubmitting.value = true
         doIfLoggedIn {
+            isSubmitting.value = true
             scope.launch(ioContext) {
                 model.saveActivity(context, events, imgUrl.value, date.value)
                 // The flag is reset only after saveActivity returns, so save taps are ignored for
