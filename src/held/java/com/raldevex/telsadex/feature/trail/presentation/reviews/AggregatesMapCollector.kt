@@ -8,7 +8,7 @@ import com.raldevex.telsadex.shared.database.model.LocalTrailDetail
 import com.raldevex.telsadex.shared.repository.query.QueryState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AggregatesMapCollector<T>(
+internal class AggregatesMapCollector<T>(
     private val collector: FlowCollector<TrailReviewsViewModel.Aggregates>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
