@@ -183,10 +183,10 @@ public val Res.string.activity_snowshoe_event_noun_plural: StringResource
   get() = activity_snowshoe_event_noun_plural_lazy.value
 
 /**
- * Within one file this entry sits just before the singular noun. In values/ it starts at 11248
- * with length 55, ending at byte 11302, and the singular starts at 11304. Entries are therefore
- * laid out back to back with a small gap. A length that overruns into the next entry's bytes would
- * corrupt both.
+ * Within one file this entry sits just before the singular noun. In values/ its default item is
+ * the line at 168306 (55 bytes), near the end of the file: the bytes from 11248, where key order
+ * would put it, hold a filler line and activity_snowmobile_event_noun's line at 11263. A length
+ * that overruns into the next entry's bytes would corrupt both.
  */
 private fun activity_snowshoe_event_noun_plural_delegate(): StringResource = StringResource(
   id = "string:activity_snowshoe_event_noun_plural",
@@ -207,7 +207,7 @@ private fun activity_snowshoe_event_noun_plural_delegate(): StringResource = Str
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 17084, 103),
     ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 7395, 55),
     ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 11344, 59),
-    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 11248, 55),
+    ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 168306, 55),
   )
 )
 

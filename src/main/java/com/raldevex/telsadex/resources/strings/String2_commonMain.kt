@@ -218,21 +218,21 @@ internal fun init_activity_snowmobile_event_noun():
   id = "string:activity_snowmobile_event_noun",
   key = "activity_snowmobile_event_noun",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/tr_strings.commonMain.cvr", 12551, 47),
-    ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/tr_strings.commonMain.cvr", 12745, 39),
-    ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/tr_strings.commonMain.cvr", 12020, 35),
-    ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/tr_strings.commonMain.cvr", 12518, 35),
-    ResourceItem(setOf(LanguageQualifier("hu")), "${MD}values-hu/tr_strings.commonMain.cvr", 12827, 43),
-    ResourceItem(setOf(LanguageQualifier("it")), "${MD}values-it/tr_strings.commonMain.cvr", 12521, 39),
-    ResourceItem(setOf(LanguageQualifier("iw")), "${MD}values-iw/tr_strings.commonMain.cvr", 13957, 51),
-    ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/tr_strings.commonMain.cvr", 14131, 51),
-    ResourceItem(setOf(LanguageQualifier("nl")), "${MD}values-nl/tr_strings.commonMain.cvr", 6512, 43),
-    ResourceItem(setOf(LanguageQualifier("no")), "${MD}values-no/tr_strings.commonMain.cvr", 11694, 39),
-    ResourceItem(setOf(LanguageQualifier("pl")), "${MD}values-pl/tr_strings.commonMain.cvr", 8660, 47),
-    ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/tr_strings.commonMain.cvr", 12832, 39),
-    ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/tr_strings.commonMain.cvr", 17091, 47),
-    ResourceItem(setOf(LanguageQualifier("sv")), "${MD}values-sv/tr_strings.commonMain.cvr", 7411, 39),
-    ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/tr_strings.commonMain.cvr", 11357, 39),
+    ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/tr_strings.commonMain.cvr", 12055, 46),
+    ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/tr_strings.commonMain.cvr", 12307, 46),
+    ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/tr_strings.commonMain.cvr", 11651, 46),
+    ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/tr_strings.commonMain.cvr", 12163, 46),
+    ResourceItem(setOf(LanguageQualifier("hu")), "${MD}values-hu/tr_strings.commonMain.cvr", 12431, 58),
+    ResourceItem(setOf(LanguageQualifier("it")), "${MD}values-it/tr_strings.commonMain.cvr", 12139, 46),
+    ResourceItem(setOf(LanguageQualifier("iw")), "${MD}values-iw/tr_strings.commonMain.cvr", 13467, 54),
+    ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/tr_strings.commonMain.cvr", 13663, 50),
+    ResourceItem(setOf(LanguageQualifier("nl")), "${MD}values-nl/tr_strings.commonMain.cvr", 6139, 42),
+    ResourceItem(setOf(LanguageQualifier("no")), "${MD}values-no/tr_strings.commonMain.cvr", 11307, 50),
+    ResourceItem(setOf(LanguageQualifier("pl")), "${MD}values-pl/tr_strings.commonMain.cvr", 8192, 46),
+    ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/tr_strings.commonMain.cvr", 12291, 50),
+    ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/tr_strings.commonMain.cvr", 16543, 58),
+    ResourceItem(setOf(LanguageQualifier("sv")), "${MD}values-sv/tr_strings.commonMain.cvr", 6998, 50),
+    ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/tr_strings.commonMain.cvr", 10939, 46),
     ResourceItem(emptySet(), "${MD}values/tr_strings.commonMain.cvr", 11263, 39),
   ),
 )
@@ -557,10 +557,10 @@ public val Res.string.activity_snowshoe_event_noun_plural: StringResource
   get() = activity_snowshoe_event_noun_plural_lazy.value
 
 /**
- * Within one file this entry sits just before the singular noun. In values/ it starts at 11248
- * with length 55, ending at byte 11302, and the singular starts at 11304. Entries are therefore
- * laid out back to back with a small gap. A length that overruns into the next entry's bytes would
- * corrupt both.
+ * Within one file this entry sits just before the singular noun. In values/ its default item is
+ * the line at 168306 (55 bytes), near the end of the file: the bytes from 11248, where key order
+ * would put it, hold a filler line and activity_snowmobile_event_noun's line at 11263. A length
+ * that overruns into the next entry's bytes would corrupt both.
  */
 private fun activity_snowshoe_event_noun_plural_delegate(): StringResource = StringResource(
   id = "string:activity_snowshoe_event_noun_plural",
