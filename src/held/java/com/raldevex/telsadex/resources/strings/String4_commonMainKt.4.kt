@@ -557,7 +557,7 @@ private fun contestLambda(): StringResource = StringResource(
       qualifiers = emptySet(),
       path =
           "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-      offset = 24268L,
+      offset = 168565L,
       size = 27L,
     ),
   ),
