@@ -162,8 +162,8 @@ public val Res.string.enable_bg_gps: StringResource
 /**
  * Each call builds a new StringResource and nothing here keeps it. Callers that need one shared
  * instance must wrap this in lazy, as line 115 does for its own builder. The list has no ja or nl
- * item, so those languages resolve to the default file at offset 34311 with length 138. That entry
- * ends at 34449, just before empty_list_filter's default entry at 34450.
+ * item, so those languages resolve to the default file at offset 171355 with length 138, the line
+ * near the end of the file that the built accessor reads (34311 lies inside another key's line).
  */
 internal fun empty_activity_cta_delegate_lambda_0(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:empty_activity_cta", 
@@ -183,6 +183,6 @@ internal fun empty_activity_cta_delegate_lambda_0(): StringResource = org.jetbra
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 55143, 234), 
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 26296, 146), 
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 33087, 122), 
-    org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 34311, 138)
+    org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 171355, 138)
   )
 )
