@@ -1750,8 +1750,8 @@ public val Res.string.profile_following_empty_description: StringResource by laz
     }
 
 /**
- * This is the last key shown. Its default entry starts at 101079, which equals 100932 plus 147
- * plus the one-byte separator, so it stays in sequence with the description just before it.
+ * This is the last key shown. Its default entry is at 170657, near the end of the values file,
+ * not right after the description (100932 plus 147), where the file holds a filler line.
  */
 public val Res.string.profile_following_empty_title: StringResource by lazy {
       // The ru entry is 58 bytes, shorter than the 60-byte cs entry. A byte length that looks too
