@@ -93,7 +93,7 @@ val Res.string.qr_share: StringResource
 
 /**
  * This entry lists no "pl", "sv" or "nl" item, so those languages resolve to the default values
- * file at offset 103568.
+ * file at offset 170710 (28 bytes), the key's line near the end of that file.
  */
 private fun qr_share_delegate_lambda_0(): StringResource = StringResource(
   id = "string:qr_share",
@@ -137,7 +137,7 @@ private fun qr_share_delegate_lambda_0(): StringResource = StringResource(
 	    100649, 36),
       ResourceItem(emptySet(),
 	    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-	    103568, 28),
+	    170710, 28),
   ),
 )
 

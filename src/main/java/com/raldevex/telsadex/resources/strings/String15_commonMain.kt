@@ -2887,7 +2887,7 @@ val Res.string.qr_share: StringResource
 
 /**
  * This entry lists no "pl", "sv" or "nl" item, so those languages resolve to the default values
- * file at offset 103568.
+ * file at offset 170710 (28 bytes), the key's line near the end of that file.
  */
 private fun qr_share_delegate_lambda_0(): StringResource = StringResource(
   id = "string:qr_share",
