@@ -80,7 +80,7 @@ private fun purchase_select_your_plan_delegate_lambda_0(): StringResource =
 	    100591, 57),
       ResourceItem(emptySet(),
 	    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-	    103510, 57),
+	    103510, 70),
   ),
 )
 

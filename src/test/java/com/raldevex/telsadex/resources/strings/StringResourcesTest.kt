@@ -64,7 +64,7 @@ class StringResourcesTest {
             "it" to Res.string.activity_plan, "cs" to Res.string.activity_onewheel_title_present_part,
             "it" to Res.string.intro_end_notour, "pt" to Res.string.hide, "cs" to Res.string.location_share_all_good_send_button,
             "nl" to Res.string.activity_snowmobile_event_noun, "cs" to Res.string.activity_snowshoe_event_noun_plural,
-            "hu" to Res.string.supporters, "es" to Res.string.sure, "es" to Res.string.upload_db,
+            "hu" to Res.string.supporters, "es" to Res.string.sure, "es" to Res.string.upload_db, "no" to Res.string.qr_share,
         ).forEach { (language, resource) ->
             assertEquals("$language ${resource.key}", getString(default, resource), getString(environment(Locale(language)), resource))
         }
