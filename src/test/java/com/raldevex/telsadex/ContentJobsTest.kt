@@ -99,6 +99,8 @@ class ContentJobsTest {
         runBlocking { repo.syncAdd(9001) }
         val id = server.store.findAll("waypoints") { it.str("title") == "Old spring" }.single().long("id")
         assertEquals(listOf(id to 1L), runBlocking { repo.getAll() }.filter { it.title == "Old spring" }.map { it.id to it.state })
+        // The user database outlives the test, and the next server hands out the same ids.
+        a.get<TFWaypointDao>().deleteItem(id!!)
         finish(c)
     }
 
