@@ -145,19 +145,7 @@ class ActivityJobsTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val c = booted("telsadex://record", login = true)
         val a = c.get()
-        // The record link starts the recording on the app's IO threads: the fixes count once it records.
-        await({ a.trackingService?.isRecording }) { it == true }
-        val uuid = a.get<TFTrackingRepository>().recordingActivity!!.uuid
-        // The host's part: the fused location provider hands two fixes to the service's callback.
-        val callback = TFTrackingService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
-        val now = System.currentTimeMillis()
-        (callback.get(a.trackingService!!) as LocationCallback).onLocationResult(LocationResult.create(listOf(0, 1).map { i ->
-            Location("fused").apply { latitude = 49.1 + i * 0.001; longitude = -123.1; accuracy = 5f; time = now + i * 1000 }
-        }))
-        await({ a.get<TFActivityPointDao>().getForActivity(uuid).size }) { it == 2 }
-        a.trackingHelper!!.actionStopRecord(confirm = false)
-        a.trackingHelper!!.actionSaveRecord()
-        await({ route(a, "mainController") }) { it == "activity.add?uuid={uuid}&logId={logId}" }
+        val uuid = recordedToTheForm(a)
         // ActivityAddScreen's form model for the route's uuid, and its Post as submitActivity sends it.
         val form = a.get<ActivityFormViewModel> { parametersOf(uuid, null) }
         await({ form.viewState.value.uuid }) { it == uuid }
@@ -174,17 +162,7 @@ class ActivityJobsTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val c = booted("telsadex://record")
         val a = c.get()
-        await({ a.trackingService?.isRecording }) { it == true }
-        val uuid = a.get<TFTrackingRepository>().recordingActivity!!.uuid
-        val callback = TFTrackingService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
-        val now = System.currentTimeMillis()
-        (callback.get(a.trackingService!!) as LocationCallback).onLocationResult(LocationResult.create(listOf(0, 1).map { i ->
-            Location("fused").apply { latitude = 49.1 + i * 0.001; longitude = -123.1; accuracy = 5f; time = now + i * 1000 }
-        }))
-        await({ a.get<TFActivityPointDao>().getForActivity(uuid).size }) { it == 2 }
-        a.trackingHelper!!.actionStopRecord(confirm = false)
-        a.trackingHelper!!.actionSaveRecord()
-        await({ route(a, "mainController") }) { it == "activity.add?uuid={uuid}&logId={logId}" }
+        val uuid = recordedToTheForm(a)
         // The form's save icon: logged out, a tap shows the regwall and saves nothing.
         val save = { nodes().lastOrNull { n -> SemanticsActions.OnClick in n.config && tree(n).any { t -> t.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(a.getString(R.string.save_track)) == true } } }
         assertTrue(frameUntil { save() != null })
@@ -196,5 +174,23 @@ class ActivityJobsTest {
         save()!!.config[SemanticsActions.OnClick].action!!()
         await({ server.store.findAll("activities") { it.str("appuuid") == uuid }.size }) { it == 1 }
         finish(c)
+    }
+
+    /** The recording the record link started, given two fixes, stopped and saved: its uuid once its form is open. */
+    private fun recordedToTheForm(a: MainActivity): String {
+        // The record link starts the recording on the app's IO threads: the fixes count once it records.
+        await({ a.trackingService?.isRecording }) { it == true }
+        val uuid = a.get<TFTrackingRepository>().recordingActivity!!.uuid
+        // The host's part: the fused location provider hands two fixes to the service's callback.
+        val callback = TFTrackingService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
+        val now = System.currentTimeMillis()
+        (callback.get(a.trackingService!!) as LocationCallback).onLocationResult(LocationResult.create(listOf(0, 1).map { i ->
+            Location("fused").apply { latitude = 49.1 + i * 0.001; longitude = -123.1; accuracy = 5f; time = now + i * 1000 }
+        }))
+        await({ a.get<TFActivityPointDao>().getForActivity(uuid).size }) { it == 2 }
+        a.trackingHelper!!.actionStopRecord(confirm = false)
+        a.trackingHelper!!.actionSaveRecord()
+        await({ route(a, "mainController") }) { it == "activity.add?uuid={uuid}&logId={logId}" }
+        return uuid
     }
 }
