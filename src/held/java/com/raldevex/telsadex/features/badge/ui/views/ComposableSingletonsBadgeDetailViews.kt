@@ -21,7 +21,7 @@ object `ComposableSingletons$BadgeDetailViewsKt` {
     internal val `lambda$2131314479`: @Composable RowScope.() -> Unit = {
         TFText(
             text = stringResource(Res.string.view_activity),
-            style = TypeToken.LabelLarge,
+            token = TypeToken.LabelLarge,
         )
     }
 

@@ -2,6 +2,8 @@
  * Keeps two fixed composable lambdas as top-level values: a full-size loading body and a small
  * check icon.
  */
+@file:JvmName("ComposableSingletonsActivityJumpsDetailScreenValues")
+
 package com.raldevex.telsadex.features.activity.ui.screens.details
 
 import androidx.compose.foundation.layout.PaddingValues
