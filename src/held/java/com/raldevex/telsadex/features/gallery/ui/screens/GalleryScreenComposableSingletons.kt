@@ -29,8 +29,8 @@ internal object GalleryScreenComposableSingletons {
             )
         )
         GalleryScreen(
-            list = preview,
-            onDismissed = {},
+            galleryList = preview,
+            onBackPressed = {},
         )
     }
 
