@@ -285,6 +285,46 @@ private fun init_activity_amtb_log_noun(): StringResource =
   )
 )
 
+/** Builds the resource for key "activity_amtb_log_noun_plural". */
+@OptIn(InternalResourceApi::class)
+private fun init_activity_amtb_log_noun_plural(): StringResource =
+    org.jetbrains.compose.resources.StringResource(
+  id = "string:activity_amtb_log_noun_plural", 
+  key = "activity_amtb_log_noun_plural", 
+  items = setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 2524L, 57L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 2960L, 49L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 2548L, 61L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 2704L, 53L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 2632L, 65L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 2660L, 65L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 2816L, 65L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 3048L, 57L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 2476L, 49L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 1183L, 57L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 2552L, 69L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 3656L, 77L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 1142L, 49L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 2244L, 53L),
+    org.jetbrains.compose.resources.ResourceItem(setOf(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 2428L, 49L),
+  )
+)
+
 /**
  * This returns the shared lazily built instance from CommonMainString0. It does not construct a
  * new resource.

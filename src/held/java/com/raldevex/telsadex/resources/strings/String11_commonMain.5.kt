@@ -359,3 +359,15 @@ import org.jetbrains.compose.resources.StringResource
             70910L, 102L),
       ),
     )
+
+  /** Builds the resource for key "no_events_my". */
+  @OptIn(InternalResourceApi::class)
+  private fun no_events_my_delegate(): StringResource = StringResource(
+      "string:no_events_my",
+      "no_events_my",
+      setOf(
+        ResourceItem(emptySet(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr",
+            374L, 24L),
+      ),
+    )

@@ -436,6 +436,74 @@ private fun share_activity_gpx_file_delegate_lambda_0(): StringResource = String
     ),
   )
 
+/** Builds the resource for key "share_gpx". */
+private fun share_gpx_delegate_lambda_0(): StringResource = StringResource(
+    id = "string:share_gpx",
+    key = "share_gpx",
+    items = setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        130016, 33),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        133601, 33),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        130318, 37),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        137679, 37),
+      ResourceItem(
+        setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        138868, 37),
+      ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        133547, 37),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        148914, 33),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        152639, 33),
+      ResourceItem(
+        setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        122947, 29),
+      ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+        111733, 37),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        132338, 41),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        194521, 49),
+      ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+        91992, 29),
+      ResourceItem(
+        setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        113530, 33),
+      ResourceItem(
+        emptySet(),
+        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        117071, 29),
+    ),
+  )
+
 /**
  * Returns the cached share_gpx resource. The value is produced by share_gpx_delegate_lambda_0
  * through the lazy delegate declared above.

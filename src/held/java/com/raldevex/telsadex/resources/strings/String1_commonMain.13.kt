@@ -157,10 +157,31 @@ private val activity_run_verb_delegate = lazy {
  */
 val Res.string.activity_run_verb: StringResource by activity_run_verb_delegate
 
+/** Lazily builds the resource for key "activity_save_to_connect_garmin_desc". */
+private val activity_save_to_connect_garmin_desc_delegate = lazy {
+    StringResource(
+        "string:activity_save_to_connect_garmin_desc", "activity_save_to_connect_garmin_desc",
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 9844, 140),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 10156, 152),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 9504, 136),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 10012, 148),
+            ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 10148, 164),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 9992, 140),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 11048, 168),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 11092, 176),
+            ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 9280, 140),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 10036, 144),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 13268, 212),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 8896, 128),
+            ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 8912, 132),
+        )
+    )
+}
+
 /**
- * This accessor delegates to activity_run_garmin_desc_delegate. Because that delegate is
- * referenced by name, it must exist as a lazy StringResource in this package, or the file will not
- * compile.
+ * This accessor delegates to activity_save_to_connect_garmin_desc_delegate, the lazy
+ * StringResource declared just above.
  */
 val Res.string.activity_save_to_connect_garmin_desc: StringResource by activity_save_to_connect_garmin_desc_delegate
 

@@ -426,3 +426,77 @@ private fun init_turn_left_slight(): StringResource =
                 131074L, 56),
         )
     )
+
+/** Builds the resource for key "turn_right". */
+@OptIn(ExperimentalResourceApi::class)
+private fun init_turn_right(): StringResource =
+    StringResource(
+        id = "string:turn_right",
+        key = "turn_right",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                145564L, 26),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                149633L, 38),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                146070L, 38),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                154295L, 50),
+            ResourceItem(
+                setOf(LanguageQualifier("hu")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                155396L, 38),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                149867L, 50),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                166986L, 58),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                171546L, 50),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+                73369L, 38),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                137691L, 46),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                126792L, 38),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                148659L, 54),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                218701L, 78),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+                105817L, 34),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                127274L, 34),
+            ResourceItem(
+                setOf(),
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                131276L, 42),
+        )
+    )

@@ -362,6 +362,62 @@ private fun ttf12DelegateLambda(): org.jetbrains.compose.resources.StringResourc
   )
 )
 
+/** Builds the resource for key "ttf13". */
+private fun ttf13DelegateLambda(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
+  id = "string:ttf13",
+  key = "ttf13",
+  items = setOf(
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        144297, 33),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        148318, 21),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        144599, 61),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        152908, 21),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        154097, 29),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        148440, 21),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        165435, 29),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        169783, 29),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("nl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+        72318, 21),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        136440, 21),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+        125425, 21),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        147164, 33),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        216622, 41),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("sv")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+        104602, 21),
+    org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        126091, 21),
+    org.jetbrains.compose.resources.ResourceItem(setOf(),
+        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        130021, 21),
+  )
+)
+
 /**
  * The getter forwards to ttf13Delegate, which is declared above with the other delegates, so ttf13
  * is built on first access and cached like the rest.

@@ -572,6 +572,112 @@ val Res.string.view_map: StringResource get() = view_map_delegate.value
  * Returns the cached view_more resource from its lazy delegate.
  */
 val Res.string.view_more: StringResource get() = view_more_delegate.value
+/** Lazily builds the resource for key "view_more_rides". */
+private val view_more_rides_delegate: Lazy<StringResource> = lazy {
+      StringResource(
+  id = "string:view_more_rides", 
+  key = "view_more_rides",
+  items = setOf(
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("cs"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+          offset = 149834,
+          size = 34
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("de"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+          offset = 154220,
+          size = 37
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("es"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+          offset = 150551,
+          size = 37
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("fr"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+          offset = 158580,
+          size = 37
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("hu"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+          offset = 160189,
+          size = 45
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("it"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+          offset = 153952,
+          size = 41
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("iw"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+          offset = 172083,
+          size = 33
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("ja"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+          offset = 176979,
+          size = 33
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("nl"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+          offset = 76695,
+          size = 41
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("no"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+          offset = 141816,
+          size = 33
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("pl"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+          offset = 131174,
+          size = 37
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("pt"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+          offset = 153132,
+          size = 33
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("ru"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+          offset = 225718,
+          size = 61
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("sv"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+          offset = 109609,
+          size = 33
+        ),
+    ResourceItem(
+          qualifiers = setOf(LanguageQualifier("zh"), ),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+          offset = 131019,
+          size = 39
+        ),
+    ResourceItem(
+          qualifiers = setOf(),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+          offset = 165264,
+          size = 41
+        )
+  )
+)
+    }
+
 /**
  * Like the getters above, this reads through a lazy delegate named after the key.
  */

@@ -600,3 +600,101 @@ private fun support_request_include_logs_label_delegate_lambda_0() = StringResou
         ),
     )
 )
+
+/** Builds the resource for key "support_request_step_prepare_upload". */
+private fun support_request_step_prepare_upload_delegate_lambda_0() = StringResource(
+    id = "string:support_request_step_prepare_upload",
+    key = "support_request_step_prepare_upload",
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("cs")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            offset = 136369,
+            size = 79
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("de")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            offset = 140097,
+            size = 75
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("es")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            offset = 136746,
+            size = 71
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("fr")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            offset = 143715,
+            size = 79
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("hu")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            offset = 145580,
+            size = 87
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("it")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            offset = 139879,
+            size = 87
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("iw")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            offset = 156174,
+            size = 75
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ja")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            offset = 160143,
+            size = 87
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("no")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            offset = 128923,
+            size = 75
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("pl")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            offset = 117840,
+            size = 83
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("pt")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            offset = 138932,
+            size = 79
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ru")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            offset = 204726,
+            size = 103
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("sv")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            offset = 97555,
+            size = 79
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("zh")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            offset = 118958,
+            size = 67
+        ),
+        ResourceItem(
+            qualifiers = emptySet(),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            offset = 143774,
+            size = 67
+        ),
+    )
+)

@@ -341,6 +341,58 @@ private val tabMore by lazy {
 val Res.string.tab_more: StringResource
   get() = tabMore
 
+/** Lazily builds the resource for key "tab_photos". */
+private val tabPhotos by lazy {
+  StringResource(
+        "string:tab_photos", "tab_photos", setOf(
+            ResourceItem(setOf(LanguageQualifier("cs")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                137858, 26),
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                141686, 26),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                138227, 26),
+            ResourceItem(setOf(LanguageQualifier("fr")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                145296, 26),
+            ResourceItem(setOf(LanguageQualifier("hu")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                147205, 26),
+            ResourceItem(setOf(LanguageQualifier("it")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                141452, 26),
+            ResourceItem(setOf(LanguageQualifier("iw")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                157783, 34),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                161936, 26),
+            ResourceItem(setOf(LanguageQualifier("no")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                130428, 26),
+            ResourceItem(setOf(LanguageQualifier("pl")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                119297, 30),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                140417, 26),
+            ResourceItem(setOf(LanguageQualifier("ru")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                206839, 30),
+            ResourceItem(setOf(LanguageQualifier("sv")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+                99036, 26),
+            ResourceItem(setOf(LanguageQualifier("zh")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                120303, 26),
+            ResourceItem(setOf(),
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                146764, 26),
+          ))
+}
+
 /**
  * Getter for tab_photos, following the same pattern as the others. It returns the tabPhotos
  * descriptor and holds no state of its own, so callers resolve it through Res.string just like the

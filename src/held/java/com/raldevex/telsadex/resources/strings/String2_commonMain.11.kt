@@ -913,3 +913,167 @@ private fun activity_walk_log_noun_delegate_lambda_0(): StringResource = StringR
     ),
   ),
 )
+
+/** Builds the resource for key "activity_walk_log_noun_plural". */
+private fun activity_walk_log_noun_plural_delegate_lambda_0(): StringResource = StringResource(
+  id = "string:activity_walk_log_noun_plural",
+  key = "activity_walk_log_noun_plural",
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "cs",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      offset = 15769L,
+      size = 57L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "de",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      offset = 15745L,
+      size = 77L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "es",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      offset = 15013L,
+      size = 53L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "fr",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      offset = 15697L,
+      size = 65L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "hu",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      offset = 16129L,
+      size = 53L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "it",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      offset = 15633L,
+      size = 69L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "iw",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      offset = 17345L,
+      size = 65L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "ja",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      offset = 17325L,
+      size = 69L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "nl",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      offset = 7834L,
+      size = 57L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "no",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      offset = 14541L,
+      size = 53L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "pl",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      offset = 10252L,
+      size = 57L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "pt",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      offset = 16033L,
+      size = 65L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "ru",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      offset = 21201L,
+      size = 77L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "sv",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      offset = 8689L,
+      size = 53L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(
+          language = "zh",
+        ),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      offset = 14173L,
+      size = 53L,
+    ),
+    ResourceItem(
+      qualifiers = emptySet(),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      offset = 14081L,
+      size = 49L,
+    ),
+  ),
+)
