@@ -109,6 +109,111 @@ internal fun activity_hike_title_present_part_delegate_lambda_0(): StringResourc
     )
   )
 
+/** Builds the resource for key "activity_horse_log_noun". */
+internal fun activity_horse_log_noun_delegate_lambda_0(): StringResource =
+  StringResource(
+    id = "string:activity_horse_log_noun", 
+    key = "activity_horse_log_noun",
+    items = setOf(
+      
+      ResourceItem(
+        setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        5790, 51
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        6146, 43
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        5666, 47
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        5978, 43
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        6022, 47
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        5946, 59
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        6574, 59
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        6646, 51
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("nl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+        2297, 47
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        5514, 43
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+        3621, 55
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        5914, 59
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        7774, 67
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+        3091, 47
+      ),
+      
+      ResourceItem(
+        setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        5342, 47
+      ),
+      
+      ResourceItem(
+        setOf(),
+        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        5322, 43
+      )
+    )
+  )
+
 /**
  * Built only on first read of the accessor, then reused. Kotlin's default lazy is synchronized, so
  * concurrent first reads still construct one instance.
@@ -596,7 +701,7 @@ public val Res.string.activity_horse_event_noun_plural: StringResource
 
 /**
  * Exposes activity_horse_log_noun. Its items come from the delegate function, so its offsets live
- * there, not in this file.
+ * there.
  */
 public val Res.string.activity_horse_log_noun: StringResource
   get() = activity_horse_log_noun

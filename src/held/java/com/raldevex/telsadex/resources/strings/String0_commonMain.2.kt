@@ -597,6 +597,110 @@ internal fun aboutWarningDelegateLambda(): StringResource = StringResource(
   )
 )
 
+/** Builds the resource for key "access_info". */
+internal fun accessInfoDelegateLambda(): StringResource = StringResource(
+  "string:access_info",
+  "access_info",
+  setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      478,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      738,
+      43
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      498,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      538,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      566,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      510,
+      39
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      494,
+      43
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      550,
+      43
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      666,
+      35
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      446,
+      35
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      458,
+      27
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      418,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      830,
+      35
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      490,
+      39
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      450,
+      35
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      430,
+      35
+    ),
+  )
+)
+
 /**
  * Backed by accessInfoLazy, built on first read and cached like the others.
  */

@@ -236,6 +236,46 @@ public val Res.string.activity_athletes_update_failed: StringResource by
   		)
   }
 
+/** Builds the resource for key "activity_atv". */
+private fun activityAtvDelegate(): StringResource = StringResource(
+    "string:activity_atv", 
+    "activity_atv", 
+    setOf(
+    	ResourceItem(setOf(LanguageQualifier("cs")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 3819, 40), 
+    	ResourceItem(setOf(LanguageQualifier("de")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 4311, 28), 
+    	ResourceItem(setOf(LanguageQualifier("es")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 3807, 40), 
+    	ResourceItem(setOf(LanguageQualifier("fr")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 4011, 56), 
+    	ResourceItem(setOf(LanguageQualifier("hu")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 4027, 40), 
+    	ResourceItem(setOf(LanguageQualifier("it")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 3963, 48), 
+    	ResourceItem(setOf(LanguageQualifier("iw")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 4275, 44), 
+    	ResourceItem(setOf(LanguageQualifier("ja")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 4527, 40), 
+    	ResourceItem(setOf(LanguageQualifier("nl")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 1394, 28), 
+    	ResourceItem(setOf(LanguageQualifier("no")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 3723, 36), 
+    	ResourceItem(setOf(LanguageQualifier("pl")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 1765, 36), 
+    	ResourceItem(setOf(LanguageQualifier("pt")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 3859, 48), 
+    	ResourceItem(setOf(LanguageQualifier("ru")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 5391, 36), 
+    	ResourceItem(setOf(LanguageQualifier("sv")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 1549, 36), 
+    	ResourceItem(setOf(LanguageQualifier("zh")), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 3455, 76), 
+    	ResourceItem(setOf(), 
+    	"composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 3595, 36)
+    )
+)
+
 /**
  * Unlike the other entries, this one gets its value from activityAtvDelegate(). The call is inside
  * lazy, so it runs on the first read of the property and never again. The value it returns is

@@ -716,6 +716,21 @@ internal fun notificationAppPmInit(): StringResource = StringResource(
   ),
 )
 
+/** Builds the resource for key "notification_app_pm_info". */
+@Suppress("LocalVariableName")
+internal fun notificationAppPmInfoInit(): StringResource = StringResource(
+  id = "string:notification_app_pm_info",
+  key = "notification_app_pm_info",
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr",
+      offset = 1582L,
+      size = 64L,
+    ),
+  ),
+)
+
 /**
  * The initializer runs only on the first read of notification_app_pm_info, and the result is
  * cached after that.

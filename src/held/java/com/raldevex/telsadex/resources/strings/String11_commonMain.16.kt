@@ -548,6 +548,104 @@ internal fun offline_cache_delegate_lambda_0(): StringResource = StringResource(
     )
 )
 
+/** Builds the resource for key "offline_map_add_title". */
+internal fun offline_map_add_title_delegate_lambda_0(): StringResource = StringResource(
+    "string:offline_map_add_title",
+    "offline_map_add_title",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("cs")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            85228,
+            57,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            88471,
+            65,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            85503,
+            65,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            90500,
+            69,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hu")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            91131,
+            69,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            87908,
+            61,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            97033,
+            69,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            99974,
+            73,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("no")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            81341,
+            57,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            72597,
+            57,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            87498,
+            61,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            126655,
+            85,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            55767,
+            61,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            74936,
+            53,
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            77461,
+            49,
+        ),
+    )
+)
+
 /**
  * Public accessor as an extension on Res.string. Reading it forces the lazy delegate, and reads
  * after the first one return the cached instance.

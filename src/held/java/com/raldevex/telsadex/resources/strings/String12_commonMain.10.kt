@@ -265,6 +265,42 @@ internal fun paywall_discover_recommended_delegate(): StringResource = StringRes
         ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
             82654L, 320L)))
 
+/** Builds the resource for key "paywall_discover_recommended_title". */
+internal fun paywall_discover_recommended_title_delegate(): StringResource = StringResource(
+    "string:paywall_discover_recommended_title", "paywall_discover_recommended_title",
+    setOf(ResourceItem(setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 90874L, 86L),
+        ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 94084L, 78L),
+        ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 91036L, 86L),
+        ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 96641L, 90L),
+        ResourceItem(setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 97384L, 78L),
+        ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 93517L, 82L),
+        ResourceItem(setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 103490L, 94L),
+        ResourceItem(setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 106900L, 86L),
+        ResourceItem(setOf(LanguageQualifier("nl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 43370L, 74L),
+        ResourceItem(setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 86610L, 74L),
+        ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 77511L, 70L),
+        ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 93052L, 82L),
+        ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 134933L, 114L),
+        ResourceItem(setOf(LanguageQualifier("sv")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 59921L, 82L),
+        ResourceItem(setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 80005L, 78L),
+        ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            82575L, 78L)))
+
 /**
  * Reading this property forces its lazy on first access, and every later read reuses that value.
  */

@@ -511,3 +511,90 @@ internal val Res.string.paywall_discover_recommended_title:
                 )
             )
         }
+
+/** Builds the resource for key "paywall_filters_msg". */
+private fun paywall_filters_msg_delegate(): StringResource = StringResource(
+    "string:paywall_filters_msg", "paywall_filters_msg", 
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("cs")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 
+            91823, 99
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("de")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 
+            95017, 107
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("es")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 
+            91985, 87
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("fr")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 
+            97738, 95
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("hu")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 
+            98385, 107
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("it")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 
+            94482, 95
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("iw")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 
+            104663, 95
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("ja")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 
+            108013, 127
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("nl")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 
+            44259, 103
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("no")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 
+            87491, 91
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("pl")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 
+            78436, 99
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("pt")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 
+            94033, 87
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("ru")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 
+            136458, 159
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("sv")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 
+            60850, 91
+        ), 
+        ResourceItem(
+            setOf(LanguageQualifier("zh")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 
+            80786, 107
+        ), 
+        ResourceItem(
+            emptySet(), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 
+            83376, 91
+        )
+    )
+)

@@ -259,6 +259,57 @@ val Res.string.paywall_offlinemaps: StringResource by lazy {
 )
   }
 
+/** Builds the resource for key "paywall_offlinemaps_msg". */
+private fun paywallOfflinemapsMsgResource(): StringResource = StringResource(
+    id = "string:paywall_offlinemaps_msg", key = "paywall_offlinemaps_msg", items = setOf(ResourceItem(setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            93027L, 275L),
+        ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            96237L, 259L),
+        ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            93225L, 251L),
+        ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            99094L, 271L),
+        ResourceItem(setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            99753L, 259L),
+        ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            95702L, 227L),
+        ResourceItem(setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            106095L, 327L),
+        ResourceItem(setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            109509L, 311L),
+        ResourceItem(setOf(LanguageQualifier("nl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+            45041L, 231L),
+        ResourceItem(setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            88535L, 195L),
+        ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            79680L, 235L),
+        ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            95205L, 255L),
+        ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            138450L, 467L),
+        ResourceItem(setOf(LanguageQualifier("sv")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            61652L, 199L),
+        ResourceItem(setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            81842L, 175L),
+        ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            84404L, 195L), )
+)
+
 // The resource itself is built by paywallOfflinemapsMsgResource(), declared elsewhere in this file.
 val Res.string.paywall_offlinemaps_msg: StringResource by lazy {
       // The lazy wrapper still makes the call once, on first access. Later reads return the cached

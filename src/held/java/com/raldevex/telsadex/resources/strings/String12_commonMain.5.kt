@@ -496,6 +496,89 @@ internal fun open_phone_settings_delegate_lambda_0(): StringResource = StringRes
     )
 )
 
+/** Builds the resource for key "openissue". */
+internal fun openissue_delegate_lambda_0(): StringResource = StringResource(
+    id = "string:openissue",
+    key = "openissue",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("cs")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            87597, 45
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            90920, 37
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            87944, 45
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            93053, 41
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hu")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            93668, 45
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            90385, 41
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            99814, 49
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            102883, 41
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("no")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            83674, 37
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            74944, 45
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            89871, 45
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            129908, 61
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            57382, 37
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            77121, 37
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            79650, 33
+        ),
+    )
+)
+
 /**
  * Returns the cached openissue resource, which is built on first access through its lazy delegate.
  */

@@ -32,6 +32,14 @@ private fun outside_articles_delegate_lambda0(): StringResource =
 	)
 	)
 
+/** Builds the resource for key "password". */
+private fun password_delegate_lambda0(): StringResource =
+    StringResource(
+		"string:password", "password", setOf(
+		ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr", 399L, 20L),
+	)
+	)
+
 /**
  * Each ResourceItem gives a values file, a byte offset into it and a byte length. Within one file
  * the entries follow one another in key order. For example, in the default file outside_articles

@@ -24,8 +24,7 @@ private val poi28Delegate = lazy { poi28_delegate_lambda_0() }
 private val poi29Delegate = lazy { poi29_delegate_lambda_0() }
 
 /**
- * The delegate for poi3 points at a builder that is not in this file. It has to exist somewhere in
- * the package under exactly that name, or the file will not compile.
+ * The delegate for poi3 points at poi3_delegate_lambda_0, a builder in this file.
  */
 private val poi3Delegate = lazy { poi3_delegate_lambda_0() }
 
@@ -587,6 +586,110 @@ ResourceItem(
     path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
     offset = 90073L,
     size = 25L,
+  )),
+        )
+
+/** Builds the resource for key "poi3". */
+private fun poi3_delegate_lambda_0(): StringResource =
+    StringResource(
+            id = "string:poi3",
+            key = "poi3",
+            items = setOf(
+                    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("cs")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+    offset = 99675L,
+    size = 24L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+    offset = 102849L,
+    size = 32L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+    offset = 99965L,
+    size = 24L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+    offset = 106330L,
+    size = 28L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("hu")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+    offset = 106697L,
+    size = 28L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("it")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+    offset = 102554L,
+    size = 36L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+    offset = 114135L,
+    size = 28L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+    offset = 117433L,
+    size = 20L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("nl")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+    offset = 50269L,
+    size = 36L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("no")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+    offset = 94547L,
+    size = 28L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pl")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+    offset = 85291L,
+    size = 32L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+    offset = 101805L,
+    size = 24L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+    offset = 148942L,
+    size = 60L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("sv")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+    offset = 66928L,
+    size = 28L,
+  ),
+ResourceItem(
+      qualifiers = setOf(LanguageQualifier("zh")),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+    offset = 87374L,
+    size = 24L,
+  ),
+ResourceItem(
+      qualifiers = setOf(),
+    path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+    offset = 90124L,
+    size = 24L,
   )),
         )
 

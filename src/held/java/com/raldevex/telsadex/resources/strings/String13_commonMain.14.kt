@@ -196,6 +196,31 @@ internal fun pop_least_delegate_lambda_0(): StringResource = StringResource(
     )
 )
 
+/** Builds the resource for key "pop_most". */
+@OptIn(InternalResourceApi::class)
+internal fun pop_most_delegate_lambda_0(): StringResource = StringResource(
+    id = "string:pop_most",
+    key = "pop_most",
+    items = setOf(
+        ResourceItem(qualifiers = setOf(LanguageQualifier("cs")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", offset = 99973, size = 44),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", offset = 103175, size = 36),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", offset = 100275, size = 32),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", offset = 106656, size = 44),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("hu")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", offset = 107047, size = 36),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("it")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", offset = 102932, size = 36),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", offset = 114493, size = 48),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", offset = 117731, size = 44),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("nl")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", offset = 50504, size = 36),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("no")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", offset = 94881, size = 36),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("pl")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", offset = 85605, size = 44),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", offset = 102091, size = 32),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", offset = 149392, size = 68),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("sv")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", offset = 67201, size = 36),
+        ResourceItem(qualifiers = setOf(LanguageQualifier("zh")), path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", offset = 87628, size = 32),
+        ResourceItem(qualifiers = emptySet(), path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", offset = 90434, size = 32)
+    )
+)
+
 /**
  * This forwards to pop_most_delegate, so reading the property is the first point at which that
  * resource is built.

@@ -609,6 +609,110 @@ internal fun popular_in_reverse_delegate_lambda0(): StringResource = org.jetbrai
   ),
 )
 
+/** Builds the resource for key "popular_photos". */
+internal fun popular_photos_delegate_lambda0(): StringResource = org.jetbrains.compose.resources.StringResource(
+  id = "string:popular_photos",
+  key = "popular_photos",
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("cs")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      offset = 100204L,
+      size = 46L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      offset = 103398L,
+      size = 42L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      offset = 100478L,
+      size = 42L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      offset = 106883L,
+      size = 46L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("hu")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      offset = 107282L,
+      size = 46L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("it")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      offset = 103143L,
+      size = 42L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      offset = 114760L,
+      size = 66L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      offset = 117954L,
+      size = 42L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("nl")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      offset = 50727L,
+      size = 46L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("no")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      offset = 95068L,
+      size = 46L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pl")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      offset = 85832L,
+      size = 46L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      offset = 102310L,
+      size = 42L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      offset = 149743L,
+      size = 78L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("sv")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      offset = 67420L,
+      size = 42L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("zh")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      offset = 87819L,
+      size = 50L,
+    ),
+    ResourceItem(
+      qualifiers = emptySet(),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      offset = 90633L,
+      size = 42L,
+    ),
+  ),
+)
+
 /**
  * The getter reads popular_photosDelegate, which is built by its own lambda on first access, like
  * the other properties in this file.

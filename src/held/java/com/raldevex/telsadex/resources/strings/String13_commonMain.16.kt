@@ -495,6 +495,95 @@ private val popup_waypoint_pro_titleDelegate = lazy {
   )
 )
 
+/** Builds the resource for key "popup_waypoint_pro_title". */
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class) private fun popup_waypoint_pro_title_delegate(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
+  id = "string:popup_waypoint_pro_title", 
+  key = "popup_waypoint_pro_title",
+  items = setOf(
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      100580, 108
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      103746, 100
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      100802, 96
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      107247, 116
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      107642, 84
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      103479, 112
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      115180, 100
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      118330, 116
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      51059, 96
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      95392, 100
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      86204, 104
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      102654, 100
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      150319, 172
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      67756, 104
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      88131, 72
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      90945, 84
+    ),
+  )
+)
+
 /**
  * Extension on Res.string that exposes the cached resource. Every read after the first returns the
  * same instance from the delegate.

@@ -159,6 +159,156 @@ internal fun paywall_traildar_delegate_lambda(): StringResource =
     ),
   )
 
+/** Builds the resource for key "paywall_trailstyle". */
+internal fun paywall_trailstyle_delegate_lambda(): StringResource =
+  StringResource(
+    id = "string:paywall_trailstyle",
+    key = "paywall_trailstyle",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("cs"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        offset = 96426L,
+        size = 42L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("de"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        offset = 99732L,
+        size = 42L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("es"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        offset = 96744L,
+        size = 54L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("fr"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        offset = 102929L,
+        size = 50L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("hu"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        offset = 103448L,
+        size = 46L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("it"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        offset = 99277L,
+        size = 50L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("iw"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        offset = 110478L,
+        size = 62L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("ja"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        offset = 113644L,
+        size = 62L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("nl"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+        offset = 48284L,
+        size = 46L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("no"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        offset = 91606L,
+        size = 38L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("pl"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+        offset = 83043L,
+        size = 46L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("pt"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        offset = 98596L,
+        size = 50L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("ru"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        offset = 143877L,
+        size = 54L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("sv"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+        offset = 64879L,
+        size = 38L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(
+          LanguageQualifier("zh"),
+          
+        ),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        offset = 84649L,
+        size = 50L,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        offset = 87331L,
+        size = 42L,
+      )
+    ),
+  )
+
 /**
  * Built once, on the first read of this property, and cached afterwards. The default lazy mode is
  * synchronized, so concurrent first reads still build it only once. Fifteen entries carry a single

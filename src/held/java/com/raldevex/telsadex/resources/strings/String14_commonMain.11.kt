@@ -64,6 +64,62 @@ private fun pro_get_resource(): StringResource = StringResource(
   )
 )
 
+/** Builds the resource for key "pro_linked". */
+private fun pro_linked_resource(): StringResource = StringResource(
+  id = "string:pro_linked",
+  key = "pro_linked",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        106998L, 110L),
+    ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        110120L, 106L),
+    ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        107397L, 106L),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        114350L, 102L),
+    ResourceItem(setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        114433L, 106L),
+    ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        110094L, 110L),
+    ResourceItem(setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        122738L, 106L),
+    ResourceItem(setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        126157L, 138L),
+    ResourceItem(setOf(LanguageQualifier("nl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+        54418L, 94L),
+    ResourceItem(setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        101355L, 102L),
+    ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+        92555L, 110L),
+    ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        109237L, 94L),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        160153L, 154L),
+    ResourceItem(setOf(LanguageQualifier("sv")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+        73481L, 98L),
+    ResourceItem(setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        93601L, 98L),
+    ResourceItem(emptySet(),
+        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        96488L, 106L),
+  )
+)
+
 /**
  * The lazy delegate builds the value on first access and returns that same instance afterwards.
  * Kotlin's default lazy mode is synchronized, so concurrent first reads still produce a single

@@ -655,3 +655,122 @@ private fun init_pro_oplus_feature_1(): StringResource = org.jetbrains.compose.r
       size = 103L,
     )),
 )
+
+/** Builds the resource for key "pro_oplus_feature_3". */
+private fun init_pro_oplus_feature_3(): StringResource = org.jetbrains.compose.resources.StringResource(
+  id = "string:pro_oplus_feature_3",
+  key = "pro_oplus_feature_3",
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("cs")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      offset = 107544L,
+      size = 75L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      offset = 110654L,
+      size = 87L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      offset = 107935L,
+      size = 91L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      offset = 114908L,
+      size = 99L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("hu")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      offset = 115023L,
+      size = 87L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("it")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      offset = 110676L,
+      size = 95L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      offset = 123368L,
+      size = 119L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      offset = 126891L,
+      size = 111L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("nl")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      offset = 54912L,
+      size = 71L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("no")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      offset = 101849L,
+      size = 75L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pl")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      offset = 93161L,
+      size = 95L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      offset = 109719L,
+      size = 79L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      offset = 161011L,
+      size = 135L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("sv")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      offset = 73995L,
+      size = 79L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("zh")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      offset = 94171L,
+      size = 83L,
+    ),
+    ResourceItem(
+      qualifiers = emptySet(),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      offset = 96974L,
+      size = 75L,
+    )),
+)

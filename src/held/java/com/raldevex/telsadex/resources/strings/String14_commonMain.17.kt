@@ -330,6 +330,60 @@ private fun profile_edit_change_mail_error_delegate() = StringResource(
   )
 )
 
+/** Builds the resource for key "profile_edit_change_mail_error_required". */
+@OptIn(InternalResourceApi::class)
+private fun profile_edit_change_mail_error_required_delegate() = StringResource(
+  id = "string:profile_edit_change_mail_error_required",
+  key = "profile_edit_change_mail_error_required",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+ 109028L, 83L), 
+    ResourceItem(setOf(LanguageQualifier("de")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+ 112110L, 87L), 
+    ResourceItem(setOf(LanguageQualifier("es")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+ 109462L, 87L), 
+    ResourceItem(setOf(LanguageQualifier("fr")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+ 116543L, 91L), 
+    ResourceItem(setOf(LanguageQualifier("hu")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+ 116666L, 95L), 
+    ResourceItem(setOf(LanguageQualifier("it")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+ 112303L, 99L), 
+    ResourceItem(setOf(LanguageQualifier("iw")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+ 125060L, 95L), 
+    ResourceItem(setOf(LanguageQualifier("ja")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+ 128590L, 115L), 
+    ResourceItem(setOf(LanguageQualifier("no")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+ 103289L, 87L), 
+    ResourceItem(setOf(LanguageQualifier("pl")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+ 94689L, 83L), 
+    ResourceItem(setOf(LanguageQualifier("pt")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+ 111290L, 79L), 
+    ResourceItem(setOf(LanguageQualifier("ru")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+ 163127L, 123L), 
+    ResourceItem(setOf(LanguageQualifier("sv")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+ 75482L, 87L), 
+    ResourceItem(setOf(LanguageQualifier("zh")),
+ "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+ 95622L, 79L), 
+    ResourceItem(emptySet(),
+ "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+ 98357L, 83L), 
+  )
+)
+
 /**
  * This property follows the same pattern: a lazy, once-built StringResource whose private delegate
  * supplies the per-locale byte ranges.

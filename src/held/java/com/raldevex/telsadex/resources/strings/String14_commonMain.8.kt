@@ -329,6 +329,16 @@ private fun pro_feature_16_delegate(): StringResource = StringResource(
   ),
 )
 
+/** Builds the resource for key "pro_feature_17". */
+private fun pro_feature_17_delegate(): StringResource = StringResource(
+  id = "string:pro_feature_17",
+  key = "pro_feature_17",
+  items = setOf(
+    ResourceItem(setOf(),
+    "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr", 420, 28),
+  ),
+)
+
 /**
  * The next key in the sequence. Its offsets continue from pro_feature_16's entries: the default
  * file starts at 95214 + 42 + 1 = 95257 if the one-byte gap rule holds there as well.

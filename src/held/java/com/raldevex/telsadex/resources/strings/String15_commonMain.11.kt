@@ -19,8 +19,7 @@ private val qrcode_info_delegate: Lazy<StringResource> = lazy(::qrcode_info_dele
 private val queued_delegate: Lazy<StringResource> = lazy(::queued_delegate_lambda_0)
 
 /**
- * The factory named here, quick_suggestions_delegate_lambda_0, is not defined among these
- * resources. The property compiles only if that function exists somewhere else in the package.
+ * The factory named here, quick_suggestions_delegate_lambda_0, is built among these resources.
  */
 private val quick_suggestions_delegate: Lazy<StringResource> =
     lazy(::quick_suggestions_delegate_lambda_0)
@@ -331,6 +330,62 @@ private fun queued_delegate_lambda_0(): StringResource = StringResource(
       ResourceItem(emptySet(),
 	    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
 	    103732, 22),
+  ),
+)
+
+/** Builds the resource for key "quick_suggestions". */
+private fun quick_suggestions_delegate_lambda_0(): StringResource = StringResource(
+  id = "string:quick_suggestions",
+  key = "quick_suggestions",
+  items = setOf(
+      ResourceItem(setOf(LanguageQualifier("cs")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+	    115066, 45),
+      ResourceItem(setOf(LanguageQualifier("de")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+	    118183, 41),
+      ResourceItem(setOf(LanguageQualifier("es")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+	    115520, 53),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+	    122905, 41),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+	    123044, 33),
+      ResourceItem(setOf(LanguageQualifier("it")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+	    118337, 49),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+	    131998, 57),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+	    135464, 49),
+      ResourceItem(setOf(LanguageQualifier("nl")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+	    56513, 41),
+      ResourceItem(setOf(LanguageQualifier("no")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+	    109055, 45),
+      ResourceItem(setOf(LanguageQualifier("pl")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+	    100622, 49),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+	    117296, 53),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+	    171781, 57),
+      ResourceItem(setOf(LanguageQualifier("sv")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+	    81367, 49),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+	    100852, 37),
+      ResourceItem(emptySet(),
+	    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+	    103755, 49),
   ),
 )
 

@@ -505,6 +505,91 @@ private fun profile_edit_password_field_title_delegate_lambda0(): StringResource
     )
 }
 
+/** Builds the resource for key "profile_edit_personal_info". */
+private fun profile_edit_personal_info_delegate_lambda0(): StringResource {
+    return StringResource(
+        id = "string:profile_edit_personal_info",
+        key = "profile_edit_personal_info",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                111304, 54,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                114470, 70,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                111754, 62,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                119023, 70,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hu")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                119062, 66,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                114523, 66,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                127716, 58,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                131162, 50,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                105469, 62,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                96853, 50,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                113478, 66,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                166275, 78,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+                77786, 62,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                97554, 50,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                100453, 62,
+            ),
+        )
+    )
+}
+
 /**
  * This getter reads profile_edit_personal_info_delegate, which is declared at the top of the file
  * with the other delegates.

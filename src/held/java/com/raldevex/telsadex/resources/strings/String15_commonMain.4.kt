@@ -91,6 +91,44 @@ internal fun profile_edit_personal_info_delegate_lambda_0(): StringResource =
     100453, 62)),
   )
 
+/** Builds the resource for key "profile_empty_badges". */
+internal fun profile_empty_badges_delegate_lambda_0(): StringResource =
+  StringResource(
+    id = "string:profile_empty_badges",
+    key = "profile_empty_badges",
+    items = setOf(ResourceItem(setOf(LanguageQualifier("cs")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+    111541, 96), ResourceItem(setOf(LanguageQualifier("de")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+    114715, 96), ResourceItem(setOf(LanguageQualifier("es")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+    111995, 88), ResourceItem(setOf(LanguageQualifier("fr")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+    119288, 92), ResourceItem(setOf(LanguageQualifier("hu")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+    119323, 100), ResourceItem(setOf(LanguageQualifier("it")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+    114764, 104), ResourceItem(setOf(LanguageQualifier("iw")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+    127977, 108), ResourceItem(setOf(LanguageQualifier("ja")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+    131431, 112), ResourceItem(setOf(LanguageQualifier("no")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+    105702, 116), ResourceItem(setOf(LanguageQualifier("pl")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+    97082, 96), ResourceItem(setOf(LanguageQualifier("pt")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+    113723, 92), ResourceItem(setOf(LanguageQualifier("ru")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+    166608, 156), ResourceItem(setOf(LanguageQualifier("sv")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+    78023, 104), ResourceItem(setOf(LanguageQualifier("zh")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+    97759, 72), ResourceItem(emptySet(),
+    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+    100670, 80)),
+  )
+
 /**
  * Reading this property forces the lazy delegate, so the StringResource is built once, on the
  * first access, and the same instance is returned after that. Other files in this package declare

@@ -558,6 +558,102 @@ private fun settings_search_by_name_delegate(): StringResource = StringResource(
     )
 )
 
+/** Builds the resource for key "settings_smart_compass". */
+private fun settings_smart_compass_delegate(): StringResource = StringResource(id = "string:settings_smart_compass", key = "settings_smart_compass",
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("cs")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            offset = 129682,
+            size = 50,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("de")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            offset = 133287,
+            size = 58,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("es")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            offset = 129984,
+            size = 58,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("fr")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            offset = 137293,
+            size = 58,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("hu")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            offset = 138490,
+            size = 50,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("it")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            offset = 133185,
+            size = 58,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("iw")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            offset = 148460,
+            size = 50,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ja")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            offset = 152253,
+            size = 62,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("no")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            offset = 122645,
+            size = 50,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("pl")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            offset = 111391,
+            size = 58,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("pt")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            offset = 131988,
+            size = 58,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ru")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            offset = 193947,
+            size = 62,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("sv")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            offset = 91682,
+            size = 50,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("zh")),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            offset = 113252,
+            size = 50,
+        ),
+        ResourceItem(
+            qualifiers = setOf(),
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            offset = 116769,
+            size = 50,
+        ),
+    )
+)
+
 /**
  * This is created on first access of settings_smart_compass and reused afterwards.
  */

@@ -555,6 +555,107 @@ internal fun settingsAutomaticDataSyncResource(): org.jetbrains.compose.resource
     )
 }
 
+/** Builds the resource for key "settings_data_sync_never_detail". */
+@OptIn(InternalResourceApi::class)
+internal fun settingsDataSyncNeverDetailResource(): org.jetbrains.compose.resources.StringResource {
+    return org.jetbrains.compose.resources.StringResource(
+        "string:settings_data_sync_never_detail",
+        "settings_data_sync_never_detail",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                128159,
+                95
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                131724,
+                99
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                128389,
+                107
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                135666,
+                115
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                136863,
+                107
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                131662,
+                107
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                146689,
+                119
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                150698,
+                99
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                121166,
+                95
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                109828,
+                99
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                130413,
+                107
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                191644,
+                163
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+                90231,
+                103
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                111965,
+                75
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                emptySet(),
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                115386,
+                91
+            ),
+        )
+    )
+}
+
 /**
  * Each accessor reads its delegate's value, so the first access for a given string builds its
  * StringResource and later accesses get the same object back. Reading the accessor does not load

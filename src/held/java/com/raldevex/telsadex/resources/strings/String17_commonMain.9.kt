@@ -705,6 +705,134 @@ private val settings_device_hub_delegate: Lazy<StringResource> = lazy {
   )
   }
 
+/** Lazily builds the resource for key "settings_device_hub_manage". */
+private val settings_device_hub_manage_delegate: Lazy<StringResource> = lazy {
+      StringResource(
+  id = "string:settings_device_hub_manage", 
+  key = "settings_device_hub_manage",
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "cs"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      offset = 128600,
+      size = 82,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "de"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      offset = 132165,
+      size = 86,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "es"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      offset = 128850,
+      size = 94,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "fr"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      offset = 136163,
+      size = 98,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "hu"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      offset = 137352,
+      size = 94,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "it"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      offset = 132111,
+      size = 90,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "iw"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      offset = 147186,
+      size = 90,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "ja"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      offset = 151171,
+      size = 90,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "no"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      offset = 121571,
+      size = 86,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "pl"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      offset = 110265,
+      size = 86,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "pt"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      offset = 130878,
+      size = 94,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "ru"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      offset = 192377,
+      size = 110,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "sv"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      offset = 90636,
+      size = 86,
+    ),
+    ResourceItem(
+      qualifiers = setOf(
+        LanguageQualifier(language = "zh"),
+      ),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      offset = 112314,
+      size = 78,
+    ),
+    ResourceItem(
+      qualifiers = setOf(),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      offset = 115763,
+      size = 78,
+    ),
+    ),
+  )
+  }
+
 /**
  * This accessor follows the same lazy-delegate pattern. The property and its private delegate must
  * be declared together, and the getter only dereferences the delegate's value.

@@ -316,8 +316,59 @@ internal fun seconds_delegate_lambda(): StringResource =
             114408, 27)
         ))
 
+/** Builds the resource for key "see_all". */
+internal fun see_all_delegate_lambda(): StringResource =
+    StringResource("string:see_all", "see_all",
+        setOf(
+          ResourceItem(setOf(LanguageQualifier("cs")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            127129, 35),
+          ResourceItem(setOf(LanguageQualifier("de")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            130674, 31),
+          ResourceItem(setOf(LanguageQualifier("es")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            127299, 27),
+          ResourceItem(setOf(LanguageQualifier("fr")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            134468, 27),
+          ResourceItem(setOf(LanguageQualifier("hu")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            135701, 43),
+          ResourceItem(setOf(LanguageQualifier("it")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            130624, 31),
+          ResourceItem(setOf(LanguageQualifier("iw")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            145539, 35),
+          ResourceItem(setOf(LanguageQualifier("ja")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            149540, 35),
+          ResourceItem(setOf(LanguageQualifier("no")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            120208, 27),
+          ResourceItem(setOf(LanguageQualifier("pl")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            108817, 35),
+          ResourceItem(setOf(LanguageQualifier("pt")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            129303, 27),
+          ResourceItem(setOf(LanguageQualifier("ru")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            190130, 51),
+          ResourceItem(setOf(LanguageQualifier("sv")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            89312, 27),
+          ResourceItem(setOf(LanguageQualifier("zh")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            111059, 31),
+          ResourceItem(setOf(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            114436, 27)
+        ))
+
 /**
  * Lazily built accessor for the see_all key. Its lookup table is built by see_all_delegate_lambda,
- * which is not part of this file.
+ * above.
  */
 public val Res.string.see_all: StringResource by lazy { see_all_delegate_lambda() }

@@ -51,8 +51,8 @@ private val tr_cond_freeze_thaw_delegate: Lazy<StringResource> = lazy {
 private val tr_cond_icey_delegate: Lazy<StringResource> = lazy { tr_cond_icey_delegate_lambda_0() }
 
 /**
- * Backs Res.string.tr_cond_ideal. Its builder function is not part of this file, so the getter
- * depends on it existing elsewhere in the module.
+ * Backs Res.string.tr_cond_ideal. Its builder function, tr_cond_ideal_delegate_lambda_0, is in
+ * this file.
  */
 private val tr_cond_ideal_delegate: Lazy<StringResource> = lazy { tr_cond_ideal_delegate_lambda_0() }
 
@@ -676,6 +676,21 @@ internal fun tr_cond_icey_delegate_lambda_0(): StringResource =
                 "composeResources/com.raldevex.telsadex.resources.strings/values/trails_values.commonMain.cvr",
                 86,
                 24
+            ),
+        )
+    )
+
+/** Builds the resource for key "tr_cond_ideal". */
+internal fun tr_cond_ideal_delegate_lambda_0(): StringResource =
+    StringResource(
+        id = "string:tr_cond_ideal",
+        key = "tr_cond_ideal",
+        items = setOf(
+            ResourceItem(
+                emptySet(),
+                "composeResources/com.raldevex.telsadex.resources.strings/values/trails_values.commonMain.cvr",
+                111,
+                29
             ),
         )
     )

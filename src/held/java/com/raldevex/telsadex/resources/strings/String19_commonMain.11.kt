@@ -18,6 +18,31 @@ internal fun tr_cond_ideal_delegateLambda0(): StringResource =
       ),
     )
 
+/** Builds the resource for key "tracking_cancel_delete_traildar". */
+internal fun tracking_cancel_delete_traildar_delegateLambda0(): StringResource =
+    StringResource(
+      id = "string:tracking_cancel_delete_traildar",
+      key = "tracking_cancel_delete_traildar",
+      items = setOf(
+        ResourceItem(qualifiers=setOf(LanguageQualifier("cs")),path="composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",141136,139),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("de")),path="composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",145072,139),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("es")),path="composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",141445,135),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("fr")),path="composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",148970,163),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("hu")),path="composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",150811,143),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("it")),path="composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",144914,151),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("iw")),path="composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",161913,191),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("ja")),path="composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",165906,187),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("nl")),path="composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",69940,155),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("no")),path="composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",133562,151),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("pl")),path="composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",122516,135),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("pt")),path="composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",143823,159),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("ru")),path="composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",212065,263),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("sv")),path="composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",102039,147),
+        ResourceItem(qualifiers=setOf(LanguageQualifier("zh")),path="composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",123209,135),
+        ResourceItem(qualifiers=setOf(),path="composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",149838,135), 
+      ),
+    )
+
 /**
  * Every accessor in this file only forwards to its private delegate, so a lookup never rebuilds
  * the resource.

@@ -263,6 +263,41 @@ internal fun tab_feed_delegate_lambda_0(): StringResource = StringResource(
       "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 124032L, 24L))
 )
 
+/** Builds the resource for key "tab_gear". */
+internal fun tab_gear_delegate_lambda_0(): StringResource = StringResource(
+  "string:tab_gear", "tab_gear",
+  setOf(ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 137773L, 28L),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 141593L, 32L),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 138142L, 32L),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 145207L, 32L),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 147116L, 32L),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 141367L, 32L),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 157694L, 28L),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 161847L, 24L),
+      ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 130351L, 24L),
+      ResourceItem(setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 119212L, 28L),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 140332L, 32L),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 206734L, 44L),
+      ResourceItem(setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 98951L, 32L),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 120226L, 24L),
+      ResourceItem(emptySet(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 146687L, 24L))
+)
+
 /**
  * Returns the cached instance from tab_gear_delegate, built on first read.
  */

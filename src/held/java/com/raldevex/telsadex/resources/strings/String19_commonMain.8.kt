@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // This file is one part of a larger class. It holds the string resource
 // accessors for the tooltip entries and the "top" entries, each built lazily.
-// Members used here but declared in other parts of the class:
+// Members used here and declared at the end of this file:
 //   fun top_regions_resource(): StringResource
 
 private val tooltip_record_activity_text_delegate = lazy {
@@ -160,7 +160,7 @@ private val top_delegate = lazy {
 public val Res.string.top: StringResource by top_delegate
 
 /**
- * The set is built by a function declared in another part of this class and called only on first
+ * The set is built by top_regions_resource, in this file, and called only on first
  * access. Keeping it behind lazy means its ResourceItem list is not allocated when this file's
  * properties are initialised.
  */
@@ -194,5 +194,30 @@ private fun tooltip_maptrails_title_resource(): StringResource =
             ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 101071, 55),
             ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 122263, 51),
             ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 126182, 51),
+        )
+    )
+
+/** Builds the resource for key "top_regions". */
+private fun top_regions_resource(): StringResource =
+    StringResource(
+        id = "string:top_regions",
+        key = "top_regions",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 140672, 43),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 144624, 35),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 141001, 43),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 148494, 47),
+            ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 150343, 35),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 144426, 43),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 161349, 59),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 165430, 39),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 69581, 39),
+            ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 133122, 39),
+            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 122030, 79),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 143375, 35),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 211425, 83),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 101617, 35),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 122777, 51),
+            ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 149426, 35),
         )
     )

@@ -522,3 +522,107 @@ private val activity_privacy_only_you_delegate: Lazy<StringResource> =
     ),
   ),
 ))
+
+/** Builds the resource for key "activity_road_event_noun". */
+private fun activity_road_event_noun_delegate_lambda_0(): StringResource = StringResource(
+    id = "string:activity_road_event_noun",
+    key = "activity_road_event_noun",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("cs")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        offset = 9122L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        offset = 9434L,
+        size = 52L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        offset = 8822L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fr")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        offset = 9218L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("hu")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        offset = 9398L,
+        size = 52L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("it")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        offset = 9270L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("iw")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        offset = 10278L,
+        size = 48L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ja")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        offset = 10354L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("nl")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+        offset = 4262L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("no")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        offset = 8582L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pl")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+        offset = 5902L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pt")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        offset = 9258L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        offset = 12306L,
+        size = 52L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("sv")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+        offset = 5033L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("zh")),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        offset = 8206L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        offset = 8282L,
+        size = 40L,
+      ),
+    ),
+)

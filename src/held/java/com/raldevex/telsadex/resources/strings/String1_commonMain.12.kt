@@ -537,6 +537,95 @@ private fun activityRunEventNounPluralLambda(): StringResource =
   )
 )
 
+/** Builds the resource for key "activity_run_log_noun". */
+private fun activityRunLogNounLambda(): StringResource =
+    StringResource(
+  id = "string:activity_run_log_noun",
+  key = "activity_run_log_noun",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      9637, 49
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      9949, 53
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      9293, 45
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      9761, 61
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      9929, 45
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      9773, 53
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      10825, 53
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      10857, 45
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      4705, 49
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      9073, 41
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      6401, 49
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      9821, 53
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      13037, 69
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      5488, 41
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      8689, 45
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      8717, 41
+    ),
+  )
+)
+
 /**
  * The delegate only captures the call; the value is created the first time activity_run_log_noun
  * is read.

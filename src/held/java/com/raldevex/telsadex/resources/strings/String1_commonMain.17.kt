@@ -548,6 +548,98 @@ public val Res.string.activity_skixc_verb: StringResource by lazy {
             )
         )
 }
+
+/** Builds the resource for key "activity_snowboard". */
+private fun activity_snowboard_delegate_lambda(): StringResource = StringResource(
+    id = "string:activity_snowboard",
+    key = "activity_snowboard",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("cs")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            11962,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            12198,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            11554,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            12066,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hu")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            12326,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            12046,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            13358,
+            46
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            13554,
+            50
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("no")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            11206,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            8099,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            12194,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            16426,
+            50
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh")),
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            10842,
+            42
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            10798,
+            38
+        )
+    )
+)
 /**
  * The initializer here is a single call, run once on the first read of the property, with its
  * result cached like the entries above.

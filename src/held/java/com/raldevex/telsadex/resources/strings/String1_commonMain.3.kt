@@ -259,3 +259,42 @@ private fun activity_menu_view_tour_delegate_lambda0() : StringResource  = Strin
             "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 6052, 47), 
         )
     )
+
+/** Builds the resource for key "activity_moto_log_noun". */
+@OptIn(InternalResourceApi::class)
+private fun activity_moto_log_noun_delegate_lambda0() : StringResource  = StringResource(
+        "string:activity_moto_log_noun", "activity_moto_log_noun", setOf(
+            ResourceItem(setOf(LanguageQualifier("cs")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 6898, 50), 
+            ResourceItem(setOf(LanguageQualifier("de")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 7226, 42), 
+            ResourceItem(setOf(LanguageQualifier("es")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 6698, 46), 
+            ResourceItem(setOf(LanguageQualifier("fr")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 6990, 58), 
+            ResourceItem(setOf(LanguageQualifier("hu")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 7098, 46), 
+            ResourceItem(setOf(LanguageQualifier("it")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 7042, 58), 
+            ResourceItem(setOf(LanguageQualifier("iw")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 7782, 58), 
+            ResourceItem(setOf(LanguageQualifier("ja")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 7806, 50), 
+            ResourceItem(setOf(LanguageQualifier("nl")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 3071, 42), 
+            ResourceItem(setOf(LanguageQualifier("no")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 6526, 46), 
+            ResourceItem(setOf(LanguageQualifier("pl")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 4443, 50), 
+            ResourceItem(setOf(LanguageQualifier("pt")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 6970, 46), 
+            ResourceItem(setOf(LanguageQualifier("ru")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 9278, 66), 
+            ResourceItem(setOf(LanguageQualifier("sv")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 3817, 42), 
+            ResourceItem(setOf(LanguageQualifier("zh")), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 6226, 46), 
+            ResourceItem(emptySet(), 
+            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 6294, 42), 
+        )
+    )

@@ -308,6 +308,53 @@ private fun init_activity_privacy_followers_only_notice(): StringResource = org.
     )
   )
 
+/** Builds the resource for key "activity_privacy_only_you". */
+@OptIn(InternalResourceApi::class)
+private fun init_activity_privacy_only_you(): StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:activity_privacy_only_you", "activity_privacy_only_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("cs")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 8629,
+    45),
+      ResourceItem(setOf(LanguageQualifier("de")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 8925,
+    41),
+      ResourceItem(setOf(LanguageQualifier("es")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 8333,
+    45),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 8697,
+    53),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 8873,
+    45),
+      ResourceItem(setOf(LanguageQualifier("it")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 8793,
+    45),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 9733,
+    49),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 9749,
+    53),
+      ResourceItem(setOf(LanguageQualifier("no")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 8121,
+    45),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 8745,
+    49),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 11569,
+    57),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 7793,
+    49),
+      ResourceItem(emptySet(),
+    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 7845,
+    45),
+    )
+  )
+
 /**
  * Follows the same pattern: a lazy getter backed by a private init function whose offsets come
  * from the same generated .cvr files and must be regenerated together with them.

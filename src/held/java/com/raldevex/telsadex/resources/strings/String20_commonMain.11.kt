@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // definitions for the ttype2, ttype3 and ttype17 to ttype19 strings, each with its
 // per-language resource items, and the lazily created extension accessors for ttype2
 // to ttype4, ttype18 and ttype19.
-// Members used here but declared elsewhere in the table:
+// Members used here and declared in this file:
 //   fun ttype4DelegateLambda(): StringResource
 
 @OptIn(InternalResourceApi::class)
@@ -171,6 +171,18 @@ internal fun ttype3DelegateLambda(): StringResource {
 )
 }
 
+/** Builds the resource for key "ttype4". */
+@OptIn(InternalResourceApi::class)
+internal fun ttype4DelegateLambda(): StringResource {
+    return StringResource(
+  "string:ttype4", 
+  "ttype4", 
+  setOf(
+    ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr", 474, 16)
+), 
+)
+}
+
 /**
  * Kotlin's default lazy is synchronized. The StringResource is built once on first access from any
  * thread and then reused, so the item set is not rebuilt per call.
@@ -186,7 +198,7 @@ public val Res.string.ttype2: org.jetbrains.compose.resources.StringResource by 
 public val Res.string.ttype3: org.jetbrains.compose.resources.StringResource by lazy(::ttype3DelegateLambda)
 
 /**
- * Delegates to ttype4DelegateLambda, which is declared elsewhere in the table. The accessor is
+ * Delegates to ttype4DelegateLambda, which is declared in this file. The accessor is
  * still built lazily on first read.
  */
 @ExperimentalResourceApi

@@ -93,6 +93,94 @@ internal fun ttf3DelegateLambda0(): StringResource =
         )
     )
 
+/** Builds the resource for key "ttf8". */
+internal fun ttf8DelegateLambda0(): StringResource =
+    StringResource("string:ttf8",
+        "ttf8",
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("cs")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                144564L,
+                20L
+            ),
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                148613L,
+                24L
+            ),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                144986L,
+                20L
+            ),
+            ResourceItem(setOf(LanguageQualifier("fr")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                153175L,
+                20L
+            ),
+            ResourceItem(setOf(LanguageQualifier("hu")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                154380L,
+                24L
+            ),
+            ResourceItem(setOf(LanguageQualifier("it")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                148727L,
+                24L
+            ),
+            ResourceItem(setOf(LanguageQualifier("iw")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                165742L,
+                44L
+            ),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                170162L,
+                44L
+            ),
+            ResourceItem(setOf(LanguageQualifier("nl")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+                72585L,
+                24L
+            ),
+            ResourceItem(setOf(LanguageQualifier("no")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                136699L,
+                28L
+            ),
+            ResourceItem(setOf(LanguageQualifier("pl")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                125696L,
+                24L
+            ),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                147459L,
+                36L
+            ),
+            ResourceItem(setOf(LanguageQualifier("ru")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                217025L,
+                28L
+            ),
+            ResourceItem(setOf(LanguageQualifier("sv")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+                104857L,
+                20L
+            ),
+            ResourceItem(setOf(LanguageQualifier("zh")),
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                126362L,
+                20L
+            ),
+            ResourceItem(emptySet(),
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                130292L,
+                24L
+            ),
+        )
+    )
+
 /**
  * Built on first read and then cached. Kotlin's default lazy is synchronized, so concurrent first
  * reads still build a single instance.

@@ -51,8 +51,7 @@ public val Res.string.uploading_finished_network_error: StringResource
   get() = uploadingFinishedNetworkErrorDelegate.value
 
 /**
- * Its builder function is not in this file, so the delegate relies on it being declared with this
- * exact name elsewhere in the package.
+ * Its builder function, uploadingRecordingDelegateLambda0, is declared in this file.
  */
 private val uploadingRecordingDelegate: Lazy<StringResource> =
     lazy(::uploadingRecordingDelegateLambda0)
@@ -370,5 +369,62 @@ private fun uploadingFinishedNetworkErrorDelegateLambda0(): StringResource = Str
     ResourceItem(setOf(),
         "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
         offset = 133742, size = 92)
+  )
+)
+
+/** Builds the resource for key "uploading_recording". */
+@OptIn(InternalResourceApi::class)
+private fun uploadingRecordingDelegateLambda0(): StringResource = StringResource(
+  id = "string:uploading_recording", 
+  key = "uploading_recording", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        offset = 148394, size = 51),
+    ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        offset = 152725, size = 47),
+    ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        offset = 149080, size = 51),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        offset = 157637, size = 51),
+    ResourceItem(setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        offset = 158506, size = 51),
+    ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        offset = 152793, size = 51),
+    ResourceItem(setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        offset = 170396, size = 47),
+    ResourceItem(setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        offset = 175292, size = 67),
+    ResourceItem(setOf(LanguageQualifier("nl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+        offset = 75822, size = 47),
+    ResourceItem(setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        offset = 140441, size = 47),
+    ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+        offset = 129689, size = 47),
+    ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        offset = 151737, size = 47),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        offset = 223359, size = 63),
+    ResourceItem(setOf(LanguageQualifier("sv")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+        offset = 108518, size = 47),
+    ResourceItem(setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        offset = 129768, size = 59),
+    ResourceItem(setOf(),
+        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        offset = 133886, size = 47)
   )
 )

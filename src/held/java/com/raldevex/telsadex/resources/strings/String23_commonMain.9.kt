@@ -109,6 +109,103 @@ internal fun tracking_pause_msg_verb_delegate_lambda_0(): StringResource = Strin
     )),
 )
 
+/** Builds the resource for key "trail_count_singular". */
+internal fun trail_count_singular_delegate_lambda_0(): StringResource = StringResource(
+  id = "string:trail_count_singular", 
+  key = "trail_count_singular", 
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "cs")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 
+      offset = 142088.toLong(), 
+      size = 40.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "de")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 
+      offset = 146180.toLong(), 
+      size = 40.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "es")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 
+      offset = 142429.toLong(), 
+      size = 40.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "fr")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 
+      offset = 150714.toLong(), 
+      size = 40.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "hu")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 
+      offset = 151883.toLong(), 
+      size = 40.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "it")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 
+      offset = 146326.toLong(), 
+      size = 44.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "iw")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 
+      offset = 163109.toLong(), 
+      size = 48.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "ja")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 
+      offset = 167118.toLong(), 
+      size = 56.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "no")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 
+      offset = 134538.toLong(), 
+      size = 36.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "pl")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 
+      offset = 123472.toLong(), 
+      size = 44.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "pt")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 
+      offset = 144855.toLong(), 
+      size = 40.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "ru")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 
+      offset = 213545.toLong(), 
+      size = 48.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "sv")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 
+      offset = 102883.toLong(), 
+      size = 36.toLong()
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier(language = "zh")), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 
+      offset = 124045.toLong(), 
+      size = 44.toLong()
+    ),
+    ResourceItem(
+      qualifiers = emptySet(), 
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 
+      offset = 127988.toLong(), 
+      size = 40.toLong()
+    )),
+)
+
 /**
  * Holds the StringResource for the key trail. The lambda runs at most once, on the first read of
  * Res.string.trail. Kotlin's default lazy mode is synchronized, so concurrent first reads still

@@ -345,6 +345,13 @@ private fun trail_recent_activity_for_type_delegate_lambda_0(): StringResource =
     )
 )
 
+/** Builds the resource for key "trail_recent_activity_last". */
+private fun trail_recent_activity_last_delegate_lambda_0(): StringResource = StringResource(
+    "string:trail_recent_activity_last", "trail_recent_activity_last", setOf(
+        ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 155043, 50)
+    )
+)
+
 /**
  * Built on first access only.
  */

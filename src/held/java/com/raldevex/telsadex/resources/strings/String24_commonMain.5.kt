@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // This file is one part of a larger class and holds the lazily built string resource
 // accessors for the trail unsubscribe, videos, visibility and traildar entries.
-// Members used here but declared in other parts:
+// Members used here and declared in this file:
 //   private fun traildar_on_point_text_delegate_lambda_0(): StringResource
 
 internal val Res.string.trail_unsubscribe_confirm_msg: StringResource
@@ -379,6 +379,59 @@ private val traildar_far_text_delegate: Lazy<StringResource> = lazy {
   ),
 )
 }
+
+/** Builds the resource for key "traildar_on_point_text". */
+private fun traildar_on_point_text_delegate_lambda_0(): StringResource = StringResource(
+    id = "string:traildar_on_point_text",
+    key = "traildar_on_point_text",
+    items = setOf(
+      ResourceItem(setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        142931, 62),
+      ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        146904, 70),
+      ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        143181, 66),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        151462, 58),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        152611, 66),
+      ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        147090, 62),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        163917, 62),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        168145, 74),
+      ResourceItem(setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        135142, 58),
+      ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+        124188, 66),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        145722, 58),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        214628, 66),
+      ResourceItem(setOf(LanguageQualifier("sv")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+        103519, 62),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        124773, 58),
+      ResourceItem(setOf(),
+        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        128743, 58),
+    ),
+)
 
 /**
  * The lazy wrapper runs traildar_on_point_text_delegate_lambda_0 only on the first read of

@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // This file is an excerpt of a larger Kotlin file. It holds the lazily created string
 // resources for the telsadex pro, trails and trail-count strings, along with their
-// accessors. The members it uses from other parts of the file are listed below:
+// accessors. The builder of its last property, declared in this file, is listed below:
 //   fun trailsCountSingularResource(): StringResource
 
 val Res.string.telsadex_pro: StringResource by lazy {
@@ -153,6 +153,23 @@ val Res.string.trails_count_plural: StringResource by lazy {
           ResourceItem(setOf(),"composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",158501, 43),
       ))
   }
+
+/** Builds the resource for key "trails_count_singular". */
+private fun trailsCountSingularResource(): StringResource = StringResource("string:trails_count_singular", "trails_count_singular", setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")),"composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",143532, 41),
+    ResourceItem(setOf(LanguageQualifier("de")),"composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",147545, 41),
+    ResourceItem(setOf(LanguageQualifier("es")),"composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",143810, 41),
+    ResourceItem(setOf(LanguageQualifier("fr")),"composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",152095, 41),
+    ResourceItem(setOf(LanguageQualifier("hu")),"composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",153260, 41),
+    ResourceItem(setOf(LanguageQualifier("it")),"composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",147715, 45),
+    ResourceItem(setOf(LanguageQualifier("iw")),"composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",164538, 49),
+    ResourceItem(setOf(LanguageQualifier("ja")),"composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",168822, 57),
+    ResourceItem(setOf(LanguageQualifier("no")),"composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",135723, 37),
+    ResourceItem(setOf(LanguageQualifier("pt")),"composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",146351, 41),
+    ResourceItem(setOf(LanguageQualifier("ru")),"composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",215373, 49),
+    ResourceItem(setOf(LanguageQualifier("zh")),"composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",125358, 53),
+    ResourceItem(setOf(),"composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",129320, 41),
+))
 
 /**
  * Unlike the other properties, this one does not list its items inline but takes whatever the

@@ -408,6 +408,62 @@ internal fun view_report_details_delegate(): StringResource = StringResource(
     )
   )
 
+/** Builds the resource for key "visit_reason". */
+internal fun visit_reason_delegate_lambda_0(): StringResource = StringResource(
+    id = "string:visit_reason",
+    key = "visit_reason",
+    items = setOf(
+      ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      150245L, 88L),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      154668L, 108L),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      150959L, 120L),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      159744L, 96L),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      160701L, 120L),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      154724L, 128L),
+      ResourceItem(setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      172603L, 132L),
+      ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      177427L, 112L),
+      ResourceItem(setOf(LanguageQualifier("nl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      77057L, 100L),
+      ResourceItem(setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      142200L, 96L),
+      ResourceItem(setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      131634L, 88L),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      153584L, 124L),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      226406L, 128L),
+      ResourceItem(setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      110017L, 76L),
+      ResourceItem(setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      131399L, 52L),
+      ResourceItem(emptySet(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      135585L, 88L)
+    )
+  )
+
 /**
  * Each getter delegates to its private Lazy, so the first read pays the construction cost and
  * later reads return the cached object. Callers pass this StringResource to the library's string

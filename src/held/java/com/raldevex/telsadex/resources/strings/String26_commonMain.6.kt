@@ -364,6 +364,15 @@ private fun weather_delegate_lambda_0(): StringResource = StringResource("string
 )
 )
 
+/** Builds the resource for key "weather_timeline_hide_legend". */
+private fun weather_timeline_hide_legend_delegate_lambda_0(): StringResource = StringResource("string:weather_timeline_hide_legend", "weather_timeline_hide_legend",
+    setOf(
+  ResourceItem(setOf(),
+    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      167065, 52),
+)
+)
+
 /**
  * Each getter reads its delegate's value, so the first access builds the StringResource and later
  * accesses return the cached instance. The internal modifier keeps these accessors inside the

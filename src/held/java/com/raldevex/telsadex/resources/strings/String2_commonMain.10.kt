@@ -606,3 +606,108 @@ private fun init_activity_trailwork_title_present_part(): StringResource = Strin
     ),
   )
 )
+
+/** Builds the resource for key "activity_type". */
+@OptIn(InternalResourceApi::class)
+private fun init_activity_type(): StringResource = StringResource(
+  id = "string:activity_type", 
+  key = "activity_type",
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("cs")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      offset = 15626L,
+      size = 37L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      offset = 15602L,
+      size = 41L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      offset = 14874L,
+      size = 41L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      offset = 15538L,
+      size = 45L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("hu")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      offset = 15966L,
+      size = 49L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("it")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      offset = 15490L,
+      size = 45L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      offset = 17190L,
+      size = 49L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      offset = 17174L,
+      size = 61L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("nl")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+      offset = 7691L,
+      size = 41L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("no")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      offset = 14406L,
+      size = 41L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pl")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      offset = 10113L,
+      size = 45L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      offset = 15886L,
+      size = 45L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      offset = 21030L,
+      size = 49L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("sv")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      offset = 8546L,
+      size = 41L,
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("zh")),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      offset = 14046L,
+      size = 37L,
+    ),
+    ResourceItem(
+      qualifiers = emptySet(),
+      path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      offset = 13950L,
+      size = 41L,
+    ),
+  )
+)

@@ -813,6 +813,156 @@ private fun add_comment_delegate(): StringResource = StringResource(
     ),
 )
 
+/** Builds the resource for key "add_photo". */
+private fun add_photo_delegate(): StringResource = StringResource(
+    id = "string:add_photo",
+    key = "add_photo",
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("cs"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            offset = 16389L,
+            size = 41L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("de"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            offset = 16457L,
+            size = 49L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("es"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            offset = 15621L,
+            size = 37L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("fr"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            offset = 16389L,
+            size = 45L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("hu"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            offset = 16813L,
+            size = 41L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("it"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            offset = 16305L,
+            size = 37L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("iw"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            offset = 18073L,
+            size = 49L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ja"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            offset = 18029L,
+            size = 41L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("nl"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+            offset = 8294L,
+            size = 37L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("no"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            offset = 15145L,
+            size = 41L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pl"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            offset = 10790L,
+            size = 41L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("pt"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            offset = 16701L,
+            size = 37L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("ru"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            offset = 22085L,
+            size = 73L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("sv"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            offset = 9211L,
+            size = 49L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier("zh"),
+            ),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            offset = 14741L,
+            size = 41L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(),
+            path =
+                "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            offset = 14653L,
+            size = 33L,
+        ),
+    ),
+)
+
 /**
  * Public handle for the "add_photo" string. The first read runs add_photo_delegate through
  * add_photoLazy, and later reads reuse that result.

@@ -562,6 +562,101 @@ val Res.string.churn_wall_button_keep: StringResource by lazy {
   churn_wall_button_keep_resource
 }
 
+/** Lazily builds the resource for key "churn_wall_text". */
+@OptIn(ExperimentalResourceApi::class)
+private val churn_wall_text_resource: StringResource
+  get() = StringResource(
+  id = "string:churn_wall_text", 
+  key = "churn_wall_text",
+  items = setOf(
+    ResourceItem(
+      setOf(
+      LanguageQualifier("cs"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      23249, 311),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("de"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      23401, 299),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("es"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      22529, 355),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("fr"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      23640, 359),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("hu"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      23997, 351),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("it"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      23225, 343),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("iw"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      25883, 395),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("ja"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      25905, 391),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("no"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      21647, 275),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("pl"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+      16976, 339),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("pt"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      23505, 319),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("ru"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      31989, 539),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("sv"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+      13869, 287),
+    ResourceItem(
+      setOf(
+      LanguageQualifier("zh"),
+      ), 
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      20661, 299),
+    ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 20629, 271),
+  )
+)
+
 /**
  * Like the other keys, this extension hands out a single cached instance from
  * churn_wall_text_resource.

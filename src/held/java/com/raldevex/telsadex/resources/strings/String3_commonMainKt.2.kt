@@ -6,8 +6,8 @@ import org.jetbrains.compose.resources.StringResource
 import kotlin.collections.setOf
 
 // This file shows part of the class String3_commonMainKt. It holds lazily built string resource
-// definitions for several UI labels and their accessor properties. Members used here but declared
-// in other parts of the class:
+// definitions for several UI labels and their accessor properties. Members used here and declared
+// in this file:
 //   internal fun chairlift_delegate_lambda_0(): StringResource
 
 public val Res.string.cannot_connect_to_itunes_store: StringResource by lazy {
@@ -170,9 +170,33 @@ public val Res.string.center_map_recording: StringResource by lazy {
       )
     }
 
+/** Builds the resource for key "chairlift". */
+private fun chairlift_delegate_lambda_0(): StringResource = StringResource(
+    "string:chairlift", 
+    "chairlift",
+       setOf(
+    		ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 21199, 29),
+    		ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 21279, 33),
+    		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 20391, 29),
+    		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 21511, 33),
+    		ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 21835, 37),
+    		ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 21183, 29),
+    		ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 23677, 29),
+    		ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 23735, 41),
+    		ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 11614, 37),
+    		ResourceItem(setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 19757, 29),
+    		ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 14999, 45),
+    		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 21483, 33),
+    		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 29179, 69),
+    		ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 13248, 29),
+    		ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 18903, 25),
+    		ResourceItem(setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 18795, 33)
+       )
+     )
+
 /**
  * Unlike the entries above, this accessor does not build its StringResource inline. It hands the
- * work to chairlift_delegate_lambda_0, which is declared in another part of the class. Any change
+ * work to chairlift_delegate_lambda_0, which is declared in this file. Any change
  * to how chairlift resolves belongs there, not here.
  */
 public val Res.string.chairlift: StringResource by lazy {

@@ -331,6 +331,62 @@ private fun day_singular_delegate(): StringResource = StringResource(
   )
 )
 
+/** Builds the resource for key "db_corrupt". */
+private fun db_corrupt_delegate(): StringResource = StringResource(
+  id = "string:db_corrupt",
+  key = "db_corrupt",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        29783L, 142L),
+    ResourceItem(setOf(LanguageQualifier("de")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        30479L, 210L),
+    ResourceItem(setOf(LanguageQualifier("es")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        29003L, 178L),
+    ResourceItem(setOf(LanguageQualifier("fr")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        30802L, 194L),
+    ResourceItem(setOf(LanguageQualifier("hu")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        31151L, 462L),
+    ResourceItem(setOf(LanguageQualifier("it")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        30344L, 166L),
+    ResourceItem(setOf(LanguageQualifier("iw")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        33409L, 170L),
+    ResourceItem(setOf(LanguageQualifier("ja")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        33705L, 590L),
+    ResourceItem(setOf(LanguageQualifier("nl")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+        15893L, 194L),
+    ResourceItem(setOf(LanguageQualifier("no")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        28125L, 430L),
+    ResourceItem(setOf(LanguageQualifier("pl")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+        22696L, 486L),
+    ResourceItem(setOf(LanguageQualifier("pt")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        30259L, 190L),
+    ResourceItem(setOf(LanguageQualifier("ru")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        41823L, 294L),
+    ResourceItem(setOf(LanguageQualifier("sv")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+        19417L, 122L),
+    ResourceItem(setOf(LanguageQualifier("zh")), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        26303L, 126L),
+    ResourceItem(setOf(), 
+        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        26755L, 398L),
+  )
+)
+
 /**
  * This accessor is backed by db_corrupt_lazy, so its StringResource is built the first time it is
  * read.

@@ -339,6 +339,59 @@ private fun contact_sync_permission_title_resource(): StringResource = StringRes
   )
 )
 
+/** Builds the resource for key "contact_sync_restricted_error". */
+private fun contact_sync_restricted_error_resource(): StringResource = StringResource(
+  "string:contact_sync_restricted_error",
+  "contact_sync_restricted_error",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier(language="cs")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+    26455, 137),
+    ResourceItem(setOf(LanguageQualifier(language="de")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+    26699, 121),
+    ResourceItem(setOf(LanguageQualifier(language="es")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+    25771, 137),
+    ResourceItem(setOf(LanguageQualifier(language="fr")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+    27102, 137),
+    ResourceItem(setOf(LanguageQualifier(language="hu")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+    27467, 117),
+    ResourceItem(setOf(LanguageQualifier(language="it")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+    26788, 137),
+    ResourceItem(setOf(LanguageQualifier(language="iw")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+    29561, 137),
+    ResourceItem(setOf(LanguageQualifier(language="ja")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+    29629, 149),
+    ResourceItem(setOf(LanguageQualifier(language="no")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+    24761, 121),
+    ResourceItem(setOf(LanguageQualifier(language="pl")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+    20015, 141),
+    ResourceItem(setOf(LanguageQualifier(language="pt")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+    26763, 141),
+    ResourceItem(setOf(LanguageQualifier(language="ru")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+    36847, 201),
+    ResourceItem(setOf(LanguageQualifier(language="sv")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+    16782, 117),
+    ResourceItem(setOf(LanguageQualifier(language="zh")),
+    "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+    23427, 97),
+    ResourceItem(emptySet(),
+    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+    171237, 117),
+  )
+)
+
 /**
  * This getter reads a delegate declared further down, and that delegate calls
  * contact_sync_restricted_error_resource() on first use.

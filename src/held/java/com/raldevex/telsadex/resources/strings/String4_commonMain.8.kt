@@ -190,3 +190,12 @@ internal fun contrib1_delegate(): StringResource = StringResource(
     ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", offset = 24553, size = 92),
   ),
 )
+
+/** Builds the resource for key "contrib2". */
+internal fun contrib2_delegate(): StringResource = StringResource(
+  id = "string:contrib2",
+  key = "contrib2",
+  items = setOf(
+    ResourceItem(emptySet(), "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr", offset = 585, size = 20),
+  ),
+)

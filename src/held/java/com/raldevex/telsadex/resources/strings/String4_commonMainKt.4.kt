@@ -31,8 +31,8 @@ private val contestDetailBannerRefreshErrorDelegate: Lazy<StringResource> =
     lazy(::contestDetailBannerRefreshErrorLambda)
 
 /**
- * The builder is not in this file; this delegate only fixes when it runs, which is on the first
- * read of the accessor.
+ * The builder, contestDetailEndedLambda, is in this file; this delegate only fixes when it runs,
+ * which is on the first read of the accessor.
  */
 private val contestDetailEndedDelegate: Lazy<StringResource> =
     lazy(::contestDetailEndedLambda)
@@ -663,6 +663,21 @@ private fun contestDetailBannerRefreshErrorLambda(): StringResource = StringReso
           "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
       offset = 23814L,
       size = 131L,
+    ),
+  ),
+)
+
+/** Builds the resource for key "contest_detail_ended". */
+private fun contestDetailEndedLambda(): StringResource = StringResource(
+  id = "string:contest_detail_ended",
+  key = "contest_detail_ended",
+  items = setOf(
+    ResourceItem(
+      qualifiers = emptySet(),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values/strings.commonMain.cvr",
+      offset = 548L,
+      size = 36L,
     ),
   ),
 )

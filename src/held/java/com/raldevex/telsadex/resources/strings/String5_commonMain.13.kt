@@ -683,6 +683,131 @@ fun ebike_delegate_lambda_0(): StringResource {
   return stringResource
 }
 
+/** Builds the resource for key "ebikeallowed". */
+fun ebikeallowed_delegate_lambda_0(): StringResource {
+  val stringResource =
+      StringResource(
+          id = "string:ebikeallowed",
+          key = "ebikeallowed",
+          items =
+              setOf(
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("cs")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                      offset = 36117L,
+                      size = 48L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("de")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                      offset = 37185L,
+                      size = 40L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("es")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                      offset = 35617L,
+                      size = 44L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("fr")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                      offset = 37908L,
+                      size = 60L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("hu")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                      offset = 38205L,
+                      size = 52L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("it")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                      offset = 36846L,
+                      size = 40L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("iw")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                      offset = 40943L,
+                      size = 44L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("ja")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                      offset = 41715L,
+                      size = 52L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("nl")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+                      offset = 20671L,
+                      size = 44L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("no")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                      offset = 34583L,
+                      size = 40L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("pl")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                      offset = 29245L,
+                      size = 40L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("pt")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                      offset = 36809L,
+                      size = 64L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("ru")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                      offset = 52205L,
+                      size = 92L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("sv")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+                      offset = 25206L,
+                      size = 44L,
+                  ),
+                  ResourceItem(
+                      qualifiers = setOf(LanguageQualifier("zh")),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                      offset = 31557L,
+                      size = 48L,
+                  ),
+                  ResourceItem(
+                      qualifiers = emptySet(),
+                      path =
+                          "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                      offset = 32881L,
+                      size = 40L,
+                  ),
+              ),
+      )
+  return stringResource
+}
+
 /**
  * Reading Res.string.ebikeallowed initialises ebikeallowed_delegate. Later reads return the cached
  * value without calling the builder again.

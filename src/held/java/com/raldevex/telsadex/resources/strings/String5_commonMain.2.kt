@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Part 3 of 21 of a generated string-resources file. It holds the string resources for descent,
 // description, details, device and diff1, and the getters for description, details, device, diff1
-// and diff10. The members below are declared in other parts and are used here:
+// and diff10. The member below is declared in this file and used here:
 //   private fun diff10DelegateLambda0(): StringResource
 
 private fun descentDelegateLambda0(): StringResource = StringResource(
@@ -272,6 +272,46 @@ private fun diff1DelegateLambda0(): StringResource = StringResource(
         "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",28385L, 29L),
     ResourceItem(emptySet(),
         "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",29177L, 37L),
+  )
+)
+
+/** Builds the resource for key "diff10". */
+private fun diff10DelegateLambda0(): StringResource = StringResource(
+  id = "string:diff10",
+  key = "diff10",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",31957L, 30L),
+    ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",32789L, 22L),
+    ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",31313L, 22L),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",33212L, 34L),
+    ResourceItem(setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",33761L, 22L),
+    ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",32566L, 26L),
+    ResourceItem(setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",35939L, 26L),
+    ResourceItem(setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",36879L, 26L),
+    ResourceItem(setOf(LanguageQualifier("nl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",17748L, 30L),
+    ResourceItem(setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",30563L, 22L),
+    ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",25082L, 22L),
+    ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",32457L, 22L),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",45333L, 46L),
+    ResourceItem(setOf(LanguageQualifier("sv")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",21411L, 30L),
+    ResourceItem(setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",28221L, 34L),
+    ResourceItem(emptySet(),
+        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",29045L, 22L),
   )
 )
 

@@ -719,6 +719,132 @@ fun downgrade_subscription_message_delegate(): StringResource = StringResource(
  ), 
 )
 
+/** Builds the resource for key "downgrade_subscription_offline_access". */
+fun downgrade_subscription_offline_access_delegate(): StringResource = StringResource(
+ id = "string:downgrade_subscription_offline_access", 
+ key = "downgrade_subscription_offline_access", 
+ items = setOf(
+  ResourceItem(
+   setOf(
+    LanguageQualifier("cs"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+   34952L,
+   69L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("de"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+   35920L,
+   65L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("es"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+   34364L,
+   73L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("fr"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+   36547L,
+   69L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("hu"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+   36920L,
+   73L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("it"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+   35645L,
+   65L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("iw"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+   39578L,
+   105L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("ja"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+   40258L,
+   81L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("no"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+   33438L,
+   69L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("pl"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+   28269L,
+   65L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("pt"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+   35584L,
+   65L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("ru"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+   50508L,
+   81L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("sv"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+   24270L,
+   69L
+  ), 
+  ResourceItem(
+   setOf(
+    LanguageQualifier("zh"),
+   ), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+   30520L,
+   61L
+  ), 
+  ResourceItem(
+   emptySet(), 
+   "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+   31772L,
+   65L
+  )
+ ), 
+)
+
 /**
  * Returns the cached StringResource and builds it on the first call only.
  */

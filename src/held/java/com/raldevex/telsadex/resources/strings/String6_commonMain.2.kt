@@ -694,3 +694,137 @@ private fun event_delegate_lambda_0(): StringResource = StringResource(
         )
     )
 )
+
+/** Builds the resource for key "event_type". */
+private fun event_type_delegate_lambda_0(): StringResource = StringResource(
+    id = "string:event_type", 
+    key = "event_type", 
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "cs"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+            offset = 39571, 
+            size = 38
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "de"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+            offset = 40751, 
+            size = 42
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "es"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+            offset = 39175, 
+            size = 38
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "fr"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+            offset = 41866, 
+            size = 42
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "hu"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+            offset = 42151, 
+            size = 42
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "it"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+            offset = 40544, 
+            size = 38
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "iw"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+            offset = 44953, 
+            size = 38
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "ja"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+            offset = 45934, 
+            size = 46
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "nl"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+            offset = 22795, 
+            size = 38
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "no"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+            offset = 37909, 
+            size = 38
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "pl"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+            offset = 32371, 
+            size = 42
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "pt"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+            offset = 40407, 
+            size = 38
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "ru"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+            offset = 57723, 
+            size = 58
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "sv"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+            offset = 27833, 
+            size = 38
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "zh"),
+            ), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+            offset = 34567, 
+            size = 34
+        ), 
+        ResourceItem(
+            qualifiers = emptySet(), 
+            path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+            offset = 35967, 
+            size = 34
+        )
+    )
+)

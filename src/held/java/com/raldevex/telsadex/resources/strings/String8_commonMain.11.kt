@@ -252,10 +252,46 @@ private fun intro_tour_map_lambda(): StringResource =
         ResourceItem(emptySet(),
                      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 51352L, 42L),
     ))
+
+/** Builds the resource for key "intro_tour_next". */
+private fun intro_tour_next_lambda(): StringResource =
+    StringResource("string:intro_tour_next", "intro_tour_next", setOf(
+        ResourceItem(setOf(LanguageQualifier("cs")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 56751L, 35L),
+        ResourceItem(setOf(LanguageQualifier("de")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 58615L, 35L),
+        ResourceItem(setOf(LanguageQualifier("es")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 56567L, 35L),
+        ResourceItem(setOf(LanguageQualifier("fr")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 60056L, 35L),
+        ResourceItem(setOf(LanguageQualifier("hu")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 60603L, 39L),
+        ResourceItem(setOf(LanguageQualifier("it")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 58048L, 35L),
+        ResourceItem(setOf(LanguageQualifier("iw")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 64601L, 31L),
+        ResourceItem(setOf(LanguageQualifier("ja")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 66306L, 31L),
+        ResourceItem(setOf(LanguageQualifier("nl")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 29588L, 35L),
+        ResourceItem(setOf(LanguageQualifier("no")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 54069L, 31L),
+        ResourceItem(setOf(LanguageQualifier("pl")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 48470L, 35L),
+        ResourceItem(setOf(LanguageQualifier("pt")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 57926L, 35L),
+        ResourceItem(setOf(LanguageQualifier("ru")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 82927L, 39L),
+        ResourceItem(setOf(LanguageQualifier("sv")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 38433L, 31L),
+        ResourceItem(setOf(LanguageQualifier("zh")),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 49704L, 35L),
+        ResourceItem(emptySet(),
+                     "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 51395L, 31L),
+    ))
 /**
- * This delegate names intro_tour_next_lambda, which is not declared among the builders here. The
- * accessor below reads it on first access, and the file only compiles if that function exists with
- * this exact name in this package.
+ * This delegate names intro_tour_next_lambda, one of the builders here. The accessor below reads
+ * it on first access.
  */
 private val intro_tour_next_delegate = lazy { intro_tour_next_lambda() }
 

@@ -48,6 +48,38 @@ private fun intro_tour_next_delegate_init(): StringResource {
                             51395, 31)))
         }
 
+/** Builds the resource for key "jumps". */
+private fun jumps_delegate_init(): StringResource {
+            return StringResource("string:jumps", "jumps",
+                    setOf(ResourceItem(setOf(LanguageQualifier("cs")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                            56950, 21), ResourceItem(setOf(LanguageQualifier("de")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                            58814, 25), ResourceItem(setOf(LanguageQualifier("es")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                            56750, 21), ResourceItem(setOf(LanguageQualifier("fr")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                            60251, 21), ResourceItem(setOf(LanguageQualifier("hu")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                            60830, 25), ResourceItem(setOf(LanguageQualifier("it")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                            58259, 21), ResourceItem(setOf(LanguageQualifier("iw")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                            64816, 29), ResourceItem(setOf(LanguageQualifier("ja")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                            66509, 29), ResourceItem(setOf(LanguageQualifier("no")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                            54260, 21), ResourceItem(setOf(LanguageQualifier("pt")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                            58117, 21), ResourceItem(setOf(LanguageQualifier("ru")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                            83222, 29), ResourceItem(setOf(LanguageQualifier("zh")),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                            49883, 21), ResourceItem(emptySet(),
+                            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                            51558, 21)))
+        }
+
 /**
  * The set is built on first access and then reused. kotlin.lazy without a mode argument is
  * synchronized, so concurrent first reads still build it only once.

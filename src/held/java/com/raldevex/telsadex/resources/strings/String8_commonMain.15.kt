@@ -348,3 +348,57 @@ private fun lastSyncDelegate0(): StringResource = StringResource(
       "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 52907, 29),
   )
 )
+
+/** Builds the resource for key "latitiude". */
+private fun latitiudeDelegate0(): StringResource = StringResource(
+  "string:latitiude", "latitiude", setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 58217, 45),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 60437, 33),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 58189, 29),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 61810, 29),
+    ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 62333, 41),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 59790, 33),
+    ResourceItem(
+      setOf(LanguageQualifier("iw")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 66511, 37),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 68308, 25),
+    ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 31069, 33),
+    ResourceItem(
+      setOf(LanguageQualifier("no")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 55695, 33),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 50041, 33),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 59588, 29),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 85461, 33),
+    ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 39980, 29),
+    ResourceItem(
+      setOf(LanguageQualifier("zh")),
+      "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 51270, 25),
+    ResourceItem(
+      emptySet(),
+      "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 52937, 29),
+  )
+)

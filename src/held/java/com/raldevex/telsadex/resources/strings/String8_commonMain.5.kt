@@ -593,6 +593,106 @@ public val Res.string.homefeed_nearby_scope_content: StringResource by homefeedN
       )
   }
 
+  /** Builds the resource for key "homefeed_nearby_scope_province". */
+  private fun createHomefeedNearbyScopeProvince(): StringResource {
+          return StringResource(
+      id = "string:homefeed_nearby_scope_province",
+      key = "homefeed_nearby_scope_province",
+      items = setOf(
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "cs")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+          offset = 55090,
+          size = 54,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "de")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+          offset = 56954,
+          size = 54,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "es")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+          offset = 54890,
+          size = 66,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "fr")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+          offset = 58247,
+          size = 78,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "hu")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+          offset = 58858,
+          size = 62,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "it")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+          offset = 56331,
+          size = 82,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "iw")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+          offset = 62652,
+          size = 62,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "ja")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+          offset = 64361,
+          size = 58,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "no")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+          offset = 52512,
+          size = 58,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "pl")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+          offset = 46843,
+          size = 62,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "pt")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+          offset = 56213,
+          size = 66,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "ru")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+          offset = 80418,
+          size = 86,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "sv")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+          offset = 37018,
+          size = 54,
+          ),
+          ResourceItem(
+          qualifiers = setOf(LanguageQualifier(language = "zh")),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+          offset = 48171,
+          size = 54,
+          ),
+          ResourceItem(
+          qualifiers = emptySet(),
+          path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+          offset = 49866,
+          size = 58,
+          ),
+      ),
+      )
+  }
+
 /**
  * Same lazy pattern as above. The builder it calls is the only source for this resource, and it
  * runs once, on first access.

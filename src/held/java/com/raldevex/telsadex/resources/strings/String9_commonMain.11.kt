@@ -353,3 +353,52 @@ internal fun location_share_invite_loading_invitation_message_delegate_lambda0()
     )
 )
 }
+
+/** Builds the resource for key "location_share_invite_start_sharing_button". */
+internal fun location_share_invite_start_sharing_button_delegate_lambda0(): StringResource {
+    return StringResource(
+  "string:location_share_invite_start_sharing_button", 
+    "location_share_invite_start_sharing_button", 
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("cs")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 
+    66578, 62),
+    ResourceItem(setOf(LanguageQualifier("de")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 
+    69386, 58),
+    ResourceItem(setOf(LanguageQualifier("es")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 
+    66854, 62),
+    ResourceItem(setOf(LanguageQualifier("fr")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 
+    71023, 62),
+    ResourceItem(setOf(LanguageQualifier("hu")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 
+    71478, 66),
+    ResourceItem(setOf(LanguageQualifier("it")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 
+    68879, 62),
+    ResourceItem(setOf(LanguageQualifier("iw")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 
+    75936, 66),
+    ResourceItem(setOf(LanguageQualifier("ja")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 
+    77861, 66),
+    ResourceItem(setOf(LanguageQualifier("no")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 
+    63688, 54),
+    ResourceItem(setOf(LanguageQualifier("pt")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 
+    68377, 66),
+    ResourceItem(setOf(LanguageQualifier("ru")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 
+    98326, 78),
+    ResourceItem(setOf(LanguageQualifier("zh")), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 
+    58727, 58),
+    ResourceItem(emptySet(), 
+    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 
+    60722, 58),
+    )
+)
+}

@@ -111,6 +111,111 @@ internal fun loading_recording_delegate_lambda_0(): StringResource =
         )
     )
 
+/** Builds the resource for key "location_permission_msg_android". */
+internal fun location_permission_msg_android_delegate_lambda_0(): StringResource =
+    StringResource(
+        id = "string:location_permission_msg_android",
+        key = "location_permission_msg_android",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("cs")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+                offset = 59776,
+                size = 219
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+                offset = 62388,
+                size = 231
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+                offset = 59808,
+                size = 199
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+                offset = 63645,
+                size = 295
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("hu")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+                offset = 64148,
+                size = 255
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("it")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+                offset = 61633,
+                size = 279
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+                offset = 68290,
+                size = 271
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+                offset = 70347,
+                size = 255
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("nl")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
+                offset = 32640,
+                size = 231
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("no")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+                offset = 57194,
+                size = 195
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pl")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
+                offset = 51502,
+                size = 243
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+                offset = 61171,
+                size = 283
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+                offset = 88016,
+                size = 407
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("sv")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
+                offset = 41489,
+                size = 199
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh")),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+                offset = 52661,
+                size = 187
+            ),
+            ResourceItem(
+                qualifiers = setOf(),
+                path = "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+                offset = 54396,
+                size = 227
+            )
+        )
+    )
+
 /**
  * This extension property only forwards to loading_ride_delegate, so reads go through
  * Lazy.getValue and never construct a new StringResource after the first one.

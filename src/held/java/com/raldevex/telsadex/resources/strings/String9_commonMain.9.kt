@@ -73,8 +73,7 @@ public val Res.string.location_share_group_member_admin_label: StringResource by
     location_share_group_member_admin_label_delegate
 
 /**
- * The builder named by this reference is not part of this file; it is resolved within the same
- * package at compile time.
+ * The builder named by this reference is declared in this file.
  */
 private val location_share_hidden_from_map_delegate: Lazy<StringResource> =
     lazy(::location_share_hidden_from_map_delegate_lambda_0)
@@ -405,5 +404,53 @@ internal fun location_share_group_member_admin_label_delegate_lambda_0(): String
     ResourceItem(emptySet(),
         "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
         59574, 55),
+  ),
+)
+
+/** Builds the resource for key "location_share_hidden_from_map". */
+internal fun location_share_hidden_from_map_delegate_lambda_0(): StringResource =
+    StringResource(
+  id = "string:location_share_hidden_from_map",
+  key = "location_share_hidden_from_map",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("cs")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+        65450, 82),
+    ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+        68190, 74),
+    ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+        65642, 74),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+        69791, 70),
+    ResourceItem(setOf(LanguageQualifier("hu")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+        70250, 78),
+    ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+        67639, 74),
+    ResourceItem(setOf(LanguageQualifier("iw")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+        74672, 74),
+    ResourceItem(setOf(LanguageQualifier("ja")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+        76597, 98),
+    ResourceItem(setOf(LanguageQualifier("no")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+        62580, 70),
+    ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+        67137, 66),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+        96634, 110),
+    ResourceItem(setOf(LanguageQualifier("zh")),
+        "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+        57707, 74),
+    ResourceItem(emptySet(),
+        "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+        59630, 66),
   ),
 )

@@ -700,6 +700,106 @@ internal fun location_share_group_admin_plural_delegate_lambda0(): StringResourc
   ),
 )
 
+/** Builds the resource for key "location_share_group_admin_singular". */
+internal fun location_share_group_admin_singular_delegate_lambda0(): StringResource =
+    StringResource(
+  id = "string:location_share_group_admin_singular",
+  key = "location_share_group_admin_singular",
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("cs")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
+      offset = 65073,
+      size = 67
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
+      offset = 67817,
+      size = 63
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
+      offset = 65289,
+      size = 55
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
+      offset = 69422,
+      size = 67
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("hu")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
+      offset = 69877,
+      size = 67
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("it")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
+      offset = 67246,
+      size = 67
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
+      offset = 74259,
+      size = 79
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
+      offset = 76200,
+      size = 63
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("no")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
+      offset = 62211,
+      size = 63
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
+      offset = 66748,
+      size = 63
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
+      offset = 96177,
+      size = 83
+    ),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("zh")),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
+      offset = 57326,
+      size = 63
+    ),
+    ResourceItem(
+      qualifiers = emptySet(),
+      path =
+          "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
+      offset = 59273,
+      size = 55
+    ),
+  ),
+)
+
 /**
  * Lazy holder for "location_share_group_admin_singular". It is built on first access by its own
  * delegate function.
