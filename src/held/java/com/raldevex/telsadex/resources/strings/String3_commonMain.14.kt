@@ -562,7 +562,7 @@ val Res.string.churn_wall_button_keep: StringResource by lazy {
   churn_wall_button_keep_resource
 }
 
-/** Lazily builds the resource for key "churn_wall_text". */
+/** Builds the resource for key "churn_wall_text". */
 @OptIn(ExperimentalResourceApi::class)
 private val churn_wall_text_resource: StringResource
   get() = StringResource(
