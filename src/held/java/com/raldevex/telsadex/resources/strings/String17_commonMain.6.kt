@@ -196,30 +196,6 @@ private fun send_to_garmin_delegate(): StringResource = StringResource(
     )
 )
 
-/** Builds the resource for key "send_tracking_debug_logs". */
-private fun send_tracking_debug_logs_delegate(): StringResource = StringResource(
-    "string:send_tracking_debug_logs",
-    "send_tracking_debug_logs",
-    kotlin.collections.setOf(
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("cs")), "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 127672, 88),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("de")), "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 131237, 96),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("es")), "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 127882, 76),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("fr")), "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 135131, 96),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("hu")), "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 136344, 104),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("it")), "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 131159, 84),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("iw")), "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 146174, 100),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("ja")), "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 150183, 100),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("nl")), "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 62491, 80),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("no")), "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 120699, 80),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("pl")), "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 109317, 92),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("pt")), "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 129878, 104),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("ru")), "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 190921, 140),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("sv")), "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 89736, 88),
-    ResourceItem(kotlin.collections.setOf(LanguageQualifier("zh")), "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 111562, 72),
-    ResourceItem(kotlin.collections.setOf(), "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 114943, 76),
-    )
-)
-
 /**
  * Built once, on first access, through lazy, like the other strings in this file.
  */

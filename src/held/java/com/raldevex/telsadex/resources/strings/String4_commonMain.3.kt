@@ -269,48 +269,6 @@ internal fun completedTrailsDelegate(): StringResource {
     )
 }
 
-/** Builds the resource for key "condition". */
-internal fun conditionDelegate(): StringResource {
-    return StringResource(
-      id = "string:condition", 
-      key = "condition",
-      items = setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 24945L, 29L),
-        ResourceItem(setOf(LanguageQualifier("de")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 25141L, 29L),
-        ResourceItem(setOf(LanguageQualifier("es")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 24193L, 33L),
-        ResourceItem(setOf(LanguageQualifier("fr")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 25372L, 25L),
-        ResourceItem(setOf(LanguageQualifier("hu")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 25785L, 29L),
-        ResourceItem(setOf(LanguageQualifier("it")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 24949L, 33L),
-        ResourceItem(setOf(LanguageQualifier("iw")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 27827L, 25L),
-        ResourceItem(setOf(LanguageQualifier("ja")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 27860L, 45L),
-        ResourceItem(setOf(LanguageQualifier("nl")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr", 13012L, 29L),
-        ResourceItem(setOf(LanguageQualifier("no")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 23211L, 29L),
-        ResourceItem(setOf(LanguageQualifier("pl")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr", 18633L, 29L),
-        ResourceItem(setOf(LanguageQualifier("pt")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 25193L, 33L),
-        ResourceItem(setOf(LanguageQualifier("ru")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 34521L, 41L),
-        ResourceItem(setOf(LanguageQualifier("sv")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr", 15344L, 25L),
-        ResourceItem(setOf(LanguageQualifier("zh")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 22177L, 25L),
-        ResourceItem(emptySet(),
-            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 22141L, 29L),
-      )
-    )
-}
-
 val Res.string.condition: StringResource
   get() = conditionLazy.value
 /**

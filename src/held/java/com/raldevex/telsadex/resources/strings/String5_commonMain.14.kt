@@ -270,48 +270,6 @@ public val Res.string.edit_waypoint: StringResource by lazy {
     ))
 }
 
-/** Builds the resource for key "elapsed_time". */
-private fun elapsedTimeResource(): StringResource = StringResource("string:elapsed_time", "elapsed_time", setOf(
-    ResourceItem(setOf(LanguageQualifier("cs")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr", 36361,
-        40),
-    ResourceItem(setOf(LanguageQualifier("de")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr", 37417,
-        44),
-    ResourceItem(setOf(LanguageQualifier("es")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr", 35833,
-        48),
-    ResourceItem(setOf(LanguageQualifier("fr")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr", 38192,
-        40),
-    ResourceItem(setOf(LanguageQualifier("hu")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr", 38469,
-        36),
-    ResourceItem(setOf(LanguageQualifier("it")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr", 37086,
-        40),
-    ResourceItem(setOf(LanguageQualifier("iw")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr", 41199,
-        40),
-    ResourceItem(setOf(LanguageQualifier("ja")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr", 41991,
-        36),
-    ResourceItem(setOf(LanguageQualifier("no")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr", 34807,
-        32),
-    ResourceItem(setOf(LanguageQualifier("pt")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr", 37065,
-        40),
-    ResourceItem(setOf(LanguageQualifier("ru")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr", 52657,
-        48),
-    ResourceItem(setOf(LanguageQualifier("zh")),
-    "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr", 31773,
-        36),
-    ResourceItem(emptySet(),
-    "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr", 33085, 36),
-))
-
 /**
  * Unlike the accessors above, this descriptor comes from elapsedTimeResource, passed as a function
  * reference. lazy calls it once, on the first read, and hands every later read the same cached

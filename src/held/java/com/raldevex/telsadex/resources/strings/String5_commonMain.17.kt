@@ -61,60 +61,6 @@ internal fun enable_bg_gps_delegate_lambda_0(): StringResource =
             0x87b5, 0x002d)
     ))
 
-/** Builds the resource for key "enable_location_services". */
-@OptIn(InternalResourceApi::class)
-internal fun enable_location_services_delegate_lambda_0(): StringResource =
-    StringResource("string:enable_location_services", "enable_location_services", setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-cs/tr_strings.commonMain.cvr",
-            0x9654, 0x0050),
-        ResourceItem(setOf(LanguageQualifier("de")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-de/tr_strings.commonMain.cvr",
-            0x9abc, 0x0078),
-        ResourceItem(setOf(LanguageQualifier("es")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-es/tr_strings.commonMain.cvr",
-            0x94d0, 0x0070),
-        ResourceItem(setOf(LanguageQualifier("fr")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-fr/tr_strings.commonMain.cvr",
-            0x9e5b, 0x00d0),
-        ResourceItem(setOf(LanguageQualifier("hu")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-hu/tr_strings.commonMain.cvr",
-            0x9f98, 0x00e4),
-        ResourceItem(setOf(LanguageQualifier("it")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-it/tr_strings.commonMain.cvr",
-            0x9951, 0x00cc),
-        ResourceItem(setOf(LanguageQualifier("iw")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-iw/tr_strings.commonMain.cvr",
-            0xaace, 0x0068),
-        ResourceItem(setOf(LanguageQualifier("ja")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-ja/tr_strings.commonMain.cvr",
-            0xad6f, 0x0100),
-        ResourceItem(setOf(LanguageQualifier("nl")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-nl/tr_strings.commonMain.cvr",
-            0x563a, 0x0074),
-        ResourceItem(setOf(LanguageQualifier("no")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-no/tr_strings.commonMain.cvr",
-            0x8f96, 0x00bc),
-        ResourceItem(setOf(LanguageQualifier("pl")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-pl/tr_strings.commonMain.cvr",
-            0x7b13, 0x0068),
-        ResourceItem(setOf(LanguageQualifier("pt")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-pt/tr_strings.commonMain.cvr",
-            0x995c, 0x0098),
-        ResourceItem(setOf(LanguageQualifier("ru")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-ru/tr_strings.commonMain.cvr",
-            0xdb84, 0x0094),
-        ResourceItem(setOf(LanguageQualifier("sv")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-sv/tr_strings.commonMain.cvr",
-            0x6969, 0x0068),
-        ResourceItem(setOf(LanguageQualifier("zh")),
-            "composeResources/com.raldevex.telsadex.resources.strings/values-zh/tr_strings.commonMain.cvr",
-            0x837c, 0x0044),
-        ResourceItem(setOf(),
-            "composeResources/com.raldevex.telsadex.resources.strings/values/tr_strings.commonMain.cvr",
-            0x8870, 0x00b0)
-    ))
-
 /**
  * The lazy delegate builds the StringResource once, on first read, and every later read returns
  * that same instance. Kotlin's default lazy is synchronized, so concurrent first reads still build
